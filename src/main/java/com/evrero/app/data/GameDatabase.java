@@ -1,0 +1,56 @@
+/*
+ * Provides a shared Room database named "game_database" with the version 3 to 4 migration
+ * attached, built from the application context. The first call to getDatabase builds and stores
+ * it, and later calls return the stored instance; callers reach game logs through gameLogDao.
+ */
+package com.evrero.app.data;
+
+import android.content.Context;
+
+import java.lang.reflect.InvocationTargetException;
+
+import unnamed.p43;
+import unnamed.t43;
+import unnamed.tu3;
+
+public abstract class GameDatabase extends t43 {
+    public static final Companion Companion = new Companion();
+    /**
+     * Volatile, so the unlocked read in getDatabase sees an instance another thread published.
+     */
+    private static volatile GameDatabase INSTANCE;
+
+    public abstract GameLogDao gameLogDao();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final GameDatabase getDatabase(Context context) throws NoSuchMethodException, InvocationTargetException {
+            context.getClass();
+            GameDatabase instance = GameDatabase.INSTANCE;
+            if (instance == null) {
+                // Locks on the Companion. The builder gets the application context, so the
+                // database holds no activity.
+                synchronized (this) {
+                    Context applicationContext = context.getApplicationContext();
+                    applicationContext.getClass();
+                    // The name is a constant, so this check passes unless the name is changed to
+                    // blank.
+                    if (tu3.u0("game_database")) {
+                        throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                    }
+                    p43 databaseBuilder = new p43(applicationContext);
+                    databaseBuilder.a(GameDatabaseKt.getMIGRATION_3_4());
+                    databaseBuilder.k = false;
+                    databaseBuilder.l = true;
+                    databaseBuilder.m = true;
+                    GameDatabase database = (GameDatabase) databaseBuilder.b();
+                    GameDatabase.INSTANCE = database;
+                    instance = database;
+                }
+            }
+            return instance;
+        }
+    }
+}

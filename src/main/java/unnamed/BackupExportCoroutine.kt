@@ -1,0 +1,71 @@
+/*
+ * Exports a backup archive to a chosen Uri and reports the outcome on the main thread. It loads a
+ * snapshot from the repository, takes the current settings from the first flow emission and
+ * gathers custom fonts from the app's files directory, then streams everything into the archive.
+ * Any exception, including a missing output stream, is logged, triggers cleanup of the destination
+ * and shows ExportFailureTask.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+
+import com.evrero.app.MainActivity
+import com.evrero.app.data.SettingsRepository
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+class BackupExportCoroutine(
+    val repository: ClockViewModel,
+    val appContext: Context,
+    val destination: Uri,
+    val activity: MainActivity,
+    val archiveName: String,
+    val title: String,
+    val message: String
+) : suspend CoroutineScope.() -> kotlin.Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val uri = destination
+        val context = appContext
+        var started = false
+
+        try {
+            val o = repository.loadSnapshot()
+
+            val flow = SettingsRepository(context).getOmniSettingsFlow()
+            val omniSettings = flow.first()
+
+            val customFonts = context.filesDir.let {
+                CacheCleaner.collectFonts(it, o.first.getNotebookNotes())
+            }
+
+            // From here on the destination may have been opened for writing.
+            started = true
+            val output = context.contentResolver.openOutputStream(uri)
+                ?: throw IllegalStateException("No output stream for $uri")
+            // use closes the stream even when writeArchive throws, so it is closed before the
+            // catch block cleans up the destination.
+            output.use { CacheCleaner.writeArchive(it, o.first, o.second, o.third, o.fourth, omniSettings, customFonts) }
+
+            withContext(
+                Dispatchers.Main,
+                ExportResultTask(context, archiveName, null, 1)
+            )
+        } catch (e: Exception) {
+            Log.w("MainActivity", "Failed to export backup archive", e)
+            // The flag picks the cleanup: deleteIfEmpty once the stream may have been opened, and
+            // deleteOrTruncate when the failure came earlier.
+            if (started) MainActivity.deleteIfEmpty(context, uri)
+            else MainActivity.deleteOrTruncate(context, uri)
+            withContext(
+                Dispatchers.Main,
+                ExportFailureTask(appContext, e, title, message, null, 4)
+            )
+        }
+    }
+}

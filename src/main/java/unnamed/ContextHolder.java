@@ -1,0 +1,15 @@
+/*
+ * Holds an Android Context and a volatile initialized flag that starts out false.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder {
+    public final Context context;
+    public volatile boolean initialized;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Builds one shared ConfigInstance when the class is first initialized and exposes it as
+ * defaultInstance.
+ */
+package unnamed;
+
+public abstract class DefaultsHolder {
+   public static final ConfigInstance defaultInstance;
+
+   static {
+      ConfigBuilder builder = new ConfigBuilder((byte)19);
+      defaultInstance = new ConfigInstance(builder, (byte)1);
+   }
+}

@@ -1,0 +1,52 @@
+/*
+ * Exports settings to a chosen document: it loads them from the view model, encodes them with
+ * optional compression, and writes the bytes through the content resolver. Any failure is logged
+ * and sent to one of two handlers, depending on how far the export got. The outcome is then passed
+ * to a result step on the UI dispatcher.
+ */
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import com.evrero.app.MainActivity
+
+class ExportSettingsContinuation(
+    private val viewModel: ClockViewModel,
+    private val compress: Boolean,
+    private val appContext: Context,
+    private val fileUri: Uri,
+    private val activity: MainActivity,
+    private val title: String,
+    private val subtitle: String,
+    private val tag: String
+) {
+    suspend fun invokeSuspend() {
+        // Set once the settings are encoded; decides which failure handler runs
+        var permissionRevoked = false
+        val outcome = runCatching {
+            val s = viewModel.loadSettings()
+            val bytes = SettingsFileCodec.exportBytes(SettingsFileCodec.buildExport(s, compress))
+            // Set only after encoding succeeds, so a true value means the failure came from
+            // opening or writing the output stream, not from loading or encoding.
+            permissionRevoked = true
+            (appContext.contentResolver.openOutputStream(fileUri)
+                ?: throw IllegalStateException("No output stream for $fileUri")).use { out ->
+                out.write(bytes)
+            }
+        }
+
+        val failure = outcome.exceptionOrNull()
+        if (failure != null) {
+            Log.w("MainActivity", "Failed to export settings file", failure)
+            if (permissionRevoked)
+                MainActivity.onExportWriteFailed(appContext, fileUri)
+            else
+                MainActivity.onExportFailed(appContext, fileUri)
+        }
+
+        // Runs on success as well as failure, because outcome carries either the result or the
+        // exception.
+        CoroutineUtil.switchContext(UiDispatcher.dispatcher, ResultUtil(appContext, outcome, title, subtitle, tag, null))
+    }
+}

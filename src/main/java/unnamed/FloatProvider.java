@@ -1,0 +1,9 @@
+/*
+ * Supplies one float value on request.
+ */
+package unnamed;
+
+public interface FloatProvider {
+    
+	public float getFloatValue();
+}

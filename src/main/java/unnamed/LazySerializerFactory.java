@@ -1,0 +1,100 @@
+/*
+ * Produces one of thirty values on each call to a, chosen by the kind byte fixed at construction.
+ * The values include unit, a scope, a counter, NotebookNote results, tn2 states, dh wrappers, enum
+ * serializers and a few other objects. Nothing is cached in the instance, so every call runs its
+ * branch again.
+ */
+package unnamed;
+
+import android.graphics.PathMeasure;
+
+import com.evrero.app.logic.NotebookNote;
+
+public final class LazySerializerFactory implements BlockingAction {
+    public final byte kind;
+
+    public LazySerializerFactory(byte b) {
+        this.kind = b;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return dd4.a;
+            case 1: {
+                // SpecFactory.n(scope, null) is applied to the new scope before it is returned.
+                wf0 scope = SpecFactory.g(ly0.T);
+                SpecFactory.n(scope, null);
+                return scope;
+            }
+            case 2:
+                return new CounterHolder(0);
+            case 3:
+                return NotebookNote.b();
+            case 4:
+                return NotebookNote.e();
+            case 5:
+                return NotebookNote.a();
+            case 6:
+                return NotebookNote.d();
+            case 7:
+                return NotebookNote.c();
+            case 8: {
+                // The name string and a fresh NoteType.values() array, which values() builds anew
+                // on every call, go to f01 together.
+                NoteType[] noteTypes = NoteType.values();
+                noteTypes.getClass();
+                return new f01("com.evrero.app.logic.NotebookNoteType", noteTypes);
+            }
+            case 9:
+                // Kinds 9, 25 and 26 each build a new tn2 starting at false; kinds 10 and 11 each
+                // build one starting at null.
+                return VectorUtils.H(Boolean.FALSE);
+            case 10:
+                return VectorUtils.H(null);
+            case 11:
+                return VectorUtils.H(null);
+            case 12:
+                return new dh(qh2.a);
+            case 13:
+                return i53.Companion.serializer();
+            case 14:
+                return f53.Companion.serializer();
+            case 15:
+                return new dh(ii2.a);
+            case 16:
+                return new dh(nh2.a);
+            case 17:
+                return PlayerOrderType.Companion.serializer();
+            case 18:
+                return new dh(v12.a);
+            case 19:
+                return new dh(jh2.a);
+            case 20:
+                return TransitionType.Companion.serializer();
+            case 21:
+                return TimeBankMode.Companion.serializer();
+            case 22:
+                return TimeBankScope.Companion.serializer();
+            case 23:
+                return new dh(tn1.a);
+            case 24:
+                // Kind 24 is the only branch that combines two element serializers, tn1.a and
+                // v12.a, in one sz1.
+                return new sz1(tn1.a, v12.a);
+            case 25:
+                return VectorUtils.H(Boolean.FALSE);
+            case 26:
+                return VectorUtils.H(Boolean.FALSE);
+            case 27:
+                return new dh(nh2.a);
+            case 28:
+                return new fm2();
+            // Any byte outside 0 to 28, including negative ones, returns a q9 around a new
+            // PathMeasure.
+            default:
+                return new q9(new PathMeasure());
+        }
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Ties a view's composition to a lifecycle. ON_CREATE schedules the stored content for when the
+ * view is ready. ON_DESTROY, or an explicit call to dispose, tears down the observer, view tag and
+ * composition once.
+ */
+package unnamed;
+
+public final class LifecycleDisposer implements Disposable, LifecycleEventObserver {
+   public final HoverView view;
+   public final ViewHost host;
+   public ComposableBlock content;
+   public LifecycleRegistry observer;
+   public boolean disposed;
+
+   public LifecycleDisposer(HoverView view, ViewHost host) {
+      this.view = view;
+      this.host = host;
+      this.content = ContentDefaults.EmptyContent;
+   }
+
+   public final void dispose() {
+      // The disposed flag makes the teardown run only once. host.release still runs on every call,
+      // including repeated ones.
+      if (!this.disposed) {
+         this.disposed = true;
+         HoverView view = this.view;
+         // Clears the view tag first, then detaches this observer and disposes the composition.
+         view.getView().setTag(2131296817, (Object)null);
+         LifecycleRegistry lifecycle = this.observer;
+         if (lifecycle != null) {
+            lifecycle.removeObserver(this);
+         }
+
+         this.observer = null;
+         ViewComposition composition = view.composition;
+         if (composition != null) {
+            composition.disposable.dispose();
+         }
+
+         view.composition = null;
+      }
+
+      this.host.release();
+   }
+
+   public final void setContentWhenReady(SuspendFunction2 composable) {
+      ReadyCallback callback = new ReadyCallback(this, (ComposableBlock)composable, (byte)13);
+      this.view.setOnReadyForComposition(callback);
+   }
+
+   @Override
+   public final void onStateChanged(Navigator source, LifecycleEvent event) {
+      if (event == LifecycleEvent.ON_DESTROY) {
+         this.dispose();
+      } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+         this.setContentWhenReady(this.content);
+      }
+
+   }
+}

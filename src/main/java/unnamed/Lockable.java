@@ -1,0 +1,13 @@
+/*
+ * Holds a single Identifier wrapping a new Object, and reports the default property map.
+ */
+package unnamed;
+
+public final class Lockable implements StateBase {
+    public final Identifier lock = new Identifier(new Object());
+
+    @Override
+    public PropertyMap properties() {
+        return PropertyDefaults.defaultMap;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class NodeState {
+    public Object value;
+    public SuspendFunction2 owner;
+    public NodeConfig config;
+    public boolean enabled;
+    public boolean visible;
+    public ParcelableMutableState state;
+    public Nothing handler;
+    public boolean active;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PayloadListener {
+    void onPayload(Payload payload);
+}

@@ -1,0 +1,54 @@
+/*
+ * Restores a persisted clock across several suspensions, so it rechecks the shared activeClockId
+ * after decoding and after loading the log, and returns untouched if another restore took over.
+ * The saved log is reused if it is already current, else loaded and dropped when empty; when
+ * reconciling changes its event count, the sealed copy is pushed to logUpdates. Settings reach
+ * state and updates before the old timer job is cancelled; the replayed clock is then stored
+ * paused, and startTime is back-dated by the clamped saved elapsed time plus the credit. A
+ * lastTick of 4000 and a sampled tickTime of 10000 credit 6000 ms, while a 70000 gap credits
+ * nothing.
+ */
+package unnamed
+
+import android.os.SystemClock
+import android.util.Log
+import com.evrero.app.logic.ChessClockSettings
+import com.evrero.app.logic.GameEvent
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Restores the saved clock. Its settings are merged into the current ones and its game log is
+ * reopened. Time since its last tick is credited, but only for a tick of this same clock and
+ * at most one minute. Players who ran out of time get a `FLAG` event ("Time Up"). The clock
+ * is left paused. A clock that fails to restore is discarded.
+ */
+suspend fun ResumeSavedClock.resumeSavedClock(clockId:Int){
+    // A clock that can't be restored is discarded instead of being resumed again.
+    val entity=gameLogDao.getSavedClock()?:return; try{
+        // Decoding runs on Dispatchers.Default. The restored p1Custom to p4Custom settings then
+        // replace whatever mergeSettings produced for them, and the result is normalized before it
+        // is sanitized. The merged settings are only computed here, not stored, so a restore
+        // abandoned at the next activeClockId check leaves settingsState unchanged.
+        val restored=withContext(Dispatchers.Default){ decodeSavedClock(entity) }; val current=settingsState.value as ChessClockSettings; val restoredSettings=restored.first; var merged=mergeSettings(current,restoredSettings,false,false,false).copy(p1Custom=restoredSettings.p1Custom,p2Custom=restoredSettings.p2Custom,p3Custom=restoredSettings.p3Custom,p4Custom=restoredSettings.p4Custom); merged=sanitizeSettings(normalizeSettings(merged))
+        // Stop if another clock became active meanwhile.
+        if(clockId!=activeClockId) return; val running=!restored.second.isPaused&&restored.second.activePlayer!=null; var elapsedWhileDead=0L
+        // Credit elapsed time only for a tick of this same saved clock, and at most one minute of it.
+        val timeEntity=withContext(Dispatchers.IO){ timeSample() }; if(running&&timeEntity!=null&&restored.second.lastTick>0L&&timeEntity.clockTimestamp==entity.timestamp){ val delta=timeEntity.tickTime-restored.second.lastTick; if(delta in 1..60_000L) elapsedWhileDead=delta }; val logId=restored.second.logId; val savedLog=if(logId==null){ null }else if(currentLog?.id==logId){ currentLog }else{ gameLogDao.getLog(logId)?.let{ logEntity -> withContext(Dispatchers.Default){ gameLogOf(logEntity) } }?.takeIf{ it.events.isNotEmpty() } }?.let{ log -> val sealed=reconcileEvents(log.events,restored.second.eventCount,entity.timestamp,elapsedWhileDead); if(sealed.size==log.events.size) log else log.copy(events=sealed).also{ logUpdates.b(GameLogRecord(it)) } }; if(clockId!=activeClockId) return; if(savedLog==null||savedLog.id!=currentLog?.id) resetGameLog(); currentLog=savedLog; settingsState.g(merged)
+        // Publish the settings and stop the previous timer job.
+        settingsUpdates.b(merged); timerJob?.cancel(null); timerJob=null
+        // Credit the elapsed time in steps; from the 500th step on, the rest goes in one step.
+        tickCounter=0L; val startState=toClockState(restored.second); var state=startState; if(elapsedWhileDead>0L&&!state.isPaused&&state.activePlayer!=null){ var left=elapsedWhileDead; var guard=0; while(true){ val piece=if(guard<500) nextTimeStep(state,left,merged) else left; state=advanceClock(state,piece,merged).state as ClockState; left-=piece; if(left<=0L||state.isPaused) break; guard++ } }; val now=SystemClock.elapsedRealtime(); lastTickTime=now; startTime=now-(restored.second.elapsedTime.coerceIn(0L,2592000000L)+elapsedWhileDead); pausedAt=now; clockState.value=state.copy(isPaused=true,displayState=(clockState.value as ClockState).displayState); val flagged=flaggedPlayers(startState,state).filter{ it==state.activePlayer }; flagged.forEach{ val alreadyFlagged=currentLog?.events?.any{ event -> event.eventType=="FLAG"&&event.playerIndex==it&&event.timestamp>entity.timestamp }?:false; if(!alreadyFlagged) logEvent(GameEvent(eventType="FLAG", playerIndex=it, note="Time Up")) }
+        // Player 1's effective settings: the custom ones when players have different settings.
+        val p1Settings=if(merged.differentSettingsPerPlayer) merged.p1Custom else merged.main; val p1Player=restored.second.players.firstOrNull() as PlayerTiming?; if((p1Settings.mode==ChessClockMode.RANDOM||p1Settings.mode==ChessClockMode.HIDDEN)&&p1Player!=null){ randomTimes=p1Player.randomTime to p1Player.baseTime }; ++restoreCount; val state0=state.players.firstOrNull() as PlayerPhase?; when{ p1Settings.mode==ChessClockMode.PHASES&&state0!=null&&state0.isFinished -> discardSavedClock(); else -> if(isGameOver(merged.numberOfPlayers,state,merged.flagBehavior)) discardSavedClock() }; settingsRepository.saveSettings(merged)
+    }catch(e:Exception){
+        // Cancellation is rethrown so that a cancelled restore ends the coroutine and does not
+        // delete the saved clock as if it had failed to decode.
+        if(e is CancellationException) throw e
+        Log.w("ChessTimerViewModel","Failed to resume saved clock, discarding it",e)
+        // Any other failure, whether in decoding, the DAO calls or the replay, ends with the saved
+        // clock discarded after the warning is logged.
+        discardSavedClock()
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Opens a bundled rules document chosen by index. Each case passes the scope, state, context, a
+ * resource id and a file name to CameraCapabilityUtils.openPdf, then Unit is returned.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class RulesPdfOpener implements BlockingAction {
+    public final byte index;
+    public final CoroutineScope scope;
+    public final MutableState store;
+    public final Context context;
+
+    public RulesPdfOpener(byte index, CoroutineScope scope, MutableState store, Context context) {
+        this.index = index;
+        this.scope = scope;
+        this.store = store;
+        this.context = context;
+    }
+
+    @Override
+    public final Object openPdf() {
+        Unit unit = Unit.INSTANCE;
+        // Indices 0 and 1 pick the two draughts rule sets, then 2 morris, 3 tafl and 4 shogi.
+        // Every other byte value, negatives included, falls back to the chess rules.
+        switch (this.index) {
+            case 0x00:
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755013, "draughts_fmjd.pdf");
+                break;
+            case 0x01:
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755014, "draughts_idf.pdf");
+                break;
+            case 0x02:
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755015, "morris.pdf");
+                break;
+            case 0x03:
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755017, "tafl.pdf");
+                break;
+            case 0x04:
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755016, "shogi.pdf");
+                break;
+            default:
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755012, "chess.pdf");
+                break;
+        }
+
+        // Unit is returned whichever document was chosen.
+        return unit;
+    }
+}

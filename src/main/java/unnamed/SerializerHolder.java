@@ -1,0 +1,10 @@
+/*
+ * Returns the shared SerializerSingleton instance as this type's serializer.
+ */
+package unnamed;
+
+public final class SerializerHolder {
+   public final KSerializer serializer() {
+      return SerializerSingleton.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+/*
+ * Always returns the single ChessClockStateProxySerializer instance.
+ */
+package unnamed;
+
+public final class SerializerProvider2 {
+    public final KSerializer serializer() {
+        return ChessClockStateProxySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Serializer for plain strings under the primitive descriptor named kotlin.String. serialize
+ * rejects a null value through getClass before calling encodeString, and deserialize returns the
+ * decoder's decodeString result directly.
+ */
+package unnamed;
+
+public final class StringSerializer implements KSerializer {
+
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    public static final StringDescriptor descriptor = new StringDescriptor("kotlin.String", PrimitiveKind.STRING);
+
+    @Override
+    public final void serialize(CameraCapabilityUtils encoder, Object obj) {
+        String str = (String) obj;
+        str.getClass();
+        encoder.encodeString(str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeString();
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Cancellation guard whose handleFailure always returns false, declining every Throwable it is
+ * given.
+ */
+package unnamed;
+
+public final class SuppressingHandler extends CancellationGuard {
+    public SuppressingHandler(Continuation continuation, CoroutineContext coroutineContext) {
+        super(continuation, coroutineContext);
+    }
+
+    @Override
+    public final boolean handleFailure(Throwable th) {
+        return false;
+    }
+}

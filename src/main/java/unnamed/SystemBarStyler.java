@@ -1,0 +1,27 @@
+/*
+ * Puts a window into edge-to-edge mode with transparent status and navigation bars. It then sets
+ * the bar icon appearance from the given darkness flags.
+ */
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+
+public class SystemBarStyler extends BaseStyler {
+    @Override // unnamed.BaseStyler
+    public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        EdgeToEdge.setDecorFits(window, false);
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+        SystemBarCompat.applyContrast(window);
+        SystemBarCompat.applyLayout(window);
+        ViewRootWrapper rootView = new ViewRootWrapper(view);
+        // The controller is chosen by API level: 35 and up, 30 and up, 26 and up, otherwise the
+        // legacy one.
+        WindowController controller = Build.VERSION.SDK_INT >= 35 ? new WindowBarsController(window, rootView) : Build.VERSION.SDK_INT >= 30 ? new WindowControllerApi30(window, rootView) : Build.VERSION.SDK_INT >= 26 ? new WindowControllerApi26(window, rootView) : new WindowControllerLegacy(window, rootView);
+        // A dark bar turns light-bar appearance off, and a light bar turns it on.
+        controller.setLightStatusBars(!statusBarIsDark);
+        controller.setLightNavigationBars(!navigationBarIsDark);
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Removes one item from a tab session and publishes the rebuilt settings. The item list is copied
+ * without the entry at removeIndex, and a session carrying those items replaces position tabIndex
+ * in a copy of the group's sessions. A copied group then replaces position updateIndex in a copy
+ * of the games list. Finally, a copy of pageState holding that list is passed to onChange.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class TabRemovalAction implements BlockingAction {
+    public final ArrayList items;
+    public final StateConsumer onChange;
+    public final OmniSettings pageState;
+    public final int removeIndex;
+    public final int updateIndex;
+    public final TabGroup group;
+    public final int tabIndex;
+    public final TabSession sessionState;
+
+    public TabRemovalAction(ArrayList items, StateConsumer onChange, OmniSettings pageState, int removeIndex, int updateIndex, TabGroup group, int tabIndex, TabSession sessionState) {
+        this.items = items;
+        this.onChange = onChange;
+        this.pageState = pageState;
+        this.removeIndex = removeIndex;
+        this.updateIndex = updateIndex;
+        this.group = group;
+        this.tabIndex = tabIndex;
+        this.sessionState = sessionState;
+    }
+
+    @Override // unnamed.BlockingAction
+    public final Object create() {
+        // The item list is copied first, so the removal does not touch the caller's list.
+        ArrayList remaining = new ArrayList<>(items);
+        // The removal is by position. An out-of-range index throws IndexOutOfBoundsException, and
+        // so do out-of-range tabIndex and updateIndex in the set calls below.
+        remaining.remove(removeIndex);
+
+        ArrayList groups = ChessUtils.copyToList(pageState.games);
+        ArrayList sessions = ChessUtils.copyToList(group.sessions);
+
+        TabSession updatedSession = ErrorHandler.withItems(sessionState, remaining);
+        sessions.set(tabIndex, updatedSession);
+        
+        TabGroup updatedGroup = TabGroup.copy(group, null, null, 0L, sessions, 7);
+        groups.set(updateIndex, updatedGroup);
+        
+        // Groups is the only argument with a real value; all the others are defaults. The final
+        // mask, -8193, has every bit set except 8192.
+        OmniSettings finalState = OmniSettings.copy(pageState,
+                false, false, false, false,
+                false, 0, null, null,
+                false, false, false, 0L, 0L,
+                groups, 0L,
+                0L, 0L, 0L,
+                null,
+                false, false, false,
+                null, null,
+                false, false, false, false,
+                false, false, false, false,
+                -8193);
+
+        onChange.invoke(finalState);
+        // Returns the unit marker once the new state has been published.
+        return UnitValue.INSTANCE;
+    }
+}

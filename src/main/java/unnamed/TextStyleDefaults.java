@@ -1,0 +1,120 @@
+/*
+ * Builds shared style constants once, when the class loads: two DefaultFlag values from pairs of
+ * dw0.f results, two AppColors groups of z44 entries, and an mv0. forMode maps the three gg
+ * ordinals to i81.V or to one of the two DefaultFlag constants. withColors rebuilds an AppColors
+ * so that each of its entries is passed through z44.a with a given DefaultFlag.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public abstract class TextStyleDefaults {
+    public static final DefaultFlag darkColors;
+    public static final DefaultFlag lightColors;
+    public static final AppColors bodyTypography;
+    public static final AppColors displayTypography;
+    public static final mv0 defaultShape;
+
+    static {
+        // Each array has exactly two slots, filled at indexes 0 and 1 below. Arrays.asList then
+        // wraps the array as a fixed-size list backed by it rather than copying it.
+        a23[] darkItems = new a23[2];
+        a23[] lightItems = new a23[2];
+        h91 textAlign = h91.X;
+        // These three longs are used only by the single z44 in displayTypography: smallSize as its
+        // second argument, halfUnit as its fifth and largeSize as its seventh.
+        long smallSize = ClockUiHelpers.intToColorLong(16);
+        long largeSize = ClockUiHelpers.intToColorLong(24);
+        long halfUnit = ClockUiHelpers.doubleToColorLong(0.5);
+        // Only the fourth of the five z44 slots is filled here; the other four are null, and 32255
+        // goes as the final int.
+        displayTypography = new AppColors(null, null, null, new z44(
+                0L,
+                smallSize,
+                textAlign,
+                i81.T,
+                halfUnit,
+                0,
+                largeSize,
+                null,
+                16645977), null, 32255);
+        h91 textAlign1 = h91.c0;
+        ed1 textColor = i81.U;
+        h91 textAlign2 = h91.b0;
+        h91 textAlign3 = h91.a0;
+        // The five entries differ only in the int given to intToColorLong, falling 32, 24, 20, 18,
+        // 16, and in the h91 value. The last three share textAlign3, and all five share textColor
+        // and the final int 16777177.
+        bodyTypography = new AppColors(
+                new z44(0L, ClockUiHelpers.intToColorLong(32), textAlign1, textColor, 0L, 0, 0L, null, 16777177),
+                new z44(0L, ClockUiHelpers.intToColorLong(24), textAlign2, textColor, 0L, 0, 0L, null, 16777177),
+                new z44(0L, ClockUiHelpers.intToColorLong(20), textAlign3, textColor, 0L, 0, 0L, null, 16777177),
+                new z44(0L, ClockUiHelpers.intToColorLong(18), textAlign3, textColor, 0L, 0, 0L, null, 16777177),
+                new z44(0L, ClockUiHelpers.intToColorLong(16), textAlign3, textColor, 0L, 0, 0L, null, 16777177),
+                27959);
+
+        // Both lists pair textAlign at index 0 with textAlign3 at index 1 and pass 12 as the last
+        // argument; they differ only in the int given to dw0.f.
+        lightItems[0] = dw0.f(2131230723, textAlign, 12);
+        lightItems[1] = dw0.f(2131230720, textAlign3, 12);
+        lightColors = new DefaultFlag(Objects.requireNonNull(Arrays.asList(lightItems)));
+
+        darkItems[0] = dw0.f(2131230722, textAlign, 12);
+        darkItems[1] = dw0.f(2131230721, textAlign3, 12);
+        darkColors = new DefaultFlag(Objects.requireNonNull(Arrays.asList(darkItems)));
+
+        defaultShape = new mv0(new xm3((byte) 24), (byte) 1);
+    }
+
+    /**
+     * Calling getClass() on mode throws NullPointerException for null before ordinal() is read.
+     * Ordinals 0, 1 and 2 return i81.V, lightColors and darkColors; any other ordinal calls
+     * n01.f() and then returns null.
+     */
+    public static final i81 forMode(gg mode) {
+        mode.getClass();
+        int ordinal = mode.ordinal();
+        if (ordinal == 0) {
+            return i81.V;
+        }
+        if (ordinal == 1) {
+            return lightColors;
+        }
+        if (ordinal == 2) {
+            return darkColors;
+        }
+        n01.f();
+        return null;
+    }
+
+    /**
+     * Each of the fifteen entries a through o of defaultValue goes to z44.a with theme as the
+     * fifth argument, zero or null in every other argument and the same final int 16777183. Before
+     * that, theme.getClass() throws NullPointerException when theme is null.
+     */
+    public static final AppColors withColors(AppColors defaultValue, DefaultFlag theme) {
+        theme.getClass();
+        z44 style0 = z44.a(defaultValue.a, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style1 = z44.a(defaultValue.b, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style2 = z44.a(defaultValue.c, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style3 = z44.a(defaultValue.d, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style4 = z44.a(defaultValue.e, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style5 = z44.a(defaultValue.f, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style6 = z44.a(defaultValue.g, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style7 = z44.a(defaultValue.h, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style8 = z44.a(defaultValue.i, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style9 = z44.a(defaultValue.j, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style10 = z44.a(defaultValue.k, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style11 = z44.a(defaultValue.l, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style12 = z44.a(defaultValue.m, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style13 = z44.a(defaultValue.n, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        z44 style14 = z44.a(defaultValue.o, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        // Each restyled entry is passed twice: once per style slot and once per paired slot.
+        return new AppColors(
+                style0, style1, style2, style3, style4, style5, style6, style7,
+                style8, style9, style10, style11, style12, style13, style14,
+                style0, style1, style2, style3, style4, style5, style6, style7,
+                style8, style9, style10, style11, style12, style13, style14);
+    }
+}

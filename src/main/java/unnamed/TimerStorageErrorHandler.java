@@ -1,0 +1,40 @@
+/*
+ * A coroutine exception handler whose kind byte, fixed at construction, picks the reaction: kinds
+ * 0 and 2 log a failed storage write with its throwable under different view-model tags, while
+ * kind 1 and any other value drop the exception.
+ */
+package unnamed;
+
+import android.util.Log;
+
+public final class TimerStorageErrorHandler extends ViewModelBase implements ExceptionHandler {
+    public final byte kind;
+
+    public TimerStorageErrorHandler(ViewModelOwner viewModelOwner, byte b) {
+        super(viewModelOwner);
+        this.kind = b;
+    }
+
+    private final void handleIgnoredError(CoroutineContext coroutineContext, Throwable th) {
+    }
+
+    private final void handleIgnoredFailure(CoroutineContext coroutineContext, Throwable th) {
+    }
+
+    @Override
+    public final void handleException(CoroutineContext coroutineContext, Throwable th) {
+        // No case rethrows, so an exception that reaches this handler stops here.
+        switch (this.kind) {
+            case 0:
+                Log.e("ChessTimerViewModel", "A write to storage failed", th);
+                return;
+            case 1:
+                return;
+            case 2:
+                Log.e("OmniTimerViewModel", "A write to storage failed", th);
+                return;
+            default:
+                return;
+        }
+    }
+}

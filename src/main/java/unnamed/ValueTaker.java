@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueTaker extends ValueSource {
+    ValueSource take();
+}

@@ -1,0 +1,30 @@
+/*
+ * Switches the window's status and navigation bars between light and default appearance by passing
+ * a fixed flag value, or 0, to WindowFlagHelper on the controller inherited from
+ * WindowControllerApi30.
+ */
+package unnamed;
+
+import android.view.Window;
+
+public final class WindowBarsController extends WindowControllerApi30 {
+
+    public WindowBarsController(Window window, ViewRootWrapper viewRoot) {
+        super(window, viewRoot);
+    }
+
+    @Override
+    public void setLightNavigationBars(boolean isLight) {
+        WindowFlagHelper.setNavigationAppearance(controller, isLight ? 16 : 0);
+    }
+
+    @Override
+    public void setLightStatusBars(boolean isLight) {
+        WindowFlagHelper.setStatusAppearance(controller, isLight ? 8 : 0);
+    }
+
+    @Override
+    public void resetAppearance() {
+        WindowFlagHelper.clearAppearance(controller);
+    }
+}

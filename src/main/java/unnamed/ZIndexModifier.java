@@ -1,0 +1,25 @@
+/*
+ * Layout node that measures its child with the incoming constraints and reports the child's own
+ * width and height. It hands placement to a PlaceChildBlock that holds both the placeable and this
+ * node.
+ */
+package unnamed;
+
+public final class ZIndexModifier extends ModifierNode implements it1 {
+
+    @Override
+    public final MeasureResult measure(i52 measureScope, Measurable measurable, long constraints) {
+        Placeable2 placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlaceChildBlock placeChildBlock = new PlaceChildBlock(placeable, this, (byte) 14);
+        return measureScope.q0(width, height, oy0.T, placeChildBlock);
+    }
+
+    public float zIndex;
+
+    @Override
+    public final String toString() {
+        return "ZIndexModifier(zIndex=" + this.zIndex + ")";
+    }
+}
