@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;

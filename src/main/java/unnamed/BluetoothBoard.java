@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class BluetoothBoard implements BoardSource {
    public static final BluetoothBoard INSTANCE = new BluetoothBoard();

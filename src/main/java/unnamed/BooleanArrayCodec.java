@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public final class BooleanArrayCodec extends rv2 {
 
     public static final BooleanArrayCodec INSTANCE = new BooleanArrayCodec(kq.a);

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import java.util.Iterator;
 
 public abstract class BooleanArraySerializer extends ArrayLikeSerializer {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonComposable implements SuspendFunction2 {
     public ButtonComposable(String text, boolean enabled, PipelineStage iconRes, BlockingAction onClick, SuspendFunction1 onValueChange, SuspendFunction1 onValueChangeFinished, BlockingAction updateTime, BlockingAction listSes, int i) {
         this.text = text;

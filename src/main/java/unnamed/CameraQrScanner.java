@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 import android.util.Log;
 
 import java.util.List;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evrero.app.logic.ChessClockSettings;
 
 public final class ChessClockScreenContent implements SuspendFunction2 {

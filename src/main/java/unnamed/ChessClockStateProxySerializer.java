@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import java.util.List;
 
 public final class ChessClockStateProxySerializer implements GeneratedSerializer {

@@ -11,6 +11,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evrero.app.MainActivity;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.GameEvent;

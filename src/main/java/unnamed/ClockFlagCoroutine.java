@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ClockFlagCoroutine extends SuspendLambda3 implements SuspendFunction2 {
     public final byte variant;
     public final boolean condition;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evrero.app.logic.ChessClockSettings;
 
 public final class ClockLambda implements SuspendFunction2 {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.PlayerSettings;
 

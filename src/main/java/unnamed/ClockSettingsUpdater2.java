@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evrero.app.logic.ChessClockSettings;
 
 public final class ClockSettingsUpdater2 implements SuspendFunction2 {

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.SystemClock;

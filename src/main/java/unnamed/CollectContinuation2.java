@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation2 extends ContinuationBase {
     public final AnimatableX2 flow;
     public Object result;

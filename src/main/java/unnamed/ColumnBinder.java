@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColumnBinder implements SuspendFunction1 {
     public final Placeable2 sourceFirst;
     public final int firstOffsetX;

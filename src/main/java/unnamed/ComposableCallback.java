@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableCallback implements SuspendFunction2 {
     public final float size;
     public final ActionCallback color;

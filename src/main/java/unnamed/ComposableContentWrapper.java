@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableContentWrapper implements SuspendFunction2 {
 
     public final byte kind;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements SuspendFunction2 {
    public final byte type;
    public final WeightModifierFactory factory;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableLambda implements SuspendFunction2 {
    public final byte type;
    public final boolean enabled;

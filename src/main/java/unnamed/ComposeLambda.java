@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evrero.app.logic.PlayerSettings;
 
 public final class ComposeLambda implements SuspendFunction2 {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Build;
 import android.view.SoundEffectConstants;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures all content-update parameters so the lambda can re-invoke
  * the update function when the Composable recomposes.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultElement implements KeyedFloat {
     public static final DefaultElement DEFAULT;
     public final byte kind;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredAction implements BlockingAction {
     public final byte kind;
     public final Object target;

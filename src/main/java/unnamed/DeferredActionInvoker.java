@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredActionInvoker implements SuspendFunction2 {
     public final byte kind;
     public final String name;

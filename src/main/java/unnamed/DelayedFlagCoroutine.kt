@@ -7,7 +7,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private class DelayedFlagCoroutine : suspend CoroutineScope.() -> Unit {
+private class DelayedFlagCoroutine : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(3000L)

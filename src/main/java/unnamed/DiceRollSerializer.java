@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableMarker
 public final class DiceRollSerializer implements KSerializerHolder {
     public static final DiceRollSerializer INSTANCE = new DiceRollSerializer();

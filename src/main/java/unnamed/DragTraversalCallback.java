@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.ViewTreeObserver;
 
 public final class DragTraversalCallback implements SuspendFunction1 {

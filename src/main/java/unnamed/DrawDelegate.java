@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawDelegate implements SuspendFunction2 {
 
     public final DrawState state;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
 import android.graphics.Bitmap;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndicatorComposable implements SuspendFunction2 {
     public IndicatorComposable(ColorToken primaryColor, ColorToken secondaryColor, ColorToken phaseColorResId, TextStyle value, long currentPosition, long totalDuration) {
         this.primaryColor = primaryColor;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable
 public final class KnightPath implements AppRoute {
     public static final KnightPath INSTANCE = new KnightPath();

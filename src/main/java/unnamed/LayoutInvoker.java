@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutInvoker implements TwoArgFunction {
     public final Content action;
     public final float size;

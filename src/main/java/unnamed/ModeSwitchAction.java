@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModeSwitchAction implements Content{
     public final byte mode;
     public final MutableState modeState;

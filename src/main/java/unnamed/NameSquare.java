@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableType
 public final class NameSquare implements KSerializerHolder {
 

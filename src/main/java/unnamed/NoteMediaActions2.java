@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.evrero.app.R;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableType
 public final class OmniTimer implements KSerializerHolder {
     public static final OmniTimer INSTANCE = new OmniTimer();

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OptionDispatcher implements BlockingAction {
 
     public final byte option;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaintInvoker implements ComposeFunction {
 
     public final boolean enabled;

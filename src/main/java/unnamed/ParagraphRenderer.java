@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParagraphRenderer implements SuspendFunction2 {
    public final String text;
    public final SuspendFunction1 onTextChange;

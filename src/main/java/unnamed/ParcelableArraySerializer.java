@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+
 import android.os.Bundle;
 import android.os.Parcelable;
 

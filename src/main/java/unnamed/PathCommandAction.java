@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PathCommandAction implements SuspendFunction1 {
     public final byte switching_field;
     public final float amount;

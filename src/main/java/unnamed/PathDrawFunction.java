@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evrero.app.data.GameLogDao_Impl;
 
 public final class PathDrawFunction implements SuspendFunction1 {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PointerSessionCallback implements SuspendFunction2 {
     public final InputHandler pointerHandler;
     public final Modifier2 layoutState;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PreviewContentLambda implements BinaryFunction {
     public final byte kind;
     public final BlockingAction first;

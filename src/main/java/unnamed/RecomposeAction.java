@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeAction implements SuspendFunction2 {
     public final int count;
     public final boolean enabled;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RethrowingEmitter implements ClockCollectorState {
     public final Throwable error;
 

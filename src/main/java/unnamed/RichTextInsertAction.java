@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RichTextInsertAction extends FunctionReferenceBase implements SuspendFunction1 {
     public final MutableState $focusRequester$delegate;
     public final MutableState $textStyle$delegate;

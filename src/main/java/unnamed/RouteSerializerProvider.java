@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 
 public final class RouteSerializerProvider {

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
+
 import com.evrero.app.data.SavedClockEntity;
 import com.evrero.app.logic.ChessClockSettings;
 

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ScopedChannelFlow extends ScoreboardDispatcher {
     public ScopedChannelFlow(Flow flow, CoroutineDispatcherHolder dispatcher, int initialCapacity,
             OverflowPolicy onBufferOverflow, int mask) {

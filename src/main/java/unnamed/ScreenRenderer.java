@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenRenderer implements SuspendFunction2 {
     public final Modifier2 modifier;
     public final Slot leading;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SectionContent implements ComposableBody4 {
     public final byte kind;
     public final MutableState uiState;

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public interface SerialCodec extends Decoder, CompositeDecoder {
    ComposerCache getMetadataDescriptor();
 

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder {
    public final KSerializer serializer() {
       return SerializerSingleton.INSTANCE;

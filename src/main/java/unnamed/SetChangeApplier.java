@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SetChangeApplier implements ClockCollectorState {
    /**
     * 0 handles the A, B, C and D families plus PresetSnapshot; 1 adds the E and F families; any

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.evrero.app.logic.ChessClockSettings;
 
 import java.util.ArrayList;

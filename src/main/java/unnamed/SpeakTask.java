@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
 

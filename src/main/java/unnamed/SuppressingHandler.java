@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuppressingHandler extends CancellationGuard {
     public SuppressingHandler(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);

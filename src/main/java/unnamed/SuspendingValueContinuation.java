@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingValueContinuation extends ContinuationBase {
    public ClockCollectorState stateOwner;
    public ValueSource sourceFlow;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedRenderer implements SuspendFunction2 {
    public final byte tag;
    public final ClockViewModel target;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLayoutInvoker implements ComposeLambda {
     public final Modifier2 modifier;
     public final boolean selected;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 import com.evrero.app.logic.PlayerSettings;
 
 public final class TimerOptionsContent implements ComposeFunction {

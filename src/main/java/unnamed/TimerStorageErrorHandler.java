@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.util.Log;
 
 public final class TimerStorageErrorHandler extends ViewModelBase implements ExceptionHandler {

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import com.evrero.app.logic.ChessClockSettings;
 
 public final class TriggerOnPressAction extends SuspendLambda3 implements ComposeFunction {

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.os.Build;
 
 import java.lang.reflect.InvocationTargetException;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class ValidationEmitter implements ClockCollectorState {
     public final byte kind;
     public final CollectorHolder holder;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ValueCopyAction implements BlockingAction {
     public final byte mode;
     public final PlayerNote source;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 public final class ViewTargetRequestDelegate implements TargetObserver, RequestDelegate {

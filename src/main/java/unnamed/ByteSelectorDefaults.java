@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public abstract class Defaults {
+public abstract class ByteSelectorDefaults {
 
     public static final BoundsPair TYPE_ADAPTER = new BoundsPair((byte) 3);
 

@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class SerializerHolder {
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerObjectHolder {
    public final KSerializer serializer() {
       return SerializerObject.INSTANCE;
    }

@@ -4,13 +4,13 @@
  */
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingLoaderContinuation extends ContinuationBase {
    public boolean resumed;
    public Object result;
    public int label;
    public final SuspendingLoader owner;
 
-   public SuspendingContinuation(SuspendingLoader owner, ContinuationBase completion) {
+   public SuspendingLoaderContinuation(SuspendingLoader owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }
