@@ -13,12 +13,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.text.Regex;
+
 public abstract class LogFormatter {
    /**
     * Accepts tokens with no whitespace, braces, brackets, double quotes or semicolons, since those
     * characters would break PGN movetext and comments.
     */
-   public static final TokenPattern TOKEN_PATTERN = new TokenPattern("[^\\s{}\\[\\]\";]+");
+   public static final Regex TOKEN_PATTERN = new Regex("[^\\s{}\\[\\]\";]+");
 
    /**
     * Locale.ROOT keeps the output independent of the device language; the time zone is

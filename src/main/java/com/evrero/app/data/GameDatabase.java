@@ -9,9 +9,12 @@ import android.content.Context;
 
 import java.lang.reflect.InvocationTargetException;
 
-import unnamed.p43;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import kotlin.text.StringsKt;
+
 import unnamed.t43;
-import unnamed.tu3;
 
 public abstract class GameDatabase extends t43 {
     public static final Companion Companion = new Companion();
@@ -37,15 +40,13 @@ public abstract class GameDatabase extends t43 {
                     applicationContext.getClass();
                     // The name is a constant, so this check passes unless the name is changed to
                     // blank.
-                    if (tu3.u0("game_database")) {
+                    if (StringsKt.isBlank("game_database")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
-                    p43 databaseBuilder = new p43(applicationContext);
-                    databaseBuilder.a(GameDatabaseKt.getMIGRATION_3_4());
-                    databaseBuilder.k = false;
-                    databaseBuilder.l = true;
-                    databaseBuilder.m = true;
-                    GameDatabase database = (GameDatabase) databaseBuilder.b();
+                    RoomDatabase.Builder<GameDatabase> databaseBuilder = Room.databaseBuilder(applicationContext, GameDatabase.class, "game_database");
+                    databaseBuilder.addMigrations(GameDatabaseKt.getMIGRATION_3_4());
+                    databaseBuilder.fallbackToDestructiveMigration();
+                    GameDatabase database = databaseBuilder.build();
                     GameDatabase.INSTANCE = database;
                     instance = database;
                 }

@@ -45,21 +45,21 @@ fun fitEventsToRow(
 /** Clears the notebook notes from every stored settings JSON that still holds them. */
 val MIGRATION_3_4 = object : Migration(3, 4) {
     override fun migrate(db: SupportSQLiteDatabase) {
-        db.beginTransaction()
         // Rows are read into memory first so each rewrite runs outside an open cursor.
         val ids = mutableListOf<String>()
-        db.queryAll().use { c -> while (c.moveToNext()) ids.add(c.getString(0)) }
+        db.query("SELECT id FROM game_logs").use { c -> while (c.moveToNext()) ids.add(c.getString(0)) }
         for (id in ids) {
             // A row that cannot be read or parsed is skipped; the rest still migrate.
             try {
-                val json = db.queryWithArgs(arrayOf(id)).use { c ->
+                val json = db.query("SELECT settingsJson FROM game_logs WHERE id = ?", arrayOf(id)).use { c ->
                     if (c.moveToFirst()) c.getString(0) else null
                 }
                 // This is a plain substring test, so rows without the key are never decoded.
                 if (json != null && json.contains("notebookNotes")) {
                     val s = storedJson.decodeFromString(ChessClockSettings.serializer(), json)
                     val repaired = s.copy(notebookNotes = emptyList())
-                    db.execute(
+                    db.execSQL(
+                        "UPDATE game_logs SET settingsJson = ? WHERE id = ?",
                         arrayOf(storedJson.encodeToString(ChessClockSettings.serializer(), repaired), id)
                     )
                 }

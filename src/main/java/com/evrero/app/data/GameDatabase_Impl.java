@@ -1,7 +1,7 @@
 /*
  * Room implementation for the database: it declares schema version 4 with the game_logs and
  * saved_clocks tables. The open delegate creates, drops, migrates and validates those tables. The
- * game log DAO is held in a jy3 built from a DaoFactory. No auto-migrations or specs are declared.
+ * game log DAO is held in a lazy value, built on first use. No auto-migrations or specs are declared.
  * The type-converter map ties GameLogDao to the converters that GameLogDao_Impl reports.
  */
 package com.evrero.app.data;
@@ -14,32 +14,31 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DaoFactory;
-import unnamed.av3;
-import unnamed.d73;
-import unnamed.f73;
-import unnamed.fp1;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+import androidx.room.util.TableInfo;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+
+import unnamed.SettingsValue;
+import unnamed.SqliteStatement;
 import unnamed.hv0;
-import unnamed.iu1;
-import unnamed.j72;
-import unnamed.jy3;
-import unnamed.m03;
-import unnamed.mz3;
-import unnamed.pz3;
-import unnamed.rr1;
-import unnamed.u6;
 import unnamed.uw0;
 import unnamed.v43;
 import unnamed.w43;
-import unnamed.wz1;
-import unnamed.y32;
 
 public final class GameDatabase_Impl extends GameDatabase {
     /**
      * gameLogDao() reads this holder through getValue; createGameLogDao is the static path that
      * builds a GameLogDao_Impl for this database.
      */
-    private final iu1 _gameLogDao = new jy3(new DaoFactory(this, (byte) 26));
+    private final Lazy _gameLogDao = LazyKt.lazy(() -> createGameLogDao(this));
 
     private static final GameLogDao_Impl _gameLogDao$lambda$0(GameDatabase_Impl database) {
         return new GameLogDao_Impl(database);
@@ -58,19 +57,19 @@ public final class GameDatabase_Impl extends GameDatabase {
 
 
     @Override
-    public List<j72> createAutoMigrations(Map<rr1, Object> map) {
+    public List<Migration> createAutoMigrations(Map<KClass, Object> map) {
         map.getClass();
         List autoMigrations = new ArrayList();
         return autoMigrations;
     }
 
     @Override
-    public fp1 createInvalidationTracker() {
+    public InvalidationTracker createInvalidationTracker() {
         Map shadowTablesMap = new LinkedHashMap();
         Map viewTables = new LinkedHashMap();
         // These names must match the tables created below, or changes to an unlisted table would
         // not reach observers.
-        return new fp1(this, shadowTablesMap, viewTables, "game_logs", "saved_clocks");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "game_logs", "saved_clocks");
     }
 
     @Override
@@ -79,7 +78,7 @@ public final class GameDatabase_Impl extends GameDatabase {
         // room_master_table, so any schema change has to keep the two consistent.
         return new w43(4, "bf739a260f3b32a0659966fcc9d27a70", "289d9beb9ff07979c2bbcbca7af824b2") {
             @Override
-            public void createAllTables(d73 connection) {
+            public void createAllTables(SettingsValue connection) {
                 connection.getClass();
                 // initialStatesJson is the only nullable column, and imported defaults to 0 for
                 // rows inserted without it.
@@ -101,7 +100,7 @@ public final class GameDatabase_Impl extends GameDatabase {
             }
 
             @Override
-            public void dropAllTables(d73 connection) {
+            public void dropAllTables(SettingsValue connection) {
                 connection.getClass();
                 uw0.y("DROP TABLE IF EXISTS `game_logs`", connection);
                 uw0.y("DROP TABLE IF EXISTS `saved_clocks`", connection);
@@ -109,12 +108,12 @@ public final class GameDatabase_Impl extends GameDatabase {
             }
 
             @Override
-            public void onCreate(d73 connection) {
+            public void onCreate(SettingsValue connection) {
                 connection.getClass();
             }
 
             @Override
-            public void onOpen(d73 connection) {
+            public void onOpen(SettingsValue connection) {
                 connection.getClass();
                 // Runs on every open, so change tracking is set up before any queries observe the
                 // tables.
@@ -122,40 +121,40 @@ public final class GameDatabase_Impl extends GameDatabase {
             }
 
             @Override
-            public void onPostMigrate(d73 connection) {
+            public void onPostMigrate(SettingsValue connection) {
                 connection.getClass();
 
             }
 
 
             @Override
-            public void onPreMigrate(d73 connection) {
+            public void onPreMigrate(SettingsValue connection) {
                 connection.getClass();
                 // Drop leftover FTS content sync triggers before migrating
-                wz1 triggers = u6.w();
+                List triggers = CollectionsKt.createListBuilder();
                 String query = "SELECT name FROM sqlite_master WHERE type = 'trigger'";
-                f73 stmt = connection.o0(query);
+                SqliteStatement stmt = connection.prepare(query);
 
                 try {
-                    while (stmt.i0()) {
-                        triggers.add(stmt.p(0));
+                    while (stmt.step()) {
+                        triggers.add(stmt.getText(0));
                     }
                 } catch (Throwable e) {
-                    y32.i(stmt, e);
+                    AutoCloseableKt.closeFinally(stmt, e);
                     throw e;
                 }
-                y32.i(stmt, null);
+                AutoCloseableKt.closeFinally(stmt, null);
 
                 // Loops over a snapshot, so the DROP statements run against a fixed list of names.
-                List snapshot = u6.s(triggers);
+                List snapshot = CollectionsKt.build(triggers);
                 ListIterator iterator = snapshot.listIterator(0);
 
                 while (iterator.hasNext()) {
                     String trigger = (String) iterator.next();
 
-                    // Only trigger names that pass av3.g0 against this prefix are dropped; IF
+                    // Only trigger names that start with this prefix are dropped; IF
                     // EXISTS tolerates a trigger that is already gone.
-                    if (av3.g0(trigger, "room_fts_content_sync_", false)) {
+                    if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                         String dropSql = "DROP TRIGGER IF EXISTS ".concat(trigger);
                         uw0.y(dropSql, connection);
                     }
@@ -165,24 +164,24 @@ public final class GameDatabase_Impl extends GameDatabase {
             }
 
             @Override
-            public v43 onValidateSchema(d73 connection) {
+            public v43 onValidateSchema(SettingsValue connection) {
                 connection.getClass();
 
                 // Expected columns mirror the CREATE statement. For example, imported is NOT NULL
                 // with default "0", initialStatesJson is not required, and id is primary-key
                 // position 1.
                 Map gameLogColumns = new LinkedHashMap();
-                gameLogColumns.put("id", new mz3("id", "TEXT", true, 1, null, 1));
-                gameLogColumns.put("startTime", new mz3("startTime", "INTEGER", true, 0, null, 1));
-                gameLogColumns.put("settingsJson", new mz3("settingsJson", "TEXT", true, 0, null, 1));
-                gameLogColumns.put("eventsJson", new mz3("eventsJson", "TEXT", true, 0, null, 1));
-                gameLogColumns.put("initialStatesJson", new mz3("initialStatesJson", "TEXT", false, 0, null, 1));
-                gameLogColumns.put("imported", new mz3("imported", "INTEGER", true, 0, "0", 1));
+                gameLogColumns.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                gameLogColumns.put("startTime", new TableInfo.Column("startTime", "INTEGER", true, 0, null, 1));
+                gameLogColumns.put("settingsJson", new TableInfo.Column("settingsJson", "TEXT", true, 0, null, 1));
+                gameLogColumns.put("eventsJson", new TableInfo.Column("eventsJson", "TEXT", true, 0, null, 1));
+                gameLogColumns.put("initialStatesJson", new TableInfo.Column("initialStatesJson", "TEXT", false, 0, null, 1));
+                gameLogColumns.put("imported", new TableInfo.Column("imported", "INTEGER", true, 0, "0", 1));
 
                 Set gameLogForeignKeys = new LinkedHashSet();
                 Set gameLogIndices = new LinkedHashSet();
-                pz3 gameLogInfo = new pz3("game_logs", gameLogColumns, gameLogForeignKeys, gameLogIndices);
-                pz3 existingGameLog = hv0.f0("game_logs", connection);
+                TableInfo gameLogInfo = new TableInfo("game_logs", gameLogColumns, gameLogForeignKeys, gameLogIndices);
+                TableInfo existingGameLog = hv0.f0("game_logs", connection);
 
                 if (!gameLogInfo.equals(existingGameLog)) {
                     // The first mismatch returns a failing result with the expected and found
@@ -191,16 +190,16 @@ public final class GameDatabase_Impl extends GameDatabase {
                 }
 
                 Map clockColumns = new LinkedHashMap();
-                clockColumns.put("id", new mz3("id", "INTEGER", true, 1, null, 1));
-                clockColumns.put("timestamp", new mz3("timestamp", "INTEGER", true, 0, null, 1));
-                clockColumns.put("settingsJson", new mz3("settingsJson", "TEXT", true, 0, null, 1));
-                clockColumns.put("stateJson", new mz3("stateJson", "TEXT", true, 0, null, 1));
+                clockColumns.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                clockColumns.put("timestamp", new TableInfo.Column("timestamp", "INTEGER", true, 0, null, 1));
+                clockColumns.put("settingsJson", new TableInfo.Column("settingsJson", "TEXT", true, 0, null, 1));
+                clockColumns.put("stateJson", new TableInfo.Column("stateJson", "TEXT", true, 0, null, 1));
 
                 Set clockForeignKeys = new LinkedHashSet();
                 Set clockIndices = new LinkedHashSet();
-                pz3 clockInfo = new pz3("saved_clocks", clockColumns, clockForeignKeys, clockIndices);
+                TableInfo clockInfo = new TableInfo("saved_clocks", clockColumns, clockForeignKeys, clockIndices);
 
-                pz3 existingClock = hv0.f0("saved_clocks", connection);
+                TableInfo existingClock = hv0.f0("saved_clocks", connection);
                 if (!clockInfo.equals(existingClock)) {
                     return new v43("saved_clocks(com.evrero.app.data.SavedClockEntity).\n Expected:\n" + clockInfo + "\n Found:\n" + existingClock, false);
                 }
@@ -217,15 +216,15 @@ public final class GameDatabase_Impl extends GameDatabase {
     }
 
     @Override
-    public Set<rr1> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
         Set set = new LinkedHashSet();
         return set;
     }
 
     @Override
-    public Map<rr1, List<rr1>> getRequiredTypeConverterClasses() {
+    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
         Map map = new LinkedHashMap();
-        map.put(m03.a(GameLogDao.class), GameLogDao_Impl.Companion.getRequiredConverters());
+        map.put(JvmClassMappingKt.getKotlinClass(GameLogDao.class), GameLogDao_Impl.Companion.getRequiredConverters());
         return map;
     }
 }

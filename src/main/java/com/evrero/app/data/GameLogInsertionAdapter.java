@@ -4,30 +4,29 @@
  */
 package com.evrero.app.data;
 
-import unnamed.f73;
+import unnamed.SqliteStatement;
 import unnamed.wz0;
 
 public final class GameLogInsertionAdapter extends wz0 {
-    public void bind(f73 statement, GameLogEntity value) {
+    public void bind(SqliteStatement statement, GameLogEntity value) {
         statement.getClass();
         value.getClass();
-        statement.o(value.getId(), 1);
-        statement.f(2, value.getStartTime());
-        statement.o(value.getSettingsJson(), 3);
-        statement.o(value.getEventsJson(), 4);
+        statement.bindText(1, value.getId());
+        statement.bindLong(2, value.getStartTime());
+        statement.bindText(3, value.getSettingsJson());
+        statement.bindText(4, value.getEventsJson());
 
         String initialStates = value.getInitialStatesJson();
         if (initialStates == null) {
-            // A null initialStatesJson takes the statement.F() path instead of binding a string at
-            // position 5.
-            statement.F();
+            // A null initialStatesJson binds NULL at position 5 instead of a string.
+            statement.bindNull(5);
         } else {
-            statement.o(initialStates, 5);
+            statement.bindText(5, initialStates);
         }
 
 
         // The boolean is stored as 1 or 0 to fit the INTEGER column, whose default is 0.
-        statement.f(6, value.getImported() ? 1L : 0L);
+        statement.bindLong(6, value.getImported() ? 1L : 0L);
     }
 
     @Override
@@ -36,7 +35,7 @@ public final class GameLogInsertionAdapter extends wz0 {
     }
 
     @Override
-    public void bind(f73 statement, Object value) {
+    public void bind(SqliteStatement statement, Object value) {
         // The untyped bridge casts its argument, so passing any other type throws
         // ClassCastException.
         bind(statement, (GameLogEntity) value);

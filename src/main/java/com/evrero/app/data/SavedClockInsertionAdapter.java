@@ -3,19 +3,19 @@
  */
 package com.evrero.app.data;
 
-import unnamed.f73;
+import unnamed.SqliteStatement;
 import unnamed.wz0;
 
 public final class SavedClockInsertionAdapter extends wz0 {
-    public void bind(f73 statement, SavedClockEntity value) {
+    public void bind(SqliteStatement statement, SavedClockEntity value) {
         statement.getClass();
         value.getClass();
         // The id is bound explicitly, so saving with an existing id replaces that row instead of
         // adding a new one.
-        statement.f(1, value.getId());
-        statement.f(2, value.getTimestamp());
-        statement.o(value.getSettingsJson(), 3);
-        statement.o(value.getStateJson(), 4);
+        statement.bindLong(1, value.getId());
+        statement.bindLong(2, value.getTimestamp());
+        statement.bindText(3, value.getSettingsJson());
+        statement.bindText(4, value.getStateJson());
 
     }
 
@@ -25,7 +25,7 @@ public final class SavedClockInsertionAdapter extends wz0 {
     }
 
     @Override
-    public void bind(f73 statement, Object value) {
+    public void bind(SqliteStatement statement, Object value) {
         bind(statement, (SavedClockEntity) value);
     }
 }

@@ -10,16 +10,22 @@ import android.util.Log
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
 import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.NotebookNote
+import com.evrero.app.logic.ScoreboardSession
+import kotlinx.coroutines.flow.Flow
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
+import unnamed.CustomPreset
 
 /**
  * A corrupt preferences file is logged and replaced by empty preferences, so reads do not keep
@@ -92,4 +98,49 @@ fun storedSettingsOf(settingsJson: String?, notebookJson: String?): ChessClockSe
     return current.copy(
         notebookNotes = (importedNotebook + current.notebookNotes.filter { seen.add(it.id) })
     )
+}
+
+/**
+ * Keeps the settings, notebook, custom presets, scoreboard and Omni timer data as JSON strings in
+ * the app's preferences DataStore, and hands them out as flows that decode each stored value.
+ */
+class SettingsRepository(private val context: Context) {
+    val SETTINGS_KEY = stringPreferencesKey("settings")
+    val NOTEBOOK_KEY = stringPreferencesKey("notebook")
+    val CUSTOM_PRESETS_KEY = stringPreferencesKey("custom_presets")
+    val OMNI_SESSION_KEY = stringPreferencesKey("omni_session")
+    val OMNI_SETTINGS_KEY = stringPreferencesKey("omni_settings")
+    val SCOREBOARD_KEY = stringPreferencesKey("scoreboard")
+
+    val json: Json = storedJson
+
+    fun decodeStoredSettings(text: String): ChessClockSettings = text.decodeStoredSettings()
+
+    /** The stored settings with the notebook merged in; defaults when nothing is stored yet. */
+    fun getSettingsFlow(): Flow<ChessClockSettings?> = storedSettingsFlow(context.dataStore.data)
+
+    fun getCustomPresetsFlow(): Flow<List<CustomPreset>> = SettingsRepositoryMap5(context.dataStore.data, this)
+
+    fun getScoreboardFlow(): Flow<ScoreboardSession> = SettingsRepositoryMap7(context.dataStore.data, this)
+
+    // The notebook travels inside the settings, so a separate notebook entry left from an import
+    // is dropped once the merged settings are saved.
+    suspend fun saveSettings(settings: ChessClockSettings) {
+        context.dataStore.edit { prefs ->
+            prefs[SETTINGS_KEY] = json.encodeToString(ChessClockSettings.serializer(), settings)
+            prefs.remove(NOTEBOOK_KEY)
+        }
+    }
+
+    suspend fun saveCustomPresets(presets: List<CustomPreset>) {
+        context.dataStore.edit { prefs ->
+            prefs[CUSTOM_PRESETS_KEY] = json.encodeToString(ListSerializer(CustomPreset.serializer()), presets)
+        }
+    }
+
+    suspend fun saveScoreboard(session: ScoreboardSession) {
+        context.dataStore.edit { prefs ->
+            prefs[SCOREBOARD_KEY] = json.encodeToString(ScoreboardSession.serializer(), session)
+        }
+    }
 }

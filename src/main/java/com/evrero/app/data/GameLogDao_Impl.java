@@ -1,0 +1,167 @@
+/*
+ * Room implementation of GameLogDao. Every call runs on the IO dispatcher through the database's
+ * performBlocking, writes inside a transaction. The static methods are the statement bodies run
+ * on a connection: loadAll lists the logs newest first, loadLatest reads the saved clock,
+ * deleteAll discards it and runQuery deletes the logs started before a cutoff except one. Logs
+ * and saved clocks are inserted through their insertion adapters.
+ */
+package com.evrero.app.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import unnamed.SettingsValue;
+import unnamed.SqliteStatement;
+import unnamed.t43;
+
+public final class GameLogDao_Impl implements GameLogDao {
+    public static final Companion Companion = new Companion();
+
+    private static final String SELECT_LOGS = "SELECT id, startTime, settingsJson, eventsJson, initialStatesJson, imported FROM game_logs";
+
+    private final t43 __db;
+    private final GameLogInsertionAdapter __insertAdapterOfGameLogEntity = new GameLogInsertionAdapter();
+    private final SavedClockInsertionAdapter __insertAdapterOfSavedClockEntity = new SavedClockInsertionAdapter();
+
+    public GameLogDao_Impl(t43 __db) {
+        this.__db = __db;
+    }
+
+    private <R> Object perform(boolean inTransaction, Function1<SettingsValue, R> block, Continuation<? super R> completion) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> __db.performBlocking(inTransaction, block), completion);
+    }
+
+    @Override
+    public Object insertLog(GameLogEntity log, Continuation<? super Unit> $completion) {
+        return perform(true, connection -> {
+            __insertAdapterOfGameLogEntity.insert(connection, log);
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
+    @Override
+    public Object getLog(String id, Continuation<? super GameLogEntity> $completion) {
+        return perform(false, connection -> {
+            SqliteStatement statement = connection.prepare(SELECT_LOGS + " WHERE id = ?");
+            try {
+                statement.bindText(1, id);
+                return statement.step() ? readLog(statement) : null;
+            } finally {
+                statement.close();
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object getAllLogs(Continuation<? super List<GameLogEntity>> $completion) {
+        return perform(false, GameLogDao_Impl::loadAll, $completion);
+    }
+
+    @Override
+    public Object trimLogs(int limit, Continuation<? super Unit> $completion) {
+        return perform(true, connection -> {
+            SqliteStatement statement = connection.prepare("DELETE FROM game_logs WHERE id NOT IN (SELECT id FROM game_logs ORDER BY startTime DESC LIMIT ?)");
+            try {
+                statement.bindLong(1, limit);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, $completion);
+    }
+
+    @Override
+    public Object deleteLogsOlderThan(long cutoff, String keepId, Continuation<? super Unit> $completion) {
+        return perform(true, connection -> runQuery(cutoff, keepId, connection), $completion);
+    }
+
+    @Override
+    public Object saveClock(SavedClockEntity clock, Continuation<? super Unit> $completion) {
+        return perform(true, connection -> {
+            __insertAdapterOfSavedClockEntity.insert(connection, clock);
+            return Unit.INSTANCE;
+        }, $completion);
+    }
+
+    @Override
+    public Object getSavedClock(Continuation<? super SavedClockEntity> $completion) {
+        return perform(false, GameLogDao_Impl::loadLatest, $completion);
+    }
+
+    @Override
+    public Object deleteSavedClock(Continuation<? super Unit> $completion) {
+        return perform(true, GameLogDao_Impl::deleteAll, $completion);
+    }
+
+    /** Reads the log at the statement's current row; the columns are in SELECT_LOGS order. */
+    private static GameLogEntity readLog(SqliteStatement statement) {
+        String initialStatesJson = statement.isNull(4) ? null : statement.getText(4);
+        return new GameLogEntity(statement.getText(0), statement.getLong(1), statement.getText(2), statement.getText(3),
+                initialStatesJson, statement.getLong(5) != 0L);
+    }
+
+    public static List<GameLogEntity> loadAll(SettingsValue connection) {
+        SqliteStatement statement = connection.prepare(SELECT_LOGS + " ORDER BY startTime DESC");
+        try {
+            List<GameLogEntity> logs = new ArrayList<>();
+            while (statement.step()) {
+                logs.add(readLog(statement));
+            }
+            return logs;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static SavedClockEntity loadLatest(SettingsValue connection) {
+        SqliteStatement statement = connection.prepare("SELECT id, timestamp, settingsJson, stateJson FROM saved_clocks ORDER BY timestamp DESC LIMIT 1");
+        try {
+            if (!statement.step()) {
+                return null;
+            }
+            return new SavedClockEntity((int) statement.getLong(0), statement.getLong(1), statement.getText(2), statement.getText(3));
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static Unit deleteAll(SettingsValue connection) {
+        SqliteStatement statement = connection.prepare("DELETE FROM saved_clocks");
+        try {
+            statement.step();
+            return Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static Unit runQuery(long cutoff, String keepId, SettingsValue connection) {
+        SqliteStatement statement = connection.prepare("DELETE FROM game_logs WHERE startTime < ? AND id != ?");
+        try {
+            statement.bindLong(1, cutoff);
+            statement.bindText(2, keepId);
+            statement.step();
+            return Unit.INSTANCE;
+        } finally {
+            statement.close();
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The DAO uses no type converters. */
+        public List<KClass<?>> getRequiredConverters() {
+            return new ArrayList<>();
+        }
+    }
+}
