@@ -14,9 +14,7 @@ import androidx.room.RoomDatabase;
 
 import kotlin.text.StringsKt;
 
-import unnamed.t43;
-
-public abstract class GameDatabase extends t43 {
+public abstract class GameDatabase extends RoomDatabase {
     public static final Companion Companion = new Companion();
     /**
      * Volatile, so the unlocked read in getDatabase sees an instance another thread published.
@@ -45,7 +43,7 @@ public abstract class GameDatabase extends t43 {
                     }
                     RoomDatabase.Builder<GameDatabase> databaseBuilder = Room.databaseBuilder(applicationContext, GameDatabase.class, "game_database");
                     databaseBuilder.addMigrations(GameDatabaseKt.getMIGRATION_3_4());
-                    databaseBuilder.fallbackToDestructiveMigration();
+                    databaseBuilder.fallbackToDestructiveMigration(true);
                     GameDatabase database = databaseBuilder.build();
                     GameDatabase.INSTANCE = database;
                     instance = database;

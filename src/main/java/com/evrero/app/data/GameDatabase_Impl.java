@@ -15,8 +15,13 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -25,13 +30,6 @@ import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
-
-import unnamed.SettingsValue;
-import unnamed.SqliteStatement;
-import unnamed.hv0;
-import unnamed.uw0;
-import unnamed.v43;
-import unnamed.w43;
 
 public final class GameDatabase_Impl extends GameDatabase {
     /**
@@ -57,7 +55,7 @@ public final class GameDatabase_Impl extends GameDatabase {
 
 
     @Override
-    public List<Migration> createAutoMigrations(Map<KClass, Object> map) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> map) {
         map.getClass();
         List autoMigrations = new ArrayList();
         return autoMigrations;
@@ -73,47 +71,47 @@ public final class GameDatabase_Impl extends GameDatabase {
     }
 
     @Override
-    public w43 createOpenDelegate() {
+    public RoomOpenDelegate createOpenDelegate() {
         // The schema version is 4. The first hash is the same string written as identity_hash into
         // room_master_table, so any schema change has to keep the two consistent.
-        return new w43(4, "bf739a260f3b32a0659966fcc9d27a70", "289d9beb9ff07979c2bbcbca7af824b2") {
+        return new RoomOpenDelegate(4, "bf739a260f3b32a0659966fcc9d27a70", "289d9beb9ff07979c2bbcbca7af824b2") {
             @Override
-            public void createAllTables(SettingsValue connection) {
+            public void createAllTables(SQLiteConnection connection) {
                 connection.getClass();
                 // initialStatesJson is the only nullable column, and imported defaults to 0 for
                 // rows inserted without it.
                 String sql = "CREATE TABLE IF NOT EXISTS `game_logs` (`id` TEXT NOT NULL, `startTime` INTEGER NOT NULL, `settingsJson` TEXT NOT NULL, `eventsJson` TEXT NOT NULL, `initialStatesJson` TEXT, `imported` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))";
 
-                uw0.y(sql, connection);
+                SQLite.execSQL(connection, sql);
 
                 sql = "CREATE TABLE IF NOT EXISTS `saved_clocks` (`id` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL, `settingsJson` TEXT NOT NULL, `stateJson` TEXT NOT NULL, PRIMARY KEY(`id`))";
 
-                uw0.y(sql, connection);
+                SQLite.execSQL(connection, sql);
                 sql = "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)";
 
-                uw0.y(sql, connection);
+                SQLite.execSQL(connection, sql);
                 // INSERT OR REPLACE on the fixed row id keeps one identity row, even if table
                 // creation runs again.
                 String sql2 = "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'bf739a260f3b32a0659966fcc9d27a70')";
-                uw0.y(sql2, connection);
+                SQLite.execSQL(connection, sql2);
 
             }
 
             @Override
-            public void dropAllTables(SettingsValue connection) {
+            public void dropAllTables(SQLiteConnection connection) {
                 connection.getClass();
-                uw0.y("DROP TABLE IF EXISTS `game_logs`", connection);
-                uw0.y("DROP TABLE IF EXISTS `saved_clocks`", connection);
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `game_logs`");
+                SQLite.execSQL(connection, "DROP TABLE IF EXISTS `saved_clocks`");
 
             }
 
             @Override
-            public void onCreate(SettingsValue connection) {
+            public void onCreate(SQLiteConnection connection) {
                 connection.getClass();
             }
 
             @Override
-            public void onOpen(SettingsValue connection) {
+            public void onOpen(SQLiteConnection connection) {
                 connection.getClass();
                 // Runs on every open, so change tracking is set up before any queries observe the
                 // tables.
@@ -121,19 +119,19 @@ public final class GameDatabase_Impl extends GameDatabase {
             }
 
             @Override
-            public void onPostMigrate(SettingsValue connection) {
+            public void onPostMigrate(SQLiteConnection connection) {
                 connection.getClass();
 
             }
 
 
             @Override
-            public void onPreMigrate(SettingsValue connection) {
+            public void onPreMigrate(SQLiteConnection connection) {
                 connection.getClass();
                 // Drop leftover FTS content sync triggers before migrating
                 List triggers = CollectionsKt.createListBuilder();
                 String query = "SELECT name FROM sqlite_master WHERE type = 'trigger'";
-                SqliteStatement stmt = connection.prepare(query);
+                SQLiteStatement stmt = connection.prepare(query);
 
                 try {
                     while (stmt.step()) {
@@ -156,7 +154,7 @@ public final class GameDatabase_Impl extends GameDatabase {
                     // EXISTS tolerates a trigger that is already gone.
                     if (StringsKt.startsWith(trigger, "room_fts_content_sync_", false)) {
                         String dropSql = "DROP TRIGGER IF EXISTS ".concat(trigger);
-                        uw0.y(dropSql, connection);
+                        SQLite.execSQL(connection, dropSql);
                     }
                 }
 
@@ -164,7 +162,7 @@ public final class GameDatabase_Impl extends GameDatabase {
             }
 
             @Override
-            public v43 onValidateSchema(SettingsValue connection) {
+            public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
                 connection.getClass();
 
                 // Expected columns mirror the CREATE statement. For example, imported is NOT NULL
@@ -181,12 +179,12 @@ public final class GameDatabase_Impl extends GameDatabase {
                 Set gameLogForeignKeys = new LinkedHashSet();
                 Set gameLogIndices = new LinkedHashSet();
                 TableInfo gameLogInfo = new TableInfo("game_logs", gameLogColumns, gameLogForeignKeys, gameLogIndices);
-                TableInfo existingGameLog = hv0.f0("game_logs", connection);
+                TableInfo existingGameLog = TableInfo.read(connection, "game_logs");
 
                 if (!gameLogInfo.equals(existingGameLog)) {
                     // The first mismatch returns a failing result with the expected and found
                     // descriptions, so saved_clocks is not checked in that case.
-                    return new v43("game_logs(com.evrero.app.data.GameLogEntity).\n Expected:\n" + gameLogInfo + "\n Found:\n" + existingGameLog, false);
+                    return new RoomOpenDelegate.ValidationResult(false, "game_logs(com.evrero.app.data.GameLogEntity).\n Expected:\n" + gameLogInfo + "\n Found:\n" + existingGameLog);
                 }
 
                 Map clockColumns = new LinkedHashMap();
@@ -199,13 +197,13 @@ public final class GameDatabase_Impl extends GameDatabase {
                 Set clockIndices = new LinkedHashSet();
                 TableInfo clockInfo = new TableInfo("saved_clocks", clockColumns, clockForeignKeys, clockIndices);
 
-                TableInfo existingClock = hv0.f0("saved_clocks", connection);
+                TableInfo existingClock = TableInfo.read(connection, "saved_clocks");
                 if (!clockInfo.equals(existingClock)) {
-                    return new v43("saved_clocks(com.evrero.app.data.SavedClockEntity).\n Expected:\n" + clockInfo + "\n Found:\n" + existingClock, false);
+                    return new RoomOpenDelegate.ValidationResult(false, "saved_clocks(com.evrero.app.data.SavedClockEntity).\n Expected:\n" + clockInfo + "\n Found:\n" + existingClock);
                 }
 
                 // Both tables matched, so the schema is reported valid with no message.
-                return new v43(null, true);
+                return new RoomOpenDelegate.ValidationResult(true, null);
             }
         };
     }
@@ -216,13 +214,13 @@ public final class GameDatabase_Impl extends GameDatabase {
     }
 
     @Override
-    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         Set set = new LinkedHashSet();
         return set;
     }
 
     @Override
-    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map map = new LinkedHashMap();
         map.put(JvmClassMappingKt.getKotlinClass(GameLogDao.class), GameLogDao_Impl.Companion.getRequiredConverters());
         return map;

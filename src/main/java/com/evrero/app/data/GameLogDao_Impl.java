@@ -1,41 +1,40 @@
 /*
- * Room implementation of GameLogDao. Every call runs on the IO dispatcher through the database's
- * performBlocking, writes inside a transaction. The static methods are the statement bodies run
- * on a connection: loadAll lists the logs newest first, loadLatest reads the saved clock,
- * deleteAll discards it and runQuery deletes the logs started before a cutoff except one. Logs
- * and saved clocks are inserted through their insertion adapters.
+ * Room implementation of GameLogDao. Every call runs on a connection through Room's
+ * performSuspending: reads on a read-only connection, writes inside a transaction. The static
+ * methods are the statement bodies run on a connection: loadAll lists the logs newest first,
+ * loadLatest reads the saved clock, deleteAll discards it and runQuery deletes the logs started
+ * before a cutoff except one. Logs and saved clocks are inserted through their insertion adapters.
  */
 package com.evrero.app.data;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
-
-import unnamed.SettingsValue;
-import unnamed.SqliteStatement;
-import unnamed.t43;
 
 public final class GameLogDao_Impl implements GameLogDao {
     public static final Companion Companion = new Companion();
 
     private static final String SELECT_LOGS = "SELECT id, startTime, settingsJson, eventsJson, initialStatesJson, imported FROM game_logs";
 
-    private final t43 __db;
+    private final RoomDatabase __db;
     private final GameLogInsertionAdapter __insertAdapterOfGameLogEntity = new GameLogInsertionAdapter();
     private final SavedClockInsertionAdapter __insertAdapterOfSavedClockEntity = new SavedClockInsertionAdapter();
 
-    public GameLogDao_Impl(t43 __db) {
+    public GameLogDao_Impl(RoomDatabase __db) {
         this.__db = __db;
     }
 
-    private <R> Object perform(boolean inTransaction, Function1<SettingsValue, R> block, Continuation<? super R> completion) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, continuation) -> __db.performBlocking(inTransaction, block), completion);
+    private <R> Object perform(boolean inTransaction, Function1<SQLiteConnection, R> block, Continuation<? super R> completion) {
+        return DBUtil.performSuspending(__db, !inTransaction, inTransaction, block, completion);
     }
 
     @Override
@@ -49,7 +48,7 @@ public final class GameLogDao_Impl implements GameLogDao {
     @Override
     public Object getLog(String id, Continuation<? super GameLogEntity> $completion) {
         return perform(false, connection -> {
-            SqliteStatement statement = connection.prepare(SELECT_LOGS + " WHERE id = ?");
+            SQLiteStatement statement = connection.prepare(SELECT_LOGS + " WHERE id = ?");
             try {
                 statement.bindText(1, id);
                 return statement.step() ? readLog(statement) : null;
@@ -67,7 +66,7 @@ public final class GameLogDao_Impl implements GameLogDao {
     @Override
     public Object trimLogs(int limit, Continuation<? super Unit> $completion) {
         return perform(true, connection -> {
-            SqliteStatement statement = connection.prepare("DELETE FROM game_logs WHERE id NOT IN (SELECT id FROM game_logs ORDER BY startTime DESC LIMIT ?)");
+            SQLiteStatement statement = connection.prepare("DELETE FROM game_logs WHERE id NOT IN (SELECT id FROM game_logs ORDER BY startTime DESC LIMIT ?)");
             try {
                 statement.bindLong(1, limit);
                 statement.step();
@@ -102,14 +101,14 @@ public final class GameLogDao_Impl implements GameLogDao {
     }
 
     /** Reads the log at the statement's current row; the columns are in SELECT_LOGS order. */
-    private static GameLogEntity readLog(SqliteStatement statement) {
+    private static GameLogEntity readLog(SQLiteStatement statement) {
         String initialStatesJson = statement.isNull(4) ? null : statement.getText(4);
         return new GameLogEntity(statement.getText(0), statement.getLong(1), statement.getText(2), statement.getText(3),
                 initialStatesJson, statement.getLong(5) != 0L);
     }
 
-    public static List<GameLogEntity> loadAll(SettingsValue connection) {
-        SqliteStatement statement = connection.prepare(SELECT_LOGS + " ORDER BY startTime DESC");
+    public static List<GameLogEntity> loadAll(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare(SELECT_LOGS + " ORDER BY startTime DESC");
         try {
             List<GameLogEntity> logs = new ArrayList<>();
             while (statement.step()) {
@@ -121,8 +120,8 @@ public final class GameLogDao_Impl implements GameLogDao {
         }
     }
 
-    public static SavedClockEntity loadLatest(SettingsValue connection) {
-        SqliteStatement statement = connection.prepare("SELECT id, timestamp, settingsJson, stateJson FROM saved_clocks ORDER BY timestamp DESC LIMIT 1");
+    public static SavedClockEntity loadLatest(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("SELECT id, timestamp, settingsJson, stateJson FROM saved_clocks ORDER BY timestamp DESC LIMIT 1");
         try {
             if (!statement.step()) {
                 return null;
@@ -133,8 +132,8 @@ public final class GameLogDao_Impl implements GameLogDao {
         }
     }
 
-    public static Unit deleteAll(SettingsValue connection) {
-        SqliteStatement statement = connection.prepare("DELETE FROM saved_clocks");
+    public static Unit deleteAll(SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("DELETE FROM saved_clocks");
         try {
             statement.step();
             return Unit.INSTANCE;
@@ -143,8 +142,8 @@ public final class GameLogDao_Impl implements GameLogDao {
         }
     }
 
-    public static Unit runQuery(long cutoff, String keepId, SettingsValue connection) {
-        SqliteStatement statement = connection.prepare("DELETE FROM game_logs WHERE startTime < ? AND id != ?");
+    public static Unit runQuery(long cutoff, String keepId, SQLiteConnection connection) {
+        SQLiteStatement statement = connection.prepare("DELETE FROM game_logs WHERE startTime < ? AND id != ?");
         try {
             statement.bindLong(1, cutoff);
             statement.bindText(2, keepId);

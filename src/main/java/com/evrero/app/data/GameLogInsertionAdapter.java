@@ -4,11 +4,11 @@
  */
 package com.evrero.app.data;
 
-import unnamed.SqliteStatement;
-import unnamed.wz0;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class GameLogInsertionAdapter extends wz0 {
-    public void bind(SqliteStatement statement, GameLogEntity value) {
+public final class GameLogInsertionAdapter extends EntityInsertAdapter {
+    public void bind(SQLiteStatement statement, GameLogEntity value) {
         statement.getClass();
         value.getClass();
         statement.bindText(1, value.getId());
@@ -35,7 +35,7 @@ public final class GameLogInsertionAdapter extends wz0 {
     }
 
     @Override
-    public void bind(SqliteStatement statement, Object value) {
+    public void bind(SQLiteStatement statement, Object value) {
         // The untyped bridge casts its argument, so passing any other type throws
         // ClassCastException.
         bind(statement, (GameLogEntity) value);

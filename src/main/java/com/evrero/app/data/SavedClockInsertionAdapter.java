@@ -3,11 +3,11 @@
  */
 package com.evrero.app.data;
 
-import unnamed.SqliteStatement;
-import unnamed.wz0;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
-public final class SavedClockInsertionAdapter extends wz0 {
-    public void bind(SqliteStatement statement, SavedClockEntity value) {
+public final class SavedClockInsertionAdapter extends EntityInsertAdapter {
+    public void bind(SQLiteStatement statement, SavedClockEntity value) {
         statement.getClass();
         value.getClass();
         // The id is bound explicitly, so saving with an existing id replaces that row instead of
@@ -25,7 +25,7 @@ public final class SavedClockInsertionAdapter extends wz0 {
     }
 
     @Override
-    public void bind(SqliteStatement statement, Object value) {
+    public void bind(SQLiteStatement statement, Object value) {
         bind(statement, (SavedClockEntity) value);
     }
 }
