@@ -9,6 +9,8 @@
  * which isNegativeFlagged and getSignedTime read back. Every function builds new values with copy
  * and fresh lists instead of writing into its arguments.
  */
+@file:JvmName("ChessClockUtils")
+
 package unnamed
 
 import android.content.Context
@@ -442,11 +444,11 @@ fun sanitizeNote(baseDir: File, note: NotebookNote, regenerateId: Boolean): Note
     val content = note.content.take(100000)
     // Spans are clamped to the shortened content length, which equals the original length capped
     // at 100000.
-    val richSpans = RichSpanUtils.clamp(note.content.length.coerceAtMost(100000), note.richSpans)
+    val richSpans = RichTextSpans.clampSpans(note.content.length.coerceAtMost(100000), note.richSpans)
     // At most 5000 paths per note and 10000 points per path are kept.
     val drawingPaths = note.drawingPaths.take(5000).map { path ->
-        val tool = path.tool
-        val toolData = path.toolData
+        val tool = path.shape
+        val toolData = path.label
         // Tool 5 needs a known shape name and tool 6 needs valid custom data. For every other tool
         // hasValidData is false, so its toolData is always cleared below.
         val hasValidData = tool == 5 && DrawingTools.shapeNames.contains(toolData) ||
@@ -467,8 +469,8 @@ fun sanitizeNote(baseDir: File, note: NotebookNote, regenerateId: Boolean): Note
         path.copy(
             points = points,
             strokeWidth = strokeWidth,
-            tool = validTool ?: 0,
-            toolData = if (hasValidData) toolData else ""
+            shape = validTool ?: 0,
+            label = if (hasValidData) toolData else ""
         )
     }
     // A NaN, infinite, negative or over-100000 canvas size becomes 0.

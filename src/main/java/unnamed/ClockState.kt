@@ -1,0 +1,24 @@
+/*
+ * The whole clock at one instant: every player's state, whose turn it is, the round, the shared
+ * time of the chrono and phase modes, the first player to flag, and whether the clock is stopped.
+ * ChessClockUtils advances it tick by tick and hands it over between turns, always through copy.
+ * A saved clock stores it as a ClockState2 (restoreTurnState turns that back into this).
+ */
+package unnamed
+
+data class ClockState(
+    @JvmField val states: List<ClockState3>,
+    // 1-based player on turn; null before the first move
+    @JvmField val activePlayer: Int?,
+    // The clock is stopped: a FREEZE flag or a phase that ends the game (stored as isPaused)
+    @JvmField val finished: Boolean,
+    @JvmField val round: Int,
+    // Shared time of the chrono modes and of the running phase
+    @JvmField val timeMs: Long,
+    // Stored as isArbitreMode
+    @JvmField val started: Boolean,
+    // 1-based player who flagged first, when one is recorded
+    @JvmField val flaggedPlayer: Int?,
+    // Play is over: the last phase has ended (stored as phasesFinished)
+    @JvmField val paused: Boolean,
+)
