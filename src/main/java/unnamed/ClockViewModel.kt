@@ -1,0 +1,510 @@
+/*
+ * The clock screen's view model (log tag "ChessTimerViewModel"). It loads and repairs the stored
+ * settings, scoreboard, presets and game logs on startup, runs the clock (start, ticks, hand-over,
+ * pause, reset) on the engine in ChessClockUtils, keeps the game's log, saves the running clock,
+ * writes the heartbeat file, and publishes the running clock to ClockStore for the background
+ * service, whose pause button comes back through ClockStore.pauseAction.
+ */
+package unnamed
+
+import android.app.Application
+import android.os.SystemClock
+import android.util.Log
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.evrero.app.data.GameDatabase
+import com.evrero.app.data.GameLogDao
+import com.evrero.app.data.SavedClockEntity
+import com.evrero.app.data.SettingsRepository
+import com.evrero.app.data.storedJson
+import com.evrero.app.logic.ChessClockSettings
+import com.evrero.app.logic.GameEvent
+import com.evrero.app.logic.GameLog
+import com.evrero.app.logic.PlayerSettings
+import com.evrero.app.logic.ScoreboardGame
+import com.evrero.app.logic.ScoreboardSession
+import java.io.File
+import java.io.RandomAccessFile
+import java.nio.ByteBuffer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+class ClockViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val context: Application = application
+    @JvmField val settingsRepository = SettingsRepository(application)
+    @JvmField val gameLogDao: GameLogDao = databaseCompanion().getDatabase(application).gameLogDao()
+    @JvmField val json: Json = storedJson
+    @JvmField val converter = GameLogConverter(storedJson)
+
+    /** The current settings; [settings] is its read-only view for the screens. */
+    @JvmField val settingsState = MutableStateFlow(ChessClockSettings())
+    @JvmField val settings: StateFlow<ChessClockSettings> = settingsState.asStateFlow()
+
+    /** The engine's state of the clock; [state] is its read-only view for the screens. */
+    @JvmField val clockState = MutableStateFlow(createClockState(ChessClockSettings(), false))
+    @JvmField val state: StateFlow<ClockState> = clockState.asStateFlow()
+
+    @JvmField val uiEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    @JvmField val events = MutableSharedFlow<ClockEvent>(extraBufferCapacity = 1)
+    @JvmField val scoreboard = MutableStateFlow(ScoreboardSession())
+    @JvmField val customPresets = MutableStateFlow<List<CustomPreset>>(emptyList())
+    @JvmField val presetsLoaded = MutableStateFlow(false)
+    @JvmField val logs = MutableStateFlow<List<GameLog>>(emptyList())
+    @JvmField val gameLogLoaded = MutableStateFlow(false)
+    @JvmField val hasSavedClock = MutableStateFlow(false)
+
+    /** False until the startup load has finished; a shortcut id that comes earlier waits here. */
+    @JvmField var isReady = false
+    @JvmField var pendingShortcut: String? = null
+
+    /** The log of the game being played; null before the first move. */
+    @JvmField var gameLog: GameLog? = null
+
+    /** elapsedRealtime when the game started, and when it was paused (null while running). */
+    @JvmField var startedAt = 0L
+    @JvmField var pauseStart: Long? = null
+
+    /** Start instant written into the heartbeat record; 0 while no clock runs. */
+    @JvmField var activeSince = 0L
+    @JvmField val heartbeat = Heartbeat(File(application.filesDir, "clock_heartbeat"), null, ByteBuffer.allocate(24))
+
+    /** elapsedRealtime of the last tick, and of the start of the running move. */
+    @JvmField var lastTickTime = 0L
+    private var moveStartedAt = 0L
+
+    /** Bumped by every restore, so an older restore that is still running gives up. */
+    @JvmField var activeClockId = 0
+
+    /** The loop that ticks the running clock; null while it stands still. */
+    @JvmField var timerJob: Job? = null
+
+    init {
+        viewModelScope.launch { loadStoredState() }
+        viewModelScope.launch { runHeartbeat() }
+    }
+
+    /** The startup load: settings (repaired if needed), scoreboard, saved clock, presets, logs. */
+    private suspend fun loadStoredState() {
+        val (stored, repaired) = withContext(Dispatchers.IO) {
+            val stored = settingsRepository.getSettingsFlow().first() ?: ChessClockSettings()
+            stored to sanitizeSettings(context, normalizeDifferentSettings(stored), false, getPersistedUriStrings(context))
+        }
+        if (repaired != stored) {
+            Log.i("ChessTimerViewModel", "Repaired stored settings that failed validation")
+            settingsRepository.saveSettings(repaired)
+        }
+        settingsState.value = repaired
+        clockState.value = createClockState(repaired, false)
+        scoreboard.value = sanitizeScoreboardSession(settingsRepository.getScoreboardFlow().first())
+        hasSavedClock.value = gameLogDao.getSavedClock() != null
+        customPresets.value = sanitizeImportedPresets(context, settingsRepository.getCustomPresetsFlow().first(), Int.MAX_VALUE)
+        presetsLoaded.value = true
+        logs.value = loadGameLog(repaired.logHistoryLimit)
+        gameLogLoaded.value = true
+        isReady = true
+        val pending = pendingShortcut
+        if (pending != null) {
+            pendingShortcut = null
+            onShortcut(pending)
+        }
+    }
+
+    /** The stored game logs, newest first, at most [limit] of them (-1: all). */
+    suspend fun loadGameLog(limit: Int): List<GameLog> {
+        val entities = gameLogDao.getAllLogs()
+        return withContext(Dispatchers.Default) {
+            val kept = if (limit < 0) entities else entities.take(limit)
+            kept.mapNotNull { entity ->
+                try {
+                    converter.toGameLog(entity)
+                } catch (e: Exception) {
+                    Log.w("ChessTimerViewModel", "Skipped a game log that failed to decode", e)
+                    null
+                }
+            }
+        }
+    }
+
+    /** A launcher shortcut "game:<id>" loads the custom preset with that id and resets the clock. */
+    fun onShortcut(shortcutId: String) {
+        if (!isReady) {
+            pendingShortcut = shortcutId
+            return
+        }
+        val preset = customPresets.value.firstOrNull { "game:" + it.id == shortcutId } ?: return
+        applySettings(preset.settings)
+    }
+
+    /** The effective settings of 1-based [player]: its own when players have different settings. */
+    fun playerSettingsAt(player: Int): PlayerSettings = getPlayerSettings(player, settingsState.value)
+
+    fun isValidPlayer(player: Int): Boolean = player in 1..settingsState.value.numberOfPlayers
+
+    /** True when [player] is the one on move. */
+    fun isActive(player: Int): Boolean = clockState.value.activePlayer == player
+
+    /** True once a player has flagged. */
+    fun isFlagged(): Boolean {
+        val current = clockState.value
+        return current.flaggedPlayer != null || current.states.any { it.flagged }
+    }
+
+    /** A game has started, so a reset would lose it. */
+    fun canReset(): Boolean = clockState.value.activePlayer != null
+
+    /** Applying [newSettings] would reset the game that is under way. */
+    fun hasWarning(newSettings: ChessClockSettings): Boolean =
+        canReset() && requiresGameReset(settingsState.value, newSettings)
+
+    suspend fun loadSettings(): ChessClockSettings = settingsState.value
+
+    /** Replaces the settings without touching the clock, and saves them. */
+    fun update(newSettings: ChessClockSettings) {
+        settingsState.value = newSettings
+        viewModelScope.launch { settingsRepository.saveSettings(newSettings) }
+    }
+
+    /**
+     * Applies new settings and starts a fresh clock on them; with an import or a backup also its
+     * presets, scoreboard and (restoring a backup) game logs.
+     */
+    fun applySettings(
+        newSettings: ChessClockSettings,
+        presets: List<CustomPreset>? = null,
+        session: ScoreboardSession? = null,
+        gameLogs: List<GameLog>? = null,
+    ) {
+        val sanitized = sanitizeSettings(context, newSettings, false, getPersistedUriStrings(context))
+        settingsState.value = sanitized
+        resetClock()
+        viewModelScope.launch { settingsRepository.saveSettings(sanitized) }
+        if (presets != null) {
+            val kept = sanitizeImportedPresets(context, presets, Int.MAX_VALUE)
+            customPresets.value = kept
+            viewModelScope.launch { settingsRepository.saveCustomPresets(kept) }
+        }
+        if (session != null) publishScoreboard(sanitizeScoreboardSession(session))
+        if (gameLogs != null) {
+            viewModelScope.launch {
+                gameLogs.forEach { gameLogDao.insertLog(converter.fromGameLog(sanitizeGameLog(it))) }
+                logs.value = loadGameLog(settingsState.value.logHistoryLimit)
+            }
+        }
+    }
+
+    fun publishScoreboard(session: ScoreboardSession) {
+        scoreboard.value = session
+        viewModelScope.launch { settingsRepository.saveScoreboard(session) }
+    }
+
+    /** Starts a new scoreboard session with the same player names. */
+    fun resetSession() {
+        val session = scoreboard.value
+        publishScoreboard(ScoreboardSession(player1Name = session.player1Name, player2Name = session.player2Name))
+    }
+
+    /** Records a game result ("1 - 0", "½ - ½", "0 - 1") in the scoreboard session. */
+    fun handleInput(result: String) {
+        val session = scoreboard.value
+        publishScoreboard(session.copy(games = session.games + ScoreboardGame(result = result)))
+    }
+
+    /**
+     * A fresh clock for [settings]: every player at the start of their time control, nobody on
+     * move, stopped. [arbiterMode] marks a clock run by an arbiter.
+     */
+    fun createClockState(settings: ChessClockSettings, arbiterMode: Boolean): ClockState {
+        val players = settings.numberOfPlayers.coerceIn(1, 4)
+        val states = (1..players).map { player ->
+            val playerSettings = getPlayerSettings(player, settings)
+            val startMs = when (playerSettings.mode) {
+                ClockMode.CHRONO_COUNTUP, ClockMode.MOVE_COUNTS_UP -> 0L
+                ClockMode.MOVE_TIMER_STANDARD, ClockMode.MOVE_TIMER_SAVE_CAP -> playerSettings.moveTimeMs
+                ClockMode.PHASES, ClockMode.CHRONO_COUNTDOWN -> getFirstTimeMs(playerSettings)
+                else -> playerSettings.initialTimeMs + getFischerFirstMoveBonus(playerSettings, settings)
+            }
+            PlayerClockState(
+                remainingMs = startMs,
+                count = if (playerSettings.mode == ClockMode.MOVE_COUNTS_DOWN) playerSettings.maxMoves else playerSettings.byoyomiPeriods,
+                periodTotalMs = startMs,
+            )
+        }
+        return ClockState(states, null, true, 1, getFirstTimeMs(getPlayerSettings(1, settings)), arbiterMode, null, false)
+    }
+
+    /**
+     * The hand-over: [player] (or, with null, whoever is on move) ends the move and the clock
+     * passes to the next player who has not flagged. Before the first move it starts the game with
+     * the tapping player's opponent on move. Returns whether the clock moved on.
+     */
+    fun tryAdvance(player: Int? = null): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        val current = clockState.value
+        val settings = settingsState.value
+        val count = current.states.size
+        if (current.paused) return false
+        val active = current.activePlayer
+        if (active == null) {
+            val next = nextPlayer(current, player ?: count, settings)
+            startedAt = now
+            activeSince = now
+            pauseStart = null
+            gameLog = GameLog(settings = settings, initialPlayerStates = current.states.map { toSnapshot(it) })
+            startMove(current.copy(activePlayer = next, finished = false), next, now)
+            logEvent(GameEvent(eventType = "START", playerIndex = next))
+            return true
+        }
+        if (player != null && player != active) return false
+        // A tap on a paused clock lets it run on.
+        if (current.finished) {
+            if (pauseStart == null) return false
+            resume()
+            return true
+        }
+        tick(now)
+        val ticked = clockState.value
+        if (ticked.finished || ticked.activePlayer != active) return false
+        val spentMs = now - moveStartedAt
+        val playerSettings = getPlayerSettings(active, settings)
+        val ended = endMove(ticked.states[active - 1], playerSettings, spentMs)
+        val states = ticked.states.toMutableList()
+        states[active - 1] = ended
+        val next = nextPlayer(ticked, active, settings)
+        val round = if (next <= active) ticked.round + 1 else ticked.round
+        startMove(ticked.copy(states = states, activePlayer = next, round = round), next, now)
+        logEvent(
+            GameEvent(
+                eventType = "MOVE",
+                playerIndex = active,
+                timeRemainingMs = getSignedTime(ended, settings.flagBehavior),
+                moveCount = ended.moveCount,
+                timeSpentMs = spentMs,
+            )
+        )
+        return true
+    }
+
+    /** The state of [player] when the move ends: the increment or delay of the time control. */
+    private fun endMove(player: PlayerClockState, settings: PlayerSettings, spentMs: Long): PlayerClockState {
+        val moved = player.copy(moveCount = player.moveCount + 1, delayMs = 0L)
+        if (moved.flagged) return moved
+        return when (settings.mode) {
+            ClockMode.FISCHER -> moved.copy(remainingMs = moved.remainingMs + settings.incrementMs)
+            ClockMode.BRONSTEIN -> moved.copy(remainingMs = moved.remainingMs + minOf(spentMs, settings.incrementMs))
+            ClockMode.MOVE_TIMER_STANDARD -> moved.copy(remainingMs = settings.moveTimeMs)
+            ClockMode.BYOYOMI_JAPANESE -> if (moved.stopped) moved.copy(remainingMs = settings.byoyomiTimeMs) else moved
+            ClockMode.MOVE_COUNTS_UP -> moved.copy(count = moved.count + 1)
+            ClockMode.MOVE_COUNTS_DOWN -> moved.copy(count = (moved.count - 1).coerceAtLeast(0))
+            else -> moved
+        }
+    }
+
+    /** The player after [from] (1-based, wrapping) who has not flagged; [from] itself if all have. */
+    private fun nextPlayer(current: ClockState, from: Int, settings: ChessClockSettings): Int {
+        val count = current.states.size
+        for (step in 1..count) {
+            val candidate = (from - 1 + step) % count + 1
+            if (!isTurnBlocked(candidate, current, settings.flagBehavior)) return candidate
+        }
+        return from
+    }
+
+    /** Puts [player] on move in [next]: the US delay starts, and the clock ticks from [now]. */
+    private fun startMove(next: ClockState, player: Int, now: Long) {
+        val playerSettings = playerSettingsAt(player)
+        val states = next.states.toMutableList()
+        if (playerSettings.mode == ClockMode.US_DELAY) {
+            states[player - 1] = states[player - 1].copy(delayMs = playerSettings.incrementMs)
+        }
+        clockState.value = next.copy(states = states)
+        lastTickTime = now
+        moveStartedAt = now
+        startTimer()
+        notifyUpdate()
+    }
+
+    /** Runs the engine for the time since the last tick; a player who flags is logged. */
+    private fun tick(now: Long = SystemClock.elapsedRealtime()) {
+        val current = clockState.value
+        if (current.activePlayer == null || current.finished || current.paused) return
+        val elapsed = now - lastTickTime
+        if (elapsed <= 0L) return
+        lastTickTime = now
+        val settings = settingsState.value
+        val result = computeTurnResult(current, elapsed, settings)
+        clockState.value = result.state
+        result.state.states.forEachIndexed { index, player ->
+            if (player.flagged && !current.states[index].flagged) {
+                logEvent(GameEvent(eventType = "FLAG", playerIndex = index + 1, detail = "Time Up"))
+            }
+        }
+        if (result.state.finished || result.state.paused) {
+            stopTimer()
+            activeSince = 0L
+        }
+        notifyUpdate()
+    }
+
+    private fun startTimer() {
+        if (timerJob?.isActive == true) return
+        timerJob = viewModelScope.launch {
+            while (isActive) {
+                delay(50L)
+                tick()
+            }
+        }
+    }
+
+    private fun stopTimer() {
+        timerJob?.cancel()
+        timerJob = null
+    }
+
+    /** Stops the running clock; the pause button of the notification comes here too. */
+    fun pause() {
+        val current = clockState.value
+        if (current.activePlayer == null || current.finished) return
+        val now = SystemClock.elapsedRealtime()
+        tick(now)
+        stopTimer()
+        pauseStart = now
+        activeSince = 0L
+        clockState.value = clockState.value.copy(finished = true)
+        logEvent(GameEvent(eventType = "PAUSE", playerIndex = current.activePlayer))
+        notifyUpdate()
+        save()
+    }
+
+    /** Lets a paused clock run on with the same player on move. */
+    private fun resume() {
+        val current = clockState.value
+        val active = current.activePlayer ?: return
+        val paused = pauseStart ?: return
+        if (current.paused || isTurnBlocked(active, current, settingsState.value.flagBehavior)) return
+        val now = SystemClock.elapsedRealtime()
+        startedAt += now - paused
+        pauseStart = null
+        activeSince = now
+        logEvent(GameEvent(eventType = "RESUME", playerIndex = active))
+        startMove(current.copy(finished = false), active, now)
+    }
+
+    /** A fresh clock on the current settings; the game's log is kept in the history. */
+    fun resetClock() {
+        stopTimer()
+        clockState.value = createClockState(settingsState.value, false)
+        pauseStart = null
+        startedAt = 0L
+        activeSince = 0L
+        gameLog = null
+        notifyUpdate()
+        viewModelScope.launch { gameLogDao.deleteSavedClock() }
+        hasSavedClock.value = false
+    }
+
+    /**
+     * Publishes the running clock to ClockStore for the background service: the player on move,
+     * their countdown and wake time while the clock runs, null when no game is under way.
+     */
+    fun notifyUpdate() {
+        val current = clockState.value
+        val active = current.activePlayer
+        if (active == null || current.paused) {
+            ClockStore.state.value = null
+            ClockStore.pauseAction = null
+            return
+        }
+        val running = !current.finished
+        val left = if (running) getRemainingForMode(current, current.states[active - 1], playerSettingsAt(active).mode, settingsState.value.flagBehavior) else null
+        val countdown = left?.takeIf { it > 0L }
+        ClockStore.state.value = ClockNotificationState(active, countdown, countdown, !running)
+        ClockStore.pauseAction = if (running) ({ pause() }) else null
+    }
+
+    /** Appends [event] to the running game's log and stores the log. */
+    fun logEvent(event: GameEvent) {
+        val log = gameLog ?: return
+        val updated = log.copy(events = log.events + event)
+        gameLog = updated
+        viewModelScope.launch { gameLogDao.insertLog(converter.fromGameLog(updated)) }
+    }
+
+    /** Saves the running clock (settings and state) so that it can be resumed later. */
+    fun save() {
+        val current = clockState.value
+        if (current.activePlayer == null) return
+        val now = SystemClock.elapsedRealtime()
+        val saved = ClockState2(
+            states = current.states.map { toSnapshot(it) },
+            activePlayer = current.activePlayer,
+            finished = current.finished,
+            round = current.round,
+            timeMs = current.timeMs,
+            started = current.started,
+            flaggedPlayer = current.flaggedPlayer,
+            gameLogId = gameLog?.id,
+            moveElapsedMs = ((pauseStart ?: now) - startedAt).coerceAtLeast(0L),
+            savedAtElapsedMs = lastTickTime,
+            paused = current.paused,
+            logEventCount = gameLog?.events?.size,
+        )
+        val entity = SavedClockEntity(
+            settingsJson = json.encodeToString(ChessClockSettings.serializer(), settingsState.value),
+            stateJson = json.encodeToString(ClockState2.serializer(), saved),
+        )
+        hasSavedClock.value = true
+        viewModelScope.launch { gameLogDao.saveClock(entity) }
+    }
+
+    /**
+     * While a clock runs, rewrites the heartbeat record (start instant, now, their XOR) every 100
+     * ms; otherwise it looks again every 200 ms.
+     */
+    private suspend fun runHeartbeat() {
+        while (viewModelScope.isActive) {
+            val since = activeSince
+            if (since != 0L) {
+                val now = SystemClock.elapsedRealtime()
+                withContext(Dispatchers.IO) {
+                    synchronized(heartbeat) {
+                        try {
+                            val file = heartbeat.second ?: RandomAccessFile(heartbeat.first, "rw").also { heartbeat.second = it }
+                            heartbeat.third.clear()
+                            heartbeat.third.putLong(since).putLong(now).putLong(since xor now)
+                            file.seek(0L)
+                            file.write(heartbeat.third.array())
+                        } catch (e: Exception) {
+                            try {
+                                heartbeat.second?.close()
+                            } catch (closeError: Throwable) {
+                            }
+                            heartbeat.second = null
+                        }
+                    }
+                }
+            }
+            delay(if (since != 0L) 100L else 200L)
+        }
+    }
+
+    override fun onCleared() {
+        ClockStore.pauseAction = null
+    }
+}
+
+// GameDatabase is Java with a static field and a nested class both named Companion; only with an
+// expected type does Kotlin read the field.
+private fun databaseCompanion(): GameDatabase.Companion {
+    val companion: GameDatabase.Companion = GameDatabase.Companion
+    return companion
+}

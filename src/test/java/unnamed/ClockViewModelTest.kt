@@ -1,0 +1,54 @@
+/*
+ * The clock as the view model runs it under Robolectric's looper: it loads its settings, starts
+ * on a tap, runs down the player on move, hands the turn over with the increment, and pauses
+ * through ClockStore.pauseAction, the path of the background service's pause button.
+ */
+package unnamed
+
+import android.os.Looper
+import com.evrero.app.logic.ChessClockSettings
+import com.evrero.app.logic.PlayerSettings
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ClockViewModelTest {
+    private fun idle(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        while (left > 0) { looper.idleFor(Duration.ofMillis(50)); left -= 50 }
+    }
+
+    @Test
+    fun aFischerGameStartsRunsHandsOverAndPauses() {
+        val vm = ClockViewModel(RuntimeEnvironment.getApplication())
+        var rounds = 0
+        while (!vm.isReady && rounds++ < 200) { idle(50); Thread.sleep(20) }
+        assertTrue(vm.isReady)
+        vm.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 60_000L, incrementMs = 2_000L, mode = ClockMode.FISCHER)))
+        idle(100)
+
+        assertTrue(vm.tryAdvance(1))
+        assertEquals(2, vm.state.value.activePlayer)
+        idle(3_000)
+        assertEquals(57_000L, vm.state.value.states[1].remainingMs)
+        assertEquals(57_000L, ClockStore.state.value!!.chronometerMillis)
+
+        assertTrue(vm.tryAdvance(2))
+        assertEquals(1, vm.state.value.activePlayer)
+        assertEquals(59_000L, vm.state.value.states[1].remainingMs)
+
+        ClockStore.pauseAction!!.invoke()
+        idle(100)
+        assertTrue(vm.state.value.finished)
+        assertTrue(ClockStore.state.value!!.isPaused)
+        assertNull(ClockStore.pauseAction)
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for the kotlinx.coroutines builders as
+ * the decompiled code calls them (launch$default and async$default with a mask of the arguments
+ * left to their defaults, withContext), and for a few kotlin and androidx.core helpers it reaches
+ * through the same class (roundToInt, the list index check, ContextCompat's permission check and
+ * main executor). Only the members listed here.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+
+import androidx.core.content.ContextCompat;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /**
+     * scope.launch(context, start, block): starts block as a new coroutine, a child of the scope's
+     * job. Bit 1 of defaults leaves context empty, bit 2 leaves start DEFAULT.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineUtil.launch(scope, context, start, block, defaults);
+    }
+
+    /** Same as launch. */
+    public static Job launchTask(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return CoroutineUtil.launch(scope, context, start, block, defaults);
+    }
+
+    /**
+     * scope.async(context, block): starts block as a new coroutine whose result the returned
+     * Deferred gives. Bit 1 of defaults leaves context empty; the start is always DEFAULT.
+     */
+    public static Deferred async(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** withContext(context, block): runs block in the current context plus context and returns its result. */
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
+        return BuildersKt.withContext(context, block, completion);
+    }
+
+    /** Rounds to the nearest int, halves up; NaN throws. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
+    public static void checkElementIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
+    public static int checkPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Same as checkPermission. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
+    public static Executor mainExecutor(Context context) {
+        return ContextCompat.getMainExecutor(context);
+    }
+}

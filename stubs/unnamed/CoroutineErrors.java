@@ -1,0 +1,90 @@
+/*
+ * Stand-in for the throw helpers that the Kotlin compiler and the libraries' decompiled code call
+ * (kotlin's error/check/require, NoWhenBranchMatchedException, KotlinNothingValueException, the
+ * coroutines' "call to 'resume' before 'invoke'"). Each method throws; it returns void so that
+ * decompiled callers can follow it with an unreachable return.
+ */
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class CoroutineErrors {
+    private CoroutineErrors() {
+    }
+
+    /** error(message): an IllegalStateException with the message's text. */
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Same as fail. */
+    public static void g(Object message) {
+        fail(message);
+    }
+
+    /** Same as fail. */
+    public static void p(Object message) {
+        fail(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** check(!closed) { message }. */
+    public static void throwClosed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(prefix + value), e.g. "No input stream for " and a Uri. */
+    public static void failFor(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
+    /** check failed with prefix + value + suffix, e.g. "Cannot start " + graph + " after calling close()". */
+    public static void failIfClosed(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void reportIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(...) { message }. */
+    public static void throwIllegal(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** require(...) { prefix + value }, e.g. "byteCount < 0: " and the count. */
+    public static void throwNegative(String prefix, long value) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    /** A when without else matched no branch. */
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** Same as noWhenBranchMatched. */
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** A call typed Nothing (a collect that never ends, awaitCancellation ...) returned normally. */
+    public static void unreachable() {
+        throw new KotlinNothingValueException();
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for kotlinx.coroutines' launch as the
+ * decompiled code calls it (launch$default, with a mask of the arguments left to their defaults),
+ * and for two kotlin helpers it reaches through this class (roundToInt, require's failure).
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineUtil {
+    private CoroutineUtil() {
+    }
+
+    /**
+     * scope.launch(context, start, block): starts block as a new coroutine, a child of the scope's
+     * job. Bit 1 of defaults leaves context empty, bit 2 leaves start DEFAULT.
+     */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** Rounds to the nearest int, halves up; NaN throws. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** require failed with message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

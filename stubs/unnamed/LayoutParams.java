@@ -1,0 +1,31 @@
+/*
+ * Stand-in, under the name the decompiled code gives them, for kotlinx.coroutines.CoroutineScopeKt's
+ * CoroutineScope(context) factory and CoroutineScope.cancel, which the decompiled code reaches
+ * through this class. Only those two members are here.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+
+public final class LayoutParams {
+    private LayoutParams() {
+    }
+
+    /** CoroutineScope(context): a scope over context, given a new Job when context has none. */
+    public static ConnectionScope createScope(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(new ParentJob());
+        }
+        return new ConnectionScope(context);
+    }
+
+    /** Cancels the scope's job, and so every coroutine launched in it, with cause (null for a default one). */
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+}
