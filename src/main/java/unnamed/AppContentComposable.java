@@ -100,7 +100,7 @@ public final class AppContentComposable implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

@@ -54,7 +54,7 @@ public final class CategoryItemContent implements ComposableBody4 {
         // The composer returns this sentinel from rememberedValue for an empty slot, so a
         // remembered value identical to it means nothing has been stored yet.
         SlotSentinel wrappedState = ConstantHolder.code;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Dimens dimens = Dimens.base;
         switch (kind) {
             case 0: {

@@ -32,7 +32,7 @@ import kotlinx.coroutines.isActive
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects which one runs.
  */
-class ClockTaskContinuation : ContinuationBase, ComposeLambda {
+class ClockTaskContinuation : ContinuationBase, SuspendFunction2 {
 
     /**
      * Marks whether the body has passed its setup and reached its suspension point. While false,
@@ -469,7 +469,7 @@ class ClockTaskContinuation : ContinuationBase, ComposeLambda {
                 }
                 return outcome
             }
-            // Collects the global `ClockStateHolder.state` into a collector built from the service
+            // Collects the global `ClockStore.state` into a collector built from the service
             // and its `NotificationManager`. The body ignores what `collect` returns and always
             // reports suspension.
             4 -> {
@@ -485,7 +485,7 @@ class ClockTaskContinuation : ContinuationBase, ComposeLambda {
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val state = ClockStateHolder.state
+                    val state = ClockStore.state
                     // The collector receives the service and the notification manager, so each
                     // collected state value can be handled against both.
                     val collector = ValueCollector(
@@ -765,7 +765,7 @@ class ClockTaskContinuation : ContinuationBase, ComposeLambda {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository: SettingsRepository = (firstArg as ClockViewModel).repository
+                    val repository: SettingsRepository = (firstArg as ClockViewModel).settingsRepository
                     val presets = secondArg as ArrayList<*>
                     started = true
                     if (repository.saveCustomPresets(presets, this) === suspended) {
@@ -788,7 +788,7 @@ class ClockTaskContinuation : ContinuationBase, ComposeLambda {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository: SettingsRepository = (firstArg as ClockViewModel).repository
+                    val repository: SettingsRepository = (firstArg as ClockViewModel).settingsRepository
                     val session = secondArg as ScoreboardSession
                     started = true
                     if (repository.saveScoreboard(session, this) === suspended) {
@@ -853,16 +853,16 @@ class ClockTaskContinuation : ContinuationBase, ComposeLambda {
                             }
                         }
                         val viewModel = secondArg as ClockViewModel
-                        val state = viewModel.uiState.value as ClockUiState
+                        val state = viewModel.state.value
                         // `activePlayer` is a 1-based index. Player 2 maps to `players[1]`, and an
                         // index outside the list gives null and slow polling.
                         val activePlayer = state.activePlayer
                         val fastPolling: Boolean
                         if (activePlayer != null) {
                             val playerIndex: Int = activePlayer
-                            val player = ListUtils.getOrNull(playerIndex - 1, state.players) as PlayerClock?
+                            val player = state.states.getOrNull(playerIndex - 1)
                             if (player != null) {
-                                val mode: TimeControlMode = viewModel.playerSetup(playerIndex).mode
+                                val mode: ClockMode = viewModel.playerSettingsAt(playerIndex).mode
                                 // Polls fast while the player's clock is not settled under the
                                 // current mode and settings, judged from a snapshot of the UI
                                 // state.
@@ -902,7 +902,7 @@ class ClockTaskContinuation : ContinuationBase, ComposeLambda {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val repository: SettingsRepository = (firstArg as ClockViewModel).repository
+                    val repository: SettingsRepository = (firstArg as ClockViewModel).settingsRepository
                     val settings = secondArg as ChessClockSettings
                     started = true
                     if (repository.saveSettings(settings, this) === suspended) {

@@ -88,6 +88,14 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     /** The loop that ticks the running clock; null while it stands still. */
     @JvmField var timerJob: Job? = null
 
+    /**
+     * Restore bookkeeping (ResumeSavedClock.kt): ticks since the restore, restores so far, and
+     * player 1's random/hidden times (time drawn, its base) taken from the saved clock.
+     */
+    @JvmField var tickCounter = 0L
+    @JvmField var restoreCount = 0
+    @JvmField var randomTimes: Pair<Long, Long>? = null
+
     init {
         viewModelScope.launch { loadStoredState() }
         viewModelScope.launch { runHeartbeat() }
@@ -107,6 +115,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         clockState.value = createClockState(repaired, false)
         scoreboard.value = sanitizeScoreboardSession(settingsRepository.getScoreboardFlow().first())
         hasSavedClock.value = gameLogDao.getSavedClock() != null
+        if (hasSavedClock.value) restoreSavedClock()
         customPresets.value = sanitizeImportedPresets(context, settingsRepository.getCustomPresetsFlow().first(), Int.MAX_VALUE)
         presetsLoaded.value = true
         logs.value = loadGameLog(repaired.logHistoryLimit)
@@ -117,6 +126,12 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
             pendingShortcut = null
             onShortcut(pending)
         }
+    }
+
+    /** Resumes the saved clock; a later restore makes this one give up (see resumeSavedClock). */
+    fun restoreSavedClock() {
+        val id = ++activeClockId
+        viewModelScope.launch { resumeSavedClock(id) }
     }
 
     /** The stored game logs, newest first, at most [limit] of them (-1: all). */
@@ -194,12 +209,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
             viewModelScope.launch { settingsRepository.saveCustomPresets(kept) }
         }
         if (session != null) publishScoreboard(sanitizeScoreboardSession(session))
-        if (gameLogs != null) {
-            viewModelScope.launch {
-                gameLogs.forEach { gameLogDao.insertLog(converter.fromGameLog(sanitizeGameLog(it))) }
-                logs.value = loadGameLog(settingsState.value.logHistoryLimit)
-            }
-        }
+        if (gameLogs != null) viewModelScope.launch { GameLogImportJob(this@ClockViewModel, gameLogs).run() }
     }
 
     fun publishScoreboard(session: ScoreboardSession) {
@@ -495,6 +505,41 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
             }
             delay(if (since != 0L) 100L else 200L)
         }
+    }
+
+    /** The settings and the clock state stored in a saved clock's row. */
+    fun decodeSavedClock(entity: SavedClockEntity): Pair<ChessClockSettings, ClockState2> =
+        json.decodeFromString(ChessClockSettings.serializer(), entity.settingsJson) to
+            json.decodeFromString(ClockState2.serializer(), entity.stateJson)
+
+    /** The heartbeat record, or null when the file is missing, short or fails its check value. */
+    fun timeSample(): TimeSample? = synchronized(heartbeat) {
+        try {
+            val file = heartbeat.first
+            if (!file.isFile || file.length() < 24L) return null
+            val bytes = ByteArray(24)
+            val read = file.inputStream().use { it.read(bytes) }
+            if (read != 24) return null
+            val buffer = ByteBuffer.wrap(bytes)
+            val start = buffer.getLong()
+            val tick = buffer.getLong()
+            if (buffer.getLong() == (start xor tick)) TimeSample(start, tick) else null
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * The events of a reopened log that the saved clock accounts for: the first [eventCount]
+     * (all when unknown), recorded no later than its save at [savedAt] plus the [creditedMs] it ran on.
+     */
+    fun reconcileEvents(events: List<GameEvent>, eventCount: Int?, savedAt: Long, creditedMs: Long): List<GameEvent> =
+        events.take(eventCount ?: events.size).filter { it.timestamp <= savedAt + creditedMs }
+
+    /** Deletes the saved clock. */
+    suspend fun discardSavedClock() {
+        gameLogDao.deleteSavedClock()
+        hasSavedClock.value = false
     }
 
     override fun onCleared() {

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
@@ -73,7 +75,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
         // doubles as the start of new modifier chains and as the default case's fallback result.
         BoxAligner aligner = BoxAligner.INSTANCE;
         NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         UiModifier base = EmptyModifier.INSTANCE;
         EmptySlot empty = ConstantHolder.EMPTY;
         // The captures are copied to locals in reverse order; the order has no effect, and each
@@ -391,7 +393,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
             case 2:
                 {
                     int changedFlag = 4;
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Context context = (Context) second;
                     WritableState state = (WritableState) fourth;
                     String text = (String) third;
@@ -1423,7 +1425,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
      * Fixes variant 2. The String goes to capture2 and the state to capture3, which matches the
      * casts in case 2.
      */
-    public ComposeSwitchFunction(TaskScope taskScope, Context context, WritableState state, String str) {
+    public ComposeSwitchFunction(CoroutineScope taskScope, Context context, WritableState state, String str) {
         this.variant = 2;
         this.capture0 = taskScope;
         this.capture1 = context;

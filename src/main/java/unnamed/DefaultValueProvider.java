@@ -27,7 +27,7 @@ public final class DefaultValueProvider implements BlockingAction {
    @Override
    public final Object run() {
       byte choice = this.selector;
-      UnitValue done = UnitValue.INSTANCE;
+      kotlin.Unit done = UnitValue.INSTANCE;
       switch (choice) {
          case 0:
             // Adds 65536 to the id that MainDispatcher returns for the given argument.

@@ -20,7 +20,7 @@ class DimmingStep(
     @JvmField val payload: Any?,
     continuation: CoroutineContinuation?,
     @JvmField val kind: Byte,
-) : ContinuationBase(2, continuation), ComposeLambda {
+) : ContinuationBase(2, continuation), SuspendFunction2 {
 
     /**
      * Set just before the single suspending call, so a resume only rethrows a failure or passes
@@ -35,7 +35,7 @@ class DimmingStep(
         saver: PresetSaver?,
         options: PresetOptions?,
         dimmed: Boolean,
-        block: ComposeLambda?,
+        block: SuspendFunction2?,
         continuation: CoroutineContinuation?,
     ) : this(saver, dimmed, block, continuation, 0)
 
@@ -53,12 +53,12 @@ class DimmingStep(
      * The scope passed as value is not stored. Kind 0 passes null options, which the secondary
      * constructor drops anyway.
      */
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
         val kind = kind
         val payload = payload
         val receiver = receiver
         when (kind.toInt()) {
-            0 -> return DimmingStep(receiver as PresetSaver?, null, dimmed, payload as ComposeLambda?, continuation)
+            0 -> return DimmingStep(receiver as PresetSaver?, null, dimmed, payload as SuspendFunction2?, continuation)
             1 -> return DimmingStep(receiver as FeatureQueryContext?, continuation, dimmed, payload as LinkedHashSet<*>?)
             2 -> {
                 val database = receiver as RoomDatabaseHandle?
@@ -80,7 +80,7 @@ class DimmingStep(
         val kind = kind
         val unit = UnitValue.INSTANCE
         val scope = o as TaskScope?
-        val continuation = o1 as CoroutineContinuation?
+        val continuation = o1 as CoroutineContinuation
         when (kind.toInt()) {
             0 -> return (create(scope, continuation) as DimmingStep).invokeSuspend(unit)
             1 -> return (create(scope, continuation) as DimmingStep).invokeSuspend(unit)
@@ -112,7 +112,7 @@ class DimmingStep(
                     ResultChecks.throwOnFailure(o)
                     // The host gets dimmed, the saver and the payload lambda; runScoped's result,
                     // or the suspend marker, is returned as is.
-                    val host = PipelineHost(dimmed, saver, payload as ComposeLambda?, null)
+                    val host = PipelineHost(dimmed, saver, payload as SuspendFunction2?, null)
                     started = true
                     o = ScopeRunner.runScoped(host, this)
                     if (o === suspended) {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 

@@ -12,6 +12,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class EditorPanelContent implements ComposeFunction {
      * options, the interaction source in clipboard, the scope in context and the tracker in label.
      * The two states become selection and secondarySelection.
      */
-    public EditorPanelContent(Animatable22 sizeSource, Animatable22 widthSource, Animatable22 heightSource, InteractionSourceHolder interactionSource, TaskScope scope, MutableState db, MutableState db1, ScoreTracker tracker) {
+    public EditorPanelContent(Animatable22 sizeSource, Animatable22 widthSource, Animatable22 heightSource, InteractionSourceHolder interactionSource, CoroutineScope scope, MutableState db, MutableState db1, ScoreTracker tracker) {
         super();
         mode = 1;
         this.stateHolder = sizeSource;
@@ -438,7 +439,7 @@ public final class EditorPanelContent implements ComposeFunction {
                 Animatable22 widthSource = (Animatable22) itemsValue;
                 Animatable22 heightSource = (Animatable22) optionsValue;
                 InteractionSourceHolder interactionSource = (InteractionSourceHolder) clipboardValue;
-                TaskScope scope2 = (TaskScope) contextValue;
+                CoroutineScope scope2 = (CoroutineScope) contextValue;
                 ScoreTracker tracker = (ScoreTracker) labelValue;
                 ModifierScope modifier = (ModifierScope) scope;
                 ComposerScope composer = (ComposerScope) composerArg;

@@ -15,7 +15,7 @@ class ExportSessionStep(
     @JvmField val callback: CompletionCallback?,
     @JvmField val delay: Long,
     continuation: CoroutineContinuation?,
-) : ContinuationBase(2, continuation), ComposeLambda {
+) : ContinuationBase(2, continuation), SuspendFunction2 {
 
     /**
      * Set just before runExclusive, so a resume skips the setup and only checks the result.
@@ -23,7 +23,7 @@ class ExportSessionStep(
     @JvmField var started: Boolean = false
     @JvmField var scope: Any? = null
 
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
         val callback = callback
         val delay = delay
         val step = ExportSessionStep(owner, request, callback, delay, continuation)
@@ -32,7 +32,7 @@ class ExportSessionStep(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as TaskScope?, o1 as CoroutineContinuation?) as ExportSessionStep).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as TaskScope?, o1 as CoroutineContinuation) as ExportSessionStep).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -49,7 +49,7 @@ class ExportSessionStep(
             ResultChecks.throwOnFailure(result)
             // The job comes from the scope's context and goes into the FeatureQuery; on resume,
             // job stays null because the query was already built.
-            JobUtil.jobOf((scope as TaskScope).coroutineContext())
+            JobUtil.jobOf((scope as TaskScope).coroutineContext)
         }
         try {
             if (resumed) {

@@ -1,14 +1,14 @@
 /*
- * Imports game logs in bounded batches, then enforces the history limit. Existing import keys are
- * collected once off the main thread. Each chunk is prepared on the Default dispatcher, and only
- * names the DAO does not already hold are inserted. A helper at the end runs a block under a
+ * Imports game logs in bounded batches, then enforces the history limit. The persisted URI
+ * permissions that imported settings may keep are collected once off the main thread. Each chunk is
+ * prepared on the Default dispatcher, and only ids the DAO does not already hold are inserted. A helper at the end runs a block under a
  * MutationLock after claiming ownership.
  */
 package unnamed
 
 import android.app.Application
 import android.util.Log
-import com.evrero.app.data.GameLogEntity
+import com.evrero.app.logic.GameLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -17,11 +17,11 @@ import kotlinx.coroutines.withContext
 
 class GameLogImportJob(
     private val viewModel: ClockViewModel,
-    private val logs: List<Pair<String, GameLogEntity>>,
+    private val logs: List<GameLog>,
 ) {
     suspend fun run() {
         val application = viewModel.getApplication<Application>()
-        val existingKeys = withContext(Dispatchers.Default) { collectImportKeys(application) }
+        val existingKeys = withContext(Dispatchers.Default) { getPersistedUriStrings(application) }
         // For example, 10500 logs are cut to 10000, which gives 50 chunks of 200.
         logs.take(10000).chunked(200).forEach { chunk ->
             val prepared = withContext(Dispatchers.Default) {
@@ -30,8 +30,8 @@ class GameLogImportJob(
             prepared.forEach { (name, log) ->
                 try {
                     // Logs that are already stored are left untouched.
-                    if (viewModel.dao.getLog(name) == null) {
-                        viewModel.dao.insertLog(log)
+                    if (viewModel.gameLogDao.getLog(name) == null) {
+                        viewModel.gameLogDao.insertLog(log)
                     }
                 } catch (error: Exception) {
                     // A failed insert is logged and skipped, so the remaining logs still import.
@@ -44,9 +44,9 @@ class GameLogImportJob(
         val limitSetting = viewModel.settings.value.logHistoryLimit
         // A setting of 0 becomes 1 and 20000 becomes 10000; -1 skips trimming.
         val limit = if (limitSetting == -1) null else limitSetting.coerceIn(1, 10000)
-        if (limit != null) viewModel.dao.trimLogs(limit)
-        // trimUsage receives the raw setting, so it also sees -1.
-        viewModel.savedUsage.value = viewModel.trimUsage(viewModel.settings.value.logHistoryLimit)
+        if (limit != null) viewModel.gameLogDao.trimLogs(limit)
+        // loadGameLog receives the raw setting, so it also sees -1.
+        viewModel.logs.value = viewModel.loadGameLog(viewModel.settings.value.logHistoryLimit)
     }
 }
 

@@ -8,12 +8,17 @@ package unnamed;
 import com.evrero.app.logic.GameEvent;
 import com.evrero.app.logic.GameLog;
 
+import android.util.Pair;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public abstract class LogFormatter {
    /**
@@ -41,23 +46,23 @@ public abstract class LogFormatter {
       tags[4] = new Pair("White", "?");
       tags[5] = new Pair("Black", "?");
       tags[6] = new Pair("Result", "*");
-      Iterable tagList = CameraCapabilityUtils.toList(tags);
+      Iterable tagList = CollectionsKt.listOf(tags);
       Iterable events = log.getEvents();
 
       ArrayList moves = new ArrayList();
       for (Object event : events) {
-         if (ComposeUtils.objectsEqual(((GameEvent)event).getEventType(), "MOVE")) {
+         if (Intrinsics.areEqual(((GameEvent)event).getEventType(), "MOVE")) {
             moves.add(event);
          }
       }
 
-      ArrayList notations = new ArrayList(IterableUtils.sizeOrDefault(moves, 10));
+      ArrayList notations = new ArrayList(CollectionsKt.collectionSizeOrDefault(moves, 10));
       for (int i = 0; i < moves.size(); i++) {
          String notation = ((GameEvent)moves.get(i)).getMoveNotation();
          String trimmed = null;
          // A null notation stays null, which ends the valid run in the next loop.
          if (notation != null) {
-            trimmed = StringUtils.trim(notation).toString();
+            trimmed = StringsKt.trim((CharSequence)notation).toString();
          }
 
          notations.add(trimmed);
@@ -76,7 +81,7 @@ public abstract class LogFormatter {
          validNotations.add(notation);
       }
 
-      ArrayList recorded = new ArrayList(IterableUtils.sizeOrDefault(validNotations, 10));
+      ArrayList recorded = new ArrayList(CollectionsKt.collectionSizeOrDefault(validNotations, 10));
       for (int i = 0; i < validNotations.size(); i++) {
          recorded.add((String)validNotations.get(i));
       }
@@ -84,7 +89,7 @@ public abstract class LogFormatter {
       ArrayList tokens = new ArrayList();
       for (int index = 0; index < recorded.size(); index++) {
          if (index < 0) {
-            CameraCapabilityUtils.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
          }
 
          String move = (String)recorded.get(index);

@@ -21,7 +21,7 @@ public final class LookaheadLayoutTask implements BlockingAction {
    @Override
    public final Object run() {
       byte state = this.stateId;
-      UnitValue done = UnitValue.INSTANCE;
+      kotlin.Unit done = UnitValue.INSTANCE;
       NodeSet measuredNodes = null;
       PlacingScope scope = null;
       LookaheadMeasureDelegate owner = this.node;

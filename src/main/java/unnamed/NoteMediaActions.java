@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.Unit;
 
 import android.content.Context;

@@ -11,7 +11,7 @@ class PipelineStageStep(
     @JvmField val source: SourceStream?,
     continuation: CoroutineContinuation?,
     @JvmField val variant: Byte,
-) : ContinuationBase(2, continuation), ComposeLambda {
+) : ContinuationBase(2, continuation), SuspendFunction2 {
 
     /**
      * Set before process is called, so a resume goes to the result check instead of calling
@@ -22,7 +22,7 @@ class PipelineStageStep(
     /**
      * value, the scope, is not stored.
      */
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
         val variant = variant
         val source = source
         val stage = stage
@@ -36,7 +36,7 @@ class PipelineStageStep(
         val variant = variant
         val unit = UnitValue.INSTANCE
         val scope = o as TaskScope?
-        val continuation = o1 as CoroutineContinuation?
+        val continuation = o1 as CoroutineContinuation
         when (variant.toInt()) {
             0 -> return (create(scope, continuation) as PipelineStageStep).invokeSuspend(unit)
             else -> return (create(scope, continuation) as PipelineStageStep).invokeSuspend(unit)

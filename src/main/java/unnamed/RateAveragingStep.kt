@@ -10,7 +10,7 @@ package unnamed
 class RateAveragingStep(
     @JvmField val owner: CameraRequester?,
     continuation: CoroutineContinuation?,
-) : ContinuationBase(2, continuation), ComposeLambda {
+) : ContinuationBase(2, continuation), SuspendFunction2 {
 
     /**
      * Has two meanings: while state is 2 it holds remaining (the value passed to applyVelocity),
@@ -31,7 +31,7 @@ class RateAveragingStep(
     /**
      * value must be a PackedValue, or the cast throws.
      */
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
         val step = RateAveragingStep(owner, continuation)
         step.currentValue = (value as PackedValue).value
         return step
@@ -39,7 +39,7 @@ class RateAveragingStep(
 
     override fun invoke(o: Any?, o1: Any?): Any? {
         val value = (o as PackedValue).value
-        val continuation = o1 as CoroutineContinuation?
+        val continuation = o1 as CoroutineContinuation
         val step = RateAveragingStep(owner, continuation)
         step.currentValue = value
         return step.invokeSuspend(UnitValue.INSTANCE)

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 public final class RulesContentLambda implements ComposableFunction2 {
@@ -15,7 +17,7 @@ public final class RulesContentLambda implements ComposableFunction2 {
     * Selects the layout invoke builds: 0, 1, 2, or any other value for the nested column.
     */
    public final byte kind;
-   public final TaskScope scope;
+   public final CoroutineScope scope;
    public final Context context;
    /**
     * Passed into every handler but never compared on recomposition, so a remembered handler keeps
@@ -23,7 +25,7 @@ public final class RulesContentLambda implements ComposableFunction2 {
     */
    public final StateHolder state;
 
-   public RulesContentLambda(byte kind, TaskScope scope, StateHolder state, Context context) {
+   public RulesContentLambda(byte kind, CoroutineScope scope, StateHolder state, Context context) {
       this.kind = kind;
       this.scope = scope;
       this.context = context;
@@ -39,7 +41,7 @@ public final class RulesContentLambda implements ComposableFunction2 {
       EmptyMarker empty = ConstantHolder.EMPTY;
       StateHolder state = this.state;
       Context context = this.context;
-      TaskScope scope = this.scope;
+      CoroutineScope scope = this.scope;
       boolean unchanged = false;
       switch (kind) {
       case 0: {

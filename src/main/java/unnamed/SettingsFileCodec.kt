@@ -15,6 +15,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.elementNames
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -23,7 +24,7 @@ import kotlinx.serialization.json.JsonObject
  */
 @OptIn(ExperimentalSerializationApi::class)
 internal object SettingsFileCodec {
-    val importJson = ClockUiHelpers.buildJsonPrinter { }
+    val importJson = Json { }
 
     /**
      * Holds the names of ChessClockSettings' serial elements; an object counts as settings when at
@@ -31,7 +32,7 @@ internal object SettingsFileCodec {
      */
     val settingsKeys = ChessClockSettings.serializer().descriptor.elementNames.toSet()
 
-    val exportJson = ClockUiHelpers.buildJsonPrinter { }
+    val exportJson = Json { }
 
     fun <T> decodeListOrNull(serializer: KSerializer<T>, element: JsonElement?): List<T>? {
         // A missing or non-array element yields null; entries that fail to decode are dropped, so
@@ -91,7 +92,7 @@ internal object SettingsFileCodec {
             settings,
             decodeListOrNull(GameLog.serializer(), root["logs"]),
             decodeOrNull(ScoreboardSession.serializer(), root["scoreboard"]),
-            decodeListOrNull(PlayerNote.serializer(), root["customPresets"]),
+            decodeListOrNull(CustomPreset.serializer(), root["customPresets"]),
             decodeOrNull(OmniSettings.serializer(), root["omniSettings"])
         )
     }

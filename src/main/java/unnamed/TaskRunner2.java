@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.bluetooth.BluetoothGatt;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
@@ -438,8 +440,8 @@ public final class TaskRunner2 implements Runnable {
          ScopeRef firstRef = (ScopeRef) this.first;
          ScopeRef secondRef = (ScopeRef) this.second;
          // Cancels both references' scopes with a null cause, first then second.
-         SpecFactory.cancel((TaskScope) firstRef.scope, null);
-         SpecFactory.cancel((TaskScope) secondRef.scope, null);
+         SpecFactory.cancel((CoroutineScope) firstRef.scope, null);
+         SpecFactory.cancel((CoroutineScope) secondRef.scope, null);
          return;
       }
       }

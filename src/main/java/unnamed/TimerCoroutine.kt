@@ -321,7 +321,7 @@ class TimerCoroutine : qx3, eb1 {
                     if ((hasSavedClock.getValue() as Boolean) &&
                         ClockServiceState.isRunning() &&
                         !ClockServiceState.isPaused() &&
-                        viewModel.pendingSession == null
+                        viewModel.pendingShortcut == null
                     ) {
                         viewModel.restoreSavedClock()
                     }
@@ -347,8 +347,8 @@ class TimerCoroutine : qx3, eb1 {
                         ClockViewModelSupport.sanitizeLibraryEntries(application, resumed as List<*>, Int.MAX_VALUE)
                     )
                     viewModel.presetsLoaded.h(null, true)
-                    targetState = viewModel.gameLog
-                    val logHistoryLimit = settings.getLogHistoryLimit()
+                    targetState = viewModel.logs
+                    val logHistoryLimit = settings.logHistoryLimit
                     // Only the game-log target is needed at label 6, so the other captures are
                     // cleared.
                     firstCapture = null
@@ -363,11 +363,11 @@ class TimerCoroutine : qx3, eb1 {
                 // before openSession, so it is opened only once.
                 targetState.g(resumed)
                 viewModel.gameLogLoaded.h(null, true)
-                viewModel.initialized = true
-                val pendingSession = viewModel.pendingSession
+                viewModel.isReady = true
+                val pendingSession = viewModel.pendingShortcut
                 if (pendingSession != null) {
-                    viewModel.pendingSession = null
-                    viewModel.openSession(pendingSession)
+                    viewModel.pendingShortcut = null
+                    viewModel.onShortcut(pendingSession)
                 }
                 return Unit
             }

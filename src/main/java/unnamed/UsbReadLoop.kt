@@ -26,7 +26,7 @@ class UsbReadLoop(
     @JvmField val framer: ByteDecoder?,
     @JvmField val converter: Counter?,
     continuation: CoroutineContinuation?,
-) : ContinuationBase(2, continuation), ComposeLambda {
+) : ContinuationBase(2, continuation), SuspendFunction2 {
 
     /**
      * The read buffer, saved before the main-thread dispatch so that a resume keeps reading into
@@ -44,7 +44,7 @@ class UsbReadLoop(
      * Copies every constructor value into a new instance and stores the scope, which invokeSuspend
      * checks for activity on every pass.
      */
-    override fun create(value: Any?, continuation: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, continuation: CoroutineContinuation): CoroutineContinuation {
         val framer = this.framer
         val converter = this.converter
         val step = UsbReadLoop(epoch, board, connection, endpoint, reader, framer, converter, continuation)
@@ -53,7 +53,7 @@ class UsbReadLoop(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as TaskScope?, o1 as CoroutineContinuation?) as UsbReadLoop).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o as TaskScope?, o1 as CoroutineContinuation) as UsbReadLoop).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -45,8 +45,8 @@ public final class ViewModelLaunchTask implements BlockingAction {
    @Override
    public final Object run() {
       byte selected = this.caseIndex;
-      UnitValue result = null;
-      UnitValue done = UnitValue.INSTANCE;
+      kotlin.Unit result = null;
+      kotlin.Unit done = UnitValue.INSTANCE;
       switch (selected) {
          case 0: {
             ResultPair pair = (ResultPair)this.arg1;

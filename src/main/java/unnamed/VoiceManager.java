@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.app.Application;
 import android.content.Context;
 import android.content.res.Configuration;

@@ -1,0 +1,78 @@
+/*
+ * The game-log jobs around the view model: imported logs keep to the history limit, a log is
+ * exported as PGN, and a paused game comes back when the app starts again.
+ */
+package unnamed
+
+import android.os.Looper
+import com.evrero.app.logic.ChessClockSettings
+import com.evrero.app.logic.GameEvent
+import com.evrero.app.logic.GameLog
+import com.evrero.app.logic.PlayerSettings
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class GameLogJobsTest {
+    private fun idle(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        while (left > 0) { looper.idleFor(Duration.ofMillis(50)); left -= 50 }
+    }
+
+    private fun readyViewModel(): ClockViewModel {
+        val vm = ClockViewModel(RuntimeEnvironment.getApplication())
+        var rounds = 0
+        while (!vm.isReady && rounds++ < 200) { idle(50); Thread.sleep(20) }
+        return vm
+    }
+
+    private fun start(id: String, at: Long) =
+        GameLog(id = id, startTime = at, settings = ChessClockSettings(), events = listOf(GameEvent(timestamp = at, eventType = "START", playerIndex = 1)))
+
+    @Test
+    fun importedLogsKeepToTheHistoryLimit() {
+        val vm = readyViewModel()
+        vm.update(vm.settingsState.value.copy(logHistoryLimit = 1))
+        runBlocking { GameLogImportJob(vm, listOf(start("older", 1_000L), start("newer", 2_000L))).run() }
+        assertEquals(listOf("newer"), runBlocking { vm.gameLogDao.getAllLogs() }.map { it.id })
+        assertEquals(listOf("newer"), vm.logs.value.map { it.id })
+    }
+
+    @Test
+    fun aLogIsExportedAsPgn() {
+        val moves = listOf("e4", "e5", "Nf3").mapIndexed { i, move ->
+            GameEvent(timestamp = i + 2L, eventType = "MOVE", playerIndex = i % 2 + 1, moveNotation = move)
+        }
+        val log = GameLog(id = "p", startTime = 1_700_000_000_000L, settings = ChessClockSettings(), events = start("p", 1L).events + moves)
+        val pgn = LogFormatter.formatPgn(log, "Club game")
+        assertTrue(pgn, pgn.contains("[Date \"2023.11.14\"]"))
+        assertTrue(pgn, pgn.contains("1. e4 e5 2. Nf3"))
+    }
+
+    @Test
+    fun aPausedGameComesBackOnTheNextStart() {
+        val first = readyViewModel()
+        first.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 60_000L, incrementMs = 2_000L, mode = ClockMode.FISCHER)))
+        idle(100)
+        first.tryAdvance(1)
+        idle(3_000)
+        first.pause()
+        idle(300); Thread.sleep(300); idle(100)
+
+        val next = readyViewModel()
+        var rounds = 0
+        while (next.state.value.activePlayer == null && rounds++ < 100) { idle(50); Thread.sleep(20) }
+        assertEquals(2, next.state.value.activePlayer)
+        assertEquals(57_000L, next.state.value.states[1].remainingMs)
+        assertTrue(next.state.value.finished)
+        assertEquals(ClockMode.FISCHER, next.settingsState.value.main.mode)
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for androidx.collection's ArraySet under the name the decompiled code gives it: a set
+ * kept in one array list, which stays small for the handful of person keys a notification merges.
+ * Adding an element already held leaves the set unchanged.
+ */
+package unnamed;
+
+import java.util.AbstractSet;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class CompactSet<E> extends AbstractSet<E> {
+    private final ArrayList<E> elements;
+
+    public CompactSet(int capacity) {
+        elements = new ArrayList<>(capacity);
+    }
+
+    @Override
+    public boolean add(E element) {
+        if (elements.contains(element)) {
+            return false;
+        }
+        return elements.add(element);
+    }
+
+    @Override
+    public Iterator<E> iterator() {
+        return elements.iterator();
+    }
+
+    @Override
+    public int size() {
+        return elements.size();
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for androidx.core's Person under the name the decompiled code gives it: a person a
+ * notification names, by display name and contact uri.
+ */
+package unnamed;
+
+public final class PersonEntry {
+    public final CharSequence name;
+    public final String uri;
+
+    public PersonEntry(CharSequence name, String uri) {
+        this.name = name;
+        this.uri = uri;
+    }
+}
