@@ -5,32 +5,26 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.PlayerSettings
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ViewModels.idle
+import unnamed.ViewModels.ready
 
 @RunWith(RobolectricTestRunner::class)
 class ClockViewModelTest {
-    private fun idle(ms: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
-        var left = ms
-        while (left > 0) { looper.idleFor(Duration.ofMillis(50)); left -= 50 }
-    }
+    @After
+    fun clear() = ViewModels.clear()
 
     @Test
     fun aFischerGameStartsRunsHandsOverAndPauses() {
-        val vm = ClockViewModel(RuntimeEnvironment.getApplication())
-        var rounds = 0
-        while (!vm.isReady && rounds++ < 200) { idle(50); Thread.sleep(20) }
+        val vm = ready()
         assertTrue(vm.isReady)
         vm.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 60_000L, incrementMs = 2_000L, mode = ClockMode.FISCHER)))
         idle(100)

@@ -4,46 +4,36 @@
  */
 package unnamed
 
-import android.os.Looper
 import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.GameEvent
 import com.evrero.app.logic.GameLog
 import com.evrero.app.logic.PlayerSettings
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import unnamed.ViewModels.idle
+import unnamed.ViewModels.ready
 
 @RunWith(RobolectricTestRunner::class)
 class GameLogJobsTest {
-    private fun idle(ms: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
-        var left = ms
-        while (left > 0) { looper.idleFor(Duration.ofMillis(50)); left -= 50 }
-    }
-
-    private fun readyViewModel(): ClockViewModel {
-        val vm = ClockViewModel(RuntimeEnvironment.getApplication())
-        var rounds = 0
-        while (!vm.isReady && rounds++ < 200) { idle(50); Thread.sleep(20) }
-        return vm
-    }
+    @After
+    fun clear() = ViewModels.clear()
 
     private fun start(id: String, at: Long) =
         GameLog(id = id, startTime = at, settings = ChessClockSettings(), events = listOf(GameEvent(timestamp = at, eventType = "START", playerIndex = 1)))
 
     @Test
     fun importedLogsKeepToTheHistoryLimit() {
-        val vm = readyViewModel()
+        val vm = ready()
         vm.update(vm.settingsState.value.copy(logHistoryLimit = 1))
         runBlocking { GameLogImportJob(vm, listOf(start("older", 1_000L), start("newer", 2_000L))).run() }
-        assertEquals(listOf("newer"), runBlocking { vm.gameLogDao.getAllLogs() }.map { it.id })
-        assertEquals(listOf("newer"), vm.logs.value.map { it.id })
+        // Imported logs get ids of their own; the newer one is kept.
+        assertEquals(listOf(2_000L), runBlocking { vm.gameLogDao.getAllLogs() }.map { it.startTime })
+        assertEquals(listOf(2_000L), vm.logs.value.map { it.startTime })
     }
 
     @Test
@@ -59,7 +49,7 @@ class GameLogJobsTest {
 
     @Test
     fun aPausedGameComesBackOnTheNextStart() {
-        val first = readyViewModel()
+        val first = ready()
         first.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 60_000L, incrementMs = 2_000L, mode = ClockMode.FISCHER)))
         idle(100)
         first.tryAdvance(1)
@@ -67,7 +57,7 @@ class GameLogJobsTest {
         first.pause()
         idle(300); Thread.sleep(300); idle(100)
 
-        val next = readyViewModel()
+        val next = ready()
         var rounds = 0
         while (next.state.value.activePlayer == null && rounds++ < 100) { idle(50); Thread.sleep(20) }
         assertEquals(2, next.state.value.activePlayer)

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class StoredDataTest {
     private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun clear() = unnamed.ViewModels.clear()
 
     @Test
     fun settingsAreStoredAndReadBack() = runBlocking {

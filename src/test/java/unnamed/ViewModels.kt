@@ -1,0 +1,43 @@
+/*
+ * Test support: view models made the way an activity's provider makes them, each in its own
+ * store, and a clean slate after each test (stores cleared, so their coroutines stop, and the
+ * process-wide database instance closed), since Robolectric runs the tests in one process.
+ */
+package unnamed
+
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.evrero.app.data.GameDatabase
+import java.time.Duration
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+object ViewModels {
+    private val stores = mutableListOf<ViewModelStore>()
+
+    fun idle(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        while (left > 0) { looper.idleFor(Duration.ofMillis(50)); left -= 50 }
+    }
+
+    fun ready(): ClockViewModel {
+        val store = ViewModelStore().also { stores += it }
+        val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(RuntimeEnvironment.getApplication())
+        val vm = ViewModelProvider(store, factory)[ClockViewModel::class.java]
+        var rounds = 0
+        while (!vm.isReady && rounds++ < 200) { idle(50); Thread.sleep(20) }
+        return vm
+    }
+
+    fun clear() {
+        stores.forEach { it.clear() }
+        stores.clear()
+        val instance = GameDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (instance.get(null) as GameDatabase?)?.close()
+        instance.set(null, null)
+        ClockStore.state.value = null
+        ClockStore.pauseAction = null
+    }
+}
