@@ -1,13 +1,12 @@
 /*
- * The game-log jobs around the view model: imported logs keep to the history limit, a log is
- * exported as PGN, and a paused game comes back when the app starts again.
+ * The game-log jobs around the view model: imported logs keep to the history limit, and a log is
+ * exported as PGN.
  */
 package unnamed
 
 import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.GameEvent
 import com.evrero.app.logic.GameLog
-import com.evrero.app.logic.PlayerSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +30,7 @@ class GameLogJobsTest {
         val vm = ready()
         vm.update(vm.settingsState.value.copy(logHistoryLimit = 1))
         runBlocking { GameLogImportJob(vm, listOf(start("older", 1_000L), start("newer", 2_000L))).run() }
-        // Imported logs get ids of their own; the newer one is kept.
+        // Imported logs get ids of their own; only the newer one is kept.
         assertEquals(listOf(2_000L), runBlocking { vm.gameLogDao.getAllLogs() }.map { it.startTime })
         assertEquals(listOf(2_000L), vm.logs.value.map { it.startTime })
     }
@@ -45,24 +44,5 @@ class GameLogJobsTest {
         val pgn = LogFormatter.formatPgn(log, "Club game")
         assertTrue(pgn, pgn.contains("[Date \"2023.11.14\"]"))
         assertTrue(pgn, pgn.contains("1. e4 e5 2. Nf3"))
-    }
-
-    @Test
-    fun aPausedGameComesBackOnTheNextStart() {
-        val first = ready()
-        first.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 60_000L, incrementMs = 2_000L, mode = ClockMode.FISCHER)))
-        idle(100)
-        first.tryAdvance(1)
-        idle(3_000)
-        first.pause()
-        idle(300); Thread.sleep(300); idle(100)
-
-        val next = ready()
-        var rounds = 0
-        while (next.state.value.activePlayer == null && rounds++ < 100) { idle(50); Thread.sleep(20) }
-        assertEquals(2, next.state.value.activePlayer)
-        assertEquals(57_000L, next.state.value.states[1].remainingMs)
-        assertTrue(next.state.value.finished)
-        assertEquals(ClockMode.FISCHER, next.settingsState.value.main.mode)
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Test support: view models made the way an activity's provider makes them, each in its own
- * store, and a clean slate after each test (stores cleared, so their coroutines stop, and the
- * process-wide database instance closed), since Robolectric runs the tests in one process.
+ * store, and a clean slate after each test (stores cleared, so their coroutines stop; the
+ * process-wide database closed and deleted), since Robolectric runs the tests in one process.
  */
 package unnamed
 
@@ -37,6 +37,8 @@ object ViewModels {
         val instance = GameDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (instance.get(null) as GameDatabase?)?.close()
         instance.set(null, null)
+        val app = RuntimeEnvironment.getApplication()
+        app.deleteDatabase("game_database")
         ClockStore.state.value = null
         ClockStore.pauseAction = null
     }

@@ -1,0 +1,41 @@
+/*
+ * Resuming a saved clock: a game paused in one run of the app comes back, paused, with its time
+ * and its player on move, when the view model starts again.
+ */
+package unnamed
+
+import com.evrero.app.logic.ChessClockSettings
+import com.evrero.app.logic.PlayerSettings
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ViewModels.idle
+import unnamed.ViewModels.ready
+
+@RunWith(RobolectricTestRunner::class)
+class SavedClockTest {
+    @After
+    fun clear() = ViewModels.clear()
+
+    @Test
+    fun aPausedGameComesBackOnTheNextStart() {
+        val first = ready()
+        first.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 60_000L, incrementMs = 2_000L, mode = ClockMode.FISCHER)))
+        idle(100)
+        first.tryAdvance(1)
+        idle(3_000)
+        first.pause()
+        idle(300); Thread.sleep(300); idle(100)
+
+        val next = ready()
+        var rounds = 0
+        while (next.state.value.activePlayer == null && rounds++ < 100) { idle(50); Thread.sleep(20) }
+        assertEquals(2, next.state.value.activePlayer)
+        assertEquals(57_000L, next.state.value.states[1].remainingMs)
+        assertTrue(next.state.value.finished)
+        assertEquals(ClockMode.FISCHER, next.settingsState.value.main.mode)
+    }
+}
