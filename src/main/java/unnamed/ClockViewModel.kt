@@ -324,7 +324,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         val count = current.states.size
         for (step in 1..count) {
             val candidate = (from - 1 + step) % count + 1
-            if (!isTurnBlocked(candidate, current, settings.flagBehavior)) return candidate
+            if (!isFlaggedPlayer(candidate, current, settings.flagBehavior)) return candidate
         }
         return from
     }
@@ -400,7 +400,8 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         val current = clockState.value
         val active = current.activePlayer ?: return
         val paused = pauseStart ?: return
-        if (current.paused || isTurnBlocked(active, current, settingsState.value.flagBehavior)) return
+        val settings = settingsState.value
+        if (isTurnBlocked(settings.numberOfPlayers, current, settings.flagBehavior)) return
         val now = SystemClock.elapsedRealtime()
         startedAt += now - paused
         pauseStart = null
