@@ -9,7 +9,17 @@
  */
 package unnamed;
 
+import com.evrero.app.logic.PlayerOrderType;
+import com.evrero.app.logic.TimeBankMode;
+import com.evrero.app.logic.TimeBankScope;
+import com.evrero.app.logic.TransitionType;
+
 import java.util.List;
+import java.util.Objects;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.LongCompanionObject;
 
 @SerializableClass
 public final class OmniSettings {
@@ -236,24 +246,24 @@ public final class OmniSettings {
         null,
         null,
         null,
-        LazyUtils.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 17)),
-        LazyUtils.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 18)),
+        LazyUtils.lazy(LazyMode.PUBLICATION, () -> PlayerOrderType.Companion.serializer()),
+        LazyUtils.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE))),
         null,
         null,
         null,
         null,
         null,
-        LazyUtils.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 19)),
+        LazyUtils.lazy(LazyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(GameEntry.Companion.serializer())),
         null,
         null,
         null,
         null,
-        LazyUtils.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 20)),
+        LazyUtils.lazy(LazyMode.PUBLICATION, () -> TransitionType.Companion.serializer()),
         null,
         null,
         null,
-        LazyUtils.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 21)),
-        LazyUtils.lazy(LazyMode.PUBLICATION, new LazySerializerFactory((byte) 22)),
+        LazyUtils.lazy(LazyMode.PUBLICATION, () -> TimeBankMode.Companion.serializer()),
+        LazyUtils.lazy(LazyMode.PUBLICATION, () -> TimeBankScope.Companion.serializer()),
         null,
         null,
         null,
@@ -317,7 +327,7 @@ public final class OmniSettings {
             return false;
         }
         OmniSettings other = (OmniSettings) o;
-        // Compares all 32 fields; the two lists go through ComposeUtils.objectsEqual, and enums
+        // Compares all 32 fields; the two lists go through Objects.equals, and enums
         // and primitives are compared with ==, which is exact for enum constants.
         return useGlobalClock == other.useGlobalClock
                 && useGameClock == other.useGameClock
@@ -326,13 +336,13 @@ public final class OmniSettings {
                 && usePhaseClock == other.usePhaseClock
                 && numberOfPlayers == other.numberOfPlayers
                 && playerOrderType == other.playerOrderType
-                && ComposeUtils.objectsEqual(playerColors, other.playerColors)
+                && Objects.equals(playerColors, other.playerColors)
                 && randomEachTurn == other.randomEachTurn
                 && randomAvoidBackToBack == other.randomAvoidBackToBack
                 && randomAutoBalance == other.randomAutoBalance
                 && globalDurationMs == other.globalDurationMs
                 && gameDurationMs == other.gameDurationMs
-                && ComposeUtils.objectsEqual(games, other.games)
+                && Objects.equals(games, other.games)
                 && interTurnPauseMs == other.interTurnPauseMs
                 && interRoundPauseMs == other.interRoundPauseMs
                 && interGamePauseMs == other.interGamePauseMs

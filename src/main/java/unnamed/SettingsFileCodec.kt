@@ -93,7 +93,7 @@ internal object SettingsFileCodec {
             decodeListOrNull(GameLog.serializer(), root["logs"]),
             decodeOrNull(ScoreboardSession.serializer(), root["scoreboard"]),
             decodeListOrNull(CustomPreset.serializer(), root["customPresets"]),
-            decodeOrNull(OmniSettings.serializer(), root["omniSettings"])
+            decodeOrNull(OmniSettings.Companion.serializer(), root["omniSettings"])
         )
     }
 

@@ -15,7 +15,7 @@ internal fun SettingsRepository.omniSettingsFlow(source: Flow<Preferences>): Flo
         val raw = prefs[OMNI_SETTINGS_KEY]
         if (raw != null) {
             try {
-                json.decodeFromString(OmniSettings.serializer(), raw)
+                json.decodeFromString(OmniSettings.Companion.serializer(), raw)
             } catch (e: Exception) {
                 // Any decoding exception falls back to defaults, so one bad stored value can't end
                 // the flow.

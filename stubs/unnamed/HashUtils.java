@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the outlined hash steps of Kotlin data classes' hashCode under the name the
+ * decompiled code gives them: each adds one field's hash to the running result and multiplies by
+ * the factor (31), ready for the next field.
+ */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** (result + hash of value) * factor. */
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return (result + Boolean.hashCode(value)) * factor;
+    }
+
+    /** (result + value) * factor; the int comes first here. */
+    public static int combineInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+}
