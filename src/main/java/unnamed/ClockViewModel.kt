@@ -74,7 +74,11 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var startedAt = 0L
     @JvmField var pauseStart: Long? = null
 
-    /** Start instant written into the heartbeat record; 0 while no clock runs. */
+    /**
+     * Written into the heartbeat record while a clock runs (0 while none does): from the running
+     * clock's last save on, the saved row's timestamp, so that a restore credits only ticks of the
+     * clock that it saved.
+     */
     @JvmField var activeSince = 0L
     @JvmField val heartbeat = Heartbeat(File(application.filesDir, "clock_heartbeat"), null, ByteBuffer.allocate(24))
 
@@ -469,7 +473,10 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
             paused = current.paused,
             logEventCount = gameLog?.events?.size,
         )
+        val savedAt = System.currentTimeMillis()
+        if (activeSince != 0L) activeSince = savedAt
         val entity = SavedClockEntity(
+            timestamp = savedAt,
             settingsJson = json.encodeToString(ChessClockSettings.serializer(), settingsState.value),
             stateJson = json.encodeToString(ClockState2.serializer(), saved),
         )

@@ -41,21 +41,21 @@ class ComposedEmitter(
         if (state == null) {
             service.stopSelf()
         } else {
-            // updateState runs for every non-null state, even when the notification below is not
+            // refreshWakeLock runs for every non-null state, even when the notification below is not
             // posted again.
-            service.updateState(state)
+            service.refreshWakeLock(state)
             val now = SystemClock.elapsedRealtime()
             // Turns the remaining time into an absolute end time on the elapsed-realtime clock, so
             // it can be compared across emissions; for example, now 10 000 plus remaining 5 000
-            // gives 15 000, and a null remainingMillis keeps it null.
-            val değiştirildiğiSaniye = state.remainingMillis?.let { now + it.toLong() }
+            // gives 15 000, and a null chronometerMillis keeps it null.
+            val değiştirildiğiSaniye = state.chronometerMillis?.let { now + it.toLong() }
             // For example, a stored end of 15 000 and a new end of 16 200 differ by 1 200 ms, so
-            // the notification is not posted again unless the pause flag or the presence of an end
+            // the notification is not posted again unless the title number or the presence of an end
             // time changed.
             val lastState = service.notificationState
             // Re-post only when the shown state changed or the end time moved by more than 1.5 s.
-            if (lastState == null || lastState.isPaused != state.isPaused || (lastState.targetTimeMillis == null) != (değiştirildiğiSaniye == null) ||
-                (lastState.targetTimeMillis != null && abs(lastState.targetTimeMillis!! - değiştirildiğiSaniye!!) > 1500L)) {
+            if (lastState == null || lastState.titleNumber != state.titleNumber || (lastState.deadline == null) != (değiştirildiğiSaniye == null) ||
+                (lastState.deadline != null && abs(lastState.deadline!! - değiştirildiğiSaniye!!) > 1500L)) {
                 val notification = service.buildNotification(state)
                 val manager = partner as NotificationManager
                 // Posting again with the same id replaces the shown notification rather than

@@ -38,4 +38,23 @@ class SavedClockTest {
         assertTrue(next.state.value.finished)
         assertEquals(ClockMode.FISCHER, next.settingsState.value.main.mode)
     }
+
+    @Test
+    fun aRunningGameIsCreditedTheTimeItRanOnAfterItsSave() {
+        val first = ready()
+        first.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 60_000L, mode = ClockMode.SUDDEN_DEATH)))
+        idle(100)
+        first.tryAdvance(1)
+        idle(3_000)
+        first.save()
+        repeat(20) { idle(100); Thread.sleep(20) }
+        ViewModels.stop()
+
+        val next = ready()
+        var rounds = 0
+        while (next.state.value.activePlayer == null && rounds++ < 100) { idle(50); Thread.sleep(20) }
+        assertEquals(2, next.state.value.activePlayer)
+        val left = next.state.value.states[1].remainingMs
+        assertTrue("$left", left in 54_700L..55_100L)
+    }
 }

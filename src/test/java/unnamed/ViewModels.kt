@@ -31,9 +31,14 @@ object ViewModels {
         return vm
     }
 
-    fun clear() {
+    /** Clears the stores, as when the app's process ends: the models' coroutines stop. */
+    fun stop() {
         stores.forEach { it.clear() }
         stores.clear()
+    }
+
+    fun clear() {
+        stop()
         val instance = GameDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (instance.get(null) as GameDatabase?)?.close()
         instance.set(null, null)

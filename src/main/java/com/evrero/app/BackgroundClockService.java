@@ -30,21 +30,21 @@ import java.util.Iterator;
 import java.util.Set;
 
 import unnamed.BackgroundDispatcher;
-import unnamed.ClockSettingsMerger;
+import unnamed.ChessClockUtils;
 import unnamed.ClockSnapshot;
+import unnamed.ClockNotificationState;
 import unnamed.ClockState;
 import unnamed.ClockStore;
 import unnamed.ClockTaskContinuation;
 import unnamed.CompactSet;
-import unnamed.ComposeUtils;
 import unnamed.ConnectionScope;
-import unnamed.Content;
+import kotlin.jvm.functions.Function0;
 import unnamed.CoroutineUtil;
 import unnamed.DispatcherHolder;
 import unnamed.JobFactory;
 import unnamed.LayoutParams;
 import unnamed.MainDispatcherHolder;
-import unnamed.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NotificationAction;
 import unnamed.NotificationApi26;
 import unnamed.NotificationApi28;
@@ -89,7 +89,7 @@ public final class BackgroundClockService extends Service {
      * Re-times the wake lock for clockState.wakeMillis counted from now. A null state or a null
      * wakeMillis means there is no new deadline.
      */
-    public final void refreshWakeLock(ClockState clockState) {
+    public final void refreshWakeLock(ClockNotificationState clockState) {
         Long wakeDeadline;
         final BackgroundClockService backgroundClockService = this;
         Number number = clockState != null ? clockState.wakeMillis : null;
@@ -105,7 +105,7 @@ public final class BackgroundClockService extends Service {
         // Returns early when both the old and new deadlines are null, or when both are set and
         // close together (checked below). A change from set to unset, or back, always falls
         // through.
-        if (clockSnapshot2 != null && ComposeUtils.areEqual(clockSnapshot2.titleNumber, null)) {
+        if (clockSnapshot2 != null && java.util.Objects.equals(clockSnapshot2.titleNumber, null)) {
             Long l = clockSnapshot2.deadline;
             if (!((l == null) ^ (wakeDeadline == null))) {
                 Long l2 = wakeDeadline;
@@ -143,7 +143,7 @@ public final class BackgroundClockService extends Service {
         if (wakeLock2.isHeld()) {
             wakeLock2.release();
         }
-        Set set = ClockSettingsMerger.basicTimeModes;
+        Set set = ChessClockUtils.getBasicTimeModes();
         Number wakeMillis = clockState != null ? clockState.wakeMillis : null;
         // Hold the lock 10 s past the deadline, at most 4 hours.
         Long paddedMillis = (wakeMillis == null || wakeMillis.longValue() <= 0) ? null : Long.valueOf(wakeMillis.longValue() + 10000);
@@ -165,7 +165,7 @@ public final class BackgroundClockService extends Service {
      * notificationState. A null state gives the fallback title and no chronometer. The platform
      * builder is filled field by field, with API-level-guarded extras applied along the way.
      */
-    public final Notification buildNotification(ClockState timeStringState) {
+    public final Notification buildNotification(ClockNotificationState timeStringState) {
         String string;
         String result = null;
         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -307,7 +307,7 @@ public final class BackgroundClockService extends Service {
                 NotificationAction invisibleAction = invisibleActions.get(i);
                 Bundle actionBundle = new Bundle();
                 IconCompat actionIcon = invisibleAction.icon;
-                actionBundle.putInt("icon", actionIcon != null ? actionIcon.b() : 0);
+                actionBundle.putInt("icon", actionIcon != null ? actionIcon.getResId() : 0);
                 actionBundle.putCharSequence("title", invisibleAction.title);
                 actionBundle.putParcelable("actionIntent", invisibleAction.actionIntent);
                 Bundle sourceExtras = invisibleAction.extras;
@@ -325,7 +325,7 @@ public final class BackgroundClockService extends Service {
             collectedExtras.putBundle("android.car.EXTENSIONS", carExtensionsCopy);
         }
         // extras can still be null here when there is no countdown.
-        builder.setExtras(extras).setRemoteInputHistory(null);
+        builder.setExtras(extras).setRemoteInputHistory((CharSequence[]) null);
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationApi26.applyBadgeIconType(builder);
             NotificationApi26.applySettingsText(builder);
@@ -398,8 +398,8 @@ public final class BackgroundClockService extends Service {
             notificationChannel.setShowBadge(false);
             notificationManager.createNotificationChannel(notificationChannel);
         }
-        MutableState mutableState = ClockStore.state;
-        Notification notification = buildNotification((ClockState) mutableState.getValue());
+        MutableStateFlow mutableState = ClockStore.state;
+        Notification notification = buildNotification((ClockNotificationState) mutableState.getValue());
         int i = Build.VERSION.SDK_INT;
         int serviceType = 0;
         if (i >= 34) {
@@ -417,7 +417,7 @@ public final class BackgroundClockService extends Service {
         }
         // Reads the store's state again and sets the wake lock after the service is already in the
         // foreground.
-        refreshWakeLock((ClockState) mutableState.getValue());
+        refreshWakeLock((ClockNotificationState) mutableState.getValue());
         ClockTaskContinuation clockTaskContinuation = new ClockTaskContinuation(this, notificationManager, null, (byte) 4);
         // Launched in scope, so the cancel in onDestroy stops it. The continuation receives this
         // service and the NotificationManager.
@@ -452,9 +452,9 @@ public final class BackgroundClockService extends Service {
     public final int onStartCommand(Intent intent, int i, int i2) {
         // Only the pause action is handled, and it calls ClockStore.pauseAction when one is set.
         // Other intents and null intents leave the service running unchanged.
-        if (ComposeUtils.areEqual(intent != null ? intent.getAction() : null, "com.evrero.app.action.PAUSE_BACKGROUND_CLOCK")) {
-            MutableState mutableState = ClockStore.state;
-            Content pauseAction = ClockStore.pauseAction;
+        if (java.util.Objects.equals(intent != null ? intent.getAction() : null, "com.evrero.app.action.PAUSE_BACKGROUND_CLOCK")) {
+            MutableStateFlow mutableState = ClockStore.state;
+            Function0 pauseAction = ClockStore.pauseAction;
             if (pauseAction != null) {
                 pauseAction.invoke();
             }
