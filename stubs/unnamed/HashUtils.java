@@ -18,4 +18,14 @@ public final class HashUtils {
     public static int combineInt(int value, int result, int factor) {
         return (result + Integer.hashCode(value)) * factor;
     }
+
+    /** (result + hash of value) * factor. */
+    public static int combine(int result, int factor, String value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    /** (result + value) * factor; the byte comes first here. */
+    public static int combineByte(byte value, int result, int factor) {
+        return (result + Byte.hashCode(value)) * factor;
+    }
 }

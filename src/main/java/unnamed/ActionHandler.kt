@@ -90,11 +90,11 @@ class ActionHandler(
       }
       12 -> {
         val note = event as NotebookNote
-        // Returns a new note carrying the text held in anim with its attachment cleared; anim
+        // Returns a new note carrying the title held in anim with its photo cleared; anim
         // itself is not changed.
         return note.copy(
-          text = anim.value as String,
-          attachment = null,
+          title = anim.value as String,
+          imagePath = null,
         )
       }
       13 -> {
@@ -122,18 +122,18 @@ class ActionHandler(
       }
       16 -> {
         val note = event as NotebookNote
-        // Clearing the reminder also resets reminderTime to 0.
+        // Clearing the recording also resets its duration to 0.
         return note.copy(
-          text = anim.value as String,
-          reminder = null,
-          reminderTime = 0L,
+          title = anim.value as String,
+          audioPath = null,
+          audioDurationMs = 0L,
         )
       }
       17 -> {
         val note = event as NotebookNote
         return note.copy(
-          text = anim.value as String,
-          recording = null,
+          title = anim.value as String,
+          videoPath = null,
         )
       }
       18 -> {

@@ -7,11 +7,12 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BluetoothBoard implements BoardSource {
    public static final BluetoothBoard INSTANCE = new BluetoothBoard();
-   public static final LazyValue serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory((byte)19));
+   public static final LazyValue serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte)19));
 
    public final KSerializer serializer() {
       return (KSerializer)serializerLazy.getValue();

@@ -13,7 +13,6 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattConnectionSettings;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
@@ -29,6 +28,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Talks to a chess board over Bluetooth Low Energy. It scans for a supported board, connects,
@@ -83,7 +87,7 @@ public final class BluetoothBoardManager {
     public final TimeoutTask connectTimeoutTask = new TimeoutTask(this, (byte) 1);
     public final TimeoutTask scanTimeoutTask = new TimeoutTask(this, (byte) 0);
 
-    public final ValueConverter converter = new ValueConverter();
+    public final Counter converter = new Counter();
     /**
      * FIFO of GattOperation items (subscriptions and writes) waiting for processQueue; resetState
      * clears it.
@@ -293,7 +297,7 @@ public final class BluetoothBoardManager {
                         // Every attempt is logged, marked TO_BOARD when accepted and NOT_SENT when
                         // refused.
                         TrafficDirection direction = completed2 ? TrafficDirection.TO_BOARD : TrafficDirection.NOT_SENT;
-                        boardLog.record(direction, "BLE", profile.getName(), data2);
+                        boardLog.log(direction, "BLE", profile.getName(), data2);
                     }
                     if (completed2) {
                         data = data2;
@@ -348,7 +352,7 @@ public final class BluetoothBoardManager {
         BoardLogBuffer boardLog = this.boardLog;
         if (boardLog != null) {
             String name = profile.getName();
-            boardLog.record(TrafficDirection.FROM_BOARD, "BLE", name, snapshot);
+            boardLog.log(TrafficDirection.FROM_BOARD, "BLE", name, snapshot);
         }
 
         FrameDecoder frameDecoder = this.frameDecoder;
@@ -419,7 +423,7 @@ public final class BluetoothBoardManager {
         while (iterator.hasNext()) {
             Object candidate = iterator.next();
             BluetoothGattCharacteristic candidateCharacteristic = (BluetoothGattCharacteristic) candidate;
-            if (ComposeUtils.objectsEqual(candidateCharacteristic.getUuid(), serviceUuid)) {
+            if (ComposeUtils.areEqual(candidateCharacteristic.getUuid(), serviceUuid)) {
                 found = candidate;
                 break;
             }
@@ -472,13 +476,13 @@ public final class BluetoothBoardManager {
         // Guards against an mtu of 3 or less, which would give a zero or negative step.
         int chunkSize = max < 1 ? 1 : max;
 
-        IntStepProgression range = ClockUiHelpers.progressionWithStep(chunkSize, new ScoreTrackerState(0, data.length - 1, 1));
+        IntProgression range = RangesKt.step(new IntRange(0, data.length - 1), chunkSize);
         ArrayList parts = new ArrayList(IterableUtils.collectionSizeOrDefault(range, 10));
 
         Iterator it = range.iterator();
         while (true) {
-            StepIterator start = (StepIterator) it;
-            if (!start.hasNext) {
+            IntIterator start = (IntIterator) it;
+            if (!start.hasNext()) {
                 return parts;
             }
             int offset = start.nextInt();
@@ -637,7 +641,7 @@ public final class BluetoothBoardManager {
         // handleIncomingBytes uses each notification whole.
         frameDecoder = imageSource != null ? new FrameDecoder(imageSource) : null;
 
-        ValueConverter converter = this.converter;
+        Counter converter = this.converter;
         // Clears all converter state so lines and history from the previous board can't carry over
         // to the new connection.
         converter.lastBoard = null;
@@ -653,16 +657,8 @@ public final class BluetoothBoardManager {
 
         Object result;
         try {
-            // API 37 and later use connection settings run on the main executor; older releases
-            // use the four-argument connectGatt.
-            if (Build.VERSION.SDK_INT >= 37) {
-                // Transport 2 is LE.
-                BluetoothGattConnectionSettings settings = new BluetoothGattConnectionSettings.Builder().setTransport(2)
-                        .setAutoConnectEnabled(false).build();
-                result = device.connectGatt(settings, CoroutineBuilders.mainExecutor(context), gattCallback);
-            } else {
-                result = device.connectGatt(context, false, gattCallback, 2);
-            }
+            // Transport 2 is LE.
+            result = device.connectGatt(context, false, gattCallback, 2);
         } catch (Throwable e) {
             result = new ResultFailure(e);
         }

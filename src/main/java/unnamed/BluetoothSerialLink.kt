@@ -70,7 +70,7 @@ class BluetoothSerialLink(private val context: Context) {
     val isBusyFlow: StateFlow<Boolean> = _isBusy.asStateFlow()
 
     // veränderbare Konfiguration
-    var protocol: IProtocolStrategy = FallbackProfileHolder.profile
+    var protocol: IProtocolStrategy = FallbackProfileHolder
 
     /** Optionaler Listener für den Datenverkehr. */
     var trafficListener: BoardLogBuffer? = null
@@ -145,7 +145,7 @@ class BluetoothSerialLink(private val context: Context) {
     private suspend fun communicate(device: BluetoothDevice, socket: BluetoothSocket, request: ConnectionRequest, board: ScoreboardMenu) {
         val protocol = request.protocol
         connectedSocket = socket
-        withContext(Dispatchers.Main) { _connectionState.value = ConnectedState(device) }
+        withContext(Dispatchers.Main) { _connectionState.value = ConnectedState(device.name ?: device.address) }
 
         // Each sequence is written and flushed on its own. A failed write is logged as NOT_SENT
         // and the loop goes on with the next sequence.
@@ -170,9 +170,9 @@ class BluetoothSerialLink(private val context: Context) {
             trafficListener?.log(TrafficDirection.FROM_BOARD, "BT-serial", request.protocol.name, chunk)
             // Without a frameDecoder, the whole chunk is treated as a single frame.
             val bytes = request.frameDecoder?.decode(chunk) ?: listOf(chunk)
-            val packets = bytes.map { protocol.decode(it) }
+            val packets = bytes.map { protocol.parse(it) }
             packets.filterIsInstance<ResponseMessage>().also { responses ->
-                if (responses.isNotEmpty()) _lastResponse.value = responses.last().payload
+                if (responses.isNotEmpty()) _lastResponse.value = responses.last().text
             }
             val events = packets.flatMap { request.valueConverter.convert(it) }
             _isBusy.value = protocol.isReady() && request.valueConverter.state.pending.isEmpty()

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receiver scope for [BoxWithConstraints] allowing access to the constraints for the children
  */
@@ -49,7 +51,7 @@ public final class BoxConstraintsScope implements BoxScope {
                 BoxConstraintsScope that = (BoxConstraintsScope) other;
                 // Two scopes are equal only when both the density scope and the constraints match;
                 // a difference in either makes them unequal.
-                if (ComposeUtils.areEqual(density, that.density) && Constraints.areEqual(constraints, that.constraints)) {
+                if (Intrinsics.areEqual(density, that.density) && Constraints.areEqual(constraints, that.constraints)) {
                     return true;
                 }
             }

@@ -6,10 +6,10 @@
 package unnamed;
 
 final class BrushWidthElement extends ModifierNodeElement {
-    public final Brush brush;
+    public final FillDirection brush;
     public final float width;
 
-    public BrushWidthElement(Brush brush, float f) {
+    public BrushWidthElement(FillDirection brush, float f) {
         this.brush = brush;
         this.width = f;
     }

@@ -18,7 +18,7 @@ public final class CameraError implements ErrorValue {
             return false;
         } else {
             CameraError that = (CameraError) other;
-            return ComposeUtils.objectsEqual(this.lastCameraError, that.lastCameraError);
+            return java.util.Objects.equals(this.lastCameraError, that.lastCameraError);
         }
     }
 

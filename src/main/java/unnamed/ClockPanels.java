@@ -87,7 +87,7 @@ public abstract class ClockPanels {
 
             // The content lambda, keyed -917492520, receives the resolved modifier, list state,
             // colors, elevation and the shared flags and size state.
-            DropdownMenuHost.show((DropdownMenuPositionProvider)rememberedProvider, onDismiss, resolvedTarget, CameraIdentifierFactory.composableLambda(-917492520, new ClockPanelContent(resolvedModifier, states, sizeState, resolvedState, resolvedColor, color, elevation, content), composer), composer, 3504, 0);
+            DropdownMenuHost.show((DropdownMenuPositionProvider)rememberedProvider, onDismiss, resolvedTarget, VectorUtils.composableLambda(-917492520, new ClockPanelContent(resolvedModifier, states, sizeState, resolvedState, resolvedColor, color, elevation, content), composer), composer, 3504, 0);
             composer.endGroup(false);
          }
       } else {

@@ -31,10 +31,10 @@ public final class ClockPreset {
       if (this != other) {
          if (other instanceof ClockPreset) {
             ClockPreset preset = (ClockPreset)other;
-            if (ComposeUtils.objectsEqual(this.name, preset.name)) {
+            if (java.util.Objects.equals(this.name, preset.name)) {
                // All four fields must match; a null or different-class argument falls through to
                // false.
-               if (this.description == preset.description && ComposeUtils.objectsEqual(this.settings, preset.settings) && this.setsFlagBehavior == preset.setsFlagBehavior) {
+               if (this.description == preset.description && java.util.Objects.equals(this.settings, preset.settings) && this.setsFlagBehavior == preset.setsFlagBehavior) {
                   return true;
                }
 

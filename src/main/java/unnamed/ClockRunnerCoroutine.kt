@@ -26,3 +26,26 @@ private suspend fun runWindowStep(scope: InputScope, viewModel: ClockController)
         isWithinWindow = { viewModel.syncClocksWithCurrentTime() },
     )
 }
+
+/**
+ * The pointer-input block that runs one step, launched in a pointer-input scope: variant 1 the
+ * frame-ready step, 2 the window step, any other the flow step. scope is the pointer-input scope
+ * (an InputScope) and controller the ClockController its gestures report to; completion is the
+ * compiled lambda's, kept as given.
+ */
+class ClockRunnerCoroutine(
+    @JvmField val scope: Any?,
+    @JvmField val controller: Any?,
+    completion: TaskContinuation?,
+    @JvmField val variant: Byte,
+) : ScopeLambda() {
+    override suspend fun run(scope: TaskScope) {
+        val input = this.scope as InputScope
+        val viewModel = controller as ClockController
+        when (variant.toInt()) {
+            1 -> runSpecsStep(input, viewModel)
+            2 -> runWindowStep(input, viewModel)
+            else -> runFlowStep(input, viewModel)
+        }
+    }
+}

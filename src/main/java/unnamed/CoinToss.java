@@ -5,10 +5,12 @@
  */
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @SerializableType
 public final class CoinToss implements KSerializerHolder {
     public static final CoinToss INSTANCE = new CoinToss();
-    public static final LazyValue serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 21));
+    public static final LazyValue serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 21));
 
     @Override
     public final boolean equals(Object obj) {
@@ -20,8 +22,8 @@ public final class CoinToss implements KSerializerHolder {
         return 1871247757;
     }
 
-    public final ClassSerializer serializer() {
-        return (ClassSerializer) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

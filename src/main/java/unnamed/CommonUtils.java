@@ -111,7 +111,7 @@ public abstract class CommonUtils {
     * Lets the block compose at the given index first and only then calls end on the composer with
     * the flag, so whatever the block emits comes before that end call.
     */
-   public static void invokeAndSet(int index, ComposeBlock block, Composer composer, boolean value) {
+   public static void invokeAndSet(int index, ComposeBlock block, ComposerScope composer, boolean value) {
       block.invoke(composer, index);
       composer.end(value);
    }

@@ -65,7 +65,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 // the group is skipped. Every later UI case opens with the same test.
                 if (composerScope.shouldSkip(iChanged & 1, (iChanged & 3) != 2)) {
                     Modifier modifierPadding = CloseUtils.padding(SizeModifiers.fillWidth(Dimens.companion, 1.0f), 16.0f);
-                    Alignment alignmentTopStartAlignment = ShareCacheState.topStartAlignment;
+                    VerticalAlignment alignmentTopStartAlignment = ShareCacheState.topStartAlignment;
                     ScannedDevice scannedDevice = (ScannedDevice) this.target;
                     RowPolicy rowPolicy = RememberedSpecs.remember(CameraCapabilityUtils.horizontalArrangement, alignmentTopStartAlignment, composerScope, 48);
                     // Each layout node here follows one sequence. Remember a measure policy, read
@@ -130,7 +130,7 @@ public final class ContentLambda implements SuspendFunction2 {
                         path.close();
                         path.moveTo(11.0f, 5.83f);
                         path.lineToRelative(1.88f, 1.88f);
-                        CommonUtils.lineToAndClose(path, 11.0f, 9.59f, 11.0f, 5.83f);
+                        CommonUtils.addQuad(path, 11.0f, 9.59f, 11.0f, 5.83f);
                         path.moveTo(12.88f, 16.29f);
                         path.lineTo(11.0f, 18.17f);
                         path.verticalLineToRelative(-3.76f);
@@ -249,7 +249,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     float itemSpacing = Sizes.itemSpacing;
                     // Children are spaced Sizes.itemSpacing apart.
                     SpacedArrangement spacedArrangement = new SpacedArrangement(itemSpacing, new CoroutineErrors((byte) 2));
-                    Alignment alignment = ShareCacheState.topStartAlignment;
+                    VerticalAlignment alignment = ShareCacheState.topStartAlignment;
                     ComposableContent slotContent = slotItem.content;
                     RowPolicy rowPolicy3 = RememberedSpecs.remember(spacedArrangement, alignment, composerScope3, 54);
                     int iHashCode4 = Long.hashCode(composerScope3.compoundKeyHash);
@@ -286,8 +286,8 @@ public final class ContentLambda implements SuspendFunction2 {
                     // Same row structure as the slot case, but with centered arrangement, no
                     // modifier beyond Dimens.companion and no spacing. The captured ItemContent
                     // supplies the children.
-                    Arrangement arrangement = CameraCapabilityUtils.centerArrangement;
-                    Alignment alignment2 = ShareCacheState.topStartAlignment;
+                    HorizontalArrangement arrangement = CameraCapabilityUtils.centerArrangement;
+                    VerticalAlignment alignment2 = ShareCacheState.topStartAlignment;
                     ComposableContent itemContent = ((ItemContent) this.target).content;
                     RowPolicy rowPolicy4 = RememberedSpecs.remember(arrangement, alignment2, composerScope4, 54);
                     int iHashCode5 = Long.hashCode(composerScope4.compoundKeyHash);
@@ -440,8 +440,8 @@ public final class ContentLambda implements SuspendFunction2 {
                     // Padding of 12 is applied first, and the padded modifier is then stretched to
                     // the full width.
                     Modifier modifierFillWidth = SizeModifiers.fillWidth(CloseUtils.padding(Dimens.companion, 12.0f), 1.0f);
-                    Marker startArrangement = CameraCapabilityUtils.startArrangement;
-                    Alignment alignment4 = ShareCacheState.topStartAlignment;
+                    HorizontalArrangement startArrangement = CameraCapabilityUtils.startArrangement;
+                    VerticalAlignment alignment4 = ShareCacheState.topStartAlignment;
                     ScoreboardGame game = (ScoreboardGame) this.target;
                     RowPolicy rowPolicy10 = RememberedSpecs.remember(startArrangement, alignment4, composerScope10, 54);
                     int iHashCode8 = Long.hashCode(composerScope10.compoundKeyHash);

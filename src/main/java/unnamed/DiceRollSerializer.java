@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 @SerializableMarker
 public final class DiceRollSerializer implements KSerializerHolder {
     public static final DiceRollSerializer INSTANCE = new DiceRollSerializer();
-    public static final LazyValue lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 22));
+    public static final LazyValue lazySerializer = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 22));
 
     @Override
     public final boolean equals(Object other) {

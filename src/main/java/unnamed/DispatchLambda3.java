@@ -803,7 +803,7 @@ public final class DispatchLambda3 implements Function2 {
                                 // The activity's pending link is read on every run. The effect is
                                 // keyed on that string, so each new link value restarts it with a
                                 // body rebuilt from the current dependencies.
-                                String scoreboardMessage = (String) activity.pendingLink.getValue();
+                                String scoreboardMessage = (String) activity.shortcutIdFlow.getValue();
                                 boolean messageChanged = composer.changed(scoreboardMessage) | composer.changedInstance(activity) | composer.changedInstance(viewModel) | composer.changedInstance(context2) | composer.changedInstance(flowHolder);
 
                                 Object scoreboardComposable = composer.rememberedValue();

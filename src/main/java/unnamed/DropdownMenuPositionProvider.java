@@ -1,7 +1,7 @@
 /*
  * Picks where a popup goes relative to an anchor inside a window, then reports the chosen bounds
  * to a callback. The constructor builds fixed horizontal and vertical candidates once, using a
- * 48.0 margin converted to pixels by the density provider. q tries those candidates in order and
+ * 48.0 margin converted to pixels by the density provider. measure tries those candidates in order and
  * keeps the first that fits. Positions and sizes are packed longs, with x or width in the high 32
  * bits and y or height in the low 32. Equality covers only the density, margin and callback
  * identity, the inputs from which all candidates are built.
@@ -25,21 +25,21 @@ public final class DropdownMenuPositionProvider implements SizeMeasurer {
    public final VerticalPositionResolver e0;
 
    public DropdownMenuPositionProvider(DensityProvider density, SettingsRow onPositionCalculated) {
-      // Converted to pixels once here. Both margin-based resolvers and the vertical fit test in q
-      // use this value.
+      // Converted to pixels once here. Both margin-based resolvers and the vertical fit test in
+      // measure use this value.
       int margin = density.toPixels(48.0F);
       this.density = density;
       this.verticalMargin = margin;
       this.onPositionCalculated = onPositionCalculated;
       int horizontalOffset = density.toPixels(0.0F);
-      HorizontalPlacement start = ShareCacheState.START;
+      HorizontalBias start = ShareCacheState.START;
       // Candidates are built with zero offsets. Which of Y or Z, and which of d0 or e0, joins the
-      // lists is decided per call in q from the anchor position.
+      // lists is decided per call in measure from the anchor position.
       this.W = new HorizontalPositionProvider(start, start, horizontalOffset);
-      HorizontalPlacement end = ShareCacheState.END;
+      HorizontalBias end = ShareCacheState.END;
       this.X = new HorizontalPositionProvider(end, end, horizontalOffset);
-      this.Y = new CenteredPositionProvider(ErrorHandler.START_SIDE);
-      this.Z = new CenteredPositionProvider(ErrorHandler.END_SIDE);
+      this.Y = new CenteredPositionProvider(ShareCacheState.START);
+      this.Z = new CenteredPositionProvider(ShareCacheState.END);
       int verticalOffset = density.toPixels(0.0F);
       VerticalPlacement top = ShareCacheState.TOP;
       VerticalPlacement bottom = ShareCacheState.BOTTOM;
@@ -73,12 +73,12 @@ public final class DropdownMenuPositionProvider implements SizeMeasurer {
       int densityHash = this.density.hashCode() * 31;
       // Mixes the density, margin and callback hashes with factor 31, matching the three fields
       // equals compares.
-      int mixed = HashUtils.mix(this.verticalMargin, densityHash, 31);
+      int mixed = HashUtils.combineInt(this.verticalMargin, densityHash, 31);
       return this.onPositionCalculated.hashCode() + mixed;
    }
 
    @Override
-   public final long q(PositionRect anchor, long windowSize, LayoutSide direction, long popupSize) {
+   public final long measure(PositionRect anchor, long windowSize, LayoutDirection direction, long popupSize) {
       // Shifting right by 32 yields x or width from the packed values. For example, origin
       // 0x0000006400000028 gives x 100 and y 40.
       int anchorX = (int) (anchor.origin() >> 32);

@@ -89,7 +89,7 @@ public final class EditorKeyMapper implements KeyFilter, Transformer, StorageAwa
      */
     @Override
     public final boolean bothAboveLimit(Size2 size) {
-        SizeValue width = size.width;
+        Dimension width = size.width;
         int wPx;
         if (width instanceof FixedSizeValue) {
             wPx = ((FixedSizeValue) width).pixels;
@@ -99,7 +99,7 @@ public final class EditorKeyMapper implements KeyFilter, Transformer, StorageAwa
         }
         boolean overLimit;
         if (wPx > 100) {
-            SizeValue height = size.height;
+            Dimension height = size.height;
             int hPx;
             if (height instanceof FixedSizeValue) {
                 hPx = ((FixedSizeValue) height).pixels;

@@ -5,11 +5,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.sequences.Sequence;
 
 import java.util.concurrent.CancellationException;
 
 public interface Job extends CoroutineElement {
-    ViewRootWrapper getChildren();
+    Sequence getChildren();
 
     CancellationException getCancellationException();
 

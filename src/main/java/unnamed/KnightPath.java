@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class KnightPath implements AppRoute {
@@ -14,7 +15,7 @@ public final class KnightPath implements AppRoute {
     static {
         // Under the PUBLICATION mode several threads may run the RouteFactory at the same time,
         // but all of them end up seeing one published serializer.
-        LazyValue qbLazy = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 24));
+        LazyValue qbLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 24));
         serializerLazy = qbLazy;
     }
 

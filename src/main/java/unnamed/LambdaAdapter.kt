@@ -13,6 +13,11 @@ import android.app.Activity
 import android.os.Bundle
 import android.view.MotionEvent
 
+import androidx.lifecycle.Lifecycle as ObserverRegistry
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.LifecycleObserver as RegistryObserver
+import androidx.lifecycle.LifecycleOwner as RegistryOwner
+
 import com.evrero.app.logic.NotebookNote
 
 import java.util.HashMap
@@ -63,7 +68,7 @@ class LambdaAdapter : ValueCallback {
     override fun invoke(value: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val subject = second as EffectSubject
+                val subject = second
                 val state = first as MutableValue
                 // The trailing 4 is the handle's own kind and is unrelated to this adapter's kind
                 // numbering.
@@ -131,7 +136,7 @@ class LambdaAdapter : ValueCallback {
                 // take the list itself.
                 val keys = IndexLambda(list, 1.toByte())
                 val content = ItemContent(list, counter, 0.toByte())
-                scope.itemsFor(size, null, keys, ContentLambda(2039820996, true, content))
+                scope.itemsFor(size, null, keys, RestartableLambda(2039820996, true, content))
                 return UnitValue.INSTANCE
             }
             6 -> {
@@ -146,7 +151,7 @@ class LambdaAdapter : ValueCallback {
                 val content = ItemContent(list, callback, 1.toByte())
                 // Unlike kind 5, this branch passes a key lambda built from a fresh KeyFactory and
                 // also passes a content-type lambda. Its list comes from the group at call time.
-                scope.itemsFor(size, keys, types, ContentLambda(-1117249557, true, content))
+                scope.itemsFor(size, keys, types, RestartableLambda(-1117249557, true, content))
                 return UnitValue.INSTANCE
             }
             7 -> {
@@ -263,7 +268,7 @@ class LambdaAdapter : ValueCallback {
                 // has one to hold.
                 val observer = EventObserver(tracker, 1.toByte())
                 if (owner != null) {
-                    val dispatcher = owner.getRegistry()
+                    val dispatcher = owner.lifecycle
                     if (dispatcher != null) {
                         dispatcher.addObserver(observer)
                     }
@@ -271,7 +276,7 @@ class LambdaAdapter : ValueCallback {
                 // Without an owner nothing will deliver lifecycle events, so the tracker is moved
                 // straight to the state targeted by ON_RESUME and refreshed.
                 if (owner == null) {
-                    tracker.state = LifecycleEvent.ON_RESUME.targetState()
+                    tracker.state = LifecycleEvent.ON_RESUME.targetState
                     tracker.refresh()
                 }
                 return ObserverDisposer(owner, observer, tracker, 4.toByte())
@@ -281,12 +286,12 @@ class LambdaAdapter : ValueCallback {
                 val edited = first as EditedContent
                 val note = value as NotebookNote
                 // The incoming note is copied twice: first with the new title, then with the
-                // edited content, formatting and edited flag. The original note is not changed.
+                // edited content, its rich spans and the rich-format flag. The original note is unchanged.
                 val renamed = note.copy(title = title)
                 return renamed.copy(
                     content = edited.content,
-                    formatting = edited.formatting,
-                    edited = true
+                    richSpans = edited.formatting,
+                    richFormat = true
                 )
             }
             17 -> {
@@ -411,7 +416,7 @@ class LambdaAdapter : ValueCallback {
                 // The outline is recomputed from the environment's current size and layout
                 // direction each time this runs.
                 val graphicsLayerScope = shape.createOutline(
-                    graphicsLayer.environment.size(),
+                    graphicsLayer.environment.size,
                     graphicsLayer.environment.getLayoutDirection(),
                     graphicsLayer
                 )

@@ -15,6 +15,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import android.os.SystemClock
 import android.util.Log
+import com.evrero.app.logic.TransitionType
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -22,13 +23,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.produceIn
 
 /**
- * Implements Function2 so an instance can be called as (receiver, continuation), which matches the
- * arity 2 passed to the base. An instance runs one variant a single time; running it again goes
- * through `create`, which builds a new instance.
+ * Implements Function2 (as SuspendFunction2) so an instance can be called as (receiver,
+ * continuation), which matches the arity 2 passed to the base. An instance runs one variant a
+ * single time; running it again goes through `create`, which builds a new instance.
  */
-class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
+class MultiStateCoroutine : ContinuationBase, SuspendFunction2 {
     /**
      * False until a body reaches its first suspension point. On resumption a true value sends
      * control past the setup code to the code after the suspended call.
@@ -48,7 +50,7 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
     var primary: Any? = null
     /**
      * Third captured slot. It is fixed at construction, so bodies only read it; in variant 20 it
-     * holds the TimerSettings used to pick the tick interval.
+     * holds the OmniSettings used to pick the tick interval.
      */
     val tertiary: Any?
     var secondary: Any? = null
@@ -72,7 +74,7 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
 
     /**
      * Body of variant 20. Primary holds the CoroutineScope receiver, secondary the PlayerHolder
-     * and tertiary the TimerSettings. The first entry waits one interval before the first tick.
+     * and tertiary the OmniSettings. The first entry waits one interval before the first tick.
      * Each later entry, or a delay that returns without suspending, runs the tick loop. The loop
      * ends with Unit once the scope is inactive or the state stops running, and it clears
      * holder.tickJob on the way out.
@@ -108,17 +110,17 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 holder.tickJob = null
                 return result
             }
-            val turnLeft = current.turnRemaining
+            val turnLeft = current.currentTurnTimeMs
             // Tick faster while the turn or phase timer is within its last ten seconds
             val fast: Boolean
-            // Worked example: turnRemaining 8000 is within the last ten seconds, so the tick is
-            // fast. Values of 0 or 12000 move on to the phase check, where phaseRemaining 4000
+            // Worked example: currentTurnTimeMs 8000 is within the last ten seconds, so the tick is
+            // fast. Values of 0 or 12000 move on to the phase check, where currentPhaseTimeMs 4000
             // with the phase timer on gives fast and 0 or 20000 gives slow. Fast ticks wait 10 ms
             // and slow ticks 100 ms. The phase check reads the settings captured in tertiary, not
             // holder.settings.
             if (1L > turnLeft || turnLeft >= 10000L) {
-                if ((tertiary as TimerSettings).phaseTimerEnabled) {
-                    val phaseLeft = current.phaseRemaining
+                if ((tertiary as OmniSettings).usePhaseClock) {
+                    val phaseLeft = current.currentPhaseTimeMs
                     fast = 1L <= phaseLeft && phaseLeft < 10000L
                 } else {
                     fast = false
@@ -158,51 +160,52 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
             do {
                 expected = state.value
                 next = expected as OmniState
-                val paused = next.isPaused
+                val paused = next.isInTransition
                 if (next.isRunning) {
-                    val settings = holder.settings.value as TimerSettings
-                    val roundLeft = next.roundRemaining
-                    val gameLeft = next.gameRemaining
-                    val sessionLeft = next.sessionRemaining
-                    val alertTurnEnd = settings.alertTurnEnd
-                    val turnTimerEnabled = settings.turnTimerEnabled
-                    val autoRound = settings.autoAdvanceRound
-                    val autoGame = settings.autoAdvanceGame
-                    val autoSession = settings.autoAdvanceSession
-                    val alertRoundEnd = settings.alertRoundEnd
-                    val alertGameEnd = settings.alertGameEnd
+                    val settings = holder.settings.value as OmniSettings
+                    val roundLeft = next.currentRoundTimeMs
+                    val gameLeft = next.currentGameTimeMs
+                    val sessionLeft = next.currentGlobalTimeMs
+                    val alertTurnEnd = settings.soundTurnEnd
+                    val turnTimerEnabled = settings.useTurnClock
+                    val autoRound = settings.roundForcesCutoff
+                    val autoGame = settings.gameForcesCutoff
+                    val autoSession = settings.globalForcesCutoff
+                    val alertRoundEnd = settings.soundRoundEnd
+                    val alertGameEnd = settings.soundGameEnd
                     // Events queued while the new state is built; each one becomes a sound once
                     // the state is computed.
                     val events = ArrayList<TimerEvent>()
                     val outcome: ValuePair = run build@{
                         var base: OmniState
                         // While a start countdown runs, only the countdown moves. Example:
-                        // countdownRemaining 3000 with elapsed 120 gives 2880, returned with no
+                        // launchTimeRemainingMs 3000 with elapsed 120 gives 2880, returned with no
                         // events. When it reaches 0 the flag clears, and the same elapsed time
                         // also runs the other timers below in this tick.
-                        if (next.isCountdownActive) {
-                            var left = next.countdownRemaining - elapsed
+                        if (next.isLaunching) {
+                            var left = next.launchTimeRemainingMs - elapsed
                             if (left < 0L) {
                                 left = 0L
                             }
-                            base = next.copy(isCountdownActive = left > 0L, countdownRemaining = left)
+                            base = next.copy(isLaunching = left > 0L, launchTimeRemainingMs = left)
                             if (left > 0L) {
-                                return@build ValuePair(base, events, 15)
+                                return@build ValuePair(base, events)
                             }
                         } else {
                             base = next
                         }
                         // Paused: the pause timer always counts down, and the pause rules for the
-                        // current pauseType decide which of the session, game and round timers
-                        // keep running. The turn timer is left alone here unless a reset happens.
+                        // current transitionLabel decide which of the session, game and round
+                        // timers keep running. The turn timer is left alone here unless a reset
+                        // happens.
                         if (paused) {
-                            var pauseLeft = next.pauseRemaining - elapsed
+                            var pauseLeft = next.transitionTimeRemainingMs - elapsed
                             if (pauseLeft < 0L) {
                                 pauseLeft = 0L
                             }
                             // Each timer the rules mark as running loses the elapsed time, floored
                             // at 0; the others keep their values.
-                            val rules = Utils.pauseRulesFor(settings, next.pauseType)
+                            val rules = Utils.pauseRulesFor(settings, next.transitionLabel)
                             var session: Long
                             if (rules.sessionRuns) {
                                 session = sessionLeft - elapsed
@@ -231,15 +234,15 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                                 round = roundLeft
                             }
                             val ticked = base.copy(
-                                sessionRemaining = session,
-                                gameRemaining = game,
-                                roundRemaining = round,
-                                pauseRemaining = pauseLeft,
+                                currentGlobalTimeMs = session,
+                                currentGameTimeMs = game,
+                                currentRoundTimeMs = round,
+                                transitionTimeRemainingMs = pauseLeft,
                             )
-                            val roundAfter = ticked.roundRemaining
-                            val gameAfter = ticked.gameRemaining
-                            val sessionAfter = ticked.sessionRemaining
-                            // A session or game reaching zero queues GAME_END when alertGameEnd is
+                            val roundAfter = ticked.currentRoundTimeMs
+                            val gameAfter = ticked.currentGameTimeMs
+                            val sessionAfter = ticked.currentGlobalTimeMs
+                            // A session or game reaching zero queues GAME_END when soundGameEnd is
                             // set. An event fires only on the tick that crosses from above zero to
                             // zero, not on later ticks that stay at zero.
                             if (sessionLeft > 0L && sessionAfter <= 0L && alertGameEnd) {
@@ -252,10 +255,10 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                                 events.add(TimerEvent.ROUND_END)
                             }
                             // roundConfigFor supplies the cycle mode for the current position.
-                            // LOOP lets a round reset happen even when autoAdvanceRound is off.
+                            // LOOP lets a round reset happen even when roundForcesCutoff is off.
                             val config = Utils.roundConfigFor(settings, next)
                             // Picks at most one reset, with session ahead of game and game ahead
-                            // of round. A round reset needs autoAdvanceRound or a LOOP cycle mode,
+                            // of round. A round reset needs roundForcesCutoff or a LOOP cycle mode,
                             // and the round must cross from above zero to zero in this tick.
                             val reset: String? = if (autoSession && sessionLeft > 0L && sessionAfter <= 0L) {
                                 "SESSION"
@@ -268,68 +271,68 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                             }
                             val after: OmniState
                             if (reset != null) {
-                                // Before advancing, turnRemaining is lowered by the full turn
-                                // length from turnDurationFor, floored at 0, and bonusTime is
+                                // Before advancing, currentTurnTimeMs is lowered by the full turn
+                                // length from turnDurationFor, floored at 0, and turnDrawnMs is
                                 // cleared. Example: 45000 left with a 30000 turn length gives
                                 // 15000, while 20000 left gives 0.
                                 val turnLength = Utils.turnDurationFor(
-                                    settings, "TURN", ticked.playerIndex, ticked.turnIndex, ticked.gameIndex, 32
+                                    settings, "TURN", ticked.currentPlayerIndex, ticked.turnCounterInRound, ticked.currentGameIndex, 32
                                 )
-                                val turnLeft = ticked.turnRemaining - turnLength
+                                val turnLeft = ticked.currentTurnTimeMs - turnLength
                                 after = Utils.advance(
-                                    ticked.copy(turnRemaining = if (turnLeft < 0L) 0L else turnLeft, bonusTime = 0L),
+                                    ticked.copy(currentTurnTimeMs = if (turnLeft < 0L) 0L else turnLeft, turnDrawnMs = 0L),
                                     settings,
                                     reset,
                                     8,
                                 )
                             } else {
                                 // Without a reset, the pause ends by itself only when
-                                // pauseRemaining hits 0 and resumeMode is AUTOMATIC; otherwise the
-                                // state stays paused with 0 remaining.
-                                after = if (pauseLeft <= 0L && settings.resumeMode == ResumeMode.AUTOMATIC) {
-                                    ticked.copy(isPaused = false)
+                                // transitionTimeRemainingMs hits 0 and transitionType is AUTOMATIC;
+                                // otherwise the state stays paused with 0 remaining.
+                                after = if (pauseLeft <= 0L && settings.transitionType == TransitionType.AUTOMATIC) {
+                                    ticked.copy(isInTransition = false)
                                 } else {
                                     ticked
                                 }
                             }
-                            ValuePair(after, events, 15)
+                            ValuePair(after, events)
                         } else {
                             // Running: the effective turn time and the phase time are captured
                             // first so crossings to zero can be detected after the timers move.
                             val turnLeftBefore = Utils.effectiveTurnRemaining(settings, next)
-                            val phaseBefore = next.phaseRemaining
+                            val phaseBefore = next.currentPhaseTimeMs
                             // Each enabled timer loses the elapsed time, floored at 0; disabled
                             // timers keep their values.
-                            if (settings.sessionTimerEnabled) {
-                                val left = base.sessionRemaining - elapsed
-                                base = base.copy(sessionRemaining = if (left < 0L) 0L else left)
+                            if (settings.useGlobalClock) {
+                                val left = base.currentGlobalTimeMs - elapsed
+                                base = base.copy(currentGlobalTimeMs = if (left < 0L) 0L else left)
                             }
-                            if (settings.gameTimerEnabled) {
-                                val left = base.gameRemaining - elapsed
-                                base = base.copy(gameRemaining = if (left < 0L) 0L else left)
+                            if (settings.useGameClock) {
+                                val left = base.currentGameTimeMs - elapsed
+                                base = base.copy(currentGameTimeMs = if (left < 0L) 0L else left)
                             }
-                            if (settings.roundTimerEnabled) {
-                                val left = base.roundRemaining - elapsed
-                                base = base.copy(roundRemaining = if (left < 0L) 0L else left)
+                            if (settings.useRoundClock) {
+                                val left = base.currentRoundTimeMs - elapsed
+                                base = base.copy(currentRoundTimeMs = if (left < 0L) 0L else left)
                             }
-                            val turnLeft = base.turnRemaining
+                            val turnLeft = base.currentTurnTimeMs
                             if (turnTimerEnabled) {
                                 // Overrun is the part of elapsed that the turn timer could not
                                 // absorb. Example: 50 ms left and 120 ms elapsed give
-                                // turnRemaining 0 and overrun 70.
+                                // currentTurnTimeMs 0 and overrun 70.
                                 var overrun = elapsed - turnLeft
                                 if (overrun < 0L) {
                                     overrun = 0L
                                 }
                                 val reserve = Utils.reserveAllowance(settings, base)
                                 val left = turnLeft - elapsed
-                                base = base.copy(turnRemaining = if (left < 0L) 0L else left)
+                                base = base.copy(currentTurnTimeMs = if (left < 0L) 0L else left)
                                 // Example: reserve 2000 and overrun 70 leave 1930, and the value
                                 // never drops below 0. The map is rebuilt rather than changed in
                                 // place, so the previous state's map is left as it was.
                                 if (overrun > 0L && reserve > 0L) {
                                     // The overrun is taken from the reserve, stored under key -1
-                                    val reserves = base.reserveTime
+                                    val reserves = base.playerTimeBanks
                                     val key: Int = -1
                                     var remaining = reserve - overrun
                                     if (remaining < 0L) {
@@ -347,17 +350,17 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                                         copy.put(key, boxed)
                                         map = copy
                                     }
-                                    base = base.copy(reserveTime = map)
+                                    base = base.copy(playerTimeBanks = map)
                                 }
                             }
-                            if (settings.phaseTimerEnabled) {
-                                val left = base.phaseRemaining - elapsed
-                                base = base.copy(phaseRemaining = if (left < 0L) 0L else left)
+                            if (settings.usePhaseClock) {
+                                val left = base.currentPhaseTimeMs - elapsed
+                                base = base.copy(currentPhaseTimeMs = if (left < 0L) 0L else left)
                             }
-                            val phaseAfter = base.phaseRemaining
-                            val roundAfter = base.roundRemaining
-                            val gameAfter = base.gameRemaining
-                            val sessionAfter = base.sessionRemaining
+                            val phaseAfter = base.currentPhaseTimeMs
+                            val roundAfter = base.currentRoundTimeMs
+                            val gameAfter = base.currentGameTimeMs
+                            val sessionAfter = base.currentGlobalTimeMs
                             if (sessionLeft > 0L && sessionAfter <= 0L && alertGameEnd) {
                                 events.add(TimerEvent.GAME_END)
                             }
@@ -397,10 +400,10 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                             } else if (!autoRound && !looping || roundSign <= 0 || roundAfter > 0L) {
                                 // PHASE is chosen only while a later phase exists. With three
                                 // phases, phaseIndex 0 or 1 qualifies and 2 does not.
-                                reset = if (settings.autoAdvanceTurn && turnLeftBefore > 0L && turnLeftAfter <= 0L) {
+                                reset = if (settings.turnForcesCutoff && turnLeftBefore > 0L && turnLeftAfter <= 0L) {
                                     "TURN"
-                                } else if (settings.autoAdvancePhase &&
-                                    next.phaseIndex < Utils.phasesFor(settings, next).size - 1 &&
+                                } else if (settings.phaseForcesCutoff &&
+                                    next.currentPhaseIndex < Utils.phasesFor(settings, next).size - 1 &&
                                     phaseBefore > 0L && phaseAfter <= 0L
                                 ) {
                                     "PHASE"
@@ -415,7 +418,7 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                                 }
                                 base = Utils.advance(base, settings, reset, 8)
                             }
-                            ValuePair(base, events, 15)
+                            ValuePair(base, events)
                         }
                     }
                     // Sounds are picked by event ordinal: 0 is round end, 1 game end and 2 turn
@@ -437,8 +440,8 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                     // A save is requested only for visible changes: any event, a pause toggle, or
                     // a new round or game index. Ordinary ticks are covered by the 15-second save
                     // below.
-                    changed = !(fired.isEmpty() && updated.isPaused == paused &&
-                            updated.roundIndex == next.roundIndex && updated.gameIndex == next.gameIndex)
+                    changed = !(fired.isEmpty() && updated.isInTransition == paused &&
+                            updated.currentRoundIndex == next.currentRoundIndex && updated.currentGameIndex == next.currentGameIndex)
                     // next now holds the candidate for compareAndSet. If another writer changed
                     // state in the meantime, the loop discards this candidate and recomputes from
                     // the new value.
@@ -471,11 +474,11 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 holder.tickJob = null
                 return result
             }
-            val turnLeft = current.turnRemaining
+            val turnLeft = current.currentTurnTimeMs
             val fast: Boolean
             if (1L > turnLeft || turnLeft >= 10000L) {
-                if ((tertiary as TimerSettings).phaseTimerEnabled) {
-                    val phaseLeft = current.phaseRemaining
+                if ((tertiary as OmniSettings).usePhaseClock) {
+                    val phaseLeft = current.currentPhaseTimeMs
                     fast = 1L <= phaseLeft && phaseLeft < 10000L
                 } else {
                     fast = false
@@ -668,7 +671,7 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 } else {
                     Utils.throwOnFailure(o)
                     val producer = primary as ValueProducer
-                    val flow = Flows.fromSnapshot(StateReader(model, 1))
+                    val flow = Flows.fromSnapshot(StateSelector(model, 1))
                     val holder = tertiary as MutableValueState
                     val handler = EmitHandler(producer, model, holder, 0)
                     started = true
@@ -845,7 +848,7 @@ class MultiStateCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 if (code != 0) {
                     val type = ErrorType.CAMERA2_EXCEPTION
                     val errorCode = ErrorCode(code)
-                    callback.report(null, CameraError(type, errorCode, failure, 2))
+                    callback.report(null, CameraOpenError(type, errorCode, failure))
                 }
                 CameraErrors.codeOf(failure)
                 return null

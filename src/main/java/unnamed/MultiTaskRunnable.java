@@ -16,6 +16,7 @@ import androidx.appcompat.widget.SearchView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayDeque;
+import java.util.concurrent.Future;
 
 public final class MultiTaskRunnable implements Runnable {
    /**
@@ -132,10 +133,10 @@ public final class MultiTaskRunnable implements Runnable {
          }
          break;
       case 3:
-         ((CancellableFuture) this.target).cancel(true);
+         ((Future) this.target).cancel(true);
          break;
       case 4:
-         ConnectionRequest request = (ConnectionRequest) this.target;
+         HandlerTaskRef request = (HandlerTaskRef) this.target;
          AtomicTask task = (AtomicTask) request.task;
          // getAndSet(null) lets only the caller that finds a pending value remove the callbacks.
          if (task.pending.getAndSet(null) != null) {

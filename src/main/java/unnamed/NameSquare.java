@@ -37,7 +37,7 @@ public final class NameSquare implements KSerializerHolder {
     static {
         INSTANCE = new NameSquare();
         RouteFactory factory = new RouteFactory((byte) 0x1a);
-        serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, factory);
+        serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, factory);
     }
 
     public final KSerializer serializer() {

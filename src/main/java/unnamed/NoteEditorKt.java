@@ -481,7 +481,7 @@ public abstract class NoteEditorKt
                 String content = text.text;
 
                 LabelProvider labelProvider = new LabelProvider(textStr, (byte) 18);
-                ValueSource selectorLambda = new ValueSource(Integer.valueOf(0), (byte) 28);
+                kotlin.jvm.functions.Function0 selectorLambda = () -> Integer.valueOf(0);
 
                 // Start offset of every line
                 List checkedStarts = ListBuilder.toList(new Source(selectorLambda, labelProvider, (byte) 3));

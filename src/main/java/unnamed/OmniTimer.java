@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 @SerializableType
 public final class OmniTimer implements KSerializerHolder {
     public static final OmniTimer INSTANCE = new OmniTimer();
-    public static final LazyValue lazySerializer = LazyFactory.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 28));
+    public static final LazyValue lazySerializer = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 28));
 
     @Override
     public final boolean equals(Object obj) {

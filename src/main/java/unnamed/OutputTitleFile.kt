@@ -1,6 +1,7 @@
 /*
  * Copies a NotebookNote with the title taken from titleProvider's current value, outputFile's
- * absolute path and the fixed timestamp.
+ * absolute path as its audio path and the fixed timestamp (the recording's length) as its audio
+ * duration.
  */
 package unnamed
 
@@ -8,7 +9,7 @@ import com.evrero.app.logic.NotebookNote
 import java.io.File
 
 class OutputTitleFile(
-    @JvmField val titleProvider: ItemSink,
+    @JvmField val titleProvider: MutableState<*>,
     @JvmField val outputFile: File,
     @JvmField val timestamp: Long,
 ) : Callback {
@@ -16,9 +17,9 @@ class OutputTitleFile(
     override fun invoke(p1: Any?): Any? {
         val note = p1 as NotebookNote
         return note.copy(
-            title = titleProvider.value as String?,
-            filePath = outputFile.absolutePath,
-            timestamp = timestamp,
+            title = titleProvider.value as String,
+            audioPath = outputFile.absolutePath,
+            audioDurationMs = timestamp,
         )
     }
 }

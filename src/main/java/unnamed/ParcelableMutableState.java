@@ -10,6 +10,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParcelableMutableState extends StateObjectBase implements Parcelable, MutableStateObject {
     public final j82 policy;
     public zq3 firstRecord;
@@ -100,17 +102,17 @@ public final class ParcelableMutableState extends StateObjectBase implements Par
         j82 value = j82.Z;
         // Policy codes are 0 for j82.Z, 1 for j82.y0 and 2 for j82.q0. Any other policy goes to
         // CoroutineErrors.invalidState after the value has already been written.
-        if (ComposeUtils.objectsEqual(policy, value)) {
+        if (Intrinsics.areEqual(policy, value)) {
             dest.writeInt(0);
             return;
         } else {
             j82 field = j82.y0;
-            if (ComposeUtils.objectsEqual(policy, field)) {
+            if (Intrinsics.areEqual(policy, field)) {
                 dest.writeInt(1);
                 return;
             } else {
                 field = j82.q0;
-                if (ComposeUtils.objectsEqual(policy, field)) {
+                if (Intrinsics.areEqual(policy, field)) {
                     dest.writeInt(2);
                     return;
                 } else {

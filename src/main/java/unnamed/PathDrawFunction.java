@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.sqlite.SQLiteConnection;
+
 import kotlin.Unit;
 
 import com.evrero.app.data.GameLogDao_Impl;
@@ -189,7 +191,7 @@ public final class PathDrawFunction implements SuspendFunction1 {
                 // Any kind other than 0 or 1 treats target as a String and the argument as a
                 // SettingsValue, and returns runQuery's result unchanged.
                 String str = (String) obj2;
-                SettingsValue settingsValue = (SettingsValue) obj;
+                SQLiteConnection settingsValue = (SQLiteConnection) obj;
                 return GameLogDao_Impl.runQuery(j, str, settingsValue);
             }
         }

@@ -1,21 +1,25 @@
 /*
  * Implements Compose's PointerInputEventHandler, acting only when enabled. invoke then hands the
  * layout marker to FlowUtils.d with a TriggerOnPressAction and a PointerLambda that share the same
- * settings, onTap action and state holder; when disabled it returns dd4.a at once.
+ * settings, onTap action and state holder; when disabled it returns Unit at once.
  */
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.evrero.app.logic.ChessClockSettings;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final ChessClockSettings settings;
-    public final BlockingAction onTap;
-    public final StateHolder state;
+    public final Content onTap;
+    public final HapticFeedback state;
 
-    public PointerInputHandler(boolean enabled, ChessClockSettings chessClockSettings, BlockingAction blockingAction, StateHolder stateHolder) {
+    public PointerInputHandler(boolean enabled, ChessClockSettings chessClockSettings, Content blockingAction, HapticFeedback stateHolder) {
         this.enabled = enabled;
         this.settings = chessClockSettings;
         this.onTap = blockingAction;
@@ -23,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(LayoutMarker layoutMarker, bg0 continuation) {
+    public final Object invoke(LayoutMarker layoutMarker, Continuation continuation) {
         if (this.enabled) {
             Object result = FlowUtils.d(
                     layoutMarker,
@@ -34,9 +38,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                     3
             );
             // The coroutine suspension marker is passed back unchanged so the caller stays
-            // suspended; any other result is replaced by dd4.a.
-            return result == mh0.COROUTINE_SUSPENDED ? result : dd4.a;
+            // suspended; any other result is replaced by Unit.
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
         }
-        return dd4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Restarts a composable: invoking it calls showLabelButton again with the captured arguments, the
+ * Restarts a composable: invoking it calls formatMenuItem again with the captured arguments, the
  * given composer and recomputed changed flags, and returns Unit.
  */
 package unnamed;
@@ -37,7 +37,7 @@ public final class RecomposeAction implements SuspendFunction2 {
         // The lowest bit is forced on before updateChangedFlags. The incoming changed value is
         // only cast-checked and otherwise ignored.
         int updatedFlags = FloatUtils.updateChangedFlags(this.flags | 1);
-        NoteEditorKt.showLabelButton(this.text, this.count, this.enabled, this.modifier, this.duration, this.handler, composer, updatedFlags, this.mode);
+        NoteEditorKt.formatMenuItem(this.text, this.count, this.enabled, this.modifier, this.duration, this.handler, composer, updatedFlags, this.mode);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds one java.util.regex match over an input and finds the match after it. getRange gives the
+ * Holds one java.util.regex match over an input and finds the match after it. range gives the
  * matched span from start until end, with end excluded. findNext starts a fresh matcher from the
  * same pattern at the next index.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import java.util.regex.Matcher;
 
 public final class RegexMatchCursor {
-    public MatchValues lastResult;
+    public GroupValues groupValues;
     public final Matcher matcher;
     public final CharSequence input;
     public final MatchGroups groups;
@@ -19,9 +19,9 @@ public final class RegexMatchCursor {
         groups = new MatchGroups(this, (byte) 0);
     }
 
-    public final ScoreTrackerState getRange() {
+    public final ScoreTrackerState range() {
         Matcher matcher = this.matcher;
-        return Ranges.until(matcher.start(), matcher.end());
+        return new ScoreTrackerState(matcher.start(), matcher.end() - 1, 1);
     }
 
     public final RegexMatchCursor findNext() {

@@ -7,11 +7,11 @@ package unnamed;
 public abstract class RememberedSpecs {
     public static final RowMeasurePolicy defaultSpec = new RowMeasurePolicy(CameraCapabilityUtils.DEFAULT_KEY, ShareCacheState.DEFAULT_SPEC);
 
-    public static final RowMeasurePolicy remember(SpecKey colorSpace, SpecValue spec, ComposerScope composerScope, int i) {
+    public static final RowMeasurePolicy remember(HorizontalArrangement colorSpace, VerticalAlignment spec, ComposerScope composerScope, int i) {
         int i2;
         // The default pair skips remembering entirely, using an empty group so the group structure
         // stays stable.
-        if (colorSpace.equals(CameraCapabilityUtils.DEFAULT_KEY) && ComposeUtils.objectsEqual(spec, ShareCacheState.DEFAULT_SPEC)) {
+        if (colorSpace.equals(CameraCapabilityUtils.DEFAULT_KEY) && Equality.areEqual(spec, ShareCacheState.DEFAULT_SPEC)) {
             composerScope.startReplaceableGroup(-1073830487);
             composerScope.endReplaceableGroup(false);
             return defaultSpec;

@@ -26,19 +26,19 @@ public final class RichTextInsertAction extends FunctionReferenceBase implements
         String str = (String) obj;
         // A null argument throws NullPointerException before any state is read.
         str.getClass();
-        long selection = ((TextRange) this.$textStyle$delegate.getValue()).selection;
-        String obj2 = StringUtils.replaceRange(((EditorValue) this.valueState.getValue()).text, TextRangeUtils.getStart(selection), TextRangeUtils.getEnd(selection), str).toString();
+        long selection = ((EditorValue) this.$textStyle$delegate.getValue()).selection;
+        String obj2 = StringUtils.replaceRange(((AnnotatedText) this.valueState.getValue()).text, TextRangeUtils.getStart(selection), TextRangeUtils.getEnd(selection), str).toString();
         // Insertions that would make the note longer than the limit are ignored
         if (obj2.length() <= 100000) {
             // Runs while valueState and $textStyle$delegate still hold the text and selection from
             // before the insert.
-            NoteEditorKt.updateHistory(this.$focusRequester$delegate, this.valueState, this.$textStyle$delegate, false, false);
+            NoteEditorKt.pushHistory(this.$focusRequester$delegate, this.valueState, this.$textStyle$delegate, false, false);
             // The caret lands just after the inserted text. For example, text "abcd" with
             // selection 1..3 and input "XY" gives "aXYd" with the caret at 3.
             int start = TextRangeUtils.getStart(selection) + str.length();
-            this.valueState.setValue(TextEdits.updateValue((EditorValue) this.valueState.getValue(), obj2, (TextFormat) this.valueState$delegate.getValue(), start));
+            this.valueState.setValue(RichTextSpans.updateValue((AnnotatedText) this.valueState.getValue(), obj2, (ValuePair) this.valueState$delegate.getValue(), start));
             // The selection collapses to the caret, so the inserted text is not left selected.
-            this.$textStyle$delegate.setValue(TextRange.copyWithText((TextRange) this.$textStyle$delegate.getValue(), obj2, CoroutineUtils.packRange(start, start), 4));
+            this.$textStyle$delegate.setValue(EditorValue.copyWithText((EditorValue) this.$textStyle$delegate.getValue(), obj2, CoroutineUtils.packRange(start, start), 4));
         }
         return Unit.INSTANCE;
     }

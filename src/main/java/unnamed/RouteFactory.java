@@ -7,7 +7,15 @@
  */
 package unnamed;
 
+import com.evrero.app.logic.PlayerOrderType;
 import com.evrero.app.logic.PlayerSettings;
+import com.evrero.app.logic.RoundEndBehavior;
+import com.evrero.app.logic.RoundTurnLogic;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -27,15 +35,15 @@ public final class RouteFactory implements BlockingAction {
             return null;
         }
         case 1: {
-            SchedulerDispatcher scheduler = DispatcherHolder.SCHEDULER;
-            return ConstantsHolder.SHARED;
+            BackgroundDispatcher scheduler = DispatcherHolder.defaultDispatcher;
+            return Dispatchers.getIO();
         }
         case 2: {
             return null;
         }
         case 3: {
             // Enum serializers pair a serial name with the enum's constants in declaration order.
-            return new EnumDescriptor("com.evrero.app.logic.PlayerOrderType", PlayerOrderType.values());
+            return new EnumSerializer("com.evrero.app.logic.PlayerOrderType", PlayerOrderType.values());
         }
         case 4: {
             return PlayerSettings.fourthLazyValue();
@@ -66,7 +74,7 @@ public final class RouteFactory implements BlockingAction {
         case 12: {
             // The entries are sorted with a ByteSelector comparator first. When there are none,
             // the result is a new empty list.
-            List orderedSerializers = CollectionUtils.sortedWith((List) SerializerRegistry.primaryEntries.getValue(), new ByteSelector((byte) 16));
+            List orderedSerializers = CollectionsKt.sortedWith((List) SerializerRegistry.primaryEntries.getValue(), new ByteSelector((byte) 16));
             ArrayList list0 = new ArrayList();
             if(orderedSerializers.size() <= 0) {
                 return list0;
@@ -76,7 +84,7 @@ public final class RouteFactory implements BlockingAction {
             return null;
         }
         case 13: {
-            List orderedSerializers1 = CollectionUtils.sortedWith((List) SerializerRegistry.secondaryEntries.getValue(), new ByteSelector((byte) 17));
+            List orderedSerializers1 = CollectionsKt.sortedWith((List) SerializerRegistry.secondaryEntries.getValue(), new ByteSelector((byte) 17));
             ArrayList list1 = new ArrayList();
             int size = orderedSerializers1.size();
             // One new ElementEntry is added per sorted entry. getClass only forces a null check,
@@ -94,10 +102,10 @@ public final class RouteFactory implements BlockingAction {
             return new StubState();
         }
         case 16: {
-            return new EnumDescriptor("com.evrero.app.logic.RoundEndBehavior", RoundEndBehavior.values());
+            return new EnumSerializer("com.evrero.app.logic.RoundEndBehavior", RoundEndBehavior.values());
         }
         case 17: {
-            return new EnumDescriptor("com.evrero.app.logic.RoundTurnLogic", RoundTurnLogic.values());
+            return new EnumSerializer("com.evrero.app.logic.RoundTurnLogic", RoundTurnLogic.values());
         }
         case 18: {
             // Route serializers take the fully qualified serial name, the object instance and an
@@ -105,7 +113,7 @@ public final class RouteFactory implements BlockingAction {
             return new ObjectSerializer("com.evrero.app.ui.navigation.Route.BlindfoldTrainer", BlindfoldTrainerSerializer.INSTANCE, new Annotation[0]);
         }
         case 19: {
-            return new ObjectSerializer("com.evrero.app.ui.navigation.Route.BluetoothBoard", BluetoothBoardSerializer.INSTANCE, new Annotation[0]);
+            return new ObjectSerializer("com.evrero.app.ui.navigation.Route.BluetoothBoard", BluetoothBoard.INSTANCE, new Annotation[0]);
         }
         case 20: {
             return new ObjectSerializer("com.evrero.app.ui.navigation.Route.Chess960", Chess960Serializer.INSTANCE, new Annotation[0]);

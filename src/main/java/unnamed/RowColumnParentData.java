@@ -22,7 +22,7 @@ public final class RowColumnParentData {
             RowColumnParentData data = (RowColumnParentData)other;
             // Float.compare treats NaN weights as equal and 0.0 and -0.0 as different, which
             // hashCode matches through Float.hashCode.
-            if (Float.compare(this.weight, data.weight) == 0 && this.fill == data.fill && ComposeUtils.objectsEqual(this.crossAxisAlignment, data.crossAxisAlignment)) {
+            if (Float.compare(this.weight, data.weight) == 0 && this.fill == data.fill && Equality.areEqual(this.crossAxisAlignment, data.crossAxisAlignment)) {
                result = true;
                return result;
             }
@@ -47,7 +47,7 @@ public final class RowColumnParentData {
 
       // Weight, fill and alignment are combined in that order with factor 31, covering the same
       // fields equals compares.
-      return (HashUtils.addBooleanHash(weightHash * 31, 31, fill) + alignmentHash) * 31;
+      return (HashUtils.combineBoolean(weightHash * 31, 31, fill) + alignmentHash) * 31;
    }
 
    public final String toString() {

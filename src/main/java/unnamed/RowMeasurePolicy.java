@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;

@@ -7,6 +7,11 @@ package unnamed;
 public abstract class SerializerRegistry {
     public static volatile RegisteredSerializer serializer;
 
+    // The entries found registered, read by RouteFactory kinds 12 and 13; none are registered in
+    // this app, so both lists are empty.
+    public static final LazyValue primaryEntries = LazyUtils.lazy(LazyMode.PUBLICATION, java.util.Collections::emptyList);
+    public static final LazyValue secondaryEntries = LazyUtils.lazy(LazyMode.PUBLICATION, java.util.Collections::emptyList);
+
     static {
         RegistryRoot registry = RegistryRoot.DEFAULT;
         RegistryKey key = RegistryKey.current();

@@ -3,8 +3,11 @@
  */
 package unnamed;
 
-public interface SettingsValue extends AutoCloseable {
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public interface SettingsValue extends SQLiteConnection {
    boolean isOpen();
 
-   SqliteStatement prepare(String sql);
+   SQLiteStatement prepare(String sql);
 }

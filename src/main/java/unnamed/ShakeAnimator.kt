@@ -14,7 +14,7 @@ internal class ShakeAnimator(
     @JvmField val contentState: MutableValueHolder,
     @JvmField val loadingState: MutableValueHolder,
     completion: TaskContinuation?,
-) : SuspendLambda3(2, completion) {
+) : ScopeLambda() {
     override suspend fun run(scope: TaskScope) {
         if (this.contentState.value as ValuePair? != null) {
             Launcher.launch(scope, null, null, AnimatableTask(rotationAnimatable, null, 2.toByte()), 3)

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class SizeModifiers {
     /**
      * Shared fill elements with fraction 1.0, one per direction.
@@ -159,9 +161,9 @@ public abstract class SizeModifiers {
         WrapElement element;
         HorizontalBias horizontal_ = ShareCacheState.horizontalDefault;
         // Always appends the shared wrapWidthStart element.
-        if (ComposeUtils.areEqual(horizontal_, horizontal_)) {
+        if (Intrinsics.areEqual(horizontal_, horizontal_)) {
             element = wrapWidthStart;
-        } else if (ComposeUtils.areEqual(horizontal_, ShareCacheState.horizontalAlternate)) {
+        } else if (Intrinsics.areEqual(horizontal_, ShareCacheState.horizontalAlternate)) {
             element = wrapWidthEnd;
         } else {
             element = new WrapElement(FillDirection.Horizontal, false, new AlignmentLambda(horizontal_, (byte) 11), horizontal_);
@@ -198,5 +200,29 @@ public abstract class SizeModifiers {
      */
     public static Modifier2 fillSize(Modifier2 modifier) {
         return modifier.then(fillSizeWithDefaultFraction);
+    }
+
+    /*
+     * The names other code calls these modifiers by. height builds the same element as width
+     * above (divisor as both minimum and maximum of the second and fourth slots, the height);
+     * size and fillMaxWidth are padAll, padSymmetric and fillWidth under their toolkit names.
+     */
+    public static final Modifier2 FILL_MAX_SIZE = EmptyModifier.INSTANCE.then(fillSizeWithDefaultFraction);
+    public static final Modifier2 FILL_MAX_HEIGHT = EmptyModifier.INSTANCE.then(fillHeightWithDefaultFraction);
+
+    public static final Modifier2 height(Modifier2 modifier, float height) {
+        return modifier.then(new SizeBoundsElement(0.0f, height, 0.0f, height, true, 5));
+    }
+
+    public static final Modifier2 size(Modifier2 modifier, float size) {
+        return padAll(modifier, size);
+    }
+
+    public static final Modifier2 size(Modifier2 modifier, float width, float height) {
+        return padSymmetric(modifier, width, height);
+    }
+
+    public static final Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
+        return fillWidth(modifier, fraction);
     }
 }

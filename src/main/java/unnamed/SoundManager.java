@@ -14,6 +14,7 @@ import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 
 import java.util.LinkedHashMap;
@@ -78,7 +79,7 @@ public final class SoundManager {
 
     public final void applySettings(ChessClockSettings settings) {
         boolean audioOutputMedia = settings.getAudioOutputMedia();
-        boolean zObjectsEqual = ComposeUtils.objectsEqual(this.lastAudioOutputMedia, Boolean.valueOf(audioOutputMedia));
+        boolean zObjectsEqual = java.util.Objects.equals(this.lastAudioOutputMedia, Boolean.valueOf(audioOutputMedia));
         LinkedHashMap linkedHashMap = this.soundIdToResource;
         LinkedHashSet linkedHashSet = this.pendingSoundIds;
         LinkedHashSet linkedHashSet2 = this.loadedSoundIds;

@@ -10,8 +10,8 @@ public final class SuspendContinuation extends ContinuationBase {
     public final SuspendLambda3 owner;
 
     public SuspendContinuation(SuspendLambda3 suspendLambda3, ContinuationBase continuationBase) {
-        this.owner = suspendLambda3;
         super(continuationBase);
+        this.owner = suspendLambda3;
     }
 
     @Override

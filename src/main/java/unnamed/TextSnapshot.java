@@ -28,9 +28,9 @@ public final class TextSnapshot {
             return false;
         }
         TextSnapshot richTextSnapshot = (TextSnapshot) o;
-        // The text and spans comparisons go through ComposeUtils.objectsEqual, while the selection
+        // The text and spans comparisons go through Objects.equals, while the selection
         // bounds are compared as plain ints.
-        return (ComposeUtils.objectsEqual(text, richTextSnapshot.text) && selectionStart == richTextSnapshot.selectionStart && selectionEnd == richTextSnapshot.selectionEnd && ComposeUtils.objectsEqual(spans, richTextSnapshot.spans)) ? true : false;
+        return (java.util.Objects.equals(text, richTextSnapshot.text) && selectionStart == richTextSnapshot.selectionStart && selectionEnd == richTextSnapshot.selectionEnd && java.util.Objects.equals(spans, richTextSnapshot.spans)) ? true : false;
     }
 
     @Override

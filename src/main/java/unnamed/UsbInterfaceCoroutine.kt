@@ -27,7 +27,7 @@ suspend fun UsbInterfaceCoroutine(
     device: UsbDevice
 ) {
     // Suspends until the preparation job ends, before any check or device access.
-    prepare?.awaitJoin()
+    prepare?.join()
     if (key != session.owner) return // stale request
     val interfaces = (0 until device.interfaceCount).map { device.getInterface(it) }
     val data = interfaces.firstOrNull { it.interfaceClass == UsbConstants.USB_CLASS_CDC_DATA }
@@ -63,7 +63,7 @@ suspend fun UsbInterfaceCoroutine(
         // Line coding (8N1) + DTR/RTS to enter data mode.
         val comm = interfaces.firstOrNull { it.interfaceClass == UsbConstants.USB_CLASS_COMM }?.id
             ?: data.id
-        val baud = session.counter.next()
+        val baud = session.profile.baudRate
         // The rate is sent little-endian: 9600 (0x2580) becomes 0x80, 0x25, 0, 0.
         connection.controlTransfer(
             0x21, 0x20, 0, comm,
@@ -78,15 +78,15 @@ suspend fun UsbInterfaceCoroutine(
         )
         connection.controlTransfer(0x21, 0x22, 0x03, comm, null, 0, 2000)
     }
-    for (frame in session.counter.read(session.messages)) {
+    for (frame in session.profile.encode(session.boardType)) {
         val out = data.findEndpoint(UsbConstants.USB_DIR_OUT)
         // A missing OUT endpoint gives n = -1, and bulkTransfer returns a negative count on
         // failure. Both cases are logged as NOT_SENT, and the remaining frames are still tried.
         val n = if (out != null) connection.bulkTransfer(out, frame, frame.size, 2000) else -1
         session.logBuffer?.log(
-            if (n >= 0) DisconnectReason.TO_BOARD else DisconnectReason.NOT_SENT,
+            if (n >= 0) TrafficDirection.TO_BOARD else TrafficDirection.NOT_SENT,
             "USB",
-            session.counter.name,
+            session.profile.name,
             frame
         )
     }

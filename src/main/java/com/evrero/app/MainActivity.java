@@ -76,6 +76,9 @@ import unnamed.zp1;
 
 public final class MainActivity extends gb0 {
 
+    /** The class's stability flags, which composable bodies read into an unused local. */
+    public static final int DEFAULT_FLAGS = 0;
+
     /**
      * Assigned in onCreate. It stays null if the class-name check fails and onCreate returns
      * early, which is why onDestroy tests it for null.

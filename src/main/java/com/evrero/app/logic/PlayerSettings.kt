@@ -1,6 +1,8 @@
 package com.evrero.app.logic
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 import unnamed.ChessClockMode
 import unnamed.FastMoveMode
 import unnamed.TimePeriod
@@ -43,4 +45,20 @@ data class PlayerSettings(
     val fastMoveShrinkFloorMs: Long = 5_000L,
     val fastMoveTransferCumulative: Boolean = true,
     val fastMoveShrinkGrows: Boolean = false,
-)
+) {
+    companion object {
+        // The serializers of the four non-primitive fields, one per lazy slot of $childSerializers
+        // (mode, fidePeriods, phases, fastMoveMode), for Java callers that build them one by one.
+        @JvmStatic
+        fun firstLazyValue(): KSerializer<ChessClockMode> = kotlinx.serialization.serializer<ChessClockMode>()
+
+        @JvmStatic
+        fun secondLazyValue(): KSerializer<List<TimePeriod>> = ListSerializer(TimePeriod.serializer())
+
+        @JvmStatic
+        fun thirdLazyValue(): KSerializer<List<TrackFormatter>> = ListSerializer(TrackFormatter.serializer())
+
+        @JvmStatic
+        fun fourthLazyValue(): KSerializer<FastMoveMode> = kotlinx.serialization.serializer<FastMoveMode>()
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * A callback built around another one: invoked with no argument it runs the wrapped no-argument
+ * action (the buttons' clicks, kinds 7 and 8); invoked with one it hands that value on to the
+ * wrapped one-argument callback (save, change and error reports, kinds 1, 5 and 11). Both return
+ * Unit.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClickAction implements BlockingAction, SuspendFunction1 {
+    public final Object callback;
+    public final byte kind;
+
+    public ClickAction(Object callback, byte kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Function0) callback).invoke();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((Function1) callback).invoke(value);
+        return Unit.INSTANCE;
+    }
+}

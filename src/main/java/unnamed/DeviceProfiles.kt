@@ -1,0 +1,15 @@
+/*
+ * The board protocols the links know, and the lookup of one by the device's advertised name. A
+ * name no protocol claims gets the fallback text protocol.
+ */
+package unnamed
+
+object DeviceProfiles {
+    @JvmField
+    val PROFILES: List<LineReader> = listOf(FallbackProfileHolder)
+
+    /** The first known protocol that claims the device name. */
+    @JvmStatic
+    fun findByName(deviceName: String?): LineReader =
+        PROFILES.firstOrNull { it !== FallbackProfileHolder && it.matches(deviceName) } ?: FallbackProfileHolder
+}

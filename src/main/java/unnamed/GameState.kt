@@ -1,0 +1,26 @@
+/*
+ * Where a party-timer session stands, as its screen (ComposeUtils.timerScreen and the panels it
+ * draws) reads it: whether it has started and runs, the launch countdown, whether it sits between
+ * phases and which phase ends ("SESSION", "GAME", "ROUND", else a turn) with the pause before the
+ * next, the game, round, cycle, turn and item indices, the prompt shown, the turn time, and the
+ * time each player (-1: nobody) has used.
+ */
+package unnamed
+
+data class GameState(
+    @JvmField val started: Boolean = false,
+    @JvmField val running: Boolean = false,
+    @JvmField val countingDown: Boolean = false,
+    @JvmField val countdownMs: Long = 0L,
+    @JvmField val betweenPhases: Boolean = false,
+    @JvmField val phase: String = "",
+    @JvmField val intervalMs: Long = 0L,
+    @JvmField val gameIndex: Int = 0,
+    @JvmField val roundIndex: Int = 0,
+    @JvmField val cycle: Int = 0,
+    @JvmField val turnIndex: Int = 0,
+    @JvmField val itemIndex: Int = 0,
+    @JvmField val promptIndex: Int = 0,
+    @JvmField val turnTimeMs: Long = 0L,
+    @JvmField val timeByPlayer: Map<Int, Long> = emptyMap(),
+)

@@ -1,0 +1,62 @@
+/*
+ * A chess board protocol as the board links use it: its name, the start sequences it sends for a
+ * game type, its serial rate, how its frames are cut (image source) and parsed, the reply a frame
+ * asks for, the BLE characteristic it writes to, and whether it can serve a game type. Only the
+ * name and the parser have no default: a protocol that needs nothing else says nothing else.
+ */
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+public interface LineReader {
+    String getName();
+
+    /** True when a device of this name speaks the protocol; by default, when the name starts with the protocol's. */
+    default boolean matches(String deviceName) {
+        return deviceName != null && deviceName.regionMatches(true, 0, getName(), 0, getName().length());
+    }
+
+    /** Decodes one frame. */
+    IncomingPacket parse(byte[] frame);
+
+    /** The sequences written once the link is open, in order; none by default. */
+    default List<byte[]> encode(BoardType boardType) {
+        return Collections.emptyList();
+    }
+
+    /** The serial rate for USB CDC links. */
+    default int getBaudRate() {
+        return 9600;
+    }
+
+    /** The framing rule, or null when each read or notification is one frame. */
+    default DeviceImageSource getImageSource() {
+        return null;
+    }
+
+    /** The characteristic written over BLE, or null when the protocol never writes. */
+    default CharacteristicSpec getCharacteristic() {
+        return null;
+    }
+
+    /** Bytes to send back in answer to frame (an acknowledgement), or null. */
+    default byte[] unwrap(byte[] frame) {
+        return null;
+    }
+
+    /** True when a write goes out as one operation instead of MTU-sized slices. */
+    default boolean isPacketized() {
+        return false;
+    }
+
+    /** Why the protocol cannot serve boardType; empty when it can. */
+    default List<String> incompatibilities(BoardType boardType) {
+        return Collections.emptyList();
+    }
+
+    /** False while the protocol still waits for the board's answer to its start sequences. */
+    default boolean isReady() {
+        return true;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * One prompt a party-timer turn can show: its text.
+ */
+package unnamed;
+
+public final class Prompt {
+    public final String text;
+
+    public Prompt(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The prompts one turn of a party-timer round shows, in order.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class PromptGroup {
+    public final List prompts;
+
+    public PromptGroup(List prompts) {
+        this.prompts = prompts;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * A navigation destination of the app: one of the routes that RouteSerializerProvider lists
+ * (Timer, Presets, GameLogs, ..., KnightPath, NameSquare, OmniTimer). Routes are written and read
+ * back under the serial name "com.evrero.app.ui.navigation.Route.<Name>".
+ */
+package unnamed;
+
+public interface Route {
+}

@@ -1,0 +1,6 @@
+/*
+ * A BLE scan for boards is running.
+ */
+package unnamed
+
+object ScanningState : ConnectionState

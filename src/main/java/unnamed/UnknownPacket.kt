@@ -1,0 +1,6 @@
+/*
+ * A frame the protocol did not recognise.
+ */
+package unnamed
+
+object UnknownPacket : IncomingPacket

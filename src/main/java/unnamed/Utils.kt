@@ -1,0 +1,142 @@
+/*
+ * Helpers the merged coroutine bodies (MultiStateCoroutine) call by this name: throwOnFailure is a
+ * frame's check of its resumed result (a failure is rethrown); the rest are the omni timer's rules
+ * that the tick (MultiStateCoroutine variant 20) applies to an OmniState under OmniSettings.
+ * The settings hold the session (global) and game lengths, the pauses between turns, rounds and
+ * games, the pause accounting and the time bank; they hold no turn, round or phase lengths, so
+ * those clocks run from whatever the state was given and a new turn or phase starts at 0 (no
+ * limit), and a round has no phases and plays once (CycleMode.ONCE).
+ */
+package unnamed
+
+import com.evrero.app.logic.TimeBankMode
+import com.evrero.app.logic.TimeBankScope
+
+object Utils {
+    @JvmStatic
+    fun throwOnFailure(result: Any?) {
+        ResultChecks.throwOnFailure(result)
+    }
+
+    /** Which clocks keep running during a pause (a transition) of the given kind. */
+    @JvmStatic
+    fun pauseRulesFor(settings: OmniSettings, pauseType: String): PauseRules =
+        PauseRules(settings.pauseDeductsFromGlobal, settings.pauseDeductsFromGame, settings.pauseDeductsFromRound)
+
+    /** The rules of the round the state is in. */
+    @JvmStatic
+    fun roundConfigFor(settings: OmniSettings, state: OmniState): RoundConfig = RoundConfig(CycleMode.ONCE)
+
+    /** The phases of the round the state is in. */
+    @JvmStatic
+    fun phasesFor(settings: OmniSettings, state: OmniState): List<Any?> = emptyList()
+
+    /** The full length of a turn ("TURN") of player in the given turn and game; 0 is no limit. */
+    @JvmStatic
+    fun turnDurationFor(settings: OmniSettings, kind: String, player: Int, turn: Int, game: Int, defaults: Int): Long = 0L
+
+    /**
+     * The time the bank can still give the current turn: the shared entry (key -1) of
+     * playerTimeBanks, or the player's own entry, while the bank is on (timeBankMode not NONE).
+     */
+    @JvmStatic
+    fun reserveAllowance(settings: OmniSettings, state: OmniState): Long {
+        if (settings.timeBankMode == TimeBankMode.NONE) return 0L
+        return state.playerTimeBanks[-1] ?: state.playerTimeBanks[state.currentPlayerIndex] ?: 0L
+    }
+
+    /** The time the current turn has left: its own clock plus what the bank can still give. */
+    @JvmStatic
+    fun effectiveTurnRemaining(settings: OmniSettings, state: OmniState): Long =
+        state.currentTurnTimeMs + reserveAllowance(settings, state)
+
+    /**
+     * Moves play on. reset names what ended: "SESSION" ends the run; "GAME" starts the next game
+     * (or ends the run after the last) with a fresh game clock, its first round and player;
+     * "ROUND" starts the next round; "TURN" passes to the next player, and past the last player of
+     * the round starts the next round; null moves to the next phase of the turn. A new turn, round
+     * or game starts the pause that the settings give between them (labelled with its kind), and
+     * a bank scoped to that span starts over.
+     */
+    @JvmStatic
+    fun advance(state: OmniState, settings: OmniSettings, reset: String?, defaults: Int): OmniState {
+        val players = if (settings.numberOfPlayers > 0) settings.numberOfPlayers else 1
+        return when (reset) {
+            "SESSION" -> state.copy(isRunning = false, isInTransition = false, transitionTimeRemainingMs = 0L)
+            "GAME" -> {
+                val nextGame = state.currentGameIndex + 1
+                if (nextGame >= settings.games.size) {
+                    state.copy(isRunning = false, isInTransition = false, transitionTimeRemainingMs = 0L)
+                } else {
+                    pause(
+                        state.copy(
+                            currentGameIndex = nextGame,
+                            currentGameTimeMs = settings.gameDurationMs,
+                            currentRoundIndex = 0,
+                            currentRoundTimeMs = 0L,
+                            currentPlayerIndex = 0,
+                            turnCounterInRound = 0,
+                            roundPasses = 0,
+                            currentTurnTimeMs = 0L,
+                            currentPhaseIndex = 0,
+                            currentPhaseTimeMs = 0L,
+                            playerTimeBanks = resetBanks(settings, state, TimeBankScope.GAME_TO_GAME),
+                        ),
+                        settings.interGamePauseMs,
+                        "GAME",
+                    )
+                }
+            }
+            "ROUND" -> nextRound(state, settings)
+            "TURN" -> {
+                val nextTurn = state.turnCounterInRound + 1
+                if (nextTurn >= players) {
+                    nextRound(state, settings)
+                } else {
+                    pause(
+                        state.copy(
+                            currentPlayerIndex = (state.currentPlayerIndex + 1) % players,
+                            turnCounterInRound = nextTurn,
+                            currentTurnTimeMs = 0L,
+                            currentPhaseIndex = 0,
+                            currentPhaseTimeMs = 0L,
+                            turnDrawnMs = 0L,
+                            playerTimeBanks = resetBanks(settings, state, TimeBankScope.TURN_TO_TURN),
+                        ),
+                        settings.interTurnPauseMs,
+                        "TURN",
+                    )
+                }
+            }
+            else -> state.copy(currentPhaseIndex = state.currentPhaseIndex + 1, currentPhaseTimeMs = 0L)
+        }
+    }
+
+    private fun nextRound(state: OmniState, settings: OmniSettings): OmniState = pause(
+        state.copy(
+            currentRoundIndex = state.currentRoundIndex + 1,
+            currentRoundTimeMs = 0L,
+            currentPlayerIndex = 0,
+            turnCounterInRound = 0,
+            roundPasses = state.roundPasses + 1,
+            currentTurnTimeMs = 0L,
+            currentPhaseIndex = 0,
+            currentPhaseTimeMs = 0L,
+            turnDrawnMs = 0L,
+            playerTimeBanks = resetBanks(settings, state, TimeBankScope.ROUND_TO_ROUND),
+        ),
+        settings.interRoundPauseMs,
+        "ROUND",
+    )
+
+    private fun pause(state: OmniState, pauseMs: Long, label: String): OmniState =
+        if (pauseMs > 0L) {
+            state.copy(isInTransition = true, transitionTimeRemainingMs = pauseMs, transitionLabel = label)
+        } else {
+            state.copy(isInTransition = false, transitionTimeRemainingMs = 0L)
+        }
+
+    /** A bank whose scope is the span that just ended starts over empty; others carry on. */
+    private fun resetBanks(settings: OmniSettings, state: OmniState, ended: TimeBankScope): Map<Int, Long> =
+        if (settings.timeBankScope == ended && settings.timeBankMode != TimeBankMode.CARRY) emptyMap() else state.playerTimeBanks
+}

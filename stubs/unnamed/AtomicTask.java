@@ -1,0 +1,29 @@
+/*
+ * Stand-in for CameraX's HandlerScheduledFuture under the name the code gives it: a task posted to
+ * a Handler whose pending callable is cleared atomically, so that only the one caller that finds it
+ * still pending removes the post. Running it takes the callable and calls it.
+ */
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AtomicTask implements Runnable {
+    public final AtomicReference<Callable<?>> pending;
+
+    public AtomicTask(Callable<?> callable) {
+        this.pending = new AtomicReference<>(callable);
+    }
+
+    @Override
+    public void run() {
+        Callable<?> callable = pending.getAndSet(null);
+        if (callable != null) {
+            try {
+                callable.call();
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the UI toolkit's ImageBitmap on Android: wraps the platform bitmap it draws.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapImage {
+    public final Bitmap bitmap;
+
+    public BitmapImage(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}

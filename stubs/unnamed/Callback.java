@@ -1,0 +1,10 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function1 under the name the decompiled code gives it: a
+ * callback of one argument, called as invoke(Object) and usable from Kotlin as `(Any?) -> Any?`.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1 {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for outside code that the app calls under this name.
+ * The camera-pipe error code of an exception thrown while opening a camera: a
+ * CameraAccessException's reason, 10 for a SecurityException, 11 for an IllegalArgumentException,
+ * and 0 for anything that is not a camera error.
+ */
+package unnamed
+
+import android.hardware.camera2.CameraAccessException
+
+object CameraErrors {
+    @JvmStatic
+    fun codeOf(failure: Throwable): Int = when (failure) {
+        is CameraAccessException -> failure.reason
+        is SecurityException -> 10
+        is IllegalArgumentException -> 11
+        else -> 0
+    }
+}

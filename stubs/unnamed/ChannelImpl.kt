@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose foundation's ScrollableElement under the name the decompiled code gives it:
+ * the scrollable modifier's element, holding the state it scrolls, the axis, whether it is enabled
+ * and reversed, and the interaction source its drags are reported to. Equal when all of these are.
+ */
+package unnamed
+
+data class ChannelImpl(
+    override val source: ChannelSource,
+    override val orientation: Orientation,
+    override val enabled: Boolean,
+    override val reversed: Boolean,
+    override val collector: SettingsFlowCollector?,
+) : ChannelBase()

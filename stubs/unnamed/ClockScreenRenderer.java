@@ -1,0 +1,30 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for a file class of the toolkit that the
+ * decompiled code reaches several helpers through; here: getMetaState(event), the modifier keys a
+ * key event was pressed with as EditorKeyMapper compares them (Alt 1, Ctrl 2, Meta 4, Shift 8).
+ */
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class ClockScreenRenderer {
+    private ClockScreenRenderer() {
+    }
+
+    public static int getMetaState(KeyEvent event) {
+        int state = 0;
+        if (event.isAltPressed()) {
+            state |= 1;
+        }
+        if (event.isCtrlPressed()) {
+            state |= 2;
+        }
+        if (event.isMetaPressed()) {
+            state |= 4;
+        }
+        if (event.isShiftPressed()) {
+            state |= 8;
+        }
+        return state;
+    }
+}

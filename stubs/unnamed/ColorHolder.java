@@ -1,0 +1,15 @@
+/*
+ * Stand-in for outside code that the app calls under this name.
+ * Holds a colour (a ColorValue) that may change after the drawing that reads it was set up.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ColorHolder {
+    public final AtomicReference<Object> ref;
+
+    public ColorHolder(Object color) {
+        this.ref = new AtomicReference<>(color);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for the UI toolkit's Material 3 colour
+ * scheme local and its helpers: every local field is the one composition local of the theme's
+ * ColorSet (the light baseline when no theme provides one), under the names callers read it by;
+ * darkModeLocal says whether the dark theme is on (false unless provided). resolveColor is
+ * contentColorFor: the colour to draw content in on a background of the theme.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ColorPalettes {
+    public static final ProvidableCompositionLocal current = new ProvidableCompositionLocal((Function0) () -> ColorSet.LIGHT, 1);
+    public static final ProvidableCompositionLocal LOCAL_COLORS = current;
+    public static final ProvidableCompositionLocal localColors = current;
+    public static final ProvidableCompositionLocal LOCAL_PALETTE = current;
+    public static final ProvidableCompositionLocal local = current;
+    public static final ProvidableCompositionLocal colorSetLocal = current;
+    public static final ProvidableCompositionLocal PALETTE = current;
+    public static final ProvidableCompositionLocal LocalColors = current;
+    public static final ProvidableCompositionLocal LOCAL_COLOR_SET = current;
+    public static final ProvidableCompositionLocal LOCAL = current;
+    public static final ProvidableCompositionLocal COLOR_SET = current;
+    public static final ProvidableCompositionLocal COLORS = current;
+    public static final ProvidableCompositionLocal darkModeLocal = new ProvidableCompositionLocal((Function0) () -> Boolean.FALSE, 1);
+
+    private ColorPalettes() {
+    }
+
+    /** White on the primary colour, the on-surface colour on anything else. */
+    public static long resolveColor(long background, ComposerScope composer) {
+        ColorSet colors = (ColorSet) composer.consume(current);
+        return background == colors.primary ? 0xFFFFFFFFL << 32 : colors.onSurface;
+    }
+}

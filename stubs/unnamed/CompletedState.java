@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the coroutines library's completed-continuation state: the result a cancellable
+ * continuation completed with, and the cancel handler that was installed on it (null if none).
+ */
+package unnamed;
+
+public final class CompletedState {
+    public final Object result;
+    public final Object cancelHandler;
+
+    public CompletedState(Object result, Object cancelHandler) {
+        this.result = result;
+        this.cancelHandler = cancelHandler;
+    }
+}

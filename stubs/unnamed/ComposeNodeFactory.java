@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the UI toolkit's ComposeUiNode: the layout node as the composer makes it. The
+ * constructor is here under every name the code reads it by, with the setters the composer
+ * applies to a new or reused node (measure policy, composition locals, key hash, modifier).
+ */
+package unnamed;
+
+public abstract class ComposeNodeFactory {
+    public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
+    public static final NodeConstructor CREATE = CONSTRUCTOR;
+    public static final NodeConstructor CREATE_NODE = CONSTRUCTOR;
+    public static final NodeConstructor LAYOUT_NODE = CONSTRUCTOR;
+    public static final NodeConstructor NODE_CONSTRUCTOR = CONSTRUCTOR;
+    public static final NodeConstructor ROOT_NODE = CONSTRUCTOR;
+    public static final NodeConstructor nodeConstructor = CONSTRUCTOR;
+    public static final NodeOps INSTANCE = NodeOps.COMPANION;
+
+    public static final NodeUpdater SET_MEASURE_POLICY = new NodeUpdater(NodeUpdater.MEASURE_POLICY);
+    public static final NodeUpdater SET_LOCAL_MAP = new NodeUpdater(NodeUpdater.LOCAL_MAP);
+    public static final NodeUpdater SET_KEY_HASH = new NodeUpdater(NodeUpdater.KEY_HASH);
+    public static final NodeUpdater SET_MODIFIER = new NodeUpdater(NodeUpdater.MODIFIER);
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: one of the names the decompiled code gives a composition local key (see LocalKey).
+ */
+package unnamed;
+
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(Object defaultFactory, int kind) {
+        super(defaultFactory, kind);
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for the UI toolkit's Constraints(...)
+ * builder on packed constraints (see Constraints). The five-argument create is the default-
+ * arguments form: a set bit of mask (1 min width, 2 max width, 4 min height, 8 max height) leaves
+ * that bound at its default, 0 for a minimum and unbounded for a maximum.
+ */
+package unnamed;
+
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return Constraints.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.Infinity : maxWidth,
+                (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
+    }
+
+    public static long createFixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+}

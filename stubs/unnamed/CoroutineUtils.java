@@ -1,0 +1,25 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for small library helpers that the code
+ * reaches through one class: kotlin.text's next regex match and Compose's packed TextRange.
+ */
+package unnamed;
+
+import java.util.regex.Matcher;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** The next match of matcher at or after from in input, or null when there is none. */
+    public static RegexMatchCursor matchFrom(Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new RegexMatchCursor(matcher, input);
+    }
+
+    /** A text range packed as one long: start in the high 32 bits, end in the low 32 bits. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}

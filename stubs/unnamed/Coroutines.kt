@@ -1,0 +1,44 @@
+/*
+ * Stand-in for kotlinx's coroutine builders as the decompiled frames call them statically:
+ * launch (launch$default: scope, context or null, a start mode or null, the block, the
+ * default-argument mask), start (async$default: scope, context or null, the block, the mask) and
+ * withContext(context, block, continuation), which runs the block with the calling frame's
+ * continuation as completion and returns COROUTINE_SUSPENDED while it waits.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+
+object Coroutines {
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: Function2<Any?, Any?, Any?>,
+        defaults: Int,
+    ): Job = CoroutineBuilders.launch(scope, context, start, block, defaults)
+
+    @JvmStatic
+    fun start(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        block: Function2<Any?, Any?, Any?>,
+        defaults: Int,
+    ): Deferred<*> = CoroutineBuilders.async(scope, context, block, defaults)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = {
+            kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for outside code that the app calls under this name.
+ * What a disposable effect hands back (the runtime's DisposableEffectResult, and a DisposableHandle):
+ * dispose undoes the effect, as the kind byte says. 4: runs the latest action held in the state
+ * (second), e.g. stopping a note's audio when its screen leaves; 7: the layout subject (first)
+ * releases the state (second); 9: the activity (first) drops its lifecycle callback (second); 10:
+ * the lifecycle (first) drops its observer (second); 11: nothing is left to undo.
+ */
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.DisposableHandle;
+
+public final class DisposeHandle implements Disposable, DisposableHandle {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public DisposeHandle(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 4:
+                ((Function0) ((StateReader) second).getValue()).invoke();
+                break;
+            case 7:
+                ((LayoutSubject) first).release(second);
+                break;
+            case 9:
+                ((Activity) first).unregisterActivityLifecycleCallbacks((ActivityCallback) second);
+                break;
+            case 10:
+                ((Lifecycle) first).removeObserver((LifecycleObserver) second);
+                break;
+            default:
+                break;
+        }
+    }
+}

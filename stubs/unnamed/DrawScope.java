@@ -1,0 +1,114 @@
+/*
+ * Stand-in for the UI toolkit's DrawScope under the name the code gives it: drawing on the canvas of
+ * a CanvasDrawer in the scope's size and density. Colours are packed longs (sRGB ARGB in the high
+ * 32 bits); offsets, sizes and corner radii are packed float pairs (x or width bits high, y or
+ * height bits low). The static xxxDefault methods take the decompiled mask of the arguments left to
+ * their defaults, numbered as in the toolkit's full signatures (for example drawRect's bit 2 leaves
+ * topLeft at zero, bit 4 the size at the rest of the area, bit 16 the style at fill).
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+public class DrawScope implements DensityProvider {
+    public final CanvasDrawer drawer;
+    public final DrawContext drawContext;
+
+    public DrawScope(CanvasDrawer drawer) {
+        this.drawer = drawer;
+        this.drawContext = new DrawContext(drawer);
+    }
+
+    public DrawContext getDrawContext() {
+        return drawContext;
+    }
+
+    public long getSize() {
+        return drawer.params.size;
+    }
+
+    @Override
+    public float getDensity() {
+        return drawer.params.density.getDensity();
+    }
+
+    @Override
+    public float getFontScale() {
+        return drawer.params.density.getFontScale();
+    }
+
+    private Canvas canvas() {
+        return drawer.nativeCanvas();
+    }
+
+    /** A paint of color that fills, or strokes with style when it is not null. */
+    private static Paint paint(long color, StrokeStyle style) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(CanvasDrawer.toArgb(color));
+        if (style != null) {
+            style.applyTo(paint);
+        }
+        return paint;
+    }
+
+    private static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    private static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    private static RectF rect(long topLeft, long size) {
+        return new RectF(x(topLeft), y(topLeft), x(topLeft) + x(size), y(topLeft) + y(size));
+    }
+
+    /** The size from topLeft to the bottom-right corner of the area. */
+    private long restOfArea(long topLeft) {
+        long size = getSize();
+        return CanvasDrawer.packFloats(x(size) - x(topLeft), y(size) - y(topLeft));
+    }
+
+    /** An oval inside the rectangle at topLeft of the given size. */
+    public void drawOval(long color, long topLeft, long size, StrokeStyle style) {
+        canvas().drawOval(rect(topLeft, size), paint(color, style));
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap): bit 8 leaves the width hairline, bit 16 the cap butt. */
+    public static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        StrokeStyle style = new StrokeStyle((defaults & 8) != 0 ? 0.0f : strokeWidth, 4.0f, (defaults & 16) != 0 ? 0 : cap, 0, 0);
+        scope.canvas().drawLine(x(start), y(start), x(end), y(end), paint(color, style));
+    }
+
+    /** drawPath(path, color, alpha, style, ...): bit 8 leaves the style at fill. */
+    public static void drawPathDefault(DrawScope scope, PathShape path, long color, StrokeStyle style, int blendMode, int defaults) {
+        scope.canvas().drawPath(path.path, paint(color, (defaults & 8) != 0 ? null : style));
+    }
+
+    /** drawRect(color, topLeft, size, alpha, style, ...). */
+    public static void drawRectDefault(DrawScope scope, long color, long topLeft, long size, StrokeStyle style, int defaults) {
+        if ((defaults & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((defaults & 4) != 0) {
+            size = scope.restOfArea(topLeft);
+        }
+        scope.canvas().drawRect(rect(topLeft, size), paint(color, (defaults & 16) != 0 ? null : style));
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...). */
+    public static void drawRoundRectDefault(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int defaults) {
+        if ((defaults & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((defaults & 4) != 0) {
+            size = scope.restOfArea(topLeft);
+        }
+        if ((defaults & 8) != 0) {
+            cornerRadius = 0L;
+        }
+        scope.canvas().drawRoundRect(rect(topLeft, size), x(cornerRadius), y(cornerRadius), paint(color, (defaults & 16) != 0 ? null : style));
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for outside code that the app calls under this name.
+ * Holds the state of a pager's last transition (an EntryPair).
+ */
+package unnamed;
+
+public final class EntryHolder {
+    public final MutableState<Object> transition;
+
+    public EntryHolder(MutableState<Object> transition) {
+        this.transition = transition;
+    }
+}

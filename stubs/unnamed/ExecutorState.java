@@ -1,0 +1,14 @@
+/*
+ * Stand-in for CameraX's SequentialExecutor under the name the code gives it: the tasks queued for
+ * one-at-a-time execution, and the drain state that MultiTaskRunnable keeps under the queue's lock
+ * (1 idle, 4 running) with a count of drain runs.
+ */
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class ExecutorState {
+    public final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+    public int SequentialExecutor_state = 1;
+    public long SequentialExecutor_stateCount;
+}

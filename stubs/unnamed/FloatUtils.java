@@ -1,0 +1,22 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for helpers the code reaches through one
+ * class: updateChangedFlags is the Compose runtime's, which a restart block applies to the changed
+ * mask it was called with before it calls its composable again (each parameter's "same" and
+ * "different" bits become "uncertain", its "static" bit is kept).
+ */
+package unnamed;
+
+public final class FloatUtils {
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private FloatUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Compose's ImageVector under the name the decompiled code gives it: a vector icon of
+ * defaultWidth x defaultHeight dp whose paths are drawn in a viewportWidth x viewportHeight space,
+ * tinted with tintColor (a packed colour; 16 for none). VectorBuilder.build makes one.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class IconProvider {
+    public final String name;
+    public final float defaultWidth;
+    public final float defaultHeight;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    public final List<Object> paths;
+    public final long tintColor;
+    public final boolean autoMirror;
+
+    public IconProvider(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            List<Object> paths, long tintColor, boolean autoMirror) {
+        this.name = name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.paths = paths;
+        this.tintColor = tintColor;
+        this.autoMirror = autoMirror;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the UI toolkit's IntrinsicMeasurable: a child that can tell its minimum and maximum
+ * width for a height, and height for a width, before it is measured, and that carries the parent
+ * data its modifiers left for the parent layout (e.g. a row weight).
+ */
+package unnamed;
+
+public interface IntrinsicMeasurable {
+    Object getParentData();
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}

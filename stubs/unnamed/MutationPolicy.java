@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the composition runtime's SnapshotMutationPolicy under the name the decompiled code
+ * gives it: DEFAULT, structural equality, tells that a write of an equal value changes nothing.
+ */
+package unnamed;
+
+import java.util.Objects;
+
+public final class MutationPolicy {
+    public static final MutationPolicy DEFAULT = new MutationPolicy();
+
+    private MutationPolicy() {
+    }
+
+    public boolean equivalent(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the setters the composer applies to a layout node (ComposeUiNode.SetMeasurePolicy
+ * and the others): invoke(node, value) sets the property this setter is for. The static set is
+ * the Updater.set the code calls with them.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+public final class NodeUpdater implements NodeSetter {
+    static final int MEASURE_POLICY = 0;
+    static final int LOCAL_MAP = 1;
+    static final int KEY_HASH = 2;
+    static final int MODIFIER = 3;
+
+    private final int property;
+
+    NodeUpdater(int property) {
+        this.property = property;
+    }
+
+    /** Updater.set: applies setter to the current node when it is new or value changed. */
+    public static void set(NodeSetter setter, ComposerScope composer, Object value) {
+        VectorUtils.set(setter, composer, value);
+    }
+
+    /** Called between the key-hash setter and the modifier setter; the key hash is already set. */
+    public static void applyKeyHash(ComposerScope composer) {
+        VectorUtils.applyKeyHash(composer);
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        LayoutNode layoutNode = (LayoutNode) node;
+        switch (property) {
+            case MEASURE_POLICY:
+                layoutNode.setMeasurePolicy((MeasurePolicy) value);
+                break;
+            case LOCAL_MAP:
+                layoutNode.setLocals(value);
+                break;
+            case KEY_HASH:
+                layoutNode.setCompositeKeyHash((Integer) value);
+                break;
+            default:
+                layoutNode.setModifier((Modifier) value);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the boxed form of Compose's Offset (and Velocity) under the name the decompiled code
+ * gives it: a pair of floats packed in a long, x in the high 32 bits and y in the low 32 bits.
+ * plus adds two packed offsets component by component.
+ */
+package unnamed;
+
+public final class OffsetAccumulator {
+    public final long packed;
+
+    public OffsetAccumulator(long packed) {
+        this.packed = packed;
+    }
+
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static long plus(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof OffsetAccumulator && ((OffsetAccumulator) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
+    @Override
+    public String toString() {
+        return "Offset(" + x(packed) + ", " + y(packed) + ")";
+    }
+}

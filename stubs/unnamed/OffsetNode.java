@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the UI toolkit's offset modifier node whose offset a lambda gives at placement
+ * (offsetProvider, called with the placement scope, returns an IntPosition).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetNode {
+    public Function1 offsetProvider;
+    public boolean rtlAware;
+
+    public OffsetNode(Function1 offsetProvider, boolean rtlAware) {
+        this.offsetProvider = offsetProvider;
+        this.rtlAware = rtlAware;
+    }
+}

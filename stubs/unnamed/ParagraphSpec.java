@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's ParagraphStyle under the name the decompiled code gives it: how a
+ * paragraph is laid out. textAlign follows Compose's TextAlign values (1 left, 2 right, 3 centre,
+ * 4 justify, 5 start, 6 end; 0 unspecified); lineHeight is a packed text unit. The arguments no
+ * call sets (text direction, indent, platform style, line height style, line break, hyphens,
+ * motion) are not kept.
+ */
+package unnamed;
+
+public final class ParagraphSpec {
+    public final int textAlign;
+    public final long lineHeight;
+
+    public ParagraphSpec(int textAlign, int textDirection, long lineHeight, Object textIndent, Object platformStyle,
+            Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
+        this.textAlign = textAlign;
+        this.lineHeight = lineHeight;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for outside code that the app calls under this name.
+ * The owner of pending values (see PendingRegistry).
+ */
+package unnamed;
+
+public interface PendingOwner {
+}

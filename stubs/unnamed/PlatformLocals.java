@@ -1,0 +1,95 @@
+/*
+ * Part of the UI toolkit stand-in: the composition locals a ComposeView (vc0) provides to its
+ * content, the toolkit's LocalContext, LocalConfiguration, LocalDensity, LocalLayoutDirection,
+ * LocalView, LocalLifecycleOwner and LocalActivity (the activity the view is in), and
+ * LocalInspectionMode (false). Read without a view they fail, as in the toolkit.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+
+import kotlin.jvm.functions.Function0;
+
+public final class PlatformLocals {
+    public static final ProvidableCompositionLocal CONTEXT = notProvided("LocalContext");
+    public static final ProvidableCompositionLocal CONFIGURATION = notProvided("LocalConfiguration");
+    public static final ProvidableCompositionLocal DENSITY = notProvided("LocalDensity");
+    public static final ProvidableCompositionLocal LAYOUT_DIRECTION = notProvided("LocalLayoutDirection");
+    public static final ProvidableCompositionLocal VIEW = notProvided("LocalView");
+    public static final ProvidableCompositionLocal LIFECYCLE_OWNER = notProvided("LocalLifecycleOwner");
+    public static final ProvidableCompositionLocal ACTIVITY = notProvided("LocalActivity");
+    public static final ProvidableCompositionLocal INSPECTING =
+            new ProvidableCompositionLocal((Function0<Object>) () -> Boolean.FALSE, 0);
+
+    private PlatformLocals() {
+    }
+
+    private static ProvidableCompositionLocal notProvided(String name) {
+        return new ProvidableCompositionLocal((Function0<Object>) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }, 0);
+    }
+
+    static void provideAll(CompositionRunner runner, vc0 view) {
+        Context context = view.getContext();
+        Configuration configuration = view.getResources().getConfiguration();
+        runner.provide(CONTEXT, context);
+        runner.provide(CONFIGURATION, configuration);
+        runner.provide(DENSITY, new ViewDensity(view.getResources().getDisplayMetrics().density, configuration.fontScale));
+        runner.provide(LAYOUT_DIRECTION, view.root.getLayoutDirection());
+        runner.provide(VIEW, view);
+        Activity activity = activityOf(context);
+        runner.provide(LIFECYCLE_OWNER, activity);
+        runner.provide(ACTIVITY, activity);
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** The density of the view's display. */
+    static final class ViewDensity implements DensityProvider {
+        private final float density;
+        private final float fontScale;
+
+        ViewDensity(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return fontScale;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ViewDensity && ((ViewDensity) other).density == density
+                    && ((ViewDensity) other).fontScale == fontScale;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+        }
+
+        @Override
+        public String toString() {
+            return "Density(density=" + density + ", fontScale=" + fontScale + ")";
+        }
+    }
+}

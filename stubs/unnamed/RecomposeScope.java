@@ -1,0 +1,9 @@
+/*
+ * Stand-in: another name of the restart scope that endRestartGroup() returns (see RestartScope);
+ * the code stores the replay function in block.
+ */
+package unnamed;
+
+public class RecomposeScope extends PrimitiveArrays {
+    public Object block;
+}

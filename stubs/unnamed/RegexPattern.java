@@ -1,0 +1,30 @@
+/*
+ * Stand-in for kotlin.text.Regex under the name the decompiled code gives it. The constructor with
+ * an int is used for the line-anchored patterns (^...$) and compiles them with MULTILINE, so ^ and
+ * $ match at each line. findAll gives the matches one after another as a Source, each a
+ * RegexMatchCursor.
+ */
+package unnamed;
+
+import java.util.regex.Pattern;
+
+public final class RegexPattern {
+    public final Pattern pattern;
+
+    public RegexPattern(String pattern) {
+        this.pattern = Pattern.compile(pattern);
+    }
+
+    public RegexPattern(String pattern, int option) {
+        this.pattern = Pattern.compile(pattern, Pattern.MULTILINE);
+    }
+
+    /** The first match at or after from, or null. */
+    public RegexMatchCursor find(CharSequence input, int from) {
+        return CoroutineUtils.matchFrom(pattern.matcher(input), from, input);
+    }
+
+    public static Source findAll(RegexPattern regex, String input) {
+        return Source.generate(() -> regex.find(input, 0), match -> ((RegexMatchCursor) match).findNext());
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the runtime's ComposableLambdaImpl: wraps a composable function object (block, a
+ * kotlin Function2 (composer, changed) or Function3 (receiver, composer, changed)) under a key;
+ * each call composes block inside a restart group keyed by that key. VectorUtils.composableLambda
+ * remembers one per call site and swaps in the block of the current pass. ob0 is its other name.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class RestartableLambda implements Function2, Function3 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public RestartableLambda(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerScope c = (ComposerScope) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composer, Object changed) {
+        ComposerScope c = (ComposerScope) composer;
+        c.startRestartGroup(key);
+        Object result = ((Function3) block).invoke(receiver, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for kotlinx's coroutineScope(block) as the decompiled frames call it: runs the compiled
+ * block in a child scope that waits for all its children, with the calling frame's continuation as
+ * completion, returning COROUTINE_SUSPENDED while it waits, else the block's result.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+object ScopeRunner {
+    @JvmStatic
+    fun execute(block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
+        ScopeUtils.runInScope(block, continuation)
+}

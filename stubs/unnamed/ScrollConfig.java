@@ -1,0 +1,13 @@
+/*
+ * Stand-in for outside code that the app calls under this name.
+ * The axis a scrollable scrolls along.
+ */
+package unnamed;
+
+public final class ScrollConfig {
+    public final ScrollAxis axis;
+
+    public ScrollConfig(ScrollAxis axis) {
+        this.axis = axis;
+    }
+}

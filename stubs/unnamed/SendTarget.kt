@@ -1,0 +1,19 @@
+/*
+ * Stand-in for outside code that the app calls under this name.
+ * A channel's sending side as the decompiled frames call it: send(continuation, element) sends
+ * the element, waiting while the channel is full, with the calling frame's continuation as
+ * completion; it returns COROUTINE_SUSPENDED while it waits and throws when the channel is closed.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.SendChannel
+
+class SendTarget(@JvmField val channel: SendChannel<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    fun send(continuation: Continuation<*>, element: Any?): Any? {
+        val body: suspend () -> Unit = { channel.send(element) }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the runtime's rememberSaveable under the name the decompiled code calls it by: the
+ * value init (a kotlin Function0) makes, remembered until one of inputs changes. Nothing outlives
+ * the process here, so there is no saved value to restore.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactories {
+    private StateFactories() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, ComposerScope composer, int changed) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == EmptyMarker.code) {
+            value = ((Function0) init).invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

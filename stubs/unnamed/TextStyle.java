@@ -1,0 +1,47 @@
+/*
+ * Stand-in for the UI toolkit's TextStyle: how text is drawn. color is a packed colour (sRGB ARGB
+ * in the high 32 bits, 16 for unspecified: the content colour applies); fontSize, letterSpacing and
+ * lineHeight are packed text units (sp(v): 1 in the high 32 bits, the float's bits in the low 32;
+ * 0 for unspecified); fontWeight is 100 to 900 (0 for unspecified, drawn as 400). DEFAULT leaves
+ * everything unspecified.
+ */
+package unnamed;
+
+public class TextStyle {
+    public static final TextStyle DEFAULT = new TextStyle(ColorValue.unspecified, 0L, 0, 0L, 0L);
+
+    public final long color;
+    public final long fontSize;
+    public final int fontWeight;
+    public final long letterSpacing;
+    public final long lineHeight;
+
+    public TextStyle(long color, long fontSize, int fontWeight, long letterSpacing, long lineHeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+
+    /** A size in sp, packed. */
+    public static long sp(float value) {
+        return 1L << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TextStyle)) {
+            return false;
+        }
+        TextStyle style = (TextStyle) other;
+        return color == style.color && fontSize == style.fontSize && fontWeight == style.fontWeight
+                && letterSpacing == style.letterSpacing && lineHeight == style.lineHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return (((Long.hashCode(color) * 31 + Long.hashCode(fontSize)) * 31 + fontWeight) * 31 + Long.hashCode(letterSpacing)) * 31
+                + Long.hashCode(lineHeight);
+    }
+}

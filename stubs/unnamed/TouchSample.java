@@ -1,0 +1,37 @@
+/*
+ * Stand-in for Compose's PointerInputChange under the name the decompiled code gives it: one
+ * pointer's change in a pointer event, with its id, time, position (a packed offset, x in the high
+ * 32 bits) and whether it is down, now and at the previous event. A handler that acts on the
+ * change consumes it so that handlers after it leave it alone.
+ */
+package unnamed;
+
+public class TouchSample {
+    public final long id;
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
+    public final long previousUptimeMillis;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    private boolean consumed;
+
+    public TouchSample(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
+}

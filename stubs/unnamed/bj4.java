@@ -1,0 +1,30 @@
+/*
+ * Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner under the name the decompiled
+ * code gives it: b(view) is the saved-state owner set on the view or its nearest ancestor under
+ * the tag view_tree_saved_state_registry_owner, or null. (The savedstate library is not on the
+ * class path, so the owner is returned as it was set.)
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.evrero.app.R;
+
+public final class bj4 {
+    private bj4() {
+    }
+
+    public static Object b(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_saved_state_registry_owner);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+}

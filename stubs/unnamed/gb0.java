@@ -1,0 +1,70 @@
+/*
+ * Stand-in for androidx.activity.ComponentActivity under the name the decompiled code gives it: an
+ * activity that is a lifecycle owner (androidx.core's ComponentActivity, which dispatches the
+ * lifecycle through ReportFragment) and a ViewModelStoreOwner whose store d() outlives a
+ * configuration change (kept as the non-configuration instance) and is cleared when the activity
+ * is destroyed for good. Its default view-model factory builds AndroidViewModels from the
+ * application, and its default creation extras carry that application.
+ */
+package unnamed;
+
+import android.app.Application;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class gb0 extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private oi4 viewModelStore;
+    private mi4 defaultFactory;
+
+    /** The view-model store, taken over from the instance this one replaces after a configuration change. */
+    public final oi4 d() {
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            if (retained instanceof oi4) {
+                viewModelStore = (oi4) retained;
+            } else {
+                viewModelStore = new oi4();
+            }
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final oi4 getViewModelStore() {
+        return d();
+    }
+
+    @Override
+    public final mi4 getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = new mi4(getApplication());
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public final sh0 getDefaultViewModelCreationExtras() {
+        sh0 extras = new sh0();
+        Application application = getApplication();
+        if (application != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        }
+        return extras;
+    }
+
+    /** Hands the view-model store to the instance that is recreated after a configuration change. */
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        return d();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations() && viewModelStore != null) {
+            viewModelStore.clear();
+        }
+    }
+}

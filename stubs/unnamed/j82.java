@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the UI toolkit's SnapshotMutationPolicy (obfuscated name): decides (m) whether a
+ * new value of a mutable state is the same as the old one, so that writing it changes nothing.
+ * Z never treats values as equal, y0 compares them with equals, q0 by reference.
+ */
+package unnamed;
+
+public abstract class j82 {
+    public static final j82 Z = new j82() {
+        @Override
+        public boolean m(Object a, Object b) {
+            return false;
+        }
+
+        @Override
+        public String toString() {
+            return "NeverEqualPolicy";
+        }
+    };
+    public static final j82 y0 = new j82() {
+        @Override
+        public boolean m(Object a, Object b) {
+            return a == null ? b == null : a.equals(b);
+        }
+
+        @Override
+        public String toString() {
+            return "StructuralEqualityPolicy";
+        }
+    };
+    public static final j82 q0 = new j82() {
+        @Override
+        public boolean m(Object a, Object b) {
+            return a == b;
+        }
+
+        @Override
+        public String toString() {
+            return "ReferentialEqualityPolicy";
+        }
+    };
+
+    /** Whether a and b count as the same value. */
+    public abstract boolean m(Object a, Object b);
+}

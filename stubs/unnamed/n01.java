@@ -1,0 +1,33 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for the throw helpers that compiled
+ * Kotlin code calls: each throws, so a caller's code after the call never runs.
+ */
+package unnamed;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class n01 {
+    private n01() {
+    }
+
+    /** An exhaustive when met no branch. */
+    public static void f() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /** require(...) failed. */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A call that returns Nothing came back. */
+    public static void n() {
+        throw new KotlinNothingValueException();
+    }
+
+    /** check(...) failed. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+}

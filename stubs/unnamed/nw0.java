@@ -1,0 +1,34 @@
+/*
+ * Stand-in for androidx.activity's EdgeToEdgeApi29 under the name the decompiled code gives it:
+ * behind the bars, each bar takes its style's scrim with enforced contrast (transparent for an
+ * automatic style, whose contrast the system then enforces on the navigation bar), the icons follow
+ * each bar's darkness, and content is laid out into the cutout on the short edges.
+ */
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+
+public class nw0 extends qw0 {
+    @Override
+    public void setUp(ky3 statusBarStyle, ky3 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        WindowCompat.setDecorFitsSystemWindows(window, false);
+        window.setStatusBarColor(statusBarStyle.scrimWithEnforcedContrast(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.scrimWithEnforcedContrast(navigationBarIsDark));
+        window.setStatusBarContrastEnforced(false);
+        window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == Configuration.UI_MODE_NIGHT_UNDEFINED);
+        WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, view);
+        controller.setAppearanceLightStatusBars(!statusBarIsDark);
+        controller.setAppearanceLightNavigationBars(!navigationBarIsDark);
+    }
+
+    @Override
+    public void a(Window window) {
+        window.getAttributes().layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+    }
+}

@@ -1,0 +1,142 @@
+/*
+ * Stand-in for the UI toolkit's ComposeView under the name MainActivity gives it: the Android view
+ * that shows composed content. It owns the root layout node and a CompositionRunner that composes
+ * the content into it once the view is attached to a window (and disposes of it when the view is
+ * detached). It measures and places the node tree in onMeasure/onLayout, draws it onto the view's
+ * Canvas in onDraw, and routes touches by hit test to the pointer-input modifier nodes under them.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class vc0 extends ViewGroup {
+    public final LayoutNode root = new LayoutNode();
+    private CompositionRunner runner;
+    private Object content;
+    private Object parentContext;
+    private List<Coordinates.HitEntry> hitPath;
+
+    public vc0(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        setClipChildren(false);
+        root.attach(this);
+    }
+
+    /** The composition context of an enclosing composition; null composes on its own. */
+    public void setParentCompositionContext(Object parentContext) {
+        this.parentContext = parentContext;
+    }
+
+    /** Sets the composable content (a Function2 called with the composer and 0). */
+    public void setContent(Object content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    private void compose() {
+        if (runner == null) {
+            runner = new CompositionRunner(root, this::onApplied);
+            PlatformLocals.provideAll(runner, this);
+        }
+        runner.setContent(content);
+    }
+
+    private void onApplied() {
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && runner == null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (runner != null) {
+            runner.dispose();
+            runner = null;
+        }
+    }
+
+    private static long constraintsOf(int widthSpec, int heightSpec) {
+        int width = View.MeasureSpec.getSize(widthSpec);
+        int height = View.MeasureSpec.getSize(heightSpec);
+        int minWidth = View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.EXACTLY ? width : 0;
+        int maxWidth = View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.UNSPECIFIED ? Constraints.Infinity : width;
+        int minHeight = View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.EXACTLY ? height : 0;
+        int maxHeight = View.MeasureSpec.getMode(heightSpec) == View.MeasureSpec.UNSPECIFIED ? Constraints.Infinity : height;
+        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        Placeable measured = root.outerCoordinates.measure(constraintsOf(widthMeasureSpec, heightMeasureSpec));
+        setMeasuredDimension(measured.width, measured.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        Coordinates outer = root.outerCoordinates;
+        if (outer.measureResult == null || outer.measurementConstraints != Constraints.fixed(right - left, bottom - top)) {
+            outer.measure(Constraints.fixed(right - left, bottom - top));
+        }
+        outer.placeAt(0, 0);
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        root.draw(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            hitPath = new ArrayList<>();
+            Coordinates outer = root.outerCoordinates;
+            if (root.placed) {
+                outer.hitTest(event.getX() - outer.x, event.getY() - outer.y, hitPath);
+            }
+        }
+        if (hitPath == null) {
+            return false;
+        }
+        List<Coordinates.HitEntry> path = hitPath;
+        if (action == MotionEvent.ACTION_CANCEL) {
+            hitPath = null;
+            for (Coordinates.HitEntry entry : path) {
+                entry.node.onCancelPointerInput();
+            }
+        } else {
+            for (Coordinates.HitEntry entry : path) {
+                entry.dispatch(event, PointerInputNode.PASS_INITIAL);
+            }
+            for (int i = path.size() - 1; i >= 0; i--) {
+                path.get(i).dispatch(event, PointerInputNode.PASS_MAIN);
+            }
+            for (Coordinates.HitEntry entry : path) {
+                entry.dispatch(event, PointerInputNode.PASS_FINAL);
+            }
+            if (action == MotionEvent.ACTION_UP) {
+                hitPath = null;
+            }
+        }
+        invalidate();
+        return true;
+    }
+}
