@@ -1,12 +1,26 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for the toolkit's Color constants, as packed
  * colours (sRGB ARGB in the high 32 bits): DEFAULT is the dark grey drawn behind strokes too light
- * to see.
+ * to see. MARKER is the field the decompiled code reads only to load the class; format writes a packed
+ * colour as the toolkit's Color.toString does.
  */
 package unnamed;
 
 public final class Color {
     public static final long DEFAULT = 0xFF444444L << 32;
+    public static final int MARKER = 0;
+
+    /** "Color(red, green, blue, alpha, sRGB)" with each component as a float in 0..1. */
+    public static String format(long color) {
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >>> 16) & 0xFF) / 255.0f + ", " + ((argb >>> 8) & 0xFF) / 255.0f + ", "
+                + (argb & 0xFF) / 255.0f + ", " + (argb >>> 24) / 255.0f + ", sRGB)";
+    }
+
+    /** color with its alpha replaced (the toolkit's Color.copy(alpha)). */
+    public static long blend(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 
     private Color() {
     }

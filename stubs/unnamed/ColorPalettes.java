@@ -27,6 +27,27 @@ public final class ColorPalettes {
     private ColorPalettes() {
     }
 
+    /** The colour a colour token names in colors. */
+    public static long resolveColor(ColorSet colors, ColorRole role) {
+        switch (role) {
+            case OnSurface:
+                return colors.onSurface;
+            case OnSurfaceVariant:
+                return colors.onSurfaceVariant;
+            case Primary:
+                return colors.primary;
+            case SecondaryContainer:
+                return colors.secondaryContainer;
+            default:
+                return colors.surface;
+        }
+    }
+
+    /** The colour a colour token names in the current colour set. */
+    public static long rememberColor(ColorRole role, ComposerScope composer) {
+        return resolveColor((ColorSet) composer.consume(current), role);
+    }
+
     /** White on the primary colour, the on-surface colour on anything else. */
     public static long resolveColor(long background, ComposerScope composer) {
         ColorSet colors = (ColorSet) composer.consume(current);

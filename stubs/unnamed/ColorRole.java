@@ -8,5 +8,6 @@ public enum ColorRole {
     OnSurface,
     OnSurfaceVariant,
     Primary,
-    SecondaryContainer
+    SecondaryContainer,
+    SurfaceContainer
 }

@@ -31,6 +31,7 @@ public final class CompositionRunner {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final CompletableJob job = JobKt.Job(null);
     private LocalMap rootLocals = LocalMap.EMPTY;
+    private Object inheritedLocals;
     private Object content;
     private boolean recomposePosted;
     private boolean applyPosted;
@@ -52,6 +53,21 @@ public final class CompositionRunner {
     /** Provides a platform composition local (context, density ...) to the whole content. */
     public void provide(Object localKey, Object value) {
         rootLocals = rootLocals.plus(new Object[] {((LocalKey) localKey).provides(value)});
+        if (content != null) {
+            postRecompose();
+        }
+    }
+
+    /**
+     * Provides every value of localMap (a LocalMap: the composition locals at a host node) to the
+     * whole content, over the platform locals; a subcomposition inherits its host's locals so.
+     */
+    public void provideAll(Object localMap) {
+        if (localMap == inheritedLocals) {
+            return;
+        }
+        inheritedLocals = localMap;
+        rootLocals = rootLocals.plus((LocalMap) localMap);
         if (content != null) {
             postRecompose();
         }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface DensityProvider {
+public interface DensityProvider extends DensityInfo {
     float getDensity();
 
     default float getFontScale() {

@@ -178,6 +178,9 @@ public class LayoutNode extends TreeNode implements NodeTree {
             slots.put(slotId, slot);
         }
         slotsUsed.add(slotId);
+        if (locals != null) {
+            slot.runner.provideAll(locals);
+        }
         if (slot.content != content) {
             slot.content = content;
             subcomposing = true;

@@ -25,7 +25,14 @@ public final class LocalMap implements CompositionLocalMap {
         return local.defaultValue();
     }
 
-    /** This map with the ProvidedValues in provided added (later ones win). */
+    /** This map with every value of other added (other's win). */
+    public LocalMap plus(LocalMap other) {
+        IdentityHashMap<LocalKey, Object> copy = new IdentityHashMap<>(values);
+        copy.putAll(other.values);
+        return new LocalMap(copy);
+    }
+
+        /** This map with the ProvidedValues in provided added (later ones win). */
     public LocalMap plus(Object[] provided) {
         IdentityHashMap<LocalKey, Object> copy = new IdentityHashMap<>(values);
         for (Object item : provided) {

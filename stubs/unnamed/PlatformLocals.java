@@ -2,7 +2,8 @@
  * Part of the UI toolkit stand-in: the composition locals a ComposeView (vc0) provides to its
  * content, the toolkit's LocalContext, LocalConfiguration, LocalDensity, LocalLayoutDirection,
  * LocalView, LocalLifecycleOwner and LocalActivity (the activity the view is in), and
- * LocalInspectionMode (false). Read without a view they fail, as in the toolkit.
+ * LocalInspectionMode (false); and lifecycle-viewmodel's LocalViewModelStoreOwner (the activity
+ * too; null without a view). Read without a view the others fail, as in the toolkit.
  */
 package unnamed;
 
@@ -21,6 +22,8 @@ public final class PlatformLocals {
     public static final ProvidableCompositionLocal VIEW = notProvided("LocalView");
     public static final ProvidableCompositionLocal LIFECYCLE_OWNER = notProvided("LocalLifecycleOwner");
     public static final ProvidableCompositionLocal ACTIVITY = notProvided("LocalActivity");
+    public static final ProvidableCompositionLocal VIEW_MODEL_STORE_OWNER =
+            new ProvidableCompositionLocal((Function0<Object>) () -> null, 0);
     public static final ProvidableCompositionLocal INSPECTING =
             new ProvidableCompositionLocal((Function0<Object>) () -> Boolean.FALSE, 0);
 
@@ -44,6 +47,7 @@ public final class PlatformLocals {
         Activity activity = activityOf(context);
         runner.provide(LIFECYCLE_OWNER, activity);
         runner.provide(ACTIVITY, activity);
+        runner.provide(VIEW_MODEL_STORE_OWNER, activity);
     }
 
     private static Activity activityOf(Context context) {

@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class RestartableLambda implements Function2, Function3 {
+public class RestartableLambda implements Function2, Function3, ContentBlock {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -5,5 +5,6 @@
 package unnamed;
 
 public enum ShapeRole {
-    CornerFull
+    CornerFull,
+    CornerExtraSmall
 }

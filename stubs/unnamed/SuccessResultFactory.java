@@ -11,6 +11,20 @@ public final class SuccessResultFactory {
     private SuccessResultFactory() {
     }
 
+    /*
+     * Also, under the same name, the colour tokens of a dropdown menu item (MenuItemColors):
+     * text on-surface, icons on-surface-variant, and all three on-surface at 38% when disabled.
+     */
+    public static final ColorRole BASE_COLOR = ColorRole.OnSurface;
+    public static final ColorRole SURFACE_COLOR = ColorRole.OnSurfaceVariant;
+    public static final ColorRole ACCENT_COLOR = ColorRole.OnSurfaceVariant;
+    public static final ColorRole BORDER_BASE = ColorRole.OnSurface;
+    public static final float BORDER_ALPHA = 0.38f;
+    public static final ColorRole TEXT_BASE = ColorRole.OnSurface;
+    public static final float TEXT_ALPHA = 0.38f;
+    public static final ColorRole ICON_BASE = ColorRole.OnSurface;
+    public static final float ICON_ALPHA = 0.38f;
+
     /** first + second: the elements of both, second's winning where the keys match. */
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the holder of sun.misc.Unsafe that kotlinx and Compose use under the name the
  * decompiled code gives it: UNSAFE (also as unsafe) is the instance, taken from its theUnsafe
- * field.
+ * field. getObject/putObject read and write an object field of target at a field offset.
  */
 package unnamed;
 
@@ -25,5 +25,13 @@ public final class UnsafeAccess {
     }
 
     private UnsafeAccess() {
+    }
+
+    public static Object getObject(long offset, Object target) {
+        return UNSAFE.getObject(target, offset);
+    }
+
+    public static void putObject(Object target, long offset, Object value) {
+        UNSAFE.putObject(target, offset, value);
     }
 }

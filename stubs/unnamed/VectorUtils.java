@@ -107,40 +107,40 @@ public final class VectorUtils {
 
     // ---- state ----
 
-    /** mutableStateOf(value) with the structural equality policy. */
-    public static MutableStateObject mutableStateOf(Object value) {
-        return new TrackedState(value);
+    /** mutableStateOf(value) with the structural equality policy (j82.y0). */
+    public static ParcelableMutableState mutableStateOf(Object value) {
+        return new ParcelableMutableState(value, j82.y0);
     }
 
-    public static MutableStateObject mutableValueOf(Object value) {
-        return new TrackedState(value);
+    public static ParcelableMutableState mutableValueOf(Object value) {
+        return new ParcelableMutableState(value, j82.y0);
     }
 
-    public static MutableStateObject stateOf(Object value) {
-        return new TrackedState(value);
+    public static ParcelableMutableState stateOf(Object value) {
+        return new ParcelableMutableState(value, j82.y0);
     }
 
-    public static MutableStateObject createState(Object value) {
-        return new TrackedState(value);
+    public static ParcelableMutableState createState(Object value) {
+        return new ParcelableMutableState(value, j82.y0);
     }
 
-    public static MutableStateObject H(Object value) {
-        return new TrackedState(value);
+    public static ParcelableMutableState H(Object value) {
+        return new ParcelableMutableState(value, j82.y0);
     }
 
     /** A remembered state that holds the value of the latest pass. */
-    public static MutableStateObject rememberUpdatedState(Object value, ComposerScope composer) {
+    public static ParcelableMutableState rememberUpdatedState(Object value, ComposerScope composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyMarker.code) {
-            state = new TrackedState(value);
+            state = new ParcelableMutableState(value, j82.y0);
             composer.updateRememberedValue(state);
         }
-        MutableStateObject result = (MutableStateObject) state;
+        ParcelableMutableState result = (ParcelableMutableState) state;
         result.setValue(value);
         return result;
     }
 
-    public static MutableStateObject rememberUpdated(Object value, ComposerScope composer) {
+    public static ParcelableMutableState rememberUpdated(Object value, ComposerScope composer) {
         return rememberUpdatedState(value, composer);
     }
 

@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class vc0 extends ViewGroup {
+public class vc0 extends ViewGroup implements HoverView {
     public final LayoutNode root = new LayoutNode();
     private CompositionRunner runner;
     private Object content;

@@ -28,16 +28,16 @@ public final class AppContentComposable implements SuspendFunction2 {
      * Supplies backStacks, startKey and topLevelKey(). These are read only while loadingState is
      * true.
      */
-    public final ClockStore navigationState;
+    public final ScoreboardHolder navigationState;
     public final ScreenNavigator navigator;
     public final ClockViewModel viewModel;
-    public final StateHolder settingsState;
+    public final ObservableValue settingsState;
     public final ClockRepository repository;
     public final Context appContext;
     public final ClockRepository leftNav;
     public final ClockRepository rightNav;
     public final ClockRepository centerNav;
-    public final StateHolder dialogState;
+    public final ObservableValue dialogState;
     public final AppScope scope;
     public final ScreenController controller;
     public final MainActivity activity;
@@ -47,15 +47,15 @@ public final class AppContentComposable implements SuspendFunction2 {
      * Holds a BlockingAction or null. A non-null value adds an overlay, and the remembered dismiss
      * callback is built around this same holder.
      */
-    public final StateHolder pendingAction;
-    public final StateHolder sortState;
+    public final ObservableValue pendingAction;
+    public final ObservableValue sortState;
     public final String label;
     public final DialogController alertController;
     /**
      * Boolean state. Navigation entries are built and displayed only while it is true, but the
      * overlays are handled either way.
      */
-    public final StateHolder loadingState;
+    public final ObservableValue loadingState;
     public final String version;
     public final DialogController sessionController;
 
@@ -63,12 +63,12 @@ public final class AppContentComposable implements SuspendFunction2 {
      * Stores every argument as given. The variant-0 body calls this again with the same values and
      * variant 1.
      */
-    public AppContentComposable(ClockStore navigationState, ScreenNavigator navigator, ClockViewModel viewModel,
-            StateHolder settingsState, ClockRepository repository, Context appContext, ClockRepository leftNav,
-            ClockRepository rightNav, ClockRepository centerNav, StateHolder dialogState, AppScope scope,
+    public AppContentComposable(ScoreboardHolder navigationState, ScreenNavigator navigator, ClockViewModel viewModel,
+            ObservableValue settingsState, ClockRepository repository, Context appContext, ClockRepository leftNav,
+            ClockRepository rightNav, ClockRepository centerNav, ObservableValue dialogState, AppScope scope,
             ScreenController controller, MainActivity activity, String title, String subtitle,
-            StateHolder pendingAction, StateHolder sortState, String label, DialogController alertController,
-            StateHolder loadingState, String version, DialogController sessionController, byte variant) {
+            ObservableValue pendingAction, ObservableValue sortState, String label, DialogController alertController,
+            ObservableValue loadingState, String version, DialogController sessionController, byte variant) {
         this.variant = variant;
         this.navigationState = navigationState;
         this.navigator = navigator;
@@ -203,10 +203,10 @@ public final class AppContentComposable implements SuspendFunction2 {
                     // even when a branch emits nothing. Switching branches therefore replaces that
                     // group instead of shifting the slots that follow.
                     boolean showContent = (Boolean) this.loadingState.getValue();
-                    Empty empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ConstantHolder.code;
                     if (showContent) {
                         composer.startReplaceGroup(183804996);
-                        ClockStore clockStore = this.navigationState;
+                        ScoreboardHolder clockStore = this.navigationState;
                         // This group wraps the per-stack loop, and the remembered slots inside it
                         // are positional. The LinkedHashMap's insertion order keeps the visiting
                         // order stable while no stacks are added or removed.

@@ -35,7 +35,7 @@ public abstract class ClockPanels {
             resolvedTarget = target;
             resolvedColor = containerColor;
          } else {
-            resolvedState = ComposeUtils.rememberLazyState(composer);
+            resolvedState = ScrollSupport.rememberLazyState(composer);
             float defaultElevation = PanelDefaults.DEFAULT_ELEVATION;
             resolvedColor = ContainerColors.rememberContainerColor(Offset.DEFAULT_POSITION, composer);
             color = ColorPalettes.rememberColor(Offset.DEFAULT_CENTER, composer);

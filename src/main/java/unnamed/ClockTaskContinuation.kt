@@ -488,7 +488,7 @@ class ClockTaskContinuation : ContinuationBase, SuspendFunction2 {
                     val state = ClockStore.state
                     // The collector receives the service and the notification manager, so each
                     // collected state value can be handled against both.
-                    val collector = ValueCollector(
+                    val collector = ComposedEmitter(
                         firstArg as BackgroundClockService,
                         secondArg as NotificationManager,
                         0
@@ -866,11 +866,11 @@ class ClockTaskContinuation : ContinuationBase, SuspendFunction2 {
                                 // Polls fast while the player's clock is not settled under the
                                 // current mode and settings, judged from a snapshot of the UI
                                 // state.
-                                fastPolling = !ClockMath.isSettled(
+                                fastPolling = !isRoundedDisplayMode(
                                     mode,
                                     player,
                                     viewModel.settingsState.value as ChessClockSettings,
-                                    ClockMath.snapshot(state, player, mode)
+                                    getModeTimeMs(state, player, mode)
                                 )
                             } else {
                                 fastPolling = false
@@ -1311,7 +1311,7 @@ class ClockTaskContinuation : ContinuationBase, SuspendFunction2 {
                     // are never carried over.
                     val interactions = ArrayList<Any?>()
                     val stream: ValueStream = (firstArg as InteractionStream).interactions()
-                    val collector = ValueCollector(interactions, secondArg as InteractionState, 6)
+                    val collector = ComposedEmitter(interactions, secondArg as InteractionState, 6)
                     started = true
                     if (stream.collect(collector, this) === suspended) {
                         return suspended

@@ -21,6 +21,9 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ranges.IntRange;
+
 import sun.misc.Unsafe;
 
 public abstract class ComposeUtils {
@@ -131,8 +134,8 @@ public abstract class ComposeUtils {
         return 1;
     }
 
-    public static final ScopeHandle scopeOf(ComposeContext composer) {
-        ExecutionContext context = composer.context;
+    public static final ScopeHandle scopeOf(ComposerScope composer) {
+        CoroutineContext context = composer.context;
         return new ContextScope(context);
     }
 
@@ -198,7 +201,7 @@ public abstract class ComposeUtils {
     }
 
     public static final KeyedItem wrapItem(KeyedItem item, List targetItems, Set knownKeys, Set removedKeys,
-            ComposeContext composer) {
+            ComposerScope composer) {
         composer.startGroup(-1239021605);
         MutableCell targetCell = ComposeSupport.rememberUpdated(targetItems, composer);
         Object key = item.key;
@@ -254,12 +257,12 @@ public abstract class ComposeUtils {
         }
         roles.set(evenSlot, "");
         roles.set(oddSlot, "");
-        IndexSequence range = new IndexRange(0, 7, 1);
+        IntRange range = new IntRange(0, 7);
         ArrayList openSlots = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            IndexCursor cursor = (IndexCursor) iterator;
-            if (!cursor.hasMore) {
+            Iterator cursor = iterator;
+            if (!cursor.hasNext()) {
                 break;
             }
             Object next;
@@ -465,7 +468,7 @@ public abstract class ComposeUtils {
         return new DefaultNodeElement();
     }
 
-    public static final String phaseDetail(GameState state, GameSettings settings, ComposeContext composer) {
+    public static final String phaseDetail(GameState state, GameSettings settings, ComposerScope composer) {
         String phase = state.phase;
         int hashCode = phase.hashCode();
         if (hashCode != -1591996810) {
@@ -494,7 +497,7 @@ public abstract class ComposeUtils {
         return text;
     }
 
-    public static final String phaseTitle(GameState state, ComposeContext composer) {
+    public static final String phaseTitle(GameState state, ComposerScope composer) {
         String phase = state.phase;
         int hashCode = phase.hashCode();
         int resId;
@@ -532,7 +535,7 @@ public abstract class ComposeUtils {
         ((JobState) job).onCompletion(handler);
     }
 
-    public static final ArrayList animateItems(List items, List targetItems, ComposeContext composer, int changedFlags) {
+    public static final ArrayList animateItems(List items, List targetItems, ComposerScope composer, int changedFlags) {
         Object knownSlot = composer.nextSlot();
         EmptySlot empty = SlotMarkers.EMPTY;
         if (knownSlot == empty) {
@@ -566,7 +569,7 @@ public abstract class ComposeUtils {
         return wrapped;
     }
 
-    public static final ScrollPosition rememberScroll(ComposeContext composer) {
+    public static final ScrollPosition rememberScroll(ComposerScope composer) {
         Object[] keys = new Object[0];
         boolean changed = composer.changedInt(0);
         Object slot = composer.nextSlot();
@@ -592,7 +595,7 @@ public abstract class ComposeUtils {
             DispatchedCall call = (DispatchedCall) target;
             ResumableTask delegate = call.delegate;
             Object countOrElement = call.countOrElement;
-            ExecutionContext context = delegate.getContext();
+            CoroutineContext context = delegate.getContext();
             Object oldValue = ThreadContexts.update(context, countOrElement);
             UndispatchedScope scope;
             if (oldValue != ThreadContexts.NO_ELEMENTS) {
@@ -646,7 +649,7 @@ public abstract class ComposeUtils {
                 .then(new ScrollLayoutElement(position, vertical));
     }
 
-    public static final void turnPanel(GameState state, GameSettings settings, Fn0 onNext, ComposeContext composer,
+    public static final void turnPanel(GameState state, GameSettings settings, Fn0 onNext, ComposerScope composer,
             int changedFlags) {
         state.getClass();
         int itemIndex = state.itemIndex;
@@ -792,7 +795,7 @@ public abstract class ComposeUtils {
 
     public static final void asyncImage(ImageModel model, String description, ModifierChain modifier, Fn1 transform,
             Fn1 onState, ScaleMode scale, float alpha, ColorTint tint, int filterQuality, boolean clip,
-            ComposeContext composer, int changedFlags) {
+            ComposerScope composer, int changedFlags) {
         BoxAlign center = LayoutConstants.CENTER;
         composer.startRestart(1236588022);
         int changedMark = 4;
@@ -961,7 +964,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void asyncImageDefault(Object data, String description, ModelHandle handle, ModifierChain modifier,
-            ScaleMode scale, ComposeContext composer, int changedFlags, int defaults) {
+            ScaleMode scale, ComposerScope composer, int changedFlags, int defaults) {
         ScaleMode effectiveScale = (defaults & 0x80) != 0 ? ScaleModes.FIT : scale;
         int shifted = changedFlags >> 3;
         asyncImage(new ImageModel(data, (ImageLoaderRef) composer.consume(LoaderLocals.IMAGE_LOADER), handle), description,
@@ -986,7 +989,7 @@ public abstract class ComposeUtils {
         return "Unknown";
     }
 
-    public static final void disposableEffect(Object key, Fn1 effect, ComposeContext composer) {
+    public static final void disposableEffect(Object key, Fn1 effect, ComposerScope composer) {
         boolean changed = composer.changed(key);
         Object slot = composer.nextSlot();
         if (changed || slot == SlotMarkers.EMPTY) {
@@ -1004,7 +1007,7 @@ public abstract class ComposeUtils {
         return compatColor(ColorOps.convert(color, ColorSpaces.SRGB));
     }
 
-    public static final void disposableEffectTwoKeys(Object firstKey, Object secondKey, Fn1 effect, ComposeContext composer) {
+    public static final void disposableEffectTwoKeys(Object firstKey, Object secondKey, Fn1 effect, ComposerScope composer) {
         boolean changed = composer.changed(firstKey) | composer.changed(secondKey);
         Object slot = composer.nextSlot();
         if (changed || slot == SlotMarkers.EMPTY) {
@@ -1018,7 +1021,7 @@ public abstract class ComposeUtils {
         return modifier.then(new MarkerElement());
     }
 
-    public static final void disposableEffectManyKeys(Object[] keys, Fn1 effect, ComposeContext composer) {
+    public static final void disposableEffectManyKeys(Object[] keys, Fn1 effect, ComposerScope composer) {
         Object[] copy = Arrays.copyOf(keys, keys.length);
         boolean changed = composer.changedInt(copy.length);
         for (Object key : copy) {
@@ -1048,7 +1051,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void handlePopup(SelectionOwner owner, AnchorAlign alignment, RestartableLambda content,
-            ComposeContext composer, int changedFlags) {
+            ComposerScope composer, int changedFlags) {
         composer.startRestart(-1090171650);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1082,7 +1085,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void countdownOverlay(long remainingMs, ComposeContext composer, int changedFlags) {
+    public static final void countdownOverlay(long remainingMs, ComposerScope composer, int changedFlags) {
         composer.startRestart(1140703697);
         int dirty = changedFlags | (composer.changedLong(remainingMs) ? 4 : 2);
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
@@ -1150,8 +1153,8 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void launchedEffect(Fn2 block, ComposeContext composer, Object key) {
-        ExecutionContext context = composer.context;
+    public static final void launchedEffect(Fn2 block, ComposerScope composer, Object key) {
+        CoroutineContext context = composer.context;
         boolean changed = composer.changed(key);
         Object slot = composer.nextSlot();
         if (changed || slot == SlotMarkers.EMPTY) {
@@ -1161,8 +1164,8 @@ public abstract class ComposeUtils {
         EffectLauncher launcher = (EffectLauncher) slot;
     }
 
-    public static final void launchedEffectTwoKeys(Object firstKey, Object secondKey, Fn2 block, ComposeContext composer) {
-        ExecutionContext context = composer.context;
+    public static final void launchedEffectTwoKeys(Object firstKey, Object secondKey, Fn2 block, ComposerScope composer) {
+        CoroutineContext context = composer.context;
         boolean changed = composer.changed(firstKey) | composer.changed(secondKey);
         Object slot = composer.nextSlot();
         if (changed || slot == SlotMarkers.EMPTY) {
@@ -1173,8 +1176,8 @@ public abstract class ComposeUtils {
     }
 
     public static final void launchedEffectThreeKeys(Object firstKey, Object secondKey, Boolean thirdKey, Fn2 block,
-            ComposeContext composer) {
-        ExecutionContext context = composer.context;
+            ComposerScope composer) {
+        CoroutineContext context = composer.context;
         boolean changed = composer.changed(firstKey) | composer.changed(secondKey) | composer.changed(thirdKey);
         Object slot = composer.nextSlot();
         if (changed || slot == SlotMarkers.EMPTY) {
@@ -1184,7 +1187,7 @@ public abstract class ComposeUtils {
         EffectLauncher launcher = (EffectLauncher) slot;
     }
 
-    public static final void statusAnnouncement(GameState state, GameSettings settings, ComposeContext composer,
+    public static final void statusAnnouncement(GameState state, GameSettings settings, ComposerScope composer,
             int changedFlags) {
         composer.startRestart(-141332093);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changedFlags | (composer.changedInstance(settings) ? 32 : 16);
@@ -1246,7 +1249,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void controlBar(GameState state, Fn0 primaryAction, Fn0 secondaryAction, Fn0 tertiaryAction,
-            ComposeContext composer, int changedFlags) {
+            ComposerScope composer, int changedFlags) {
         state.getClass();
         primaryAction.getClass();
         secondaryAction.getClass();
@@ -1269,7 +1272,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void headerBar(GameState state, GameSettings settings, Fn0 onExit, ComposeContext composer,
+    public static final void headerBar(GameState state, GameSettings settings, Fn0 onExit, ComposerScope composer,
             int changedFlags) {
         state.getClass();
         settings.getClass();
@@ -1290,7 +1293,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void progressRow(String name, long elapsed, long total, long color, ComposeContext composer,
+    public static final void progressRow(String name, long elapsed, long total, long color, ComposerScope composer,
             int changedFlags) {
         name.getClass();
         composer.startRestart(-1452794210);
@@ -1367,7 +1370,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void timerScreen(TimerViewModel model, boolean keepScreenOn, Fn0 onExit, ComposeContext composer,
+    public static final void timerScreen(TimerViewModel model, boolean keepScreenOn, Fn0 onExit, ComposerScope composer,
             int changedFlags) {
         model.getClass();
         onExit.getClass();
@@ -1570,7 +1573,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void trackItems(ArrayList items, List targetItems, Set knownKeys, Set removedKeys,
-            ComposeContext composer, int changedFlags) {
+            ComposerScope composer, int changedFlags) {
         composer.startRestart(-720826424);
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changedFlags | (composer.changedInstance(targetItems) ? 32 : 16)
                 | (composer.changedInstance(knownKeys) ? 256 : 128) | (composer.changedInstance(removedKeys) ? 2048 : 1024);
@@ -1602,7 +1605,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void selectionHandle(SelectionOwner owner, boolean isStartHandle, TextDir direction,
-            boolean handlesCrossed, long handleSize, float lineWidth, ModifierChain modifier, ComposeContext composer,
+            boolean handlesCrossed, long handleSize, float lineWidth, ModifierChain modifier, ComposerScope composer,
             int changedFlags) {
         composer.startRestart(-466280168);
         int dirty = changedFlags | (composer.changed(owner) ? 4 : 2) | (composer.changedInt(direction.ordinal()) ? 256 : 128)
@@ -1662,7 +1665,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void handleIcon(ModifierChain modifier, Fn0 stateProvider, boolean pointsLeft, ComposeContext composer,
+    public static final void handleIcon(ModifierChain modifier, Fn0 stateProvider, boolean pointsLeft, ComposerScope composer,
             int changedFlags) {
         composer.startRestart(2111672474);
         int dirty = ((changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags)
@@ -1680,13 +1683,11 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void sideEffect(Fn0 effect, ComposeContext composer) {
-        OpStack stack = composer.changeList.operations.stack;
-        stack.push(OpCodes.SIDE_EFFECT);
-        OpArgs.setObject(stack, 0, effect);
+    public static final void sideEffect(Fn0 effect, ComposerScope composer) {
+        composer.recordSideEffect(effect);
     }
 
-    public static final void phaseTransition(GameState state, GameSettings settings, Fn0 onContinue, ComposeContext composer,
+    public static final void phaseTransition(GameState state, GameSettings settings, Fn0 onContinue, ComposerScope composer,
             int changedFlags) {
         state.getClass();
         settings.getClass();

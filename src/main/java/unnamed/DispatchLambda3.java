@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import com.evrero.app.MainActivity;
 import com.evrero.app.logic.ChessClockSettings;
 
@@ -479,7 +481,7 @@ public final class DispatchLambda3 implements Function2 {
                             boolean z1 = composer.changedInstance(activity) | composer.changed(settingsState);
                             Object cache = composer.rememberedValue();
                             if (z1 || cache == emptyMarker) {
-                                cache = new ContentUpdate(activity, settingsState, null, (byte) 19);
+                                cache = new SuspendTaskContinuation(activity, settingsState, null, (byte) 19);
                                 composer.updateRememberedValue(cache);
                             }
                             Function2 effect = (Function2) cache;
@@ -539,12 +541,12 @@ public final class DispatchLambda3 implements Function2 {
                             ObservableValue sortState = (ObservableValue) StateFactories.rememberSaveable(rows, (BlockingAction) sortFactory, composer, t3);
 
                             // The same owner local is read a second time and null-checked again.
-                            // This second view model is a StateHolder and is passed twice to the
-                            // APK callbacks and to MainContent.
+                            // This second view model is the DialogController, passed to the APK
+                            // callbacks and twice to the root content.
                             ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.consume(key);
                             if (viewModelStoreOwner != null) {
                                 LinkedMapBase holderExtras = StoreOwners.defaultExtras(viewModelStoreOwner);
-                                StateHolder holder = (StateHolder) ResultUtils.viewModel(ClassUtils.kotlinClass(StateHolder.class), viewModelStoreOwner, holderExtras, composer);
+                                DialogController holder = (DialogController) ResultUtils.viewModel(ClassUtils.kotlinClass(DialogController.class), viewModelStoreOwner, holderExtras, composer);
                                 Object stateCache = composer.rememberedValue();
                                 if (stateCache == emptyMarker) {
                                     // A state holding null and a coroutine scope are each created
@@ -613,7 +615,7 @@ public final class DispatchLambda3 implements Function2 {
                                 }
                                 Function2 boolFormatterEffect = (Function2) scoreboardEffect;
 
-                                ChoiceRef ref = composer.effectContext;
+                                kotlin.coroutines.CoroutineContext ref = composer.effectContext;
                                 // The loop compares the array length first and then each element,
                                 // so a change in element count or in any single element sets
                                 // changedSize.
@@ -645,7 +647,7 @@ public final class DispatchLambda3 implements Function2 {
                                 boolean contentChanged2 = composer.changedInstance(context2) | composer.changed(settingsState);
                                 Object appEffect2 = composer.rememberedValue();
                                 if (contentChanged2 || appEffect2 == emptyMarker) {
-                                    ContentUpdate update2 = new ContentUpdate(context2, settingsState, null, (byte) 22);
+                                    SuspendTaskContinuation update2 = new SuspendTaskContinuation(context2, settingsState, null, (byte) 22);
                                     appEffect2 = update2;
                                     composer.updateRememberedValue(appEffect2);
                                 }
@@ -765,12 +767,12 @@ public final class DispatchLambda3 implements Function2 {
                                 LinkedHashMap map = new LinkedHashMap<>(capacity);
 
                                 Iterator iterator2 = iterable2.iterator();
-                                // One saveable PairState is created per set element. With the
+                                // One saveable BackStack is created per set element. With the
                                 // one-element set above, the loop runs once and the map gets a
                                 // single entry keyed by ObjectHolder.INSTANCE.
                                 while (iterator2.hasNext()) {
                                     Object keyElement = iterator2.next();
-                                    PlayerHolder[] entryKeys = {(PlayerHolder) keyElement};
+                                    KeyGroup[] entryKeys = {(KeyGroup) keyElement};
                                     Object[] noInputs = new Object[0];
                                     SaverWrapper entrySaver = new SaverWrapper(new StateSaver((byte) 0), (byte) 2);
                                     boolean entryChanged = composer.changedInstance(entryKeys);
@@ -779,7 +781,7 @@ public final class DispatchLambda3 implements Function2 {
                                         entryFactory = new FunctionHolder(entryKeys, (byte) 18);
                                         composer.updateRememberedValue(entryFactory);
                                     }
-                                    map.put(keyElement, (PairState) ComposeUtils3.rememberSaved(noInputs, entrySaver, (BlockingAction) entryFactory, composer));
+                                    map.put(keyElement, (BackStack) ComposeUtils3.rememberSaved(noInputs, entrySaver, (BlockingAction) entryFactory, composer));
                                 }
                                 composer.end(false);
 
@@ -841,13 +843,13 @@ public final class DispatchLambda3 implements Function2 {
                                 SpecFactory.backHandler(false, (BlockingAction) animateCallback, composer, 0, 1);
 
                                 // Everything built above flows into the theme: the dark flag,
-                                // e-ink dark mode and font from settings, and a MainContent (tag
+                                // e-ink dark mode and font from settings, and an AppContentComposable (variant
                                 // 0) that captures the launchers, states, strings and both view
                                 // models for the screen body.
                                 ThemeComposables.appTheme(isDarkMode, false, ((ChessClockSettings) settingsState.getValue()).getEInkDarkMode(),
                                         ((ChessClockSettings) settingsState.getValue()).getAppFont(),
                                         BindingHelper.composableLambda(1165291320,
-                                        new MainContent(scoreboard, flowHolder, viewModel, sortState, jsonFlow, context2, zipFlow, apkFlow2, apkFlow, settingsState, descriptor, scope, activity, s7,
+                                        new AppContentComposable(scoreboard, flowHolder, viewModel, sortState, jsonFlow, context2, zipFlow, apkFlow2, apkFlow, settingsState, descriptor, scope, activity, s7,
                                         s5, state4, flagsState, s3, holder, notesState, s2, holder, (byte) 0), composer), composer, 24576);
                                 return unit;
                             }

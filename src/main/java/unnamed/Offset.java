@@ -12,6 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class Offset {
+    /** Under this name too: the dropdown panel's default shape and container colour tokens. */
+    public static final ShapeRole DEFAULT_POSITION = ShapeRole.CornerExtraSmall;
+    public static final ColorRole DEFAULT_CENTER = ColorRole.SurfaceContainer;
+
     private Offset() {
     }
 

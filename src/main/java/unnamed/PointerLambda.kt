@@ -17,7 +17,7 @@ class PointerLambda private constructor(
     private val pointerScope: PointerScope?,
     private val pointerHandler: PointerHandler?,
     private val variant: Byte,
-) : Function1<Any?, Any?>, InputScope {
+) : Function1<Any?, Any?>, InputScope, LayoutMarker {
 
     constructor(settings: ChessClockSettings, onTap: Content, haptics: HapticFeedback, variant: Byte) :
         this(settings, onTap, haptics, null, null, variant)

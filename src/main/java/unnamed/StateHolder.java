@@ -1,5 +1,5 @@
 /*
- * Wraps a single np3 mutable state that is fixed at construction.
+ * Wraps a single np3 mutable state that is fixed at construction, and reads and writes its value.
  */
 package unnamed;
 
@@ -9,4 +9,12 @@ public final class StateHolder {
 		this.state = mutableState;
 	}
 	public final np3 state;
+
+	public Object getValue() {
+		return state.getValue();
+	}
+
+	public void setValue(boolean value) {
+		state.setValue(value);
+	}
 }

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the coroutine launched to move an OffsetAnimator to a new target (packed offset).
+ * Built like a decompiled suspend lambda (completion and variant are carried and unused); launch
+ * runs it as a Function2 of scope and completion.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class AnimateToTask(
+    @JvmField val animator: OffsetAnimator,
+    @JvmField val target: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val variant: Byte,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Unit = { animator.animateTo(target) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in under the name the decompiled code gives it for two library calls it makes:
+ * launchTask is kotlinx's launch$default (see CoroutineBuilders.launchTask: bit 1 of defaults
+ * leaves context empty, bit 2 leaves start DEFAULT), animatableOf is Compose's Animatable(Float).
+ */
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+
+object AsyncHelpers {
+    @JvmStatic
+    fun launchTask(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
+        CoroutineBuilders.launchTask(scope, context, start, block, defaults)
+
+    @JvmStatic
+    fun animatableOf(initialValue: Float): Animatable<Float, Any?> = Animatable(initialValue)
+}

@@ -1,0 +1,53 @@
+/*
+ * Stand-in for the runtime's SnapshotStateList (mutableStateListOf) under the name the decompiled
+ * code gives it: a list whose contents sit in one state object, so reading it during composition
+ * records the read and every change recomposes the readers. Each change stores a new copy.
+ */
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ColorMap extends AbstractList {
+    private final ParcelableMutableState contents = VectorUtils.mutableStateOf(new ArrayList());
+
+    private List read() {
+        return (List) contents.getValue();
+    }
+
+    @Override
+    public Object get(int index) {
+        return read().get(index);
+    }
+
+    @Override
+    public int size() {
+        return read().size();
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        ArrayList copy = new ArrayList(read());
+        copy.add(index, element);
+        contents.setValue(copy);
+        modCount++;
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        ArrayList copy = new ArrayList(read());
+        Object old = copy.set(index, element);
+        contents.setValue(copy);
+        return old;
+    }
+
+    @Override
+    public Object remove(int index) {
+        ArrayList copy = new ArrayList(read());
+        Object old = copy.remove(index);
+        contents.setValue(copy);
+        modCount++;
+        return old;
+    }
+}

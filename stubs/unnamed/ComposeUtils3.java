@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the runtime's rememberSaveable(inputs, saver, init) under the name the decompiled
+ * code gives it. Nothing outlives the process here, so the saver is never asked to restore, and
+ * it is the remembered value of init (see StateFactories.rememberSaveable).
+ */
+package unnamed;
+
+public final class ComposeUtils3 {
+    private ComposeUtils3() {
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object saver, Object init, ComposerScope composer) {
+        return StateFactories.rememberSaveable(inputs, init, composer, 0);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the runtime's LaunchedEffectImpl as the app root remembers it for an array of keys:
+ * runs block in the composition's coroutine context while it is remembered, cancelling it when
+ * it is forgotten or replaced because a key changed.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class UpdateHolder implements RememberObserver {
+    private final EffectLauncher launcher;
+
+    public UpdateHolder(CoroutineContext context, Function2 block) {
+        this.launcher = new EffectLauncher(context, block);
+    }
+
+    @Override
+    public void onRemembered() {
+        launcher.onRemembered();
+    }
+
+    @Override
+    public void onForgotten() {
+        launcher.onForgotten();
+    }
+
+    @Override
+    public void onAbandoned() {
+        launcher.onAbandoned();
+    }
+}
