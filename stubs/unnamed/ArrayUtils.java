@@ -15,8 +15,29 @@ public final class ArrayUtils {
         return Arrays.copyOf(bytes, Math.min(n, bytes.length));
     }
 
+    /** The array as a fixed-size list (kotlin's asList). */
+    public static java.util.List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** The non-null items, in order (kotlin's filterNotNull). */
+    public static java.util.ArrayList filterNotNull(Object[] items) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object item : items) {
+            if (item != null) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
     /** The bytes from index from (inclusive) to to (exclusive). */
     public static byte[] slice(byte[] bytes, int from, int to) {
         return Arrays.copyOfRange(bytes, from, to);
+    }
+
+    /** kotlin's Array.toList(): a new list of the elements. */
+    public static java.util.List toList(Object[] items) {
+        return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
 }

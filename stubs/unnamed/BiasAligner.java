@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface BiasAligner extends HorizontalAlign {
+public interface BiasAligner extends HorizontalPlacement {
 }

@@ -10,7 +10,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface BlockingAction extends Function0 {
+public interface BlockingAction extends oa1 {
     @Override
     default Object invoke() {
         return run();

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class Border extends ModifierNodeElement {
+public class Border extends ModifierNodeElement {
     public final float width;
     public final Object brush;
     public final ContainerColor shape;

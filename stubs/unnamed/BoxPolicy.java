@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface BoxPolicy extends MeasurePolicy {
+public interface BoxPolicy extends g52 {
 }

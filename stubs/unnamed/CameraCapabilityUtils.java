@@ -16,6 +16,19 @@ public final class CameraCapabilityUtils {
     public static final HorizontalArrangement startArrangement = RowArrangement.START;
     public static final HorizontalArrangement horizontalArrangement = RowArrangement.START;
     public static final HorizontalArrangement centerArrangement = RowArrangement.CENTER;
+    /** The note editor's field labels: "Title" and "Content" as text. */
+    public static final kotlin.jvm.functions.Function2 NAME_LABEL = (composer, changed) -> {
+        TextKit.text("Title", null, null, (ComposerScope) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function2 CONTENT_LABEL = (composer, changed) -> {
+        TextKit.text("Content", null, null, (ComposerScope) composer);
+        return kotlin.Unit.INSTANCE;
+    };
+    /** The (empty) content lambdas of the colour swatch surfaces: a swatch shows only its fill. */
+    public static final kotlin.jvm.functions.Function2 colorSwatchContent = (composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function2 defaultSwatchContent = colorSwatchContent;
+    public static final kotlin.jvm.functions.Function2 presetSwatchContent = colorSwatchContent;
 
     private CameraCapabilityUtils() {
     }
@@ -31,4 +44,40 @@ public final class CameraCapabilityUtils {
     public static List listOfArray(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** What kotlin's withIndex/forEachIndexed throw when an index passes Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /**
+     * The material HorizontalDivider(modifier, thickness, color) and VerticalDivider: a line as wide
+     * (or as high) as it may be and thickness dp thick (1 dp when left out as 0), in the colour (the
+     * theme's outline colour when left out as 0).
+     */
+    public static void horizontalDivider(Modifier modifier, float thickness, long color, ComposerScope composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, true);
+    }
+
+    public static void verticalDivider(Modifier modifier, float thickness, long color, ComposerScope composer, int changed) {
+        divider(modifier, thickness, color, composer, false);
+    }
+
+    private static void divider(Modifier modifier, float thickness, long color, ComposerScope composer, boolean horizontal) {
+        float dp = thickness > 0.0f ? thickness : 1.0f;
+        long lineColor = color != 0L ? color : ((ColorSet) composer.consume(ColorPalettes.LOCAL_COLORS)).outline;
+        Modifier2 base = modifier == null ? Dimens.INSTANCE : (Modifier2) modifier;
+        MeasurePolicy policy = (scope, measurables, constraints) -> {
+            int px = scope.roundToPx(dp);
+            int width = horizontal ? Constraints.maxWidth(constraints) : Math.max(Constraints.minWidth(constraints), px);
+            int height = horizontal ? Math.max(Constraints.minHeight(constraints), px) : Constraints.maxHeight(constraints);
+            int layoutWidth = width == Constraints.Infinity ? px : width;
+            int layoutHeight = height == Constraints.Infinity ? px : height;
+            return scope.layout(layoutWidth, layoutHeight, EmptyMap.INSTANCE, placement -> kotlin.Unit.INSTANCE);
+        };
+        BoxKit.emit(composer, policy, BackgroundModifiers.background(base, lineColor, CloseUtils.RECTANGLE), null);
+    }
+
+    /** Arrangement.Top under the name some decompiled code reads it by (a column's arrangement). */
+    public static final HorizontalArrangement boxAlignment = ArrangementHolder.TOP;
 }

@@ -12,4 +12,13 @@ public final class CameraIdentifierFactory {
     public static MutableState2 create(Object initial) {
         return new MutableState2(initial);
     }
+
+    /** rememberComposableLambda under the names the code calls it by (VectorUtils.composableLambda). */
+    public static ob0 composableLambda(int key, Object block, ComposerScope composer) {
+        return VectorUtils.composableLambda(key, block, composer);
+    }
+
+    public static ob0 lambda(int key, Object block, ComposerScope composer) {
+        return VectorUtils.composableLambda(key, block, composer);
+    }
 }

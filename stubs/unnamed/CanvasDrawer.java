@@ -121,7 +121,11 @@ public final class CanvasDrawer {
                 .build();
     }
 
+    /** The texts drawn since the list was last cleared, in drawing order (read by the start command). */
+    public static final java.util.List<String> drawnTexts = new java.util.ArrayList<>();
+
     public void drawText(StaticLayout layout, float x, float y) {
+        drawnTexts.add(layout.getText().toString());
         Canvas canvas = nativeCanvas();
         canvas.save();
         canvas.translate(x, y);

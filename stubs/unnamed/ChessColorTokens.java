@@ -43,4 +43,14 @@ public final class ChessColorTokens {
         }
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** BorderStroke(width, color): a border of width dp in a solid colour. */
+    public static BorderSpec borderStroke(float width, long color) {
+        return new BorderSpec(width, new SolidFill(color));
+    }
+
+    /** A packed colour from an ARGB long (the note editor's name for fromArgb). */
+    public static long fromLong(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -6,6 +6,18 @@
 package unnamed
 
 object CollectionUtils {
+    /** Applies action to each item of the list, in order. */
+    @JvmStatic
+    fun forEachItem(items: List<*>, action: (Any?) -> Unit) = items.forEach(action)
+
+    /** The distinct items, in first-seen order (kotlin's distinct). */
+    @JvmStatic
+    fun distinctValues(items: Iterable<*>): List<*> = items.distinct()
+
+    /** The non-null items, in order (kotlin's filterNotNull). */
+    @JvmStatic
+    fun filterNotNullValues(items: Iterable<*>): List<*> = items.filterNotNull()
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun joinToString(
@@ -16,4 +28,19 @@ object CollectionUtils {
         transform: Function1<Any?, CharSequence>?,
         defaults: Int,
     ): String = items.joinToString(separator ?: ", ", prefix ?: "", postfix ?: "", transform = transform)
+
+    /** The items as an insertion-ordered set (kotlin's toCollection(LinkedHashSet())). */
+    @JvmStatic
+    fun toLinkedSet(items: Iterable<*>): LinkedHashSet<Any?> = items.toCollection(LinkedHashSet())
+
+    /** A new list of the items, in iteration order. */
+    @JvmStatic
+    fun toList(items: Iterable<*>): List<Any?> = items.toList()
+
+    /** The first item; throws NoSuchElementException when there is none. */
+    @JvmStatic
+    fun first(items: Iterable<*>): Any? = items.first()
+
+    @JvmStatic
+    fun toIntArray(items: List<Int>): IntArray = items.toIntArray()
 }

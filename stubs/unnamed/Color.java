@@ -9,6 +9,15 @@ package unnamed;
 public final class Color {
     public static final long DEFAULT = 0xFF444444L << 32;
     public static final int MARKER = 0;
+    /** Color.Black, the default fill of vector paths. */
+    public static final long DEFAULT_COLOR = 0xFF000000L << 32;
+    /** The dim behind dialogs and sheets: black at 32% alpha. */
+    public static final long SCRIM = 0x52000000L << 32;
+
+    /** color with its alpha replaced (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
 
     /** "Color(red, green, blue, alpha, sRGB)" with each component as a float in 0..1. */
     public static String format(long color) {
@@ -24,4 +33,7 @@ public final class Color {
 
     private Color() {
     }
+
+    /** DEFAULT_COLOR (black) under the name other decompiled code reads it by. */
+    public static final long defaultColor = DEFAULT_COLOR;
 }

@@ -17,6 +17,16 @@ public final class ColorValue {
         this.value = value;
     }
 
+    /** The packed colour this box holds. */
+    public long getPacked() {
+        return value;
+    }
+
+    /** The alpha (0 to 1) of a packed sRGB colour. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xffL) / 255f;
+    }
+
     /** The same colour with its alpha set to alpha (0 to 1). */
     public static long withAlpha(float alpha, long color) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);

@@ -5,6 +5,22 @@
 package unnamed;
 
 public final class ComposableLambdas {
+    /**
+     * The clock screen bottom bar's item icons and labels (ComposableSingletons entries); the
+     * stand-in's icons are the first letters of the labels.
+     */
+    public static final ComposableHolder firstIcon = label("☰");
+    public static final ComposableHolder secondIcon = label("⚙");
+    public static final ComposableHolder firstLabel = label("Menu");
+    public static final ComposableHolder secondLabel = label("Settings");
+
+    private static ComposableHolder label(String text) {
+        return new ComposableHolder((composer, changed) -> {
+            TextKit.text(text, null, null, (ComposerScope) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private ComposableLambdas() {
     }
 

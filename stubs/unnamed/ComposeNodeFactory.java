@@ -19,4 +19,6 @@ public abstract class ComposeNodeFactory {
     public static final NodeUpdater SET_LOCAL_MAP = new NodeUpdater(NodeUpdater.LOCAL_MAP);
     public static final NodeUpdater SET_KEY_HASH = new NodeUpdater(NodeUpdater.KEY_HASH);
     public static final NodeUpdater SET_MODIFIER = new NodeUpdater(NodeUpdater.MODIFIER);
+    /** Alignment.Start, read here by a column. */
+    public static final HorizontalBias START = new HorizontalBias(-1.0f);
 }

@@ -12,4 +12,11 @@ public final class ComposeUtils3 {
     public static Object rememberSaved(Object[] inputs, Object saver, Object init, ComposerScope composer) {
         return StateFactories.rememberSaveable(inputs, init, composer, 0);
     }
+
+    /** key(key) { content() }: the content in a group told apart by the key; content gets the composer. */
+    public static void keyedContent(Object key, Callback content, ComposerScope composer, int changed) {
+        composer.startKeyedGroup(-1548000431, key);
+        content.invoke(composer);
+        composer.end(false);
+    }
 }

@@ -93,6 +93,17 @@ public abstract class ComposerScope {
     /** The coroutine context effects launch in (Dispatchers.Main and the composition's job). */
     public CoroutineContext context;
     public CoroutineContext effectContext;
+    /**
+     * Runtime internals some decompiled code reads directly (the slot reader, the change-list
+     * writer, pending invalidations, nodes emitted in the group, reuse state). The stand-in
+     * composes the whole content on each pass, so they stay at their initial values.
+     */
+    public GroupInfo reader;
+    public WriterHolder changeListWriter;
+    public Object invalidations;
+    public int groupNodeCount;
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     final Group root = new Group(0, null, true);
     private Frame frame;

@@ -41,6 +41,16 @@ public final class CoroutineBuilders {
         return CoroutineUtil.launch(scope, context, start, block, defaults);
     }
 
+    /** scope.launch(context, start, block) with every argument given. */
+    public static Job launchWith(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** The state record of a snapshot list: a copy of its current items. */
+    public static ItemList.Owner ownerOf(ColorMap list) {
+        return new ItemList.Owner(new ItemList(new java.util.ArrayList(list)));
+    }
+
     /**
      * scope.async(context, block): starts block as a new coroutine whose result the returned
      * Deferred gives. Bit 1 of defaults leaves context empty; the start is always DEFAULT.
@@ -83,4 +93,13 @@ public final class CoroutineBuilders {
     public static Executor mainExecutor(Context context) {
         return ContextCompat.getMainExecutor(context);
     }
+
+    /**
+     * The fixed slot content of the app root's preset dialogs (the "load" and the "delete" one).
+     * Stand-in: what the two slots held is not in the sources, so they emit nothing.
+     */
+    public static final ComposableBlock FALLBACK_A = new ComposableBlock(1528346722, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableBlock FALLBACK_B = new ComposableBlock(-1418717415, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

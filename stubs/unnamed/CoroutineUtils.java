@@ -22,4 +22,9 @@ public final class CoroutineUtils {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** stringResource(id): the string from the composition's context. */
+    public static String stringResource(int id, ComposerScope composer) {
+        return VectorUtils.stringResource(id, composer);
+    }
 }

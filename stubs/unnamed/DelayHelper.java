@@ -2,6 +2,7 @@
  * Stand-in, under the name the decompiled code gives it, for the UI toolkit's IntRect(offset,
  * size) builder: boundsOf makes the rectangle at a packed position (x high, y low) with a packed
  * size (width high, height low).
+ * Also scheduleDelay, kotlinx's callUndeliveredElement.
  */
 package unnamed;
 
@@ -9,9 +10,32 @@ public final class DelayHelper {
     private DelayHelper() {
     }
 
+    /**
+     * kotlinx's callUndeliveredElement: passes an element that was never delivered to the
+     * channel's onUndeliveredElement handler (when it has one); a failure of the handler goes to
+     * the context's exception handler.
+     */
+    public static void scheduleDelay(Object handler, Object element, kotlin.coroutines.CoroutineContext context) {
+        if (handler == null) {
+            return;
+        }
+        try {
+            ((kotlin.jvm.functions.Function1) handler).invoke(element);
+        } catch (RuntimeException e) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
+        }
+    }
+
     public static PositionRect boundsOf(long position, long size) {
         int left = (int) (position >> 32);
         int top = (int) position;
         return new PositionRect(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
+    /** FlowRow(...) (the note editor's name): see FlowRows. */
+    public static void flowRow(Modifier modifier, HorizontalArrangement horizontal, HorizontalArrangement vertical,
+            VerticalPlacement alignment, int maxItemsInEachRow, int maxLines, Object content, ComposerScope composer,
+            int changed, int defaults) {
+        FlowRows.flowRow(modifier, horizontal, vertical, alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
 }

@@ -39,4 +39,9 @@ public interface DensityProvider extends DensityInfo {
     default float spToPx(float sp) {
         return sp * getFontScale() * getDensity();
     }
+
+    /** A size in pixels as a packed size in sp. */
+    default long toSp(float px) {
+        return TextStyle.sp(px / (getDensity() * getFontScale()));
+    }
 }

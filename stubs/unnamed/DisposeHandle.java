@@ -42,6 +42,15 @@ public final class DisposeHandle implements Disposable, DisposableHandle {
             case 10:
                 ((Lifecycle) first).removeObserver((LifecycleObserver) second);
                 break;
+            case 5:
+                // 5: the lifecycle host (first) drops its observer (second).
+                ((LifecycleHost) first).getHostLifecycle().removeObserver((LifecycleObserver) second);
+                break;
+            case 6:
+                // 6: the navigation callback (first) leaves its dispatcher and its entry (second).
+                ((NavEventCallback) first).remove();
+                ((NavStateEntry) second).handler = null;
+                break;
             default:
                 break;
         }

@@ -14,4 +14,14 @@ public interface DrawCanvas {
     void scale(float sx, float sy);
 
     void clipRect(float left, float top, float right, float bottom);
+
+    /** Fills or strokes path with paint, on the Android canvas under this one. */
+    default void drawPath(android.graphics.Path path, android.graphics.Paint paint) {
+        ((CanvasBridge) this).canvas.drawPath(path, paint);
+    }
+
+    /** clipRect with the bounds of rect. */
+    static void clipToRect(DrawCanvas canvas, android.graphics.RectF rect) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -12,7 +12,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class DrawScope implements DensityProvider {
+public class DrawScope implements DensityProvider, DrawingScope {
     public final CanvasDrawer drawer;
     public final DrawContext drawContext;
 

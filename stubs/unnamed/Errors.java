@@ -46,4 +46,64 @@ public final class Errors {
     public static void reportNull(String name) {
         throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
+
+    /** KeyboardOptions.Default under the name the code reads it by (see CoroutineRunner.DEFAULT). */
+    public static final Object DEFAULT_OPTIONS = CoroutineRunner.DEFAULT;
+
+    /**
+     * Modifier.onSizeChanged(onSizeChanged): after each measure whose size differs from the last
+     * one reported, onSizeChanged gets the size as an IntPair (width in the high 32 bits).
+     */
+    public static Modifier2 withSizeCallback(Modifier modifier, Callback onSizeChanged) {
+        return ((Modifier2) modifier).then(new SizeCallbackElement(onSizeChanged));
+    }
+
+    static final class SizeCallbackElement extends ModifierNodeElement {
+        final Callback onSizeChanged;
+
+        SizeCallbackElement(Callback onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+
+        @Override
+        public ModifierNode create() {
+            SizeCallbackNode node = new SizeCallbackNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((SizeCallbackNode) node).onSizeChanged = onSizeChanged;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SizeCallbackElement && ((SizeCallbackElement) other).onSizeChanged == onSizeChanged;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onSizeChanged);
+        }
+    }
+
+    static final class SizeCallbackNode extends ModifierNode implements LayoutModifierNode {
+        Callback onSizeChanged;
+        long lastSize = Long.MIN_VALUE;
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+            Placeable placeable = measurable.measure(constraints);
+            long size = (long) placeable.width << 32 | (placeable.height & 0xffffffffL);
+            if (size != lastSize) {
+                lastSize = size;
+                onSizeChanged.invoke(new IntPair(size));
+            }
+            return scope.layout(placeable.width, placeable.height, null, placement -> {
+                ((PlacementScope) placement).place(placeable, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
 }

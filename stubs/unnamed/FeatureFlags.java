@@ -3,12 +3,55 @@
  * state that the code reaches through one class: progressState is the stage of the app's start
  * (MainActivity sets COMPLETE); RichTextInsertAction names the class only as the owner of its
  * function reference.
+ * Also: resolveModifier (modifiers pass through), withTag (testTag) and box
+ * (BoxWithConstraints through subcompose).
  */
 package unnamed;
 
 public final class FeatureFlags {
     public static ProgressState progressState;
 
+    /** materializeModifier under another name: the modifier as it is. */
+    public static Modifier2 resolveModifier(ComposerScope composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a box whose content is composed
+     * while the box measures (subcompose), with a BoxConstraintsScope over the box's constraints,
+     * and laid out as a box with that alignment (top-start when null).
+     */
+    public static void box(Modifier2 modifier, Object alignment, Object content, ComposerScope composer, int changed, int defaults) {
+        BoxAlign align = alignment != null ? (BoxAlign) alignment : ShareCacheState.BOX_ALIGNMENT;
+        MeasurePolicy policy = (scope, measurables, constraints) -> {
+            BoxConstraintsScope boxScope = new BoxConstraintsScope(scope, constraints);
+            java.util.List children = scope.subcompose((kotlin.jvm.functions.Function2) (c, ch) -> {
+                ((kotlin.jvm.functions.Function3) content).invoke(boxScope, c, Integer.valueOf(0));
+                return kotlin.Unit.INSTANCE;
+            }, kotlin.Unit.INSTANCE);
+            return new BoxMeasurePolicy(align, false).measure(scope, children, constraints);
+        };
+        BoxKit.emit(composer, policy, modifier, null);
+    }
+
+    /** Modifier.testTag: tags carry no behaviour in the stand-in, so the modifier is unchanged. */
+    public static Modifier2 withTag(Modifier2 modifier, String tag) {
+        return modifier;
+    }
+
     private FeatureFlags() {
+    }
+
+    /**
+     * Composer.materialize(modifier): the stand-in has no composed modifiers, so the chain is
+     * already what the node takes.
+     */
+    public static Modifier2 materialize(ComposerScope composer, Modifier modifier) {
+        return (Modifier2) modifier;
+    }
+
+    /** materialize under another name the code calls it by. */
+    public static Modifier2 applyModifier(ComposerScope composer, Modifier modifier) {
+        return (Modifier2) modifier;
     }
 }

@@ -14,6 +14,11 @@ public final class FloatUtils {
     private FloatUtils() {
     }
 
+    /** updateChangedFlags under the name other restart blocks call it by. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int updateChangedFlags(int flags) {
         int lowBits = flags & CHANGED_LOW_BITS;
         int highBits = flags & CHANGED_HIGH_BITS;

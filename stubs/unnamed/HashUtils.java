@@ -10,6 +10,11 @@ public final class HashUtils {
     }
 
     /** (result + hash of value) * factor. */
+    /** A checked cast that the decompiled code kept as a call: gives the value back unchanged. */
+    public static Object checkCast(Object value) {
+        return value;
+    }
+
     public static int combineBoolean(int result, int factor, boolean value) {
         return (result + Boolean.hashCode(value)) * factor;
     }

@@ -7,4 +7,9 @@ package unnamed;
 
 public interface HoverView {
     void playSoundEffect(int soundConstant);
+
+    /** The owner's snapshot observer that nodes observe their draw and layout reads through. */
+    default OwnerObserver getSnapshotObserver() {
+        return new OwnerObserver();
+    }
 }

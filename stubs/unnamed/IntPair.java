@@ -4,10 +4,11 @@
  */
 package unnamed;
 
-public final class IntPair {
+public final class IntPair extends IndexedValueHolder {
     public final long packed;
 
     public IntPair(long packed) {
+        super(packed);
         this.packed = packed;
     }
 

@@ -2,6 +2,7 @@
  * Stand-in, under the name the decompiled code gives them, for kotlinx.coroutines.CoroutineScopeKt's
  * CoroutineScope(context) factory and CoroutineScope.cancel, which the decompiled code reaches
  * through this class. Only those two members are here.
+ * Also fillMaxSize(modifier).
  */
 package unnamed;
 
@@ -14,6 +15,11 @@ import kotlinx.coroutines.Job;
 
 public final class LayoutParams {
     private LayoutParams() {
+    }
+
+    /** Modifier.fillMaxSize(). */
+    public static Modifier2 fillMaxSize(Modifier2 modifier) {
+        return modifier.then(SizeModifiers.FILL_MAX_SIZE);
     }
 
     /** CoroutineScope(context): a scope over context, given a new Job when context has none. */

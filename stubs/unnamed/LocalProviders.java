@@ -9,4 +9,11 @@ public final class LocalProviders {
     }
 
     public static final ProvidableCompositionLocal densityKey = PlatformLocals.DENSITY;
+
+    /**
+     * LocalSoftwareKeyboardController: the stand-in shows no soft keyboard, so none is provided
+     * and the local reads null.
+     */
+    public static final ProvidableCompositionLocal releaseHandleKey =
+            new ProvidableCompositionLocal((kotlin.jvm.functions.Function0) () -> null, 1);
 }

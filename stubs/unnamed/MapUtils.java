@@ -11,4 +11,18 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return CollectionSizing.mapCapacity(expectedSize);
     }
+
+    /** map[key]; throws NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, java.util.Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
+    /** A map of the pairs' first to second, in order; a later pair wins for an equal key. */
+    public static java.util.Map mapOf(ValuePair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -13,4 +13,9 @@ public final class MathUtils {
     public static float coerceInFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** value kept within min..max; throws IllegalArgumentException when min is above max. */
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }

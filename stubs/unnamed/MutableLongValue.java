@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableLongValue extends SettingsFlow {
+public interface MutableLongValue extends SettingsFlow, rn2 {
     void setValue(Object value);
 
     MutationPolicy getPolicy();

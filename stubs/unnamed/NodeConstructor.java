@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface NodeConstructor extends NodeFactory {
+public interface NodeConstructor extends LayoutNodeFactory {
 }

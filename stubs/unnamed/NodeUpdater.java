@@ -2,6 +2,7 @@
  * Stand-in for the setters the composer applies to a layout node (ComposeUiNode.SetMeasurePolicy
  * and the others): invoke(node, value) sets the property this setter is for. The static set is
  * the Updater.set the code calls with them.
+ * Also mutableStateOf and itemDialog (the note editor's insert dialog, plain).
  */
 package unnamed;
 
@@ -22,6 +23,27 @@ public final class NodeUpdater implements NodeSetter {
     /** Updater.set: applies setter to the current node when it is new or value changed. */
     public static void set(NodeSetter setter, ComposerScope composer, Object value) {
         VectorUtils.set(setter, composer, value);
+    }
+
+    /**
+     * The note editor's insert dialog for a pending item kind, plainly (stand-in): a dialog with
+     * the kind's name and an "Insert" button that passes the kind to onInsert.
+     */
+    public static void itemDialog(Object kind, SuspendFunction1 onInsert, ComposerScope composer, int changed) {
+        Screens.show((kotlin.jvm.functions.Function2) (c, ch) -> {
+            TextKit.text(String.valueOf(kind), PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), null, (ComposerScope) c);
+            Buttons.button(() -> onInsert.invoke(kind), EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function2) (cc, cch) -> {
+                        TextKit.text("Insert", null, null, (ComposerScope) cc);
+                        return kotlin.Unit.INSTANCE;
+                    }, (ComposerScope) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0);
+    }
+
+    /** mutableStateOf(value), under this name too. */
+    public static MutableStateObject mutableStateOf(Object value) {
+        return VectorUtils.mutableStateOf(value);
     }
 
     /** Called between the key-hash setter and the modifier setter; the key hash is already set. */

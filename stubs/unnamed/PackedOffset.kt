@@ -30,5 +30,9 @@ class PackedOffset(@JvmField val packed: Long) {
         /** A position moved by [offset]. */
         @JvmStatic
         fun translate(position: Long, offset: Long): Long = plus(position, offset)
+
+        /** Both halves multiplied by [factor]. */
+        @JvmStatic
+        fun times(factor: Float, packed: Long): Long = pack(x(packed) * factor, y(packed) * factor)
     }
 }

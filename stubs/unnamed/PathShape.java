@@ -8,6 +8,8 @@ import android.graphics.Path;
 
 public final class PathShape {
     public final Path path = new Path();
+    /** Bounds kept for adding rectangles and ovals; made on first use. */
+    public android.graphics.RectF rect;
 
     public void lineTo(float x, float y) {
         path.lineTo(x, y);

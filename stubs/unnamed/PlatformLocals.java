@@ -61,7 +61,7 @@ public final class PlatformLocals {
     }
 
     /** The density of the view's display. */
-    static final class ViewDensity implements DensityProvider {
+    static final class ViewDensity implements DensityProvider, Density {
         private final float density;
         private final float fontScale;
 

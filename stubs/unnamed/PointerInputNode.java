@@ -17,4 +17,12 @@ public interface PointerInputNode {
     void onPointerEvent(MotionEvent event, int pass, long size);
 
     void onCancelPointerInput();
+
+    /**
+     * awaitPointerEventScope: runs block (a compiled suspend block of the pointer scope, taking its
+     * completion second) on this node, which is its own pointer scope.
+     */
+    default Object awaitPointerScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public abstract class RandomSource extends kotlin.random.Random {
+
+    /** Random.Default and the platform random it draws from. */
+    public static final RandomCompanion DEFAULT = new RandomCompanion();
+    public static final PlatformRandom PLATFORM = new PlatformRandom();
 }

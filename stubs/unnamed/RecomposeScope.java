@@ -6,4 +6,6 @@ package unnamed;
 
 public class RecomposeScope extends PrimitiveArrays {
     public Object block;
+    /** The composition that owns this scope, null once it is disposed. */
+    public RecomposeScopeOwner owner;
 }

@@ -2,6 +2,7 @@
  * Stand-in, under the name the decompiled code gives it, for kotlin.ResultKt's throwOnFailure and
  * createFailure as the decompiled code calls them, and for lifecycle-viewmodel-compose's
  * viewModel(modelClass, owner, extras) lookup, which the code calls by the same name.
+ * Also render (LazyColumn, all items composed at once) and textStyleOf.
  */
 package unnamed;
 
@@ -32,6 +33,43 @@ public final class ResultUtils {
      * The owner's view model of modelClass, created on first request by the owner's default
      * factory (or a no-argument constructor) with extras, and kept in the owner's store.
      */
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, ..., content), plainly: the
+     * content adds its items to a ListScope, and every item is composed at once in a column with
+     * the padding and the arrangement's spacing (no scrolling or recycling). An item's content is
+     * a Function4 of its item scope (null), its index, the composer and the change flags.
+     */
+    public static void render(Modifier2 modifier, Object state, ModifierScope contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverse, Object overscroll, Object content, ComposerScope composer, int changed, int defaults) {
+        java.util.List<Object[]> blocks = new java.util.ArrayList<>();
+        ((kotlin.jvm.functions.Function1) content).invoke((ListScope) (count, key, contentType, itemContent) ->
+                blocks.add(new Object[] {count, itemContent}));
+        HorizontalArrangement spacing = arrangement instanceof HorizontalArrangement ? (HorizontalArrangement) arrangement : ArrangementHolder.TOP;
+        Modifier2 padded = contentPadding != null ? PaddingElement.padding(modifier, contentPadding) : modifier;
+        BoxKit.emit(composer, new ColumnMeasurePolicy(spacing, ShareCacheState.START), padded, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ComposerScope inner = (ComposerScope) c;
+            for (int block = 0; block < blocks.size(); block++) {
+                int count = (Integer) blocks.get(block)[0];
+                Object itemContent = blocks.get(block)[1];
+                for (int index = 0; index < count; index++) {
+                    inner.startReplaceableGroup(block * 100003 + index);
+                    ((kotlin.jvm.functions.Function4) itemContent).invoke(null, Integer.valueOf(index), inner, Integer.valueOf(0));
+                    inner.endGroup(false);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The style for a column of labels each given maxHeightDp: the base style's colour and weight
+     * at the largest size (up to 32 sp) whose line (about 1.2 times the size) fits.
+     */
+    public static LabelTextStyle textStyleOf(java.util.List labels, TextStyle base, float maxHeightDp, ComposerScope composer) {
+        float size = Math.max(8.0f, Math.min(32.0f, maxHeightDp / 1.2f));
+        return new LabelTextStyle(base == null ? 0L : base.color, TextStyle.sp(size), base == null ? 400 : base.fontWeight);
+    }
+
     public static Object viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras,
             ComposerScope composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory

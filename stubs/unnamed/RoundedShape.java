@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface RoundedShape extends ShapeSpec {
+public interface RoundedShape extends ContainerColor {
 }

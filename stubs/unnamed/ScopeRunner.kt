@@ -11,4 +11,9 @@ object ScopeRunner {
     @JvmStatic
     fun execute(block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
         ScopeUtils.runInScope(block, continuation)
+
+    /** Same as execute. */
+    @JvmStatic
+    fun runScoped(block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? =
+        ScopeUtils.runInScope(block, continuation)
 }

@@ -6,4 +6,21 @@ package unnamed;
 
 public interface Session {
     void close();
+
+    /**
+     * The camera session's request processor. No camera runs here, so a submitted request is
+     * answered at once with no capture result (null).
+     */
+    default RequestProcessor requestProcessor() {
+        return (request, parameters) -> {
+            DeferredValue result = new DeferredValue();
+            result.complete(null);
+            return result;
+        };
+    }
+
+    /** Takes a capture request with its parameters; the result is awaited on what submit returns. */
+    interface RequestProcessor {
+        Object submit(RequestSpec request, java.util.Map parameters);
+    }
 }

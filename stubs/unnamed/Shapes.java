@@ -7,7 +7,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public final class Shapes implements ContainerColor {
+public final class Shapes implements ContainerColor, RippleSource, k53, CornerShape, RoundedShape {
     public static final Shapes CIRCLE = new Shapes(-1.0f);
 
     /** Corner radius in dp; negative for fully rounded. */

@@ -13,12 +13,28 @@ public final class ShareCacheState {
     public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
     public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0f);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
+    /** Alignment.CenterHorizontally of columns. */
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
     public static final VerticalAlignment DEFAULT_SPEC = TOP;
     public static final VerticalAlignment topStartAlignment = TOP;
     public static final ComposeKey setPolicyKey = ComposeNodeFactory.SET_MEASURE_POLICY::invoke;
     public static final ComposeKey setLocalsKey = ComposeNodeFactory.SET_LOCAL_MAP::invoke;
     public static final ComposeKey setHashKey = ComposeNodeFactory.SET_KEY_HASH::invoke;
     public static final ComposeKey setModifierKey = ComposeNodeFactory.SET_MODIFIER::invoke;
+    /** More spellings of the same constants: column start alignment, node setters, box and row alignments. */
+    public static final HorizontalBias START_ALIGN = START;
+    public static final HorizontalBias columnKey = START;
+    public static final NodeUpdater SET_POLICY = ComposeNodeFactory.SET_MEASURE_POLICY;
+    public static final NodeUpdater SET_LOCALS = ComposeNodeFactory.SET_LOCAL_MAP;
+    public static final NodeUpdater SET_HASH = ComposeNodeFactory.SET_KEY_HASH;
+    /** Two setters under the names some code reads them by: the locals (setDensity) and the key hash (setLocals). */
+    public static final ComposeKey setDensity = setLocalsKey;
+    public static final ComposeKey setLocals = setHashKey;
+    /** Alignment.TopStart of boxes; Alignment.CenterVertically and Top of rows. */
+    public static final Bias2D boxKey = new Bias2D(-1.0f, -1.0f);
+    public static final Bias2D rowKey = boxKey;
+    public static final VerticalAlignment ROW_ALIGNMENT = CENTER_VERTICALLY;
+    public static final VerticalAlignment cellKey = TOP;
 
     /** The alignments SizeModifiers' shared wrap-content elements are built for: Alignment.CenterHorizontally and Start, CenterVertically and Top, Center and TopStart. */
     public static final HorizontalBias horizontalDefault = new HorizontalBias(0.0f);
@@ -30,4 +46,26 @@ public final class ShareCacheState {
 
     private ShareCacheState() {
     }
+
+    /** The node setters and alignments under the further names the code reads them by. */
+    public static final NodeUpdater SET_MEASURE_POLICY = ComposeNodeFactory.SET_MEASURE_POLICY;
+    public static final NodeUpdater SET_LOCAL_MAP = ComposeNodeFactory.SET_LOCAL_MAP;
+    public static final NodeUpdater SET_KEY_HASH = ComposeNodeFactory.SET_KEY_HASH;
+    public static final NodeUpdater SET_MODIFIER = ComposeNodeFactory.SET_MODIFIER;
+    public static final NodeUpdater setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
+    public static final NodeUpdater setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
+    public static final NodeUpdater setKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+    public static final NodeUpdater setModifier = ComposeNodeFactory.SET_MODIFIER;
+    /** Alignment.Start (a column's default horizontal alignment). */
+    public static final HorizontalBias HORIZONTAL_ALIGNMENT = START;
+    /** Alignment.TopStart (a box's default alignment). */
+    public static final Bias2D BOX_ALIGNMENT = bothAlternate;
+    public static final Bias2D defaultAlignment = bothAlternate;
+    /** Alignment.CenterVertically, wrapContentHeight's default. */
+    public static final VerticalBias WRAP_ALIGNMENT = verticalDefault;
+
+    /** Alignments under the names some decompiled code reads them by. */
+    public static final HorizontalBias centerAlignmentKey = START;
+    public static final Bias2D contentKey = new Bias2D(0.0f, 0.0f);
+    public static final Bias2D verticalArrangementKey = new Bias2D(-1.0f, 0.0f);
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedArrangement implements HorizontalArrangement {
+public class SpacedArrangement implements HorizontalArrangement {
     public final float space;
     public final Function2 alignment;
 

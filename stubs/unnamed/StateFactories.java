@@ -11,6 +11,11 @@ public final class StateFactories {
     private StateFactories() {
     }
 
+    /** The value a factory makes, for a caller that remembers it itself. */
+    public static Object create(kotlin.jvm.functions.Function0 factory) {
+        return factory.invoke();
+    }
+
     public static Object rememberSaveable(Object[] inputs, Object init, ComposerScope composer, int changed) {
         boolean inputsChanged = false;
         for (Object input : inputs) {

@@ -2,6 +2,7 @@
  * Stand-in, under the name the decompiled code gives it, for CoroutineContext.plus as the
  * decompiled code calls it statically, and for the stdlib's Element defaults (plus, get, minusKey)
  * that decompiled context elements call on themselves.
+ * Also onChanged (onFocusChanged, no focus events in the stand-in).
  */
 package unnamed;
 
@@ -26,6 +27,11 @@ public final class SuccessResultFactory {
     public static final float ICON_ALPHA = 0.38f;
 
     /** first + second: the elements of both, second's winning where the keys match. */
+    /** Modifier.onFocusChanged(onChanged): the stand-in has no focus system, so no focus event is sent. */
+    public static Modifier2 onChanged(Modifier modifier, Object onChanged) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
+    }
+
     public static CoroutineContext combine(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);
     }
@@ -43,5 +49,25 @@ public final class SuccessResultFactory {
     /** The empty context when key is element's key, else element, as the default minusKey. */
     public static CoroutineContext minusKeyImpl(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    /**
+     * The toolkit's Canvas(modifier, onDraw): an empty layout node (as large as its modifier makes
+     * it) that draws what onDraw, a Function1 of the draw scope, draws.
+     */
+    public static void drawCanvas(Modifier modifier, Callback onDraw, ComposerScope composer, int changed) {
+        MeasurePolicy policy = (scope, measurables, constraints) -> scope.layout(Constraints.minWidth(constraints),
+                Constraints.minHeight(constraints), EmptyMap.INSTANCE, placement -> kotlin.Unit.INSTANCE);
+        BoxKit.emit(composer, policy, ModifierSupport.drawWithCache((ModifierChain) modifier, onDraw), null);
+    }
+
+    /** Canvas(modifier, onDraw) with onDraw any Function1 of the draw scope. */
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, ComposerScope composer, int changed) {
+        drawCanvas(modifier, onDraw instanceof Callback ? (Callback) onDraw : scope -> onDraw.invoke(scope), composer, changed);
+    }
+
+    /** Modifier.width(width) under the name some decompiled code calls it by. */
+    public static Modifier2 withWidth(Modifier2 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
     }
 }

@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface SuspendFunction1 extends Function1 {
+public interface SuspendFunction1 extends qa1 {
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public class TextStyle {
+public class TextStyle implements TextAppearance {
     public static final TextStyle DEFAULT = new TextStyle(ColorValue.unspecified, 0L, 0, 0L, 0L);
 
     public final long color;
@@ -22,6 +22,17 @@ public class TextStyle {
         this.fontWeight = fontWeight;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+    }
+
+    /**
+     * TextStyle.copy as the decompiled code calls it statically (copy$default): the style with
+     * the given colour, font size and weight, each kept from base where its bit (1, 2, 4) is set
+     * in the defaults mask; the other arguments are not carried by the stand-in's styles.
+     */
+    public static TextStyle copy(TextStyle base, long color, long fontSize, Weight fontWeight, Object fontStyle, long letterSpacing,
+            Object fontFamily, long lineHeight, Object decoration, Object shadow, int defaults) {
+        return new TextStyle((defaults & 1) != 0 ? base.color : color, (defaults & 2) != 0 ? base.fontSize : fontSize,
+                (defaults & 4) != 0 || fontWeight == null ? base.fontWeight : fontWeight.weight, base.letterSpacing, base.lineHeight);
     }
 
     /** A size in sp, packed. */

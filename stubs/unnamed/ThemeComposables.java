@@ -32,4 +32,9 @@ public final class ThemeComposables {
     private static long argb(long argb) {
         return argb << 32;
     }
+
+    /** Spacer(modifier) under the name the omni timer's rows call it by. */
+    public static void spacer(ComposerScope composer, Modifier2 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

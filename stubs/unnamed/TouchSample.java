@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public class TouchSample {
+public class TouchSample implements PointerChange {
     public final long id;
     public final long uptimeMillis;
     public final long position;
@@ -27,10 +27,32 @@ public class TouchSample {
         this.previousPressed = previousPressed;
     }
 
+    @Override
+    public long getPosition() {
+        return position;
+    }
+
+    @Override
+    public long getPreviousPosition() {
+        return previousPosition;
+    }
+
+    @Override
+    public boolean getPressed() {
+        return pressed;
+    }
+
+    @Override
+    public boolean getPreviousPressed() {
+        return previousPressed;
+    }
+
+    @Override
     public void consume() {
         consumed = true;
     }
 
+    @Override
     public boolean isConsumed() {
         return consumed;
     }

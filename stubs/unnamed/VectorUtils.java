@@ -18,6 +18,11 @@ public final class VectorUtils {
 
     // ---- node updaters: setter is a kotlin Function2 (node, value) ----
 
+    /** Modifier.scale(scaleX, scaleY): the content drawn scaled about the node's centre. */
+    public static Modifier2 scale(Modifier2 modifier, float scaleX, float scaleY) {
+        return modifier.then(new ScaleElement(scaleX, scaleY));
+    }
+
     /**
      * Updater.set: when the node is new or value differs from the one set last time, stores value
      * in the node group's next slot and applies setter to the current node.
@@ -171,5 +176,15 @@ public final class VectorUtils {
     /** SideEffect: runs effect (a kotlin Function0) after this pass is applied. */
     public static void runEffect(Object effect, ComposerScope composer, int changed) {
         composer.recordSideEffect(effect);
+    }
+
+    /**
+     * Stand-ins for two lazy-list internals some decompiled code calls (an item's content by index
+     * and an item's modifier content); the app's lists do not go through them, so they emit nothing.
+     */
+    public static void itemContent(ItemsList items, ItemKey stateHolder, int index, Object key, ComposerScope composer, int changed) {
+    }
+
+    public static void modifierContent(ItemModifierHolder holder, Callback content, ComposerScope composer, int changed) {
     }
 }

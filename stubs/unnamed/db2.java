@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface db2 extends MutableState<Object> {
+public interface db2 extends MutableState<Object>, rs3 {
 }

@@ -14,7 +14,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class gb0 extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class gb0 extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        LifecycleHost, NavigatorHolder {
+    /** The lifecycle the UI's lifecycle-owner local hands out (this activity is that owner). */
+    @Override
+    public androidx.lifecycle.Lifecycle getHostLifecycle() {
+        return getLifecycle();
+    }
+
     private oi4 viewModelStore;
     private mi4 defaultFactory;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for kotlin.io's closeFinally (what `use`
  * runs when its block ends): x(closeable, cause) closes it, and when the block failed with cause, a
- * failure of close is added to cause as suppressed instead of replacing it.
+ * failure of close is added to cause as suppressed instead of replacing it. The same name holds the
+ * toolkit's padding modifiers (M, P) and RectangleShape (N).
  */
 package unnamed;
 
@@ -25,5 +26,18 @@ public final class rn3 {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /** RectangleShape, under this name. */
+    public static final ContainerColor N = CloseUtils.defaultContainerColor;
+
+    /** Modifier.padding(paddingValues). */
+    public static b82 M(b82 modifier, wm2 padding) {
+        return PaddingElement.padding((Modifier2) modifier, padding);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static b82 P(b82 modifier, float horizontal, float vertical, int defaults) {
+        return CloseUtils.padding((Modifier2) modifier, horizontal, vertical, defaults);
     }
 }

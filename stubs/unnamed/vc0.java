@@ -22,6 +22,17 @@ public class vc0 extends ViewGroup implements HoverView {
     private Object content;
     private Object parentContext;
     private List<Coordinates.HitEntry> hitPath;
+    /** The last hover event, replayed as a hover exit by MultiTaskRunnable; this view tracks no hover, so null. */
+    public MotionEvent pendingEvent;
+    /** The time of the last hover event (pendingEvent's). */
+    public long hoverState;
+    /** The view configuration (long-press timeout, touch slop) that pointer handlers read. */
+    public final ViewSettings viewSettings = new ViewSettings(this);
+
+    /** The view group that holds embedded Android views: this view itself, which draws them. */
+    public ViewGroup getAndroidViewsHandler$ui() {
+        return this;
+    }
 
     public vc0(Context context) {
         super(context);
@@ -101,6 +112,10 @@ public class vc0 extends ViewGroup implements HoverView {
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
+    }
+
+    /** Sends event again as a hover event of the given action; no node here takes hover input. */
+    public void dispatchHover(MotionEvent event, int action, long eventTime, boolean forceHover) {
     }
 
     @Override

@@ -97,7 +97,7 @@ class ActionDispatcher2 : UnaryCallback {
             }
             2 -> {
                 val source = first as AnimatedValueSource
-                val holder = second as ValueHolder
+                val holder = second as AnimatedValueSource.Target
                 val changed = third as BooleanRef
                 val frame = o as AnimationFrame
                 // The frame is synced with the source's target before its value is read. The clamp
@@ -157,11 +157,11 @@ class ActionDispatcher2 : UnaryCallback {
             5 -> {
                 val content = first as String
                 val items = second as List<Nothing>
-                val layout = third as NoteLayout
+                val layout = third as BoardVariant
                 val note = o as NotebookNote
                 // Returns a new note copied from the argument, with content, items and layout
                 // replaced. The note passed in is left as it is.
-                note.copy(content = content, items = items, layout = layout)
+                note.copy(content = content, boardPosition = items, boardVariant = layout)
             }
             6 -> {
                 val node = first as ModifierNode
@@ -450,11 +450,11 @@ class ActionDispatcher2 : UnaryCallback {
                     width = Float.fromBits((packed shr 32).toInt())
                     height = Float.fromBits((packed and 0xffffffffL).toInt())
                 } else {
-                    width = note.getDrawingWidth()
-                    height = note.getDrawingHeight()
+                    width = note.drawingWidth
+                    height = note.drawingHeight
                 }
                 // Returns a copy of the note with content, strokes and drawing size replaced.
-                note.copy(content = content, strokes = strokes, drawingWidth = width, drawingHeight = height)
+                note.copy(content = content, drawingPaths = strokes, drawingWidth = width, drawingHeight = height)
             }
             13 -> {
                 val origin = first as FocusTarget
@@ -499,7 +499,7 @@ class ActionDispatcher2 : UnaryCallback {
                 val context = second as Context
                 val storeName = third as String
                 val presetId = o as String
-                val activeCount = MainActivity.activeCount
+                val activeCount = MainActivity.DEFAULT_FLAGS
                 // Removes every preset with the given id, so duplicates go as well. An unknown id
                 // leaves the list unchanged, though it is still set again.
                 val presets = model.presets.getValue() as Iterable<*>
@@ -526,7 +526,7 @@ class ActionDispatcher2 : UnaryCallback {
                 val context = second as Context
                 val flagState = third as MutableCell
                 val enabled = o as Boolean
-                val activeCount = MainActivity.activeCount
+                val activeCount = MainActivity.DEFAULT_FLAGS
                 // The flag state is updated first, and then the settings object is written to its
                 // JSON file.
                 flagState.setValue(enabled)

@@ -3,16 +3,23 @@
  * incoming event and store a derived value in anim. A few read anim instead, and either return a
  * modified copy of the event or push values into the event object. Every branch casts without
  * checking, so an event of the wrong type throws ClassCastException. Branches that only write anim
- * return Unit, while the note-copy and float branches return their own result.
+ * return Unit, while the note-copy and float branches return their own result. Called with no
+ * argument (as an onClick, which the menu button of the note editor uses), it sets anim to true.
  */
 package unnamed
 
 import com.evrero.app.logic.NotebookNote
 
 class ActionHandler(
-  val anim: MutableValue,
+  val anim: MutableState<Any?>,
   val target: Byte,
-) : (Any?) -> Any? {
+) : Callback, SuspendFunction1, oa1 {
+
+  /** Called with no argument (as an onClick): sets anim to true, as target 10 does for its event. */
+  override fun invoke(): Any? {
+    anim.value = true
+    return Unit
+  }
 
   override fun invoke(event: Any?): Any? {
     // Codes 0 to 28 are handled explicitly; any other value falls to the else branch, which treats

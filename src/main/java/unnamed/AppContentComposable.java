@@ -147,10 +147,10 @@ public final class AppContentComposable implements SuspendFunction2 {
                     ComposableBlock content = ProgrammaticByteTransform.rememberComposableLambda(1675229649, new ViewModelFactory(this.viewModel, this.navigator, (byte) 0), composer);
                     registry.register(ClassKeys.keyOf(DiceKey.class), ProviderKey.DICE_KEY, new ProviderFactory((byte) 9), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(-1544517828,
-                            new ClockSettingsScreen(this.viewModel, this.settingsState, this.repository, this.appContext,
-                                    this.leftNav, this.rightNav, this.centerNav, this.dialogState, this.scope,
-                                    this.navigator, this.controller, this.activity, this.title, this.subtitle,
-                                    this.pendingAction), composer);
+                            new ClockSettingsScreen(this.viewModel, (MutableState) this.settingsState, this.repository, this.appContext,
+                                    this.leftNav, this.rightNav, this.centerNav, (MutableState) this.dialogState, this.scope,
+                                    (ScoreboardStore) this.navigator, this.controller, this.activity, this.title, this.subtitle,
+                                    (MutableState) this.pendingAction), composer);
                     registry.register(ClassKeys.keyOf(Settings3.class), ProviderKey.SETTINGS, new ProviderFactory((byte) 18), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(1341938534, new ScreenFactory(this.navigator, (byte) 6), composer);
                     registry.register(ClassKeys.keyOf(CoinToss.class), ProviderKey.COIN_TOSS, new ProviderFactory((byte) 19), content);
@@ -338,7 +338,7 @@ public final class AppContentComposable implements SuspendFunction2 {
                         // in their variant byte.
                         StringTypeAdapter.ErrorHandler((BlockingAction) onDismiss,
                                 ProgrammaticByteTransform.rememberComposableLambda(-406979169, new OverlayContent(blockingAction, this.pendingAction, (byte) 0), composer), null,
-                                ProgrammaticByteTransform.rememberComposableLambda(1019416669, new SettingsRow(this.pendingAction, (byte) 6), composer),
+                                ProgrammaticByteTransform.rememberComposableLambda(1019416669, new DismissButton(this.pendingAction, (byte) 6), composer),
                                 ProgrammaticByteTransform.rememberComposableLambda(-1849154789, new ToggleAction((byte) 0, noError), composer),
                                 ProgrammaticByteTransform.rememberComposableLambda(-1135956870, new ToggleAction((byte) 1, noError), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                 1772598, 16276);

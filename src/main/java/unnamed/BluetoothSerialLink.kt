@@ -37,13 +37,13 @@ import kotlinx.coroutines.isActive
  * Liefert die **gepaarten** Geräte (kein Scan).
  */
 
-class BluetoothSerialLink(private val context: Context) {
+class BluetoothSerialLink(@JvmField val context: Context) {
 
     /**
      * Null when no BluetoothManager is available; then cancelDiscovery is skipped and the paired
      * list stays empty.
      */
-    private val adapter: BluetoothAdapter? =
+    @JvmField val adapter: BluetoothAdapter? =
         (context.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager)?.adapter
 
     /**
@@ -52,6 +52,8 @@ class BluetoothSerialLink(private val context: Context) {
      */
     private val _connectionState = MutableStateFlow<ConnectionState>(DisconnectedState)
     val connectionStateFlow: StateFlow<ConnectionState> = _connectionState.asStateFlow()
+    /** The same flow, writable, for the Java actions that reset a failed link. */
+    @JvmField val connectionState: MutableStateFlow<ConnectionState> = _connectionState
 
     private val _pairedDevicesState = MutableStateFlow<List<PairedDeviceInfo>>(emptyList())
     val pairedDevicesFlow: StateFlow<List<PairedDeviceInfo>> = _pairedDevicesState.asStateFlow()
@@ -61,6 +63,8 @@ class BluetoothSerialLink(private val context: Context) {
      */
     private val _lastResponse = MutableStateFlow<Any?>(null)
     val lastResponseFlow: StateFlow<Any?> = _lastResponse.asStateFlow()
+    /** The same flow, writable, for the Java relay of response lines. */
+    @JvmField val lastResponse: MutableStateFlow<Any?> = _lastResponse
 
     /**
      * Recomputed after every received chunk as protocol readiness combined with an empty pending
@@ -68,9 +72,11 @@ class BluetoothSerialLink(private val context: Context) {
      */
     private val _isBusy = MutableStateFlow(false)
     val isBusyFlow: StateFlow<Boolean> = _isBusy.asStateFlow()
+    /** The same flow, writable, for the Java connect action that sets it from the protocol. */
+    @JvmField val isBusy: MutableStateFlow<Boolean> = _isBusy
 
     // veränderbare Konfiguration
-    var protocol: IProtocolStrategy = FallbackProfileHolder
+    @JvmField var protocol: IProtocolStrategy = FallbackProfileHolder
 
     /** Optionaler Listener für den Datenverkehr. */
     var trafficListener: BoardLogBuffer? = null
@@ -78,9 +84,9 @@ class BluetoothSerialLink(private val context: Context) {
      * Read once per connection, when the start sequences are encoded just after the socket
      * connects.
      */
-    var boardType: BoardType = BoardType.CHESS
+    @JvmField var boardType: BoardType = BoardType.CHESS
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Volatile because disconnect reads and closes these sockets from a thread other than the one
@@ -88,7 +94,7 @@ class BluetoothSerialLink(private val context: Context) {
      */
     @Volatile private var connectedSocket: BluetoothSocket? = null
     @Volatile private var connectingSocket: BluetoothSocket? = null
-    private var readJob: ActiveSessionRef? = null
+    @JvmField var readJob: ActiveSessionRef? = null
 
     /**
      * Closing the sockets makes a blocked socket.connect or stream.read throw, which ends connect
@@ -101,6 +107,22 @@ class BluetoothSerialLink(private val context: Context) {
         runCatching { connectedSocket?.close() }; connectedSocket = null
         _isBusy.value = false
         _connectionState.value = DisconnectedState
+    }
+
+    /** Publishes Connected with the device's name (the state update posted once a socket has connected). */
+    fun markConnected(deviceName: String) {
+        _connectionState.value = ConnectedState(deviceName)
+    }
+
+    /**
+     * Clears the connection when [socket] is still the connected one; a report from an older
+     * socket leaves a newer connection alone.
+     */
+    fun onSocketClosed(socket: BluetoothSocket) {
+        if (connectedSocket === socket) {
+            connectedSocket = null
+            _connectionState.value = DisconnectedState
+        }
     }
 
     /** Baut die Verbindung auf dem (blockierenden) RFCOMM-Socket auf und kommuniziert, bis sie abbricht. */

@@ -41,7 +41,9 @@ class BoardSession(@JvmField val context: Context) {
 
     private var connection: UsbDeviceConnection? = null
     private var usbInterface: UsbInterface? = null
-    private var readJob: JobHandle? = null
+    @JvmField var readJob: JobHandle? = null
+    /** The device of the latest connect request, kept while its USB permission is asked for. */
+    @JvmField var device: UsbDevice? = null
 
     /**
      * Takes over a claimed connection on the main thread. A stale request releases it instead; the

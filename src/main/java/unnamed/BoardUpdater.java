@@ -42,11 +42,10 @@ public final class BoardUpdater implements qa1 {
 				BoardHistory currentBoard = (BoardHistory)boardState.getValue();
 				BoardVariant currentVariant = (BoardVariant)sourceState.getValue();
 				List<String> currentHistory = (List)historyState.getValue();
-				en2 snapshot = new en2(currentVariant, currentHistory);
-				List newBoards = CollectionUtil.X0(currentBoard.snapshots, CameraCapabilityUtils.h0(snapshot));
-				// The snapshot list is passed through CollectionUtil.j1 with 50 before it is
-				// stored with EmptyLocales.T.
-				boardState.setValue(new BoardHistory(CollectionUtil.j1(50, newBoards), EmptyLocales.T));
+				kotlin.Pair snapshot = new kotlin.Pair(currentVariant, currentHistory);
+				List newBoards = kotlin.collections.CollectionsKt.plus(currentBoard.undoStack, snapshot);
+				// Only the last 50 snapshots are kept, and the redo list starts empty.
+				boardState.setValue(new BoardHistory(kotlin.collections.CollectionsKt.takeLast(newBoards, 50), EmptyLocales.EMPTY));
 				List newHistory;
 				Object history = historyState.getValue();
 				BoardVariant oldVariant = (BoardVariant)sourceState.getValue();

@@ -33,6 +33,15 @@ public final class BoxConstraintsScope implements BoxScope {
         return dp;
     }
 
+    /** maxWidth and maxHeight under the names some callers use. */
+    public final float maxWidthDp() {
+        return maxWidth();
+    }
+
+    public final float maxHeightDp() {
+        return maxHeight();
+    }
+
     public final float maxHeight() {
         float dp;
         if (Constraints.hasBoundedHeight(this.constraints)) {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class BrushWidthElement extends ModifierNodeElement {
+final class BrushWidthElement extends ModifierNodeElement implements SizeModifier {
     public final FillDirection brush;
     public final float width;
 

@@ -33,4 +33,17 @@ public final class CameraError implements ErrorValue {
     public final String toString() {
         return "Error(lastCameraError=" + this.lastCameraError + ")";
     }
+
+    /** The name of a camera error code, for log lines (the CameraDevice.StateCallback ERROR_ codes, 6 for a disconnect). */
+    public static String describe(int code) {
+        switch (code) {
+            case 1: return "ERROR_CAMERA_IN_USE";
+            case 2: return "ERROR_MAX_CAMERAS_IN_USE";
+            case 3: return "ERROR_CAMERA_DISABLED";
+            case 4: return "ERROR_CAMERA_DEVICE";
+            case 5: return "ERROR_CAMERA_SERVICE";
+            case 6: return "ERROR_CAMERA_DISCONNECTED";
+            default: return "ERROR_UNKNOWN(" + code + ")";
+        }
+    }
 }

@@ -16,4 +16,19 @@ public final class ChessUtils {
     public static float getWeight(RowColumnParentData data) {
         return data != null ? data.weight : 0.0f;
     }
+
+    /**
+     * Moves a knight-path drill on: start and target get new random squares (a file from files and
+     * a rank from ranks, e.g. "b" + "3"), the target always differing from the start.
+     */
+    public static void cycleCoordinates(java.util.List files, java.util.List ranks, MutableState start, MutableState target) {
+        java.util.Random random = new java.util.Random();
+        String startSquare = files.get(random.nextInt(files.size())) + "" + ranks.get(random.nextInt(ranks.size()));
+        String targetSquare;
+        do {
+            targetSquare = files.get(random.nextInt(files.size())) + "" + ranks.get(random.nextInt(ranks.size()));
+        } while (targetSquare.equals(startSquare));
+        start.setValue(startSquare);
+        target.setValue(targetSquare);
+    }
 }

@@ -14,6 +14,21 @@ public abstract class ClockPanels {
     */
    public static final EventTarget DEFAULT_TARGET = new EventTarget(0, true, true);
 
+   /**
+    * One item of a bottom bar (the toolkit's NavigationBarItem, plainly): the icon above the
+    * label, centred; a tap runs onClick.
+    */
+   public static void renderPanel(ComposableHolder icon, Content onClick, Object modifier, ComposableHolder label, boolean selected,
+         Object colors, Object interactionSource, ComposerScope composer, int changed) {
+      Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE;
+      BoxKit.emit(composer, ColumnLayouts.columnPolicy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 2)), new HorizontalBias(0.0F), composer, 0),
+            PaddingKt.padding(base, 8.0F).then(new Buttons.ClickElement(onClick)), (kotlin.jvm.functions.Function2) (c, ch) -> {
+               icon.invoke(c, Integer.valueOf(0));
+               label.invoke(c, Integer.valueOf(0));
+               return kotlin.Unit.INSTANCE;
+            });
+   }
+
    public static final void clockPanel(boolean expanded, BlockingAction onDismiss, Modifier2 modifier, ListState listState, EventTarget target, ContainerColor containerColor, long color, float elevation, ContentBlock content, ComposerScope composer, int changed) {
       composer.startRestartGroup(1725609375);
       // Of all the parameters, only expanded is compared with the last composition: its slot gets

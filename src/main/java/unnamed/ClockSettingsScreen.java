@@ -1,6 +1,6 @@
 /*
  * Builds the clock screen from a settings category: it reads the current ChessClockSettings, picks
- * the ClockMode that matches the category, and hands both to ClockScreenRenderer.render together
+ * the ClockMode2 that matches the category, and hands both to ClockScreenRenderer.render together
  * with a set of callbacks. Each callback is kept across executions through
  * composerScope.updater()/updaterInit() and rebuilt only when one of the fields it was made from
  * changes. The fields are fixed at construction, and invoke reads them on every pass, so the same
@@ -31,7 +31,7 @@ public final class ClockSettingsScreen implements ComposeFunction {
     public final ClockRepository $soundStore;
     public final ClockRepository $flagStore;
     public final MutableState $clockSettingsState;
-    public final ComposerCache $gameLogRepo;
+    public final AppScope $gameLogRepo;
     public final ScoreboardStore $scoreboardRepo;
     public final CoroutineScope $eventRepo;
     public final MainActivity $activity;
@@ -44,7 +44,7 @@ public final class ClockSettingsScreen implements ComposeFunction {
      * type, so swapping two of them at a call site compiles but wires the wrong store into the
      * wrong callback.
      */
-    public ClockSettingsScreen(ClockViewModel t, MutableState db, ClockRepository readerPlugin, Context context, ClockRepository readerPlugin2, ClockRepository readerPlugin3, ClockRepository readerPlugin4, MutableState mutableState, ComposerCache readerPlugin5, ScoreboardStore scoreboardRepo, CoroutineScope c, MainActivity mainActivity, String playerOneName, String playerTwoName, MutableState dbz) {
+    public ClockSettingsScreen(ClockViewModel t, MutableState db, ClockRepository readerPlugin, Context context, ClockRepository readerPlugin2, ClockRepository readerPlugin3, ClockRepository readerPlugin4, MutableState mutableState, AppScope readerPlugin5, ScoreboardStore scoreboardRepo, CoroutineScope c, MainActivity mainActivity, String playerOneName, String playerTwoName, MutableState dbz) {
         $viewModel = t;
         $settingsState = db;
         $prefsStore = readerPlugin;
@@ -83,18 +83,18 @@ public final class ClockSettingsScreen implements ComposeFunction {
             ChessClockSettings categorySettingsValue = (ChessClockSettings) $clockSettingsState.getValue();
             String category = categorySettingsContent.category;
             // First available mode whose name matches the category, else MODES
-            ClockMode matchedMode = null;
+            ClockMode2 matchedMode = null;
             // A category that equals no mode name, or equals the name of a mode whose
             // isAvailable() is false, leaves matchedMode null and so falls back to MODES below.
-            Iterator iterator = ClockMode.ENTRIES.iterator();
+            Iterator iterator = ClockMode2.entries.iterator();
             while (iterator.hasNext()) {
-                ClockMode candidate = (ClockMode) iterator.next();
+                ClockMode2 candidate = (ClockMode2) iterator.next();
                 if (ComposeUtils.objectsEqual(candidate.name(), category) && candidate.isAvailable()) {
                     matchedMode = candidate;
                     break;
                 }
             }
-            ClockMode clockMode = matchedMode == null ? ClockMode.MODES : matchedMode;
+            ClockMode2 clockMode = matchedMode == null ? ClockMode2.MODES : matchedMode;
             // Each stored value below follows the same pattern: read the next slot with updater(),
             // and build and store a new object when a key changed or the slot still holds the
             // empty marker. All blocks run on every pass in fixed order with no early exit, so the

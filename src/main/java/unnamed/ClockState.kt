@@ -21,4 +21,4 @@ data class ClockState(
     @JvmField val flaggedPlayer: Int?,
     // Play is over: the last phase has ended (stored as phasesFinished)
     @JvmField val paused: Boolean,
-)
+) : ClockUiState()

@@ -51,8 +51,8 @@ public final class ClockStateActions implements BlockingAction {
                 // state, elapsed and saved times but loses its log id and event count, so it no
                 // longer points at a log.
                 viewModel.gameLog = null;
-                ClockSnapshot snapshot = viewModel.lastSnapshot;
-                viewModel.lastSnapshot = snapshot != null ? new ClockSnapshot(snapshot.state, snapshot.elapsedMs, null, snapshot.savedAtMs, 0) : null;
+                RunningClockSnapshot snapshot = viewModel.lastSnapshot;
+                viewModel.lastSnapshot = snapshot != null ? new RunningClockSnapshot(snapshot.state, snapshot.elapsedMs, null, snapshot.savedAtMs, 0) : null;
                 viewModel.events.tryEmit(ClockEvent.RESET);
                 return unit3;
             case 3:
@@ -61,8 +61,8 @@ public final class ClockStateActions implements BlockingAction {
                 ClockViewModel tVar = viewModel;
                 // The settings are read before applySettings replaces them, so the loop below
                 // releases the URIs of the old settings.
-                ChessClockSettings chessClockSettings = (ChessClockSettings) tVar.settingsFlow.getValue();
-                ClockViewModel.applySettings(tVar, ChessClockUtils.copySettingsLogOnly(chessClockSettings), null, null, null, null, false, false, 510);
+                ChessClockSettings chessClockSettings = (ChessClockSettings) tVar.settingsState.getValue();
+                tVar.applySettings(ChessClockUtils.extractPersistentSettings(chessClockSettings), null, null, null);
                 ContentResolver contentResolver = tVar.context.getContentResolver();
                 // The four URIs are de-duplicated and nulls are removed, so a URI shared by two
                 // sounds is released only once.
@@ -95,7 +95,7 @@ public final class ClockStateActions implements BlockingAction {
                 soundManager3.playSound(soundManager3.finalBeepSoundId);
                 return unit8;
             case 8:
-                return viewModel.tryAdvance(null, 2);
+                return viewModel.tryAdvance(null);
             case 9:
                 Unit unit9 = Unit.INSTANCE;
                 viewModel.resetClock();
@@ -105,15 +105,15 @@ public final class ClockStateActions implements BlockingAction {
                 viewModel.resetClock();
                 return unit10;
             case 11:
-                return viewModel.tryAdvance(null, 1);
+                return viewModel.tryAdvance(null);
             case 12:
-                return viewModel.tryAdvance(null, 1);
+                return viewModel.tryAdvance(null);
             case 13:
                 Unit unit11 = Unit.INSTANCE;
                 ClockState clockState = (ClockState) viewModel.clockState.getValue();
                 // A snapshot is taken only while a side is active; otherwise nothing changes and
                 // no update is sent.
-                if (clockState.activeSide != null) {
+                if (clockState.activePlayer != null) {
                     Long l = viewModel.pauseStart;
                     // While paused the elapsed time stops at pauseStart. For example, startedAt
                     // 5000 and an elapsedRealtime of 4000 give −1000, which is clamped to 0 below.
@@ -135,10 +135,10 @@ public final class ClockStateActions implements BlockingAction {
                     } else {
                         size = 0;
                     }
-                    viewModel.lastSnapshot = new ClockSnapshot(clockState, clampedElapsed, logId, currentTimeMillis, size);
+                    viewModel.lastSnapshot = new RunningClockSnapshot(clockState, clampedElapsed, logId, currentTimeMillis, size);
                     // The flag is set and notifyUpdate is called only after the new snapshot is
                     // stored.
-                    viewModel.flagState.set(null, Boolean.TRUE);
+                    viewModel.flagState.setValue(Boolean.TRUE);
                     viewModel.notifyUpdate();
                 }
                 return unit11;
@@ -149,7 +149,7 @@ public final class ClockStateActions implements BlockingAction {
             default:
                 Unit unit13 = Unit.INSTANCE;
                 // Every variant from 15 upward lands here.
-                viewModel.publishScoreboard(new ScoreboardSession(null, null, null, null, 15, null));
+                viewModel.publishScoreboard(new ScoreboardSession());
                 return unit13;
         }
     }

@@ -248,7 +248,7 @@ class ClockTaskContinuation : ContinuationBase, SuspendFunction2 {
             }
             // Rebuilds variant 25 through its dedicated constructor, which sets `variant` itself.
             25 -> return ClockTaskContinuation(firstArg as StoreDatabase, completion, second as List<*>)
-            26 -> return ClockTaskContinuation(firstArg as StateHolder, second as FeatureQuery, completion, 26)
+            26 -> return ClockTaskContinuation(firstArg as Pair<*, *>, second as FeatureQuery, completion, 26)
             27 -> return ClockTaskContinuation(
                 firstArg as FabElevationAnimator,
                 second as FabElevation,
@@ -1179,7 +1179,7 @@ class ClockTaskContinuation : ContinuationBase, SuspendFunction2 {
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val holder = (firstArg as StateHolder).second as CameraDeviceHolder
+                    val holder = (firstArg as Pair<*, *>).second as CameraDeviceHolder
                     val config = (secondArg as FeatureQuery).sessionConfig
                     started = true
                     // The device's feature checker is read under the holder lock. A holder that is

@@ -46,6 +46,12 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val json: Json = storedJson
     @JvmField val converter = GameLogConverter(storedJson)
 
+    /**
+     * Converted game logs by entity id, each as ValuePair(GameLogFingerprint of the entity it was
+     * converted from, GameLog), so an unchanged entity is not converted again.
+     */
+    @JvmField var logCache: Map<String, ValuePair> = emptyMap()
+
     /** The current settings; [settings] is its read-only view for the screens. */
     @JvmField val settingsState = MutableStateFlow(ChessClockSettings())
     @JvmField val settings: StateFlow<ChessClockSettings> = settingsState.asStateFlow()
@@ -62,6 +68,23 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val logs = MutableStateFlow<List<GameLog>>(emptyList())
     @JvmField val gameLogLoaded = MutableStateFlow(false)
     @JvmField val hasSavedClock = MutableStateFlow(false)
+
+    /**
+     * The app root's names for three of the flows above: sessions is the game log list, which the
+     * launcher-shortcut effect reads; showTimestamp whether that list has loaded (the effect waits
+     * for it); notes whether the startup load has restored settings and presets (the screens wait
+     * for it).
+     */
+    @JvmField val sessions: StateFlow<List<GameLog>> = logs
+    @JvmField val showTimestamp: StateFlow<Boolean> = gameLogLoaded
+    @JvmField val notes: StateFlow<Boolean> = presetsLoaded
+
+    /** Plays the clock's beep, gong, final beep and switch sounds; loaded from the settings. */
+    @JvmField val soundManager = SoundManager(application)
+
+    /** The running game as last kept (see ClockStateActions); flagState is set once one is kept. */
+    @JvmField var lastSnapshot: RunningClockSnapshot? = null
+    @JvmField val flagState = MutableStateFlow(false)
 
     /** False until the startup load has finished; a shortcut id that comes earlier waits here. */
     @JvmField var isReady = false
@@ -92,6 +115,9 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     /** The loop that ticks the running clock; null while it stands still. */
     @JvmField var timerJob: Job? = null
 
+    /** Ticks of the tick loop; StateUtils.reset sets it back to 0 once a stopped loop's job has finished. */
+    @JvmField val tickState = MutableStateFlow(0L)
+
     /**
      * Restore bookkeeping (ResumeSavedClock.kt): ticks since the restore, restores so far, and
      * player 1's random/hidden times (time drawn, its base) taken from the saved clock.
@@ -116,6 +142,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
             settingsRepository.saveSettings(repaired)
         }
         settingsState.value = repaired
+        soundManager.applySettings(repaired)
         clockState.value = createClockState(repaired, false)
         scoreboard.value = sanitizeScoreboardSession(settingsRepository.getScoreboardFlow().first())
         hasSavedClock.value = gameLogDao.getSavedClock() != null
@@ -190,6 +217,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     /** Replaces the settings without touching the clock, and saves them. */
     fun update(newSettings: ChessClockSettings) {
         settingsState.value = newSettings
+        soundManager.applySettings(newSettings)
         viewModelScope.launch { settingsRepository.saveSettings(newSettings) }
     }
 
@@ -205,6 +233,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     ) {
         val sanitized = sanitizeSettings(context, newSettings, false, getPersistedUriStrings(context))
         settingsState.value = sanitized
+        soundManager.applySettings(sanitized)
         resetClock()
         viewModelScope.launch { settingsRepository.saveSettings(sanitized) }
         if (presets != null) {

@@ -13,13 +13,13 @@ public final class ComposableInvoker implements SuspendFunction2 {
    public final boolean enabled;
    public final IconProvider icon;
    public final int titleId;
-   public final ContentBlock onClick;
+   public final SlotContent onClick;
    /**
     * Holds the caller's original changed bitmask, reused as the flags when the call is restarted.
     */
    public final int size;
 
-   public ComposableInvoker(WeightModifierFactory factory, boolean enabled, IconProvider icon, int titleId, ContentBlock onClick, int size, byte type) {
+   public ComposableInvoker(WeightModifierFactory factory, boolean enabled, IconProvider icon, int titleId, SlotContent onClick, int size, byte type) {
       this.type = type;
       this.factory = factory;
       this.enabled = enabled;

@@ -169,7 +169,7 @@ public abstract class ComposeUtils {
         float width = bitmap.getWidth();
         float height = bitmap.getHeight();
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-        DensityInfo previousDensity = params.density;
+        DensityProvider previousDensity = params.density;
         LayoutDir previousDirection = params.layoutDirection;
         DrawCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
@@ -574,7 +574,7 @@ public abstract class ComposeUtils {
         boolean changed = composer.changedInt(0);
         Object slot = composer.nextSlot();
         if (changed || slot == SlotMarkers.EMPTY) {
-            slot = new StateFactories((byte) 12);
+            slot = (Fn0) () -> new ScrollPosition(0);
             composer.updateSlot(slot);
         }
         Fn0 factory = (Fn0) slot;
@@ -1018,7 +1018,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ModifierChain withMarker(ModifierChain modifier) {
-        return modifier.then(new MarkerElement());
+        return modifier.then(new DefaultNodeElement());
     }
 
     public static final void disposableEffectManyKeys(Object[] keys, Fn1 effect, ComposerScope composer) {
@@ -1420,7 +1420,7 @@ public abstract class ComposeUtils {
                 boolean visibleChanged = composer.changed(dialogVisible);
                 Object dismissSlot = composer.nextSlot();
                 if (visibleChanged || dismissSlot == empty) {
-                    dismissSlot = new DismissAction(dialogVisible, (byte) 6);
+                    dismissSlot = (Fn0) () -> { dialogVisible.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
                     composer.updateSlot(dismissSlot);
                 }
                 UiBits.alertDialog((Fn0) dismissSlot,
@@ -1906,5 +1906,145 @@ public abstract class ComposeUtils {
             future.value = update;
         }
         return true;
+    }
+    // Root-content helpers (the app root's LaunchedEffect/DisposableEffect/rememberCoroutineScope
+    // and navigation calls), each doing the runtime's job through the composer stand-in.
+    public static CoroutineScopeHandle coroutineScope(ComposerScope composer) {
+        return new CoroutineScopeHandle(composer.effectContext);
+    }
+
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, ComposerScope composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == EmptyMarker.code) {
+            composer.updateRememberedValue(new EffectLauncher(composer.effectContext, block));
+        }
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerScope composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == EmptyMarker.code) {
+            composer.updateRememberedValue(new EffectLauncher(composer.effectContext, block));
+        }
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
+            ComposerScope composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == EmptyMarker.code) {
+            composer.updateRememberedValue(new EffectLauncher(composer.effectContext, block));
+        }
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerScope composer) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == EmptyMarker.code) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    public static java.util.List decorateEntries(java.util.List entries, java.util.List decorators, ComposerScope composer, int changed) {
+        return EntryDecorations.decorate(entries, decorators, composer);
+    }
+
+    // Settings and editor screen helpers (X7): Objects.equals, DisposableEffect by key, scroll
+    // state and modifiers over ScrollPosition, LaunchedEffect with two keys.
+    public static boolean objectsEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static void runEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerScope composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    public static ScrollPosition rememberScrollState(ComposerScope composer) {
+        return rememberScroll(composer);
+    }
+
+    public static Modifier2 scrollModifier(Modifier2 modifier, ScrollPosition position, boolean vertical) {
+        return (Modifier2) EmptyModifier.INSTANCE.then(scrollable(modifier, position, vertical));
+    }
+
+    public static Modifier2 verticalScroll(Modifier2 modifier, ScrollPosition position, boolean enabled) {
+        return scrollModifier(modifier, position, true);
+    }
+
+    /** Runs action once when it enters the composition (and again when a new action replaces it). */
+    public static void observeFocus(BlockingAction action, ComposerScope composer) {
+        disposableEffect(action, (kotlin.jvm.functions.Function1) scope -> {
+            action.invoke();
+            return null;
+        }, composer);
+    }
+
+    /**
+     * The omni timer screen, plainly (stand-in): its title and a back button that runs onBack;
+     * the screen's model holds the settings the sections edit.
+     */
+    public static void renderScreenContent(ScreenState state, boolean pauseOnBackground, Content onBack, ComposerScope composer, int changed) {
+        BoxKit.emit(composer, ColumnLayouts.columnPolicy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0),
+                PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, 16.0f), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposerScope inner = (ComposerScope) c;
+                    TextKit.text("Omni timer", null, Theme.typography(inner).heading, inner);
+                    Buttons.button(onBack, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function2) (cc, cch) -> {
+                                TextKit.text("Back", null, null, (ComposerScope) cc);
+                                return kotlin.Unit.INSTANCE;
+                            }, inner, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerScope composer) {
+        launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static boolean isSameKey(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** A labelled row's value as text: a duration in milliseconds ("45s", "3 min", "1m30s"). */
+    public static String formatValue(long value) {
+        return ChessClockUtils.formatDuration(value);
+    }
+
+    /**
+     * Stand-in for the omni timer's settings row of the decompiled code (its body is not in the
+     * sources): emits nothing.
+     */
+    public static void settingsRow(OmniState state, OmniSettings settings, ComposerScope composer, int changed) {
+    }
+
+    /** LaunchedEffect(key, block) under the names the note screens call it by. */
+    public static void rememberUpdatedLambda(kotlin.jvm.functions.Function2 block, ComposerScope composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, ComposerScope composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect) under the name the note screens call it by. */
+    public static void rememberUpdatedAction(Object key, kotlin.jvm.functions.Function1 effect, ComposerScope composer) {
+        disposableEffect(key, effect, composer);
+    }
+
+    /** kotlin's String?.startsWith(prefix): false for a null text. */
+    public static boolean startsWith(String text, String prefix) {
+        return text != null && text.startsWith(prefix);
+    }
+
+    /** The Unit value composable bodies compiled as functions return. */
+    public static final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+
+    /** currentValueOf(local) from a modifier node: the local's value at the node's layout node. */
+    public static final Object readCompositionLocal(Object node, Object local) {
+        if (!((ModifierNode) node).node.attached) {
+            InternalErrors.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        return RuntimeHelpers.readLocal((LocalMap) NodeUtils.requireLayoutNode(node).locals, local);
     }
 }

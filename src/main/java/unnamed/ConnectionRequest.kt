@@ -8,4 +8,7 @@ class ConnectionRequest(
     @JvmField val protocol: LineReader,
     @JvmField val frameDecoder: FrameDecoder?,
     @JvmField val valueConverter: Counter,
-)
+) {
+    /** How many users the connection's reader has; it is released when this drops to zero. */
+    @JvmField val counter = RefCount(0)
+}

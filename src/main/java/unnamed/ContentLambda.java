@@ -13,6 +13,7 @@ import kotlin.Unit;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.NotebookNote;
 import com.evrero.app.logic.ScoreboardGame;
 
@@ -245,10 +246,10 @@ public final class ContentLambda implements SuspendFunction2 {
                     // The row fills the width, then takes the slot's width, then is bounded by
                     // sizeIn between 0 and Sizes.maxHeight. It is finally made clickable with the
                     // false flag and a SemanticsLambda.
-                    Modifier modifierSlot = ClickHelper.clickableEnabled(SizeModifiers.sizeIn(SuccessResultFactory.withWidth(SizeModifiers.fillWidth(Dimens.companion, 1.0f), slotItem.width), 0.0f, Sizes.maxHeight, 1), false, new SemanticsLambda((byte) 4));
+                    Modifier modifierSlot = ClickHelper.clickableEnabled(SizeModifiers.sizeIn$default(SuccessResultFactory.withWidth(SizeModifiers.fillWidth(Dimens.companion, 1.0f), slotItem.width), 0.0f, Sizes.maxHeight, 1), false, new SemanticsLambda((byte) 4));
                     float itemSpacing = Sizes.itemSpacing;
                     // Children are spaced Sizes.itemSpacing apart.
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(itemSpacing, new CoroutineErrors((byte) 2));
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(itemSpacing, new AlignmentLambda((byte) 2));
                     VerticalAlignment alignment = ShareCacheState.topStartAlignment;
                     ComposableContent slotContent = slotItem.content;
                     RowPolicy rowPolicy3 = RememberedSpecs.remember(spacedArrangement, alignment, composerScope3, 54);
@@ -352,7 +353,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 ComposerScope composerScope7 = (ComposerScope) obj;
                 int iChanged7 = ((Number) obj2).intValue();
                 if (composerScope7.shouldSkip(iChanged7 & 1, (iChanged7 & 3) != 2)) {
-                    BoxAlignment boxAlignment = ShareCacheState.verticalArrangementKey;
+                    BoxAlign boxAlignment = ShareCacheState.verticalArrangementKey;
                     TitleHolder titleHolder = (TitleHolder) this.target;
                     // A box with the vertical arrangement key and the false flag holds the title
                     // text.
@@ -375,7 +376,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     // Only the first label of the holder is shown.
                     String firstLabel = (String) CollectionUtils.first(titleHolder.labels);
                     long fontSize = ClockUiHelpers.intToColorLong(22);
-                    FontSpec fontSpec = NoteEditorKt.shapeDefaults;
+                    DefaultFlag fontSpec = NoteEditorKt.shapeDefaults;
                     // The no-op callback is stored only when nothing is remembered yet. It has no
                     // key, so it is never replaced afterwards.
                     Object objRememberedValue7 = composerScope7.rememberedValue();
@@ -395,7 +396,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 ComposerScope composerScope8 = (ComposerScope) obj;
                 int iChanged8 = ((Number) obj2).intValue();
                 if (composerScope8.shouldSkip(iChanged8 & 1, (iChanged8 & 3) != 2)) {
-                    BoxAlignment boxAlignment8 = ShareCacheState.verticalArrangementKey;
+                    BoxAlign boxAlignment8 = ShareCacheState.verticalArrangementKey;
                     String label = (String) this.target;
                     // Same box as the title case, built from the captured string.
                     BoxPolicy boxPolicy8 = RowPolicies.arrangementPolicy(boxAlignment8, false);
@@ -467,7 +468,7 @@ public final class ContentLambda implements SuspendFunction2 {
                     DialogHelper.text(result, null, 0L, null, 0L, TextOverflow.Ellipsis, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerScope10, 1572864, 0, 131006);
                     // The timestamp is formatted by LogFormatter and shown in the caption style
                     // with the palette's secondary color.
-                    String strFormat = LogFormatter.format(game.getTimestamp());
+                    String strFormat = LogFormatter.formatTimestamp(game.getTimestamp());
                     TextStyle textStyle2 = ((AppColors) composerScope10.consume(providableCompositionLocal2)).captionStyle;
                     DialogHelper.text(strFormat, null, ((ColorSet) composerScope10.consume(ColorPalettes.current)).secondaryColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerScope10, 0, 0, 131066);
                     // Closes the row that holds the result and timestamp texts.

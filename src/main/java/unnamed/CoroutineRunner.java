@@ -10,4 +10,15 @@ public final class CoroutineRunner {
     }
 
     public static final KeyMapperHolder mapperHolder = new KeyMapperHolder(new EditorKeyMapper((byte) 18));
+
+    /** KeyboardOptions.Default: the stand-in's text fields take no keyboard options. */
+    public static final Object DEFAULT = new Object();
+
+    /** An absent composable slot (null). */
+    public static final Object NONE = null;
+
+    /** CardDefaults.cardColors(containerColor): the card's container colour, its content colour left to the theme. */
+    public static CardColors cardColors(long containerColor, ComposerScope composer) {
+        return new CardColors(containerColor, 0L);
+    }
 }

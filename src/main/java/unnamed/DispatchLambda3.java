@@ -116,14 +116,14 @@ public final class DispatchLambda3 implements Function2 {
             case 2:
                 {
                     MeasurePolicy policy = (MeasurePolicy) firstValue;
-                    ContentLambda contentLambda = (ContentLambda) secondValue;
+                    ComposableBlock contentLambda = (ComposableBlock) secondValue;
                     MeasureScope measureScope = (MeasureScope) arg1;
                     Constraints constraints = (Constraints) arg2;
                     BoxConstraintsScope boxScope = new BoxConstraintsScope(measureScope, constraints.value);
                     // The child instance uses tag 3, so when the subcomposed content runs, case 3
                     // calls contentLambda with this boxScope.
                     DispatchLambda3 wrapper = new DispatchLambda3(contentLambda, boxScope, (byte) 3);
-                    ContentLambda lambda = new ContentLambda(-431986394, true, wrapper);
+                    ComposableBlock lambda = new ComposableBlock(-431986394, true, wrapper);
                     // Subcomposes under Unit as the slot id; the measurables that come back are
                     // handed, with the same constraints value, to the captured policy, and its
                     // result is the return value of invoke.
@@ -136,7 +136,7 @@ public final class DispatchLambda3 implements Function2 {
             case 3:
                 {
                     Unit dd = unit;
-                    ContentLambda contentLambda = (ContentLambda) firstValue;
+                    ComposableBlock contentLambda = (ComposableBlock) firstValue;
                     BoxConstraintsScope boxScope = (BoxConstraintsScope) secondValue;
                     ComposerScope composer = (ComposerScope) arg1;
                     int intValue = (Integer) arg2;
@@ -358,7 +358,7 @@ public final class DispatchLambda3 implements Function2 {
                     // direction is always left-to-right here, whatever the layout direction of the
                     // host.
                     arranger.arrange(density, maxWidth, itemsCrossAxisSizes2, layoutDirection, positions);
-                    return new FrameDecoder(itemsCrossAxisSizes2, positions, (byte) 8);
+                    return new GridSlots(itemsCrossAxisSizes2, positions);
                 }
             // Shows the item that slotState tracks by key, fixing up its cached index when the
             // list has shifted.
@@ -436,7 +436,7 @@ public final class DispatchLambda3 implements Function2 {
             case 16:
                 {
                     Unit dd = unit;
-                    ContentLambda contentLambda = (ContentLambda) firstValue;
+                    ComposableBlock contentLambda = (ComposableBlock) firstValue;
                     ItemScope itemScope = (ItemScope) secondValue;
                     ComposerScope composer = (ComposerScope) arg1;
                     int intValue = (Integer) arg2;
@@ -473,7 +473,7 @@ public final class DispatchLambda3 implements Function2 {
                             ObservableValue logsState = StateKit.collectAsState(viewModel.logs, composer);
                             ObservableValue notesState = StateKit.collectAsState(viewModel.notes, composer);
                             Boolean audioOutput = ((ChessClockSettings) settingsState.getValue()).getAudioOutputMedia();
-                            Boolean audioFlag = ChessClockUtils.audioFlag((ChessClockSettings) settingsState.getValue());
+                            Boolean audioFlag = ChessClockUtils.hasVoiceAnnouncements((ChessClockSettings) settingsState.getValue());
                             // Uses | rather than || so that changedInstance and changed both
                             // always run: each call advances the composer's comparison state, and
                             // short-circuiting would skip one. The same pattern is used for every
@@ -580,7 +580,7 @@ public final class DispatchLambda3 implements Function2 {
                                 boolean appChanged = composer.changedInstance(context2);
                                 Object appEffect = composer.rememberedValue();
                                 if (appChanged || appEffect == emptyMarker) {
-                                    AppContentComposable appComposable = new AppContentComposable(context2, null);
+                                    StartupEffect appComposable = new StartupEffect(context2, null);
                                     appEffect = appComposable;
                                     composer.updateRememberedValue(appEffect);
                                 }
@@ -692,15 +692,15 @@ public final class DispatchLambda3 implements Function2 {
                                 ApkShareCallback apkCallback2 = new ApkShareCallback(holder, context2, s3, holder);
                                 ResultLauncher apkFlow2 = ActivityResults.rememberLauncher(apkHolder2, apkCallback2, composer, 0);
 
-                                // The rules-link action is rebuilt when the activity, settings,
-                                // view model or navigator holder changes. The disposable effect is
-                                // keyed on the navigator holder, so a new holder disposes and
-                                // restarts it.
+                                // The lifecycle effect is rebuilt when the activity, settings,
+                                // view model or lifecycle owner (navigator holder) changes. The
+                                // disposable effect is keyed on that owner, so a new owner disposes
+                                // and restarts it.
                                 NavigatorHolder navHolder = (NavigatorHolder) composer.consume(NavigatorKey.local);
                                 boolean rulesChanged = composer.changedInstance(activity) | composer.changed(settingsState) | composer.changedInstance(viewModel) | composer.changedInstance(navHolder);
                                 Object rulesEffect = composer.rememberedValue();
                                 if (rulesChanged || rulesEffect == emptyMarker) {
-                                    RulesLinkAction rulesAction = new RulesLinkAction(navHolder, activity, viewModel, settingsState, (byte) 7);
+                                    LifecycleEffect rulesAction = new LifecycleEffect(navHolder, activity, viewModel, settingsState, (byte) 7);
                                     rulesEffect = rulesAction;
                                     composer.updateRememberedValue(rulesEffect);
                                 }
@@ -899,7 +899,7 @@ public final class DispatchLambda3 implements Function2 {
             case 19:
                 {
                     ClockViewModel viewModel = (ClockViewModel) firstValue;
-                    ResultPair resultPair = (ResultPair) secondValue;
+                    SessionInfo resultPair = (SessionInfo) secondValue;
                     ComposerScope composer = (ComposerScope) arg1;
                     int intValue = (Integer) arg2;
                     int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
@@ -998,12 +998,12 @@ public final class DispatchLambda3 implements Function2 {
             case 24:
                 {
                     String s = (String) firstValue;
-                    OmniState state = (OmniState) secondValue;
+                    LabeledValue state = (LabeledValue) secondValue;
                     ComposerScope composer = (ComposerScope) arg1;
                     int intValue = (Integer) arg2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Modifier2 modifier = CloseUtils.padding(dimens, 12.0F, 4.0F);
-                        Alignment2 alignment = ComposeNodeKeys.centerVertically;
+                        VerticalAlignment alignment = ComposeNodeKeys.centerVertically;
                         // The row policy starts children at the start edge and centres them
                         // vertically; the node's key hash comes from the composer's compound key
                         // hash.
@@ -1011,7 +1011,7 @@ public final class DispatchLambda3 implements Function2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues localMap = composer.currentLocalMap();
                         Modifier2 modifier2 = SpecFactory2.materialize(composer, modifier);
-                        LayoutNodeFactory.Companion.getClass();
+                        LayoutNodeFactory.COMPANION.getClass();
                         composer.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused and the same properties are set on it again.

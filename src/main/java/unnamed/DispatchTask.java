@@ -35,6 +35,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class DispatchTask implements BlockingAction {
     /**
      * Selects the branch of run(); the first constructor always sets 7, the others take it from
@@ -55,7 +61,7 @@ public final class DispatchTask implements BlockingAction {
      * Builds the log-sharing task (type 7): log, game type state, context, chooser title and
      * failure message go into primary, secondary, tertiary, text and extra.
      */
-    public DispatchTask(GameLog log, GameTypeState gameType, ContentScope scope, Context context, String text, String extra) {
+    public DispatchTask(GameLog log, TimePadding gameType, ContentScope scope, Context context, String text, String extra) {
         byte b = 7;
         this.taskType = b;
         this.primary = log;
@@ -106,12 +112,12 @@ public final class DispatchTask implements BlockingAction {
     @Override
     public final Object run() {
         byte taskType = this.taskType;
-        UnitResult unit = null;
+        Object unit = null;
         // Each case casts the slots to the types it expects; arguments that do not match the
         // taskType fail with ClassCastException here.
         switch (taskType) {
             case 0: {
-                ((ClockEventDispatcher)this.primary).dispatch((BlockingAction)this.secondary, (EventTarget)this.tertiary, (String)this.text, (EventArgs)this.extra);
+                ((ClockEventDispatcher)this.primary).dispatch((BlockingAction)this.secondary, (EventTarget)this.tertiary, (String)this.text, (LayoutDirection)this.extra);
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -124,7 +130,7 @@ public final class DispatchTask implements BlockingAction {
                 // turns out to be missing.
                 blockingAction.run();
                 String string = pairedDeviceInfo.address;
-                ScoreboardMenu scoreboardMenu = new ScoreboardMenu(clockViewModel, (byte) 0);
+                ScoreboardMenu scoreboardMenu = new BoardMoveHandler(clockViewModel, (byte) 0);
                 boardSession.boardType = boardType;
                 UsbManager usbManager = boardSession.usbManager;
                 HashMap<String, UsbDevice> deviceList;
@@ -146,19 +152,19 @@ public final class DispatchTask implements BlockingAction {
                 if (usbManager != null && device != null) {
                     // The session is cleared before the new callback, profile, decoder, counter
                     // and device are installed.
-                    boardSession.reset();
+                    boardSession.close();
                     boardSession.callback = scoreboardMenu;
-                    List list = DeviceProfiles.profiles;
+                    List list = DeviceProfiles.PROFILES;
                     int vendorId = device.getVendorId();
                     int productId = device.getProductId();
                     String[] stringArray = new String[]{device.getProductName(), device.getManufacturerName()};
-                    DeviceProfile fallback = FallbackProfileHolder.fallback;
-                    Iterable profiles = DeviceProfiles.profiles;
-                    DeviceProfile deviceProfile = null;
+                    LineReader fallback = FallbackProfileHolder.INSTANCE;
+                    Iterable profiles = DeviceProfiles.PROFILES;
+                    LineReader deviceProfile = null;
                     // First pass: the first profile other than the fallback whose USB vendor and
                     // product ids match wins.
                     for (Object object : profiles) {
-                        DeviceProfile candidate = (DeviceProfile)object;
+                        LineReader candidate = (LineReader)object;
                         if (candidate != fallback && candidate.matchesUsbIds(vendorId, productId)) {
                             deviceProfile = candidate;
                             break;
@@ -173,10 +179,10 @@ public final class DispatchTask implements BlockingAction {
                         int size = names.size();
                         for (int i = 0; i < size; i++) {
                             String name = (String)names.get(i);
-                            DeviceProfile byName = null;
+                            LineReader byName = null;
                             for (Object object : profiles) {
-                                DeviceProfile candidate = (DeviceProfile)object;
-                                if (candidate != fallback && candidate.matchesName(name)) {
+                                LineReader candidate = (LineReader)object;
+                                if (candidate != fallback && candidate.matches(name)) {
                                     byName = candidate;
                                     break;
                                 }
@@ -192,24 +198,24 @@ public final class DispatchTask implements BlockingAction {
                     // A decoder is built only for profiles that expose an image source; otherwise
                     // the session holds a null decoder.
                     boardSession.frameDecoder = imageSource != null ? new FrameDecoder(imageSource) : null;
-                    boardSession.counter = new Counter();
-                    MutableState2 isBusy = boardSession.isBusy;
-                    Boolean initialBusy = boardSession.profile.initialBusy();
+                    boardSession.converter = new Counter();
+                    MutableStateFlow<Boolean> isBusy = boardSession.isBusy;
+                    Boolean initialBusy = boardSession.profile.isReady();
                     // Busy flag and connection state are set from the chosen profile before the
                     // coroutine is launched or permission is requested.
-                    isBusy.setValue(null, initialBusy);
-                    MutableState2 connectionState = boardSession.connectionState;
+                    isBusy.setValue(initialBusy);
+                    MutableStateFlow<ConnectionState> connectionState = boardSession.connectionState;
                     Defaults5 connecting = Defaults5.INSTANCE;
-                    connectionState.setValue(null, connecting);
+                    connectionState.setValue(connecting);
                     boardSession.device = device;
                     // With permission already granted the attempt counter is bumped and its new
                     // value, with the job handle, goes to the coroutine; e.g. a counter at 2
                     // launches attempt 3.
                     if (usbManager.hasPermission(device)) {
-                        boardSession.connectAttempt++;
-                        int attempt = boardSession.connectAttempt;
-                        JobHandle jobHandle = boardSession.jobHandle;
-                        CoroutineBuilders.launch$default(boardSession.scope, null, null, new UsbInterfaceCoroutine(jobHandle, attempt, boardSession, device, null), 3);
+                        boardSession.owner++;
+                        int attempt = boardSession.owner;
+                        Job jobHandle = boardSession.readJob;
+                        BuildersKt.launch(boardSession.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UsbConnectTask(jobHandle, attempt, boardSession, device, null));
                     } else {
                         // Without permission only the system request is made and no coroutine is
                         // launched here; the broadcast intent is restricted to this app's package.
@@ -219,9 +225,9 @@ public final class DispatchTask implements BlockingAction {
                                 167772160));
                     }
                 } else {
-                    MutableState2 connectionState = boardSession.connectionState;
-                    DisconnectedState disconnectedState = new DisconnectedState(DisconnectReason.UNPLUGGED);
-                    connectionState.setValue(null, disconnectedState);
+                    MutableStateFlow<ConnectionState> connectionState = boardSession.connectionState;
+                    FailedState disconnectedState = new FailedState(BleErrorCode.UNPLUGGED);
+                    connectionState.setValue(disconnectedState);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -233,8 +239,8 @@ public final class DispatchTask implements BlockingAction {
                 ClockViewModel clockViewModel = (ClockViewModel)this.extra;
                 blockingAction.run();
                 String string = pairedDeviceInfo.address;
-                ScoreboardMenu scoreboardMenu = new ScoreboardMenu(clockViewModel, (byte) 1);
-                MutableState2 object = bluetoothSerialLink.connectionState;
+                ScoreboardMenu scoreboardMenu = new BoardMoveHandler(clockViewModel, (byte) 1);
+                MutableStateFlow<ConnectionState> object = bluetoothSerialLink.connectionState;
                 bluetoothSerialLink.boardType = boardType;
                 // Below API 31 no runtime permission is checked; from 31 on, BLUETOOTH_CONNECT
                 // must be granted (0 is PERMISSION_GRANTED) or the link reports
@@ -257,27 +263,27 @@ public final class DispatchTask implements BlockingAction {
                         }
                     }
                     if (bluetoothDevice == null) {
-                        object.setValue(null, new DisconnectedState(DisconnectReason.NOT_PAIRED));
+                        object.setValue(new FailedState(BleErrorCode.NOT_PAIRED));
                     } else {
                         // Any existing connection is torn down before the profile, busy flag and
                         // state are replaced.
                         bluetoothSerialLink.disconnect();
-                        List list = DeviceProfiles.profiles;
+                        List list = DeviceProfiles.PROFILES;
                         // Bluetooth picks the profile by device name only, unlike the USB branch
                         // which tries USB ids first.
-                        DeviceProfile deviceProfile = DeviceProfiles.findByName(bluetoothDevice.getName());
+                        LineReader deviceProfile = DeviceProfiles.findByName(bluetoothDevice.getName());
                         bluetoothSerialLink.protocol = deviceProfile;
                         DeviceImageSource imageSource = deviceProfile.getImageSource();
                         FrameDecoder frameDecoder = imageSource != null ? new FrameDecoder(imageSource) : null;
                         Counter counter = new Counter();
-                        ConnectionRequest connectionRequest = new ConnectionRequest(deviceProfile, frameDecoder, counter, (byte) 5);
-                        bluetoothSerialLink.isBusy.setValue(null, bluetoothSerialLink.protocol.initialBusy());
-                        object.setValue(null, Defaults5.INSTANCE);
+                        ConnectionRequest connectionRequest = new ConnectionRequest(deviceProfile, frameDecoder, counter);
+                        bluetoothSerialLink.isBusy.setValue(bluetoothSerialLink.protocol.isReady());
+                        object.setValue(Defaults5.INSTANCE);
                         // The launched job is kept in readJob.
-                        bluetoothSerialLink.readJob = CoroutineBuilders.launch$default(bluetoothSerialLink.scope, null, null, new BluetoothConnectTask(bluetoothSerialLink, bluetoothDevice, connectionRequest, scoreboardMenu, null, (byte) 2), 3);
+                        bluetoothSerialLink.readJob = BuildersKt.launch(bluetoothSerialLink.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BluetoothConnectTask(bluetoothSerialLink, bluetoothDevice, connectionRequest, scoreboardMenu, null, (byte) 2));
                     }
                 } else {
-                    object.setValue(null, new DisconnectedState(DisconnectReason.CONNECT_PERMISSION));
+                    object.setValue(new FailedState(BleErrorCode.CONNECT_PERMISSION));
                 }
                 return UnitResult.INSTANCE;
             }
@@ -292,24 +298,24 @@ public final class DispatchTask implements BlockingAction {
                 // Clears leftState before applying the result's settings, start state and options
                 // to the view model, then shows the text slot as a short toast.
                 pairState.leftState.setValue(null);
-                ClockViewModel.applyUpdate$default(clockViewModel, resultEvent.settings, null, resultEvent.startState, resultEvent.options, null, false, false, 466);
+                clockViewModel.applySettings(resultEvent.settings, resultEvent.items, resultEvent.session, null);
                 Toast.makeText(context, string, 0).show();
                 return UnitResult.INSTANCE;
             }
             case 4: {
                 String string;
-                DismissState dismissState = (DismissState)this.primary;
+                ScreenNavigator dismissState = (ScreenNavigator)this.primary;
                 Activity activity = (MainActivity)this.secondary;
                 Context context = (Context)this.tertiary;
                 string = (String)this.text;
-                InMemoryInputStream inMemoryInputStream = (InMemoryInputStream)this.extra;
+                LongStateHolder inMemoryInputStream = (LongStateHolder)this.extra;
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
                 // Acts only when dismissState did not consume the back press.
                 if (!dismissState.tryConsume()) {
                     // A second back press within two seconds sends the app to the background
                     long l = SystemClock.elapsedRealtime();
                     long l2 = 2000L;
-                    // The last press time lives in the InMemoryInputStream; with 10000 ms stored,
+                    // The last press time lives in the long state; with 10000 ms stored,
                     // a press at 11500 ms is 1500 ms later and exits, while one at 12500 ms stores
                     // 12500 and shows the toast again.
                     if (l - inMemoryInputStream.readValue() < l2) {
@@ -327,20 +333,20 @@ public final class DispatchTask implements BlockingAction {
             case 5: {
                 ClockViewModel clockViewModel = (ClockViewModel)this.primary;
                 ChessClockSettings settings = (ChessClockSettings)this.secondary;
-                ActiveGame activeGame = (ActiveGame)this.tertiary;
+                ClockPreset activeGame = (ClockPreset)this.tertiary;
                 List list = (List)this.text;
-                DismissState dismissState = (DismissState)this.extra;
+                ScreenNavigator dismissState = (ScreenNavigator)this.extra;
                 int defaultFlags = MainActivity.DEFAULT_FLAGS;
-                // Merges the incoming settings into the current ones held by the view model's
-                // store.
-                ChessClockSettings value = (ChessClockSettings)clockViewModel.store.settings.getValue();
+                // Merges the incoming settings into the view model's current ones.
+                ChessClockSettings value = (ChessClockSettings)clockViewModel.settingsState.getValue();
                 boolean keepRunning;
-                // keepRunning is true only for an active, unfinished game on a supported platform;
-                // attached and started both mirror whether an active game exists.
+                // keepRunning (keep the current flag settings) is true only for a preset that does
+                // not set the flag behaviour; attached and started both mirror whether a preset is
+                // given.
                 if (activeGame != null) {
-                    boolean finished = activeGame.finished;
-                    Set keys = SettingsUpdater.KEYS;
-                    keepRunning = !finished && PlatformChecks.isSupported();
+                    boolean finished = activeGame.setsFlagBehavior;
+                    Set keys = ChessClockUtils.getBasicTimeModes();
+                    keepRunning = !finished;
                 } else {
                     keepRunning = false;
                 }
@@ -352,7 +358,7 @@ public final class DispatchTask implements BlockingAction {
                     attached = false;
                 }
                 // The list from the text slot is passed along with the merged settings.
-                ClockViewModel.applyUpdate$default(clockViewModel, SettingsUpdater.merge(value, settings, keepRunning, attached, started), list, null, null, null, false, false, 380);
+                clockViewModel.applySettings(ChessClockUtils.mergeSettings(value, settings, keepRunning, attached, started), list, null, null);
                 // The dismiss state is consumed after the update, whatever tryConsume returns.
                 dismissState.tryConsume();
                 return UnitResult.INSTANCE;
@@ -365,9 +371,9 @@ public final class DispatchTask implements BlockingAction {
                 String string4 = (String)this.extra;
                 // The clip label is "Match " followed by the text slot, e.g. "Match 3".
                 String label = "Match ".concat(string3);
-                // The game type ordinal picks the format: 0 and 1 use describeGame with a casual
-                // or draughts heading, 2 builds a numbered move list, and any other ordinal
-                // returns null without touching the clipboard.
+                // The game type ordinal picks the format: 0 and 1 use the PGN export with a
+                // casual or draughts event name, 2 builds a numbered move list, and any other
+                // ordinal returns null without touching the clipboard.
                 int i = gameLog.getSettings().getGameType().ordinal();
                 String string6;
                 if (i != 0) {
@@ -395,7 +401,7 @@ public final class DispatchTask implements BlockingAction {
                             int n4 = n3 + 1;
                             // Guards the running count against int overflow before it is used.
                             if (n3 < 0) {
-                                CollectionErrors.throwCountOverflow();
+                                kotlin.collections.CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                             // Moves are numbered from 1 and a missing notation prints as ?, e.g.
@@ -409,10 +415,10 @@ public final class DispatchTask implements BlockingAction {
                         }
                         string6 = stringBuilder.toString();
                     } else {
-                        string6 = LogFormatter.describeGame(gameLog, "Draughts game");
+                        string6 = LogFormatter.formatPgn(gameLog, "Draughts game");
                     }
                 } else {
-                    string6 = LogFormatter.describeGame(gameLog, "Casual game");
+                    string6 = LogFormatter.formatPgn(gameLog, "Casual game");
                 }
                 // After copying, the message from extra is shown as a short toast.
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(label, string6));
@@ -422,11 +428,11 @@ public final class DispatchTask implements BlockingAction {
             }
             case 7: {
                 GameLog gameLog = (GameLog)this.primary;
-                GameTypeState gameTypeState = (GameTypeState)this.secondary;
+                TimePadding gameTypeState = (TimePadding)this.secondary;
                 Context context = (Context)this.tertiary;
                 String string = (String)this.text;
                 String string7 = (String)this.extra;
-                UnitResult done = UnitResult.INSTANCE;
+                Object done = UnitResult.INSTANCE;
                 // The header carries the game's formatted start time, followed by one line per
                 // event in log order.
                 StringBuilder stringBuilder = new StringBuilder(CommonUtils.concatThree("MasterClock Log\nDate: ",
@@ -444,7 +450,7 @@ public final class DispatchTask implements BlockingAction {
                         // Remaining time is formatted against the game type state.
                         timePart = " at ".concat(DurationFormatter.formatDuration(timeRemainingMs.longValue(), gameTypeState));
                     }
-                    stringBuilder.append(StringBuilderUtil.appendParts(player, ": ", event.getEventType(), detailPart, timePart).append("\n").toString());
+                    stringBuilder.append(new StringBuilder().append(player).append(": ").append(event.getEventType()).append(detailPart).append(timePart).append("\n").toString());
                 }
                 String logText = stringBuilder.toString();
                 Intent intent = new Intent("android.intent.action.SEND");
@@ -466,8 +472,8 @@ public final class DispatchTask implements BlockingAction {
             }
             default: {
                 String string = (String)this.text;
-                TextState textState = (TextState)this.primary;
-                IntStateHolder counter = (IntStateHolder)this.secondary;
+                MutableState textState = (MutableState)this.primary;
+                MutableIntState counter = (MutableIntState)this.secondary;
                 List list = (List)this.tertiary;
                 List list1 = (List)this.extra;
                 // Rerolls only when the current text still equals the text this task was built
@@ -475,10 +481,10 @@ public final class DispatchTask implements BlockingAction {
                 if (string.equals((String)textState.getValue())) {
                     // Bumps the counter, then sets the text to one random element from each list
                     // concatenated, using the default random source.
-                    counter.writeValue(counter.readValue() + 1);
-                    RandomSource random = RandomSources.DEFAULT;
-                    Object first = CollectionUtils.random(list, random);
-                    Object second = CollectionUtils.random(list1, random);
+                    counter.setIntValue(counter.getIntValue() + 1);
+                    kotlin.random.Random random = kotlin.random.Random.Default;
+                    Object first = kotlin.collections.CollectionsKt.random(list, random);
+                    Object second = kotlin.collections.CollectionsKt.random(list1, random);
                     textState.setValue("" + first + second);
                 }
                 return UnitResult.INSTANCE;

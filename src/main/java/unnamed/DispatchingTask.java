@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -74,9 +77,8 @@ public final class DispatchingTask implements BlockingAction {
                     return Unit.INSTANCE;
                 case 1:
                     int flags = MainActivity.DEFAULT_FLAGS;
-                    // Only the settings object varies. The remaining nulls, falses and the
-                    // trailing constant are passed to applySettings unchanged.
-                    ClockViewModel.applySettings((ClockViewModel) obj2, (ChessClockSettings) obj1, null, null, null, null, false, false, 510);
+                    // Only the settings object varies; no presets, scoreboard or logs come with it.
+                    ((ClockViewModel) obj2).applySettings((ChessClockSettings) obj1, null, null, null);
                     return Unit.INSTANCE;
                 case 2:
                     ContentResolver contentResolver = (ContentResolver) obj2;
@@ -130,7 +132,7 @@ public final class DispatchingTask implements BlockingAction {
                     ((SuspendFunction1) obj2).invoke((String) obj1);
                     return Unit.INSTANCE;
                 case 8:
-                    return FloatUtils.create((String) obj2, KeyDefaults.standard, new Iterable2[0], new DispatchingFunction((ValueSource) obj1, (byte) 16));
+                    return SerialDescriptorsKt.buildSerialDescriptor((String) obj2, StructureKind.OBJECT.INSTANCE, new Iterable2[0], new DispatchingFunction((ValueSource) obj1, (byte) 16));
                 case 9:
                     ((PlatformHapticFeedback) obj2).perform(0);
                     ((MutableState) obj1).setValue(Boolean.TRUE);
@@ -177,7 +179,7 @@ public final class DispatchingTask implements BlockingAction {
                         return Unit.INSTANCE;
                     }
                 case 11:
-                    return CoroutineUtils.findMatch(((RegexWrapper) obj2).pattern.matcher((String) obj1), 0, (String) obj1);
+                    return ((kotlin.text.Regex) obj2).find((String) obj1, 0);
                 case 12:
                     ((SuspendFunction2) obj2).invoke((Boolean) ((MutableState) obj1).getValue(), Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -185,7 +187,7 @@ public final class DispatchingTask implements BlockingAction {
                     ((SuspendFunction1) obj2).invoke((ClockMode2) obj1);
                     return Unit.INSTANCE;
                 case 14:
-                    TrackedValue trackedValue = (TrackedValue) obj2;
+                    Object trackedValue = obj2;
                     ValueObserver observer = (ValueObserver) obj1;
                     // Listeners are notified and the scope invalidated only when the new value
                     // differs from the observer's current one. The scope is invalidated only if it
@@ -204,7 +206,6 @@ public final class DispatchingTask implements BlockingAction {
                 case 15:
                     StreamConfigChecker checker = (StreamConfigChecker) obj2;
                     List list = (List) obj1;
-                    FeatureGroup featureGroup = FeatureGroups.DEFAULT;
                     CameraProperties cameraProperties = checker.camera;
                     // Returns a Boolean. It is false below API 33 or when the camera reports no
                     // stream use cases; otherwise it is true only if every spec's use case is in
@@ -213,7 +214,7 @@ public final class DispatchingTask implements BlockingAction {
                         return false;
                     }
                     CameraCharacteristics.Key key = CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES;
-                    long[] useCases = (long[]) ((CameraPropertiesImpl) cameraProperties).get(key);
+                    long[] useCases = (long[]) cameraProperties.characteristics.get(key);
                     if (useCases == null || useCases.length == 0) {
                         return false;
                     }
@@ -233,7 +234,7 @@ public final class DispatchingTask implements BlockingAction {
                         }
                     }
                 case 16:
-                    CoroutineBuilders.launch((CoroutineScope) obj2, null, StartMode.UNDISPATCHED, new LaunchedBlock((byte) 0, null, (SuspendFunction1) obj1), 1);
+                    CoroutineBuilders.launch((CoroutineScope) obj2, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new LaunchedBlock((byte) 0, null, (SuspendFunction1) obj1), 1);
                     return Unit.INSTANCE;
                 case 17:
                     // Cursor handle position, or the unspecified offset when it cannot be placed.
@@ -284,7 +285,7 @@ public final class DispatchingTask implements BlockingAction {
                                                 // always gets a valid index.
                                                 int q = ClockUiHelpers.clampInt(layout.offsetMapping.originalToTransformed(offset), 0, text.text.length());
                                                 float f = Float.intBitsToFloat((int) (layoutProxy.toDecorationCoordinates(dragPosition) >> 32));
-                                                LayoutResult layoutResult = layoutProxy.layout;
+                                                TextLayoutResult layoutResult = layoutProxy.layout;
                                                 Paragraphs paragraphs = layoutResult.paragraphs;
                                                 int d = paragraphs.lineForOffset(q);
                                                 float d2 = layoutResult.lineLeft(d);

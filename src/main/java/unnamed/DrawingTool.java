@@ -1,30 +1,28 @@
 /*
- * The tools of the note drawing editor, in toolbar order: freehand pen, the four shapes (line,
- * arrow, rectangle, oval) and the eraser. code, index and kind hold the element kind a tool draws
- * (DrawingToolIds: 0 freehand stroke, 1 line, 2 arrow, 3 rectangle, 4 oval; -1 for the eraser,
- * which draws nothing); labelRes is the tool's accessibility label.
+ * The tools of the note drawing editor, with the label shown for each (labelRes). code (also read
+ * as index and kind) is the element kind (DrawingToolIds) a tool's stroke is saved with: PEN draws
+ * freehand strokes (0), LINE, ARROW, RECTANGLE and ELLIPSE draw the shapes 1 to 4 (the ordinals
+ * PathDrawFunction switches on), and ERASER draws nothing (-1).
  */
 package unnamed;
 
-import com.evrero.app.R;
-
 public enum DrawingTool {
-    PEN(0, R.string.tool_pen),
-    LINE(1, R.string.tool_line),
-    ARROW(2, R.string.tool_arrow),
-    RECTANGLE(3, R.string.tool_rectangle),
-    ELLIPSE(4, R.string.tool_ellipse),
-    ERASER(-1, R.string.tool_eraser);
+    PEN(0, 2131820559),
+    LINE(1, 2131820560),
+    ARROW(2, 2131820561),
+    RECTANGLE(3, 2131820562),
+    ELLIPSE(4, 2131820563),
+    ERASER(-1, 2131820564);
 
     public final byte code;
     public final byte index;
     public final int kind;
     public final int labelRes;
 
-    DrawingTool(int kind, int labelRes) {
-        this.code = (byte) kind;
-        this.index = (byte) kind;
-        this.kind = kind;
+    DrawingTool(int code, int labelRes) {
+        this.code = (byte) code;
+        this.index = (byte) code;
+        this.kind = code;
         this.labelRes = labelRes;
     }
 }

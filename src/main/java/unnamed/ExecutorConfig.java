@@ -6,5 +6,8 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public interface ExecutorConfig extends CameraConfig {
+    /** The stand-in camera configs carry no background executor of their own. */
+    Executor executor = null;
+
     ConfigOption BACKGROUND_EXECUTOR = new ConfigOption("camerax.core.thread.backgroundExecutor", Executor.class, null);
 }

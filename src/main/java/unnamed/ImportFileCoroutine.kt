@@ -12,40 +12,83 @@ import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log
+import android.widget.Toast
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.withContext
 
 private suspend fun importFileStep(
-    state: ImportState,
+    state: ResultPair,
     context: Context,
     viewModel: ClockViewModel,
     result: ResultEvent,
     uriText: String,
-    target: ImportTarget,
+    target: HiScope,
     fileName: String
 ) {
     try {
         // Notes are restored only when a backup exists, and the replacement marker compares the
         // current notebook notes with the imported ones.
-        state.backup?.let { backup ->
-            val replaceMarker = CacheCleaner.noteFileMap(context.filesDir, viewModel.settingsHolder.settingsFlow.value.notebookNotes, result.settings.notebookNotes)
+        state.second?.let { backup ->
+            val replaceMarker = CacheCleaner.noteFileMap(context.filesDir, viewModel.settingsState.value.notebookNotes, result.settings.notebookNotes)
             val namespace = CacheCleaner.noteDirectory(context.filesDir)
             CacheCleaner.importNotes(backup, replaceMarker, namespace)
         }
-        withContext(ImportDispatchers.main) {
+        withContext(Dispatchers.Main) {
             processImportedResult(viewModel, result, state, context, uriText, target)
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
         Log.w("MainActivity", "Failed to import file", e)
-        withContext(ImportDispatchers.main) {
+        withContext(Dispatchers.Main) {
             showImportReadErrorLatestMessage(context, fileName)
         }
     }
 }
 
-private suspend fun observeAnimatorScaleStep(resolver: ContentResolver, uri: Uri, observer: ContentObserver, queue: ChannelQueue, context: Context, collector: ClockCollectorState) {
+/**
+ * Applies the imported result on the main thread: the settings with their presets and scoreboard;
+ * restoring a backup (state.second set) also brings back the game logs and the omni timer's
+ * settings. Then [uriText] is shown as a toast.
+ */
+private fun processImportedResult(viewModel: ClockViewModel, result: ResultEvent, state: ResultPair, context: Context, uriText: String, target: HiScope) {
+    val restoring = state.second != null
+    viewModel.applySettings(result.settings, result.items, result.session, if (restoring) result.extraItems else null)
+    if (restoring) result.omniSettings?.let { target.updateSettings(it) }
+    Toast.makeText(context, uriText, Toast.LENGTH_SHORT).show()
+}
+
+/** Tells that the file could not be read, with [message] as a long toast. */
+private fun showImportReadErrorLatestMessage(context: Context, message: String) {
+    Toast.makeText(context, message, Toast.LENGTH_LONG).show()
+}
+
+/**
+ * The import launched from the settings screen (ViewModelLaunchTask): runs importFileStep with the
+ * picked file's result pair, the application context, the clock's view model, the decoded result,
+ * the success message, the omni timer's store and the failure message.
+ */
+class ImportFileCoroutine(
+    @JvmField val state: ResultPair,
+    @JvmField val context: Context,
+    @JvmField val viewModel: ClockViewModel,
+    @JvmField val result: ResultEvent,
+    @JvmField val uriText: String,
+    @JvmField val target: HiScope,
+    @JvmField val fileName: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        importFileStep(state, context, viewModel, result, uriText, target, fileName)
+    }
+}
+
+private suspend fun observeAnimatorScaleStep(resolver: ContentResolver, uri: Uri, observer: ContentObserver, queue: ReceiveChannel<*>, context: Context, collector: ClockCollectorState) {
     resolver.registerContentObserver(uri, false, observer)
     try {
         for (sig in queue) {

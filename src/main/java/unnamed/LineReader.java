@@ -17,6 +17,11 @@ public interface LineReader {
         return deviceName != null && deviceName.regionMatches(true, 0, getName(), 0, getName().length());
     }
 
+    /** True when a USB device with these vendor and product ids is a board of this protocol; none by default. */
+    default boolean matchesUsbIds(int vendorId, int productId) {
+        return false;
+    }
+
     /** Decodes one frame. */
     IncomingPacket parse(byte[] frame);
 

@@ -98,4 +98,9 @@ public final class LongStateHolder extends StateBase implements Parcelable, Stat
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeLong(this.readValue());
     }
+
+    /** The current value, boxed (as a composition key). */
+    public final Object current() {
+        return this.readValue();
+    }
 }

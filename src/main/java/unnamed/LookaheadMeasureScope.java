@@ -111,7 +111,7 @@ public final class LookaheadMeasureScope implements SubcomposeScope, MeasuringSc
             return children;
         }
         // No node is stored for this slot, so an empty list is returned.
-        return EmptyList.INSTANCE;
+        return java.util.Collections.emptyList();
     }
 
     @Override

@@ -46,15 +46,15 @@ public final class ModeSwitchAction implements Content{
                 this.visibleState.setValue(falseValue2);
                 return Unit.INSTANCE;
             case 2:
-                // Mode 2 passes the first four states to applyTextSize with a null value.
-                NoteEditorKt.applyTextSize(this.modeState, this.selectionState, this.toolState, this.flagState, null);
+                // Mode 2 passes the first four states to applyHighlight with a null value.
+                NoteEditorKt.applyHighlight(this.modeState, this.selectionState, this.toolState, this.flagState, null);
                 this.visibleState.setValue(false);
                 return Unit.INSTANCE;
             default:
                 // Every byte other than 0, 1 and 2 lands here, passing the first four states to
-                // applyTextColor with 0L.
-                NoteEditorKt.applyTextColor(this.modeState, this.selectionState, this.toolState, this.flagState, 0L);
-                NoteEditorKt.setBooleanState(this.visibleState, false);
+                // applyColor with 0L.
+                NoteEditorKt.applyColor(this.modeState, this.selectionState, this.toolState, this.flagState, 0L);
+                NotebookNoteViews.setBooleanState(this.visibleState, false);
                 return Unit.INSTANCE;
         }
     }

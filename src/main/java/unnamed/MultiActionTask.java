@@ -21,6 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class MultiActionTask implements BlockingAction {
 
     /**
@@ -129,19 +131,19 @@ public final class MultiActionTask implements BlockingAction {
                 List permissions = (List) fourthArg;
                 ClockRepository launcher = (ClockRepository) fifthArg;
                 Context context = (Context) sixthArg;
-                us3 connectionState = boardManager.connectionState;
+                MutableStateFlow connectionState = boardManager.connectionState;
                 // Any link left in an error state is reset to DisconnectedState before the session
                 // is closed and paired devices are refreshed.
-                if (connectionState.getValue() instanceof ConnectionErrorState) {
-                    connectionState.h(null, DisconnectedState.INSTANCE);
+                if (connectionState.getValue() instanceof FailedState) {
+                    connectionState.setValue(DisconnectedState.INSTANCE);
                 }
-                us3 ftcConnectionState = session.connectionState;
-                if (ftcConnectionState.getValue() instanceof ConnectionErrorState) {
-                    ftcConnectionState.h(null, DisconnectedState.INSTANCE);
+                MutableStateFlow ftcConnectionState = session.connectionState;
+                if (ftcConnectionState.getValue() instanceof FailedState) {
+                    ftcConnectionState.setValue(DisconnectedState.INSTANCE);
                 }
-                us3 examConnectionState = serialLink.connectionState;
-                if (examConnectionState.getValue() instanceof ConnectionErrorState) {
-                    examConnectionState.h(null, DisconnectedState.INSTANCE);
+                MutableStateFlow examConnectionState = serialLink.connectionState;
+                if (examConnectionState.getValue() instanceof FailedState) {
+                    examConnectionState.setValue(DisconnectedState.INSTANCE);
                 }
                 session.close();
                 serialLink.refreshPairedDevices();
@@ -155,7 +157,7 @@ public final class MultiActionTask implements BlockingAction {
                 // The scan starts only when every listed permission is granted, and an empty list
                 // goes straight to the scan. Otherwise only the missing permissions are requested.
                 if (needsPermission.isEmpty()) {
-                    boardManager.startScan();
+                    boardManager.scanForBoards();
                 } else {
                     launcher.requestPermissions((String[]) needsPermission.toArray(new String[0]));
                 }
@@ -211,7 +213,7 @@ public final class MultiActionTask implements BlockingAction {
                     leasing.setValue(Boolean.valueOf(!((Boolean) leasing.getValue()).booleanValue()));
                 } else {
                     panel.setValue((DrawingTool) content.getValue());
-                    NotebookNoteViews.setToggle(leasing, true);
+                    NotebookNoteViews.setBooleanState(leasing, true);
                 }
                 return unit;
             }
@@ -220,14 +222,14 @@ public final class MultiActionTask implements BlockingAction {
                 // Reads the fields directly, in this order: first is the file, second the
                 // recorder, sixth the context, third the note, fourth the callback and fifth the
                 // state.
-                NoteMediaActions.stopRecordingAndSave((File) MultiActionTask.this.first, (AudioRecorder) MultiActionTask.this.second,(Context) MultiActionTask.this.sixth, (NotebookNote) MultiActionTask.this.third, (SuspendFunction1) MultiActionTask.this.fourth, (db2) MultiActionTask.this.fifth);
+                NoteMediaActions.stopRecordingAndSave((File) MultiActionTask.this.first, (AudioSession) MultiActionTask.this.second,(Context) MultiActionTask.this.sixth, (NotebookNote) MultiActionTask.this.third, (SuspendFunction1) MultiActionTask.this.fourth, (db2) MultiActionTask.this.fifth);
                 return unit;
             }
             
             case 5: {
                 LabelState state = (LabelState) firstArg;
                 LabelStyle style = (LabelStyle) secondArg;
-                LabelKind labelKind = (LabelKind) thirdArg;
+                SaveableRegistry labelKind = (SaveableRegistry) thirdArg;
                 String key = (String) fourthArg;
                 Object[] inputs = (Object[]) sixthArg;
                 if (state.kind != labelKind) {
@@ -252,7 +254,7 @@ public final class MultiActionTask implements BlockingAction {
                 // With no listener set, nothing is removed or re-attached, even when needsRestart
                 // is 1.
                 if (listener != null && needsRestart != 0) {
-                    ((ConnectionRequest) listener).remove();
+                    listener.remove();
                     state.listener = null;
                     state.reattach();
                 }
@@ -285,16 +287,16 @@ public final class MultiActionTask implements BlockingAction {
                 Context ctx = (Context) sixthArg;
                 String successMessage = (String) fourthArg;
                 db2 castlingState = (db2) fifthArg;
-                boolean castling = ((ChessState) castlingState.getValue()).castlingEnabled;
+                boolean castling = ((ChessVariant) castlingState.getValue()).castlingEnabled;
                 // fenRows are joined with no separator and lowercased with Locale.US, which avoids
                 // locale-specific case rules, to form the first rank field of the FEN string.
-                String fenBoard = CollectionUtils.joinElements(fenRows, "", null, null, null, 62);
+                String fenBoard = CollectionUtils.joinToString(fenRows, "", null, null, null, 62);
                 Locale locale = Locale.US;
                 String lower = fenBoard.toLowerCase(locale);
                 // E.g. fenRows joined to RNBQKBNR, moves joined to RNBQKBNR and castling enabled
                 // give rnbqkbnr/pppppppp/8/8/8/8/PPPPPPPP/RNBQKBNR w KQkq - 0 1; with castling
                 // off, KQkq becomes -.
-                StringBuilder sb = StringBuilderUtil.concat(lower, "/pppppppp/8/8/8/8/PPPPPPPP/", CollectionUtils.joinElements(moves, "", null, null, null, 62), " w ", castling ? "KQkq" : "-");
+                StringBuilder sb = new StringBuilder().append(lower).append("/pppppppp/8/8/8/8/PPPPPPPP/").append(CollectionUtils.joinToString(moves, "", null, null, null, 62)).append(" w ").append(castling ? "KQkq" : "-");
                 sb.append(" - 0 1");
                 String string = sb.toString();
                 ClipData clip = ClipData.newPlainText("Chess FEN", (CharSequence)string);

@@ -99,7 +99,7 @@ public final class MultiModeSuspendLambda extends SuspendLambda3 implements Susp
                 return new MultiModeSuspendLambda((Context) arg1, (NotebookNote) arg2, (String) arg3, continuation, (byte) 1);
             }
             case 2: {
-                MultiModeSuspendLambda lambda = new MultiModeSuspendLambda((LayoutMarker) arg2, (ClockHost) arg3, continuation);
+                MultiModeSuspendLambda lambda = new MultiModeSuspendLambda((LayoutMarker) arg2, (ClockController) arg3, continuation);
                 // Mode 2 captures the receiver scope here, and invokeSuspend later reads it from
                 // arg1 to launch into.
                 lambda.arg1 = value;
@@ -130,7 +130,7 @@ public final class MultiModeSuspendLambda extends SuspendLambda3 implements Susp
                 for (int i = 0; i < size; i++) {
                     String line = (String) lines.get(i);
                     link.lastResponse.setValue(line);
-                    menu.invoke(line);
+                    menu.handleEvents(Collections.singletonList(line));
                 }
                 return Unit.INSTANCE;
             }
@@ -171,10 +171,10 @@ public final class MultiModeSuspendLambda extends SuspendLambda3 implements Susp
 
                 // The copy goes to a separate pending file, which then replaces the target, so the
                 // target itself is not written during the copy.
-                File file = ClockUiHelpers.getPendingFile(target);
+                File file = TempFiles.getPendingFile(target);
 
                 try {
-                    FileUtils.copyFile(source, file);
+                    kotlin.io.FilesKt.copyTo(source, file, true, 8192);
                     // The target is returned only when the replacement reports success; otherwise
                     // the result is null.
                     if (NoteMediaActions.replaceFileSafely(context, file, target)) {
@@ -193,13 +193,13 @@ public final class MultiModeSuspendLambda extends SuspendLambda3 implements Susp
                 ResultUtils.throwOnFailure(result);
                 CoroutineScope scope = (CoroutineScope) arg1;
                 LayoutMarker marker = (LayoutMarker) arg2;
-                ClockHost clockHost = (ClockHost) arg3;
+                ClockController clockHost = (ClockController) arg3;
                 // Both coroutines start UNDISPATCHED, running on the caller's thread until their
                 // first suspension, so the first has already begun before the second is launched.
                 // Only the second Job is returned.
-                CoroutineBuilders.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new ClockRunnerCoroutine(marker, clockHost, null, (byte)1), 1);
+                CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, new ClockRunnerCoroutine(marker, clockHost, null, (byte)1), 1);
 
-                return CoroutineBuilders.launch$default(scope, null, CoroutineStart.UNDISPATCHED, new ClockRunnerCoroutine(marker, clockHost, null, (byte)2), 1);
+                return CoroutineBuilders.launch(scope, null, CoroutineStart.UNDISPATCHED, new ClockRunnerCoroutine(marker, clockHost, null, (byte)2), 1);
             }
             case 3: {
                 ResultUtils.throwOnFailure(result);
@@ -266,7 +266,7 @@ public final class MultiModeSuspendLambda extends SuspendLambda3 implements Susp
      * The mode 2 constructor leaves arg1 null, and create assigns the scope before invokeSuspend
      * runs.
      */
-    public MultiModeSuspendLambda(LayoutMarker layoutMarker, ClockHost clockHost, Continuation continuation) {
+    public MultiModeSuspendLambda(LayoutMarker layoutMarker, ClockController clockHost, Continuation continuation) {
         super(2, continuation);
         this.mode = (byte) 2;
         this.arg2 = layoutMarker;

@@ -79,7 +79,7 @@ public final class MultiTaskRunnable implements Runnable {
    public final void run() {
       switch (this.type) {
       case 0:
-         HoverView view = (HoverView) this.target;
+         vc0 view = (vc0) this.target;
          // Drops any other queued post of this runnable so the event is dispatched once.
          view.removeCallbacks(this);
          MotionEvent event = view.pendingEvent;

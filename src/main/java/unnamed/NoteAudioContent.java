@@ -43,11 +43,11 @@ public final class NoteAudioContent implements ComposeFunction {
      */
     public final ScoreTracker durationTimer;
     public final File audioFile;
-    public final NoteRepository noteRepository;
+    public final AudioSession noteRepository;
     public final BlockingAction onDeleteClick;
     public final String title;
 
-    public NoteAudioContent(boolean isChessMode, Locale locale, NotebookNote note, boolean isRecording, MutableState mutableState, Context context, SuspendFunction1 suspendFunction1, MutableState mutableState2, ScoreTracker scoreTracker, ScoreTracker scoreTracker2, File file, NoteRepository noteRepository, BlockingAction blockingAction, String str) {
+    public NoteAudioContent(boolean isChessMode, Locale locale, NotebookNote note, boolean isRecording, MutableState mutableState, Context context, SuspendFunction1 suspendFunction1, MutableState mutableState2, ScoreTracker scoreTracker, ScoreTracker scoreTracker2, File file, AudioSession noteRepository, BlockingAction blockingAction, String str) {
         this.isChessMode = isChessMode;
         this.locale = locale;
         this.note = note;
@@ -119,7 +119,7 @@ public final class NoteAudioContent implements ComposeFunction {
             VectorUtils.set(ShareCacheState.SET_KEY_HASH, composerScope, Integer.valueOf(hashCode));
             VectorUtils.endNode(composerScope);
             VectorUtils.set(ShareCacheState.SET_MODIFIER, composerScope, materialize);
-            IconProvider cachedIcon3;
+            IconVector cachedIcon3;
             if (z) {
                 cachedIcon3 = LazyFactory.defaultIcon();
             } else {
@@ -130,7 +130,7 @@ public final class NoteAudioContent implements ComposeFunction {
                     // Outlined microphone icon, built once and cached
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MicNone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.FILL_TYPE;
-                    SolidBrush brush = new SolidBrush(Color.DEFAULT_COLOR);
+                    SolidFill brush = new SolidFill(Color.DEFAULT_COLOR);
                     PathBuilder path = PathFactory.pathFrom(12.0f, 14.0f);
                     path.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                     path.lineTo(15.0f, 5.0f);
@@ -192,7 +192,7 @@ public final class NoteAudioContent implements ComposeFunction {
                 // 01:00; for example 75 gives 01:15 / 01:00, and values above a minute are not
                 // capped.
                 String format = String.format(locale, "%02d:%02d / 01:00", Arrays.copyOf(new Object[]{Integer.valueOf(scoreTracker.getIntValue() / 60), Integer.valueOf(scoreTracker.getIntValue() % 60)}, 2));
-                TextStyle textStyle = Theme.typography(composerScope).bodyText;
+                TextStyle textStyle = Theme.typography(composerScope).body;
                 long j3 = Theme.colors(composerScope).primary;
                 TextKt.Text(format, null, j3, null, 0L, FontWeight.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerScope, 1572864, 0, 131002);
                 composerScope.setUsed(false);
@@ -202,7 +202,7 @@ public final class NoteAudioContent implements ComposeFunction {
                 // duration in ms is rounded to the nearest second by adding 500 before dividing:
                 // 59 600 ms gives 60 100 / 1000 = 60, shown as 01:00, and 1 499 ms shows 00:01.
                 String format2 = z2 ? String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.durationTimer.getIntValue() / 60), Integer.valueOf(this.durationTimer.getIntValue() % 60)}, 2)) : String.format(locale, "%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf((notebookNote.getAudioDurationMs() + 500) / 1000 / 60), Long.valueOf((notebookNote.getAudioDurationMs() + 500) / 1000 % 60)}, 2));
-                TextKt.Text(format2, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composerScope).bodyText, composerScope, 0, 0, 131070);
+                TextKt.Text(format2, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, Theme.typography(composerScope).body, composerScope, 0, 0, 131070);
                 composerScope.setUsed(false);
             } else {
                 // With no audio and no chess mode, an empty group is still opened and closed so
@@ -213,7 +213,7 @@ public final class NoteAudioContent implements ComposeFunction {
             NoteMediaActions.showPhotoText(this.audioPlayer, composerScope, 0);
             // The row places its children with 16 spacing between them; the action cards below are
             // those children.
-            RowMeasurePolicy remember = RememberedSpecs.remember(new Layout2(16.0f, new CoroutineErrors((byte) 2)), ShareCacheState.ROW_ALIGNMENT, composerScope, 54);
+            RowMeasurePolicy remember = RememberedSpecs.remember(new Layout2(16.0f, new AlignmentLambda((byte) 2)), ShareCacheState.ROW_ALIGNMENT, composerScope, 54);
             int hashCode2 = Long.hashCode(composerScope.compositionId);
             CompositionLocalMap currentCompositionLocals2 = composerScope.currentCompositionLocals();
             Modifier2 materialize2 = FeatureFlags.materialize(composerScope, Dimens.DEFAULT);
@@ -252,7 +252,7 @@ public final class NoteAudioContent implements ComposeFunction {
                 }
                 // Weight 1 with fill set to true lets the two cards share the row width equally
                 // when both are shown; a lone card takes all the remaining width.
-                Modifier2 weight = height.weight(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                Modifier2 weight = height.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 // Uses | rather than || so every changed check runs on each pass; each call
                 // compares against, and stores into, its own slot, and skipping one would shift
                 // the slots read by the calls after it.
@@ -283,7 +283,7 @@ public final class NoteAudioContent implements ComposeFunction {
                 if (!(1.0f > 0.0)) {
                     Checks.illegalArgument("invalid weight; must be greater than zero");
                 }
-                Modifier2 weight2 = height2.weight(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                Modifier2 weight2 = height2.then(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                 // isRecording is among the checked inputs, so the save handler is rebuilt with the
                 // new value whenever recording starts or stops.
                 boolean changed3 = composerScope.changed(z2) | composerScope.changedInstance(this.noteRepository) | composerScope.changedInstance(notebookNote) | composerScope.changedInstance(this.context) | composerScope.changed(this.title);
@@ -311,7 +311,7 @@ public final class NoteAudioContent implements ComposeFunction {
                 if (changed4 || rememberedValue4 == obj4) {
                     // The cleanup handler captures the same context, note, callback and controller
                     // state as the record handler, and is rebuilt when any of them changes.
-                    obj6 = new NoteMediaCleanup(this.context, notebookNote, this.onAudioChanged, this.audioController);
+                    obj6 = new NoteMediaCleanup(this.context, notebookNote, this.onAudioChanged::invoke, this.audioController);
                     composerScope.updateRememberedValue(obj6);
                 }
                 NoteMediaActions.showConfirmDialog(stringResource, (BlockingAction) obj6, composerScope, 0);

@@ -3,7 +3,7 @@
  * holds, in order: an optional color picker, a flow row of toolbar content, an optional tool menu,
  * an optional dialog callback, an optional options row, a stroke-width slider row with a preview
  * swatch, and, when an element is selected, a row of actions for it. Every callback built here
- * captures the same StateHolder fields that later passes read, so a change made through one
+ * captures the same MutableState fields that later passes read, so a change made through one
  * section shows up in the others on the next pass. Each layout node goes through the same steps:
  * compute its policy, key hash, locals and modifier, start the node, create or reuse it, then
  * apply the four setters. Callbacks are cached with rememberedValue and rebuilt only when a keyed
@@ -16,35 +16,35 @@ import com.evrero.app.logic.NotebookNote;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NoteEditorContent2 implements Callback2 {
+public final class NoteEditorContent2 implements SuspendFunction2 {
    /**
-    * Scanned only to collect used colors. Every entry is cast to DrawingElement, so an entry of
+    * Scanned only to collect used colors. Every entry is cast to DrawingPath, so an entry of
     * any other type throws ClassCastException while the picker is shown.
     */
    public final List elements;
-   public final StateHolder inputState;
-   public final StateHolder colorPickerVisible;
+   public final MutableState inputState;
+   public final MutableState colorPickerVisible;
    /**
     * Packed color as a long. It seeds the picker and the preview swatch whenever the eraser is not
     * the selected tool.
     */
    public final LongStateHolder currentColor;
-   public final StateHolder selectedTool;
-   public final StateHolder selectedId;
-   public final StateHolder elementList;
+   public final MutableState selectedTool;
+   public final MutableState selectedId;
+   public final MutableState elementList;
    public final NotebookNote note;
-   public final StateHolder toolMenuVisible;
-   public final StateHolder optionsVisible;
-   public final StateHolder dialogVisible;
-   public final StateHolder currentElement;
+   public final MutableState toolMenuVisible;
+   public final MutableState optionsVisible;
+   public final MutableState dialogVisible;
+   public final MutableState currentElement;
    public final PipelineStage editorStage;
-   public final StateHolder canvasState;
-   public final StateHolder inputTextState;
+   public final MutableState canvasState;
+   public final MutableState inputTextState;
    /**
     * Holds the current stroke width as a float. Its value is looked up in strokeWidths to place
     * the slider, and the same holder goes to the slider, commit and preview callbacks.
     */
-   public final ScreenViewModel strokeWidth;
+   public final StateValueHolder strokeWidth;
    /**
     * Captured by value in the stroke-width commit callback, which is why that callback is keyed on
     * it.
@@ -56,21 +56,21 @@ public final class NoteEditorContent2 implements Callback2 {
     */
    public NoteEditorContent2(
       List elements,
-      StateHolder inputState,
-      StateHolder colorPickerVisible,
+      MutableState inputState,
+      MutableState colorPickerVisible,
       LongStateHolder currentColor,
-      StateHolder selectedTool,
-      StateHolder selectedId,
-      StateHolder elementList,
+      MutableState selectedTool,
+      MutableState selectedId,
+      MutableState elementList,
       NotebookNote note,
-      StateHolder toolMenuVisible,
-      StateHolder optionsVisible,
-      StateHolder dialogVisible,
-      StateHolder currentElement,
+      MutableState toolMenuVisible,
+      MutableState optionsVisible,
+      MutableState dialogVisible,
+      MutableState currentElement,
       PipelineStage editorStage,
-      StateHolder canvasState,
-      StateHolder inputTextState,
-      ScreenViewModel strokeWidth,
+      MutableState canvasState,
+      MutableState inputTextState,
+      StateValueHolder strokeWidth,
       float scale
    ) {
       this.elements = elements;
@@ -98,14 +98,14 @@ public final class NoteEditorContent2 implements Callback2 {
     */
    @Override
    public final Object invoke(Object arg, Object changedFlags) {
-      ComposeKey setModifier = ShareCacheState.SET_MODIFIER;
-      ComposeKey setKeyHash = ShareCacheState.SET_KEY_HASH;
-      ComposeKey setLocalMap = ShareCacheState.SET_LOCAL_MAP;
-      ComposeKey setMeasurePolicy = ShareCacheState.SET_MEASURE_POLICY;
+      NodeUpdater setModifier = ShareCacheState.SET_MODIFIER;
+      NodeUpdater setKeyHash = ShareCacheState.SET_KEY_HASH;
+      NodeUpdater setLocalMap = ShareCacheState.SET_LOCAL_MAP;
+      NodeUpdater setMeasurePolicy = ShareCacheState.SET_MEASURE_POLICY;
       ComposerScope composer = (ComposerScope) arg;
       int flags = (Integer) changedFlags;
-      Iterable tools = NotebookNoteViews.tools;
-      VerticalPlacement centerVertically = ShareCacheState.CENTER_VERTICALLY;
+      Iterable tools = NotebookNoteViews.drawingTools;
+      VerticalAlignment centerVertically = ShareCacheState.CENTER_VERTICALLY;
       HorizontalPlacement centerHorizontally = ShareCacheState.CENTER_HORIZONTALLY;
       // Passes bit 0 and whether the low two bits differ from 2 to shouldExecute. For example,
       // flags 2 gives (0, false) and flags 3 gives (1, true). A false result sends control to
@@ -147,7 +147,7 @@ public final class NoteEditorContent2 implements Callback2 {
             // Each branch opens its own keyed group so the shown and hidden picker stay distinct
             // across passes. The empty else-group keeps the slot structure balanced.
             composer.startGroup(1771349630);
-            Long initialColor = this.currentColor.longValue();
+            Long initialColor = this.currentColor.readValue();
             // With the eraser selected, the picker receives null as its initial color instead of
             // the current one.
             if ((DrawingTool) this.selectedTool.getValue() == eraser) {
@@ -157,10 +157,9 @@ public final class NoteEditorContent2 implements Callback2 {
             // Colors already used by visible, non-eraser elements
             ArrayList visibleElements = new ArrayList<>();
             for (Object item : this.elements) {
-               DrawingElement element = (DrawingElement) item;
-               // Removed elements and eraser strokes are left out, so their colors never reach the
-               // picker's list.
-               if (!element.removed && !ElementUtils.isEraserStroke(element)) {
+               DrawingPath element = (DrawingPath) item;
+               // Eraser strokes are left out, so their colors never reach the picker's list.
+               if (!DrawingUtil.isEraserStroke(element)) {
                   visibleElements.add(item);
                }
             }
@@ -173,7 +172,7 @@ public final class NoteEditorContent2 implements Callback2 {
             while (index < count) {
                Object item = visibleElements.get(index);
                index++;
-               usedColors.add(Long.valueOf(((DrawingElement) item).color));
+               usedColors.add(Long.valueOf(((DrawingPath) item).color));
             }
 
             // The dismiss and pick callbacks are keyed on nothing. The instances from the first
@@ -192,7 +191,7 @@ public final class NoteEditorContent2 implements Callback2 {
                composer.updateRememberedValue(onPick);
             }
 
-            NotebookNoteViews.colorPickerDialog(initialColor, usedColors, (BlockingAction) onDismiss, (Callback1) onPick, composer, 3456);
+            NotebookNoteViews.showColorSwatches(initialColor, usedColors, (BlockingAction) onDismiss, (Action1) onPick, composer, 3456);
             composer.endGroup(false);
          } else {
             composer.startGroup(-922287529);
@@ -213,16 +212,16 @@ public final class NoteEditorContent2 implements Callback2 {
                1443404976,
                new NoteEditorContent(
                   this.note,
-                  this.selectedTool,
-                  this.selectedId,
-                  this.toolMenuVisible,
-                  this.optionsVisible,
-                  this.dialogVisible,
-                  this.currentElement,
+                  (db2) this.selectedTool,
+                  (db2) this.selectedId,
+                  (db2) this.toolMenuVisible,
+                  (db2) this.optionsVisible,
+                  (db2) this.dialogVisible,
+                  (db2) this.currentElement,
                   this.editorStage,
-                  this.colorPickerVisible,
+                  (db2) this.colorPickerVisible,
                   this.currentColor,
-                  this.canvasState
+                  (db2) this.canvasState
                ),
                composer
             ),
@@ -234,7 +233,7 @@ public final class NoteEditorContent2 implements Callback2 {
          // to TOP.
          if ((Boolean) this.toolMenuVisible.getValue()) {
             composer.startGroup(-918304928);
-            RowPolicy menuPolicy = RememberedSpecs.rowPolicy(
+            RowPolicy menuPolicy = RememberedSpecs.remember(
                new Layout2(2.0F, new AlignmentFunction((byte) 2)), ShareCacheState.TOP, composer, 6
             );
             int menuHash = Long.hashCode(composer.keyHash);
@@ -266,7 +265,7 @@ public final class NoteEditorContent2 implements Callback2 {
                   composer.updateRememberedValue(onSelect);
                }
 
-               NotebookNoteViews.toolButton(option, selected, 0, (BlockingAction) onSelect, composer, 0, 4);
+               NotebookNoteViews.showToolItem(option, selected, 0, (BlockingAction) onSelect, composer, 0, 4);
             }
 
             // Closes the loop group, then the row node (true pairs with startNode), then the
@@ -295,8 +294,8 @@ public final class NoteEditorContent2 implements Callback2 {
                composer.updateRememberedValue(dialogEffect);
             }
 
-            // The remembered callback is run through VectorUtils.runEffect with a mask of 0.
-            VectorUtils.runEffect((Callback1) dialogEffect, composer, 0);
+            // The remembered callback is the emoji picker's pick, shown with a mask of 0.
+            EmojiPickerDialog.show((Callback1) dialogEffect, composer, 0);
          } else {
             composer.startGroup(-917749129);
          }
@@ -330,11 +329,11 @@ public final class NoteEditorContent2 implements Callback2 {
             composer.endGroup(false);
          }
 
-         List strokeWidths = NotebookNoteViews.strokeWidths;
-         ScreenViewModel width = this.strokeWidth;
+         List strokeWidths = NotebookNoteViews.strokeSizes;
+         StateValueHolder width = this.strokeWidth;
          // indexOf boxes the float and matches through Float.equals, so the width must equal an
          // entry exactly. If 8.0 is also absent, selectedIndex stays -1.
-         int currentIndex = strokeWidths.indexOf(width.floatValue());
+         int currentIndex = strokeWidths.indexOf(width.current());
          // Falls back to the 8.0 width when the current one is not offered
          int selectedIndex = currentIndex >= 0 ? currentIndex : strokeWidths.indexOf(Float.valueOf(8.0F));
          // The label is read from a string resource and used only for the slider's semantics
@@ -342,7 +341,7 @@ public final class NoteEditorContent2 implements Callback2 {
          String label = StringResources.getString(2131821714, composer);
          // The row fills width fraction 1.0 and applies paddingAxes of 8.0 and 0.0.
          ModifierChain rowModifier = CloseUtils.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 8.0F, 0.0F, 2);
-         RowPolicy rowPolicy = RememberedSpecs.rowPolicy(
+         RowPolicy rowPolicy = RememberedSpecs.remember(
             new Layout2(12.0F, new AlignmentFunction((byte) 2)), centerVertically, composer, 54
          );
          int rowHash = Long.hashCode(composer.keyHash);
@@ -420,7 +419,7 @@ public final class NoteEditorContent2 implements Callback2 {
          } else {
             composer.startGroup(-1360185662);
             composer.endGroup(false);
-            previewColor = ChessColorTokens.fromLong(this.currentColor.longValue());
+            previewColor = ChessColorTokens.fromLong(this.currentColor.readValue());
          }
 
          ModifierChain previewModifier = SizeModifiers.size(base, 48.0F, 40.0F);
@@ -438,11 +437,11 @@ public final class NoteEditorContent2 implements Callback2 {
          composer.endGroup(true);
          // The action row appears only when selectedElement returns an element for selectedId in
          // elementList. A null result emits an empty group instead.
-         DrawingElement selected = NotebookNoteViews.selectedElement(this.selectedId, this.elementList);
+         DrawingPath selected = NotebookNoteViews.findSelectedElement(this.selectedId, this.elementList);
          if (selected != null) {
             composer.startGroup(-914900384);
             CameraCapabilityUtils.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-            RowPolicy actionsPolicy = RememberedSpecs.rowPolicy(
+            RowPolicy actionsPolicy = RememberedSpecs.remember(
                new Layout2(2.0F, new AlignmentFunction((byte) 2)), centerVertically, composer, 54
             );
             int actionsHash = Long.hashCode(composer.keyHash);
@@ -461,13 +460,13 @@ public final class NoteEditorContent2 implements Callback2 {
             VectorUtils.update(setModifier, composer, actionsModifier);
             // Tool buttons for the selection, followed by a 24.0-high vertical divider, appear
             // only when canChangeTool returns true.
-            if (ElementUtils.canChangeTool(selected)) {
+            if (DrawingUtil.canChangeTool(selected)) {
                composer.startGroup(-1404074894);
                composer.startGroup(-1569312095);
                for (DrawingTool option : (Iterable<DrawingTool>) tools) {
                   // Activity is decided by matching kind fields rather than identity, so all tools
                   // that share a kind show as active.
-                  boolean active = selected.kind == option.kind;
+                  boolean active = selected.shape == option.kind;
                   boolean optionChanged = composer.changed(option.ordinal());
                   Object onSelect = composer.rememberedValue();
                   if (optionChanged || onSelect == empty) {
@@ -477,7 +476,7 @@ public final class NoteEditorContent2 implements Callback2 {
                      composer.updateRememberedValue(onSelect);
                   }
 
-                  NotebookNoteViews.toolButton(option, active, 0, (BlockingAction) onSelect, composer, 0, 4);
+                  NotebookNoteViews.showToolItem(option, active, 0, (BlockingAction) onSelect, composer, 0, 4);
                }
 
                composer.endGroup(false);

@@ -1229,7 +1229,7 @@ public abstract class NoteEditorKt
      * instead. Whenever an item ends up open and mediaHandle is present, release() is called on it
      * as a ResourceReleaser.
      */
-    public static final void toggleMenu(ReleaseHandle mediaHandle, MutableState source1, ItemKind item)
+    public static final void toggleMenu(Object mediaHandle, MutableState source1, ItemKind item)
     {
         source1.setValue((ItemKind) source1.getValue() == item ? null : item);
 

@@ -73,7 +73,7 @@ public final class NoteEditorScreen implements ComposeFunction {
         if (composerScope.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             Modifier scopedModifier = CloseUtils.withScope(Dimens.DEFAULT, modifierScope);
             Modifier paddedModifier = CloseUtils.padding(scopedModifier.then(SizeModifiers.FULL_SIZE), 16.0f);
-            Layout2 columnLayout = new Layout2(12.0f, new CoroutineErrors((byte) 2));
+            Layout2 columnLayout = new Layout2(12.0f, new AlignmentFunction((byte) 2));
             MeasurePolicy2 columnPolicy = BoxKt.measurePolicy(columnLayout, ShareCacheState.HORIZONTAL_ALIGNMENT, composerScope, 6);
             int hashCode = Long.hashCode(composerScope.compoundKeyHash);
             CompositionLocalMap localMap = composerScope.currentLocalMap();
@@ -137,7 +137,7 @@ public final class NoteEditorScreen implements ComposeFunction {
             boolean gestureChanged = composerScope.changed(this.gestureState);
             Object dragHandler = composerScope.rememberedValue();
             if (gestureChanged || dragHandler == ConstantHolder.code) {
-                dragHandler = new PointerDragHandler(this.pointerState, this.gestureState, this.selectedIndexState);
+                dragHandler = new CanvasGestureHandler(this.pointerState, this.gestureState, this.selectedIndexState);
                 composerScope.updateRememberedValue(dragHandler);
             }
             Modifier pointerModifier = Alignment2.pointerInput(canvasModifier, UnitResult.INSTANCE, (PointerInputEventHandler) dragHandler);
@@ -145,7 +145,7 @@ public final class NoteEditorScreen implements ComposeFunction {
             boolean gestureKeysChanged = composerScope.changed(this.gestureState) | composerScope.changed(this.sizeState);
             Object gestureHandler = composerScope.rememberedValue();
             if (gestureKeysChanged || gestureHandler == ConstantHolder.code) {
-                gestureHandler = new DrawGestureHandler(this.colorMap, this.gestureState, this.selectedIndexState, this.pointerState, this.activeElementState, this.toolState, this.longValueState, this.trackedValue, this.imageSizeState, this.sizeState);
+                gestureHandler = new PointerDragHandler(this.colorMap, (db2) this.gestureState, (db2) this.selectedIndexState, (db2) this.pointerState, (db2) this.activeElementState, (db2) this.toolState, this.longValueState, this.trackedValue, (db2) this.imageSizeState, (db2) this.sizeState);
                 composerScope.updateRememberedValue(gestureHandler);
             }
             Modifier inputModifier = pointerModifier.then(new ModifierElementHolder(null, null, keys, (PointerInputEventHandler) gestureHandler, 3));
@@ -188,7 +188,7 @@ public final class NoteEditorScreen implements ComposeFunction {
                         throw null;
                     }
                     IndexedValue indexedValue = new IndexedValue(index, iterator.next());
-                    if (((ElementHolder) indexedValue.value).points.size() > 1) {
+                    if (((DrawingPath) indexedValue.value).points.size() > 1) {
                         multiPointElements.add(indexedValue);
                     }
                     index++;
@@ -198,10 +198,10 @@ public final class NoteEditorScreen implements ComposeFunction {
                 while (entryIterator.hasNext()) {
                     IndexedValue entry = (IndexedValue) entryIterator.next();
                     int elementIndex = entry.index;
-                    ElementHolder elementHolder = (ElementHolder) entry.value;
+                    DrawingPath elementHolder = (DrawingPath) entry.value;
                     Object renderCache = identityHashMap.get(elementHolder);
                     if (renderCache == null) {
-                        renderCache = NotebookNoteViews.createRenderCache(elementHolder);
+                        renderCache = NotebookNoteViews.buildElementPath(elementHolder);
                         identityHashMap.put(elementHolder, renderCache);
                     }
                     cachedList.add(new CachedElement(Integer.valueOf(elementIndex), elementHolder, renderCache));
@@ -211,21 +211,21 @@ public final class NoteEditorScreen implements ComposeFunction {
             }
             List cachedElementList = (List) cachedElements;
             int trackerValue = this.scoreTracker.current();
-            ScaledSize imageSize = (ScaledSize) this.imageSizeState.getValue();
-            ScaledSize scaledImageSize = null;
+            DrawingSize imageSize = (DrawingSize) this.imageSizeState.getValue();
+            DrawingSize scaledImageSize = null;
             if (imageSize != null) {
                 // Scale both packed float components by the current scale
-                long packed = imageSize.packed;
+                long packed = imageSize.packedValue;
                 float width = Float.intBitsToFloat((int) (packed >> 32));
                 float height = Float.intBitsToFloat((int) (packed & 4294967295L));
                 float factor = this.scale;
                 float scaledHeight = height * factor;
                 long widthBits = ((long) Float.floatToRawIntBits(width * factor)) << 32;
                 long heightBits = ((long) Float.floatToRawIntBits(scaledHeight)) & 4294967295L;
-                scaledImageSize = new ScaledSize(widthBits | heightBits);
+                scaledImageSize = new DrawingSize(widthBits | heightBits);
             }
-            NotebookNoteViews.renderNote(this.note, trackerValue, scaledImageSize, composerScope, 0);
-            boolean hasActiveSelection = ((ElementHolder) this.activeElementState.getValue()) != null && ((Integer) this.selectedIndexState.getValue()) != null;
+            NotebookNoteViews.showNotePreview(this.note, trackerValue, scaledImageSize, composerScope, 0);
+            boolean hasActiveSelection = ((DrawingPath) this.activeElementState.getValue()) != null && ((Integer) this.selectedIndexState.getValue()) != null;
             Object layerCallback = composerScope.rememberedValue();
             if (layerCallback == ConstantHolder.code) {
                 layerCallback = new SwitchCallback((byte) 22);
@@ -247,7 +247,7 @@ public final class NoteEditorScreen implements ComposeFunction {
                     CameraCapabilityUtils.throwIndexOverflow();
                     throw null;
                 }
-                ElementHolder element = (ElementHolder) next;
+                DrawingPath element = (DrawingPath) next;
                 if (ToolHolder.isDrawable(element)) {
                     Integer selectedIndex;
                     // The selected element is drawn separately while a selection is active
@@ -255,7 +255,7 @@ public final class NoteEditorScreen implements ComposeFunction {
                         composerScope.startReplaceGroup(507200290);
                     } else {
                         composerScope.startReplaceGroup(432001994);
-                        NotebookNoteViews.renderElement(element, this.scale, this.pipelineStage, composerScope, 0);
+                        NotebookNoteViews.drawElement(element, this.scale, this.pipelineStage, composerScope, 0);
                     }
                 } else {
                     composerScope.startReplaceGroup(507200290);
@@ -264,7 +264,7 @@ public final class NoteEditorScreen implements ComposeFunction {
                 elementIndex = nextIndex;
             }
             composerScope.endGroup(false);
-            ElementHolder activeElement = (ElementHolder) this.activeElementState.getValue();
+            DrawingPath activeElement = (DrawingPath) this.activeElementState.getValue();
             if (activeElement == null || !ToolHolder.isDrawable(activeElement)) {
                 activeElement = null;
             }
@@ -272,7 +272,7 @@ public final class NoteEditorScreen implements ComposeFunction {
                 composerScope.startReplaceGroup(-715862835);
             } else {
                 composerScope.startReplaceGroup(-715862834);
-                NotebookNoteViews.renderElement(activeElement, this.scale, this.pipelineStage, composerScope, 0);
+                NotebookNoteViews.drawElement(activeElement, this.scale, this.pipelineStage, composerScope, 0);
             }
             composerScope.endGroup(false);
             boolean scaleChanged = composerScope.changedFloat(this.scale);

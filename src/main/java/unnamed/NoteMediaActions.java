@@ -61,7 +61,7 @@ public abstract class NoteMediaActions {
         // db and the original i so the rerun receives the same arguments.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SettingsRow(db, i);
+            endRestartGroup.block = new PhotoTextRestart(db, i);
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class NoteMediaActions {
                 }
                 // The dismiss lambda and the confirm content both hold mutableState; the confirm
                 // content also holds the caller's action. message supplies the dialog text.
-                ErrorHandler.showDialog((BlockingAction) rememberedValue3, CameraIdentifierFactory.composableLambda(-1393001564, new DialogButtonAction(action, mutableState, (byte) 1), composer), null, CameraIdentifierFactory.composableLambda(-1104182174, new SettingsRow(mutableState, (byte) 7), composer), CameraIdentifierFactory.composableLambda(-815362784, new TextAction(message, (byte) 1), composer), CoroutineRunner.NONE, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ErrorHandler.showDialog((BlockingAction) rememberedValue3, CameraIdentifierFactory.composableLambda(-1393001564, new DialogButtonAction(action, mutableState, (byte) 1), composer), null, CameraIdentifierFactory.composableLambda(-1104182174, new DialogButtonAction(null, mutableState, (byte) 7), composer), CameraIdentifierFactory.composableLambda(-815362784, new TextAction(message, (byte) 1), composer), CoroutineRunner.NONE, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-98852399);
@@ -649,7 +649,7 @@ public abstract class NoteMediaActions {
      * gated by CAMERA permission, together with the current value of a tracker shared with that
      * handler.
      */
-    public static final JsonBuffer createCameraCapture(File finalFile, CoroutineRunner defaultValue, SuspendFunction1 onResult, ComposerScope composer) {
+    public static final JsonBuffer createCameraCapture(File finalFile, FileWriterRunner defaultValue, SuspendFunction1 onResult, ComposerScope composer) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         boolean changed = composer.changed(finalFile);
         Object rememberedValue = composer.rememberedValue();

@@ -13,12 +13,12 @@ import com.evrero.app.logic.NotebookNote;
 
 public final class NoteMediaCleanup implements BlockingAction {
    public final Context context;
-   public final SuspendFunction1 callback;
+   public final Action1 callback;
    public final MutableState state;
    public final NotebookNote note;
    public final byte kind;
 
-   public NoteMediaCleanup(Context context, NotebookNote note, SuspendFunction1 callback, MutableState state) {
+   public NoteMediaCleanup(Context context, NotebookNote note, Action1 callback, MutableState state) {
       this.kind = 1;
       this.context = context;
       this.note = note;
@@ -26,7 +26,7 @@ public final class NoteMediaCleanup implements BlockingAction {
       this.state = state;
    }
 
-   public NoteMediaCleanup(NotebookNote note, SuspendFunction1 callback, Context context, MutableState state) {
+   public NoteMediaCleanup(NotebookNote note, Action1 callback, Context context, MutableState state) {
       this.kind = 0;
       this.note = note;
       this.callback = callback;
@@ -39,7 +39,7 @@ public final class NoteMediaCleanup implements BlockingAction {
       byte currentKind = this.kind;
       Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
-      SuspendFunction1 callback = this.callback;
+      Action1 callback = this.callback;
       NotebookNote note = this.note;
       Context context = this.context;
       switch (currentKind) {
@@ -56,7 +56,7 @@ public final class NoteMediaCleanup implements BlockingAction {
             NoteMediaActions.shredNoteMedia(context, audioPath);
             // Here the state is handed to the callback inside an ActionHandler instead of being
             // set directly.
-            callback.invoke(new ActionHandler(state, (byte) 16));
+            callback.invoke(new ActionHandler((MutableValue) state, (byte) 16));
       }
 
       return unit;

@@ -9,7 +9,7 @@
  * stay fixed between runs. showNoteEditor creates every editor state holder once and passes them
  * to the attachments callbacks and the screen lambdas; initSizeState, updateShapeBounds and
  * findSelectedElement read and write those same holders; buildElementPath and buildFreehandPath
- * produce the ShapePath objects that drawPath strokes.
+ * produce the PathShape objects that drawPath strokes.
  */
 package unnamed;
 
@@ -97,7 +97,7 @@ public abstract class NotebookNoteViews {
      * 3, hasMedia in bits 4 to 6, and the three callbacks in the following slots, each as
      * "changed" (the higher value) or "unchanged" (the lower value).
      */
-    public static final void showNoteAttachments(List notes, boolean hasMedia, Action1 onSelect, Action1 onSubmit, Action0 onRemoveMedia, Action0 onDismiss, UiComposer composer, int changed) {
+    public static final void showNoteAttachments(List notes, boolean hasMedia, Action1 onSelect, Action1 onSubmit, Action0 onRemoveMedia, Action0 onDismiss, ComposerScope composer, int changed) {
         composer.startRestartGroup(-700005313);
         // onDismiss gets no comparison here, so its slot comes only from the caller's changed
         // value; showNoteEditor passes 0x30000 for it.
@@ -145,7 +145,7 @@ public abstract class NotebookNoteViews {
      * Shows a string resource as an emphasized section heading in the theme's sectionStyle, padded
      * through paddingDefault with the values 0, 8, 0 and 2.
      */
-    public static final void showStringResource(int resId, int changed, UiComposer composer) {
+    public static final void showStringResource(int resId, int changed, ComposerScope composer) {
         composer.startRestartGroup(1976548405);
         // Only one argument is compared, so the slot is bits 1 to 3: changedInt gives 4 for a new
         // id and 2 for the same id.
@@ -153,12 +153,12 @@ public abstract class NotebookNoteViews {
         // With changed 0 and an unchanged id, dirty is 2, (2 & 3) equals 2 and bit 0 is clear, so
         // the text is not rebuilt.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String text = ResourceHelpers.stringResource(resId, composer);
+            String text = StringResources.stringResource(resId, composer);
             // The typography is read from the composition local on every run, so a theme change
             // shows up the next time this group runs.
-            TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionStyle;
-            FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
-            TextViews.showText(text, PaddingHelpers.paddingDefault(BaseModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 2.0F, 5), 0L, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.TYPE_SCALE)).subheading;
+            Weight weight = new Weight(600);
+            TextKit.text(text, PaddingHelpers.paddingDefault(Dimens.INSTANCE, 0.0F, 8.0F, 0.0F, 2.0F, 5), 0L, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 1572912, 0, 131004);
         } else {
             composer.skipToGroupEnd();
@@ -173,7 +173,7 @@ public abstract class NotebookNoteViews {
      * Lays out a clickable full-width row with rounded corners: a 40-wide square box holding the
      * icon, then the title text, spaced 12 apart and vertically centred.
      */
-    public static final void showTitledSection(String title, Action0 onClick, ComposableBlock icon, UiComposer composer, int changed) {
+    public static final void showTitledSection(String title, Action0 onClick, ComposableBlock icon, ComposerScope composer, int changed) {
         composer.startRestartGroup(906327886);
         // Only title and onClick are compared; the icon's slot comes only from changed, which is
         // why the mask below includes bit 7.
@@ -181,19 +181,19 @@ public abstract class NotebookNoteViews {
         // 0x93 selects bit 0 and the low bits of three slots; 146 (0x92) is all three slots
         // unchanged with bit 0 clear, the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BaseModifier base = BaseModifier.INSTANCE;
+            Dimens base = Dimens.INSTANCE;
             // The click area is clipped to the rounded shape before padding is applied, so the
             // padding sits inside the ripple region.
-            UiModifier rowModifier = PaddingHelpers.paddingSymmetric(ComposeHelpers.clickable(15, onClick, LayoutHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(8.0F)), null, false), 8.0F, 6.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 2)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
+            Modifier2 rowModifier = PaddingHelpers.paddingSymmetric(ComposeHelpers.clickable(15, onClick, LayoutHelpers.clip(SizeModifiers.fillMaxWidth(base, 1.0F), Shapes.rounded(8.0F)), null, false), 8.0F, 6.0F);
+            RowMeasurePolicy rowPolicy = RememberedSpecs.remember(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 2)), LayoutConstants.CENTER_VERTICALLY, composer, 54);
             // The key hash and local map must be read before startReusableNode, because they
             // describe the position of the node about to be opened.
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, rowModifier);
+            Modifier2 materialized = FeatureFlags.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+            NodeFactory nodeFactory = ComposeNodeFactory.LAYOUT_NODE;
             // A new layout node is created only while the composer is inserting; otherwise the
             // existing node at this position is reused and only updated.
             if (inserting) {
@@ -216,11 +216,11 @@ public abstract class NotebookNoteViews {
             ComposeRuntime.set(setModifier, composer, materialized);
             // The icon box reuses the node factory and updaters captured for the row, so both
             // nodes are plain layout nodes.
-            UiModifier iconBoxModifier = SizeModifiers.size(base, 40.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
+            Modifier2 iconBoxModifier = SizeModifiers.size(base, 40.0F);
+            BoxPolicy boxPolicy = BoxKit.policy(LayoutConstants.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierFactory.materialize(composer, iconBoxModifier);
+            Modifier2 boxMaterialized = FeatureFlags.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -231,14 +231,14 @@ public abstract class NotebookNoteViews {
             ComposeRuntime.set(setLocalMap, composer, boxLocalMap);
             // The box sets its key hash through the KeyHashUpdates helper instead of the set and
             // applyKeyHash pair used for the row.
-            KeyHashUpdates.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            KeyHashUtils.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
             ComposeRuntime.set(setModifier, composer, boxMaterialized);
             // The icon block is invoked inside the box, so it is centred by the box's CENTER
             // measure policy.
             MiscHelpers.invokeBlock(6, icon, composer, true);
             // dirty & 0xe passes the title's own slot through as the first slot of showText, whose
             // first argument is also the title.
-            TextViews.showText(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, dirty & 0xe, 24576, 245758);
+            TextKit.text(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer, dirty & 0xe, 24576, 245758);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -253,7 +253,7 @@ public abstract class NotebookNoteViews {
      * Shows a board preview filling its parent, centred, and draws it through BoardPreviewLambda
      * with a remembered image loader.
      */
-    public static final void showBoardPreview(List position, BoardVariant variant, UiComposer composer, int changed) {
+    public static final void showBoardPreview(List position, BoardVariant variant, ComposerScope composer, int changed) {
         composer.startRestartGroup(-1876351263);
         // The variant is compared by ordinal, so two enum constants count as equal only when their
         // ordinals match.
@@ -261,7 +261,7 @@ public abstract class NotebookNoteViews {
         // 0x13 covers bit 0 and the low bits of the two slots; 18 (0x12) means both arguments
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             // EMPTY marks a slot with nothing stored yet, so the loader is built only on the first
             // run at this position and reused afterwards.
             Object rememberedLoader = composer.rememberedValue();
@@ -274,7 +274,7 @@ public abstract class NotebookNoteViews {
                 ArrayList decoders = new ArrayList<>();
                 // The only registered component is one decoder entry; the interceptor, mapper,
                 // keyer and fetcher lists stay empty.
-                DecoderFactory decoderFactory = new DecoderFactory();
+                DecoderFactory decoderFactory = new SvgDecoderFactory();
                 decoders.add(new ComponentEntry(decoderFactory, (byte) 0));
                 loaderBuilder.components = new ListsHolder(UiHelpers.toImmutableList(interceptors), UiHelpers.toImmutableList(mappers), UiHelpers.toImmutableList(keyers), UiHelpers.toImmutableList(fetchers), UiHelpers.toImmutableList(decoders));
                 rememberedLoader = loaderBuilder.build();
@@ -283,7 +283,7 @@ public abstract class NotebookNoteViews {
             PipelineStage imageLoader = (PipelineStage) rememberedLoader;
             // showConstrainedBox receives the centred fill-size box and the lambda carrying
             // variant, position and the remembered loader.
-            ModifierFactory.showConstrainedBox(SizeModifiers.FILL_MAX_SIZE, LayoutConstants.CENTER, ComposeHelpers.composableLambda(-966095689, new BoardPreviewLambda(variant, position, imageLoader, (byte) 4), composer), composer, 3126, 4);
+            FeatureFlags.box(SizeModifiers.FILL_MAX_SIZE, LayoutConstants.CENTER, ComposeHelpers.composableLambda(-966095689, new ScreenContentLambda2(variant, position, imageLoader, (byte) 4), composer), composer, 3126, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,7 +297,7 @@ public abstract class NotebookNoteViews {
      * Shows a circular clickable panel with a surface variant fill, a 1-wide outline border and a
      * fixed content block, labelled for accessibility with a string resource.
      */
-    public static final void showIconButton(UiModifier modifier, float size, Action0 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void showIconButton(Modifier2 modifier, float size, Action0 onClick, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(1458346122);
         // Bit 2 of defaults means the caller left size out; the body then uses 40.
         int sizeDefault = defaults & 2;
@@ -320,24 +320,24 @@ public abstract class NotebookNoteViews {
             }
             // The label text is loaded on every run; the semantics block built from it is
             // remembered.
-            String description = ResourceHelpers.stringResource(2131821373, composer);
-            UiModifier clickableModifier = ComposeHelpers.clickable(15, onClick, SizeModifiers.size(modifier, size), null, false);
+            String description = StringResources.stringResource(2131821373, composer);
+            Modifier2 clickableModifier = ComposeHelpers.clickable(15, onClick, SizeModifiers.size(modifier, size), null, false);
             // The semantics label block is rebuilt only when the loaded text differs, for example
             // after a locale change.
             boolean descriptionChanged = composer.changed(description);
             Object rememberedLabel = composer.rememberedValue();
             if (descriptionChanged || rememberedLabel == ComposerConstants.EMPTY) {
-                rememberedLabel = new SemanticsLabelLambda(description, (byte) 4);
+                rememberedLabel = new LabelProvider(description, (byte) 4);
                 composer.updateRememberedValue(rememberedLabel);
             }
             // Semantics are added on top of the clickable, sized modifier, so the label covers the
             // whole 40-wide button.
-            UiModifier semanticsModifier = Semantics.semantics(clickableModifier, false, (Action1) rememberedLabel);
-            CornerShape shape = Shapes.CIRCLE;
-            CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+            Modifier2 semanticsModifier = Semantics.semantics(clickableModifier, false, (Action1) rememberedLabel);
+            Shapes shape = Shapes.CIRCLE;
+            CompositionLocalKey colorsKey = ColorPalettes.LOCAL_COLORS;
             // Both the fill and the border colour come from the theme's colour set, read twice
             // from the same composition local.
-            PanelDrawing.drawPanel(semanticsModifier, shape, ((ColorSet) composer.consume(colorsKey)).surfaceVariant, 0L, 0.0F, 0.0F, ColorUtils.borderStroke(1.0F, ((ColorSet) composer.consume(colorsKey)).outline), StaticContent.iconButtonContent, composer, 12582912, 56);
+            PanelDrawing.drawPanel(semanticsModifier, shape, ((ColorSet) composer.consume(colorsKey)).surfaceVariant, 0L, 0.0F, 0.0F, ChessColorTokens.borderStroke(1.0F, ((ColorSet) composer.consume(colorsKey)).outline), StaticContent.iconButtonContent, composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -351,7 +351,7 @@ public abstract class NotebookNoteViews {
      * Shows one drawing tool as a toggle item labelled for accessibility; labelRes may be left
      * out, in which case the tool's own labelRes is used.
      */
-    public static final void showToolItem(DrawingTool tool, boolean selected, int labelRes, Action0 onClick, UiComposer composer, int changed, int defaults) {
+    public static final void showToolItem(DrawingTool tool, boolean selected, int labelRes, Action0 onClick, ComposerScope composer, int changed, int defaults) {
         composer.startRestartGroup(-621534565);
         // The tool slot is compared only when the caller's changed value has nothing in bits 1 and
         // 2; otherwise the caller's answer is kept.
@@ -391,7 +391,7 @@ public abstract class NotebookNoteViews {
             }
             composer.endDefaults();
             // The label is read after endDefaults, so it always uses the resolved labelRes.
-            String label = ResourceHelpers.stringResource(labelRes, composer);
+            String label = StringResources.stringResource(labelRes, composer);
             // A slot value of exactly 2048 means onClick changed, which forces a new click
             // wrapper.
             boolean clickChanged = (dirtyAll & 0x1c00) == 2048;
@@ -408,14 +408,14 @@ public abstract class NotebookNoteViews {
             boolean labelChanged = composer.changed(label);
             Object rememberedLabel = composer.rememberedValue();
             if (labelChanged || rememberedLabel == empty) {
-                rememberedLabel = new SemanticsLabelLambda(label, (byte) 3);
+                rememberedLabel = new LabelProvider(label, (byte) 3);
                 composer.updateRememberedValue(rememberedLabel);
             }
             Action1 semanticsBlock = (Action1) rememberedLabel;
             // The toggle's highlight is the theme primary at 0.2 alpha. dirtyAll >> 3 & 0xe moves
             // the selected slot from bits 4 to 6 into bits 1 to 3, showToggleItem's first slot,
             // for example 32 becomes 4.
-            ControlViews.showToggleItem(selected, onToggle, Semantics.semantics(BaseModifier.INSTANCE, false, semanticsBlock), false, IconsAndColors.toggleColors(ColorFunctions.withAlpha(0.2F, ((ColorSet) composer.consume(ColorLocals.LOCAL_COLORS)).primary), composer), null,
+            ControlViews.showToggleItem(selected, onToggle, Semantics.semantics(Dimens.INSTANCE, false, semanticsBlock), false, IconsAndColors.toggleColors(ColorUtils.withAlpha(0.2F, ((ColorSet) composer.consume(ColorPalettes.LOCAL_COLORS)).primary), composer), null,
                     ComposeHelpers.composableLambda(-1483527634, new ToolLabelLambda(tool, (byte) 11), composer), composer, dirtyAll >> 3 & 0xe | 0xc00000, 104);
         } else {
             composer.skipToGroupEnd();
@@ -428,9 +428,9 @@ public abstract class NotebookNoteViews {
 
     /**
      * Shows a drawing tool's icon: PEN uses the edit icon tinted with color, every other tool is
-     * drawn on a 24-wide canvas by a remembered ShapeIconDrawer.
+     * drawn on a 24-wide canvas by a remembered PathDrawFunction.
      */
-    public static final void showToolIcon(DrawingTool tool, long color, UiComposer composer, int changed) {
+    public static final void showToolIcon(DrawingTool tool, long color, ComposerScope composer, int changed) {
         composer.startRestartGroup(1365908609);
         // Slot bits 1 to 3 hold the tool's ordinal result and bits 4 to 6 the colour's.
         int dirty = changed | (composer.changedInt(tool.ordinal()) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
@@ -446,7 +446,7 @@ public abstract class NotebookNoteViews {
                 // dirty << 6 & 0x1c00 moves the colour slot from bits 4 to 6 up to bits 10 to 12,
                 // showIcon's fourth slot, which is the colour argument; for example 32 becomes
                 // 2048.
-                IconViews.showIcon(IconsAndColors.editIcon(), null, null, color, composer, dirty << 6 & 0x1c00 | 0x30, 4);
+                IconHelper.draw(IconsAndColors.editIcon(), null, Dimens.INSTANCE, color, composer, dirty << 6 & 0x1c00 | 0x30, 4);
                 composer.endGroup(false);
                 // The early return skips the common ending below, so this branch must end the
                 // restart group and set the restart block itself.
@@ -462,18 +462,18 @@ public abstract class NotebookNoteViews {
             // canvas is added outside it.
             composer.startReplaceGroup(1263383009);
             composer.endGroup(false);
-            UiModifier iconModifier = SizeModifiers.size(BaseModifier.INSTANCE, 24.0F);
+            Modifier2 iconModifier = SizeModifiers.size(Dimens.INSTANCE, 24.0F);
             // The drawer is rebuilt when either slot reports changed: tool slot value 4 or colour
             // slot value 32.
             boolean inputsChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object rememberedDrawer = composer.rememberedValue();
             if (inputsChanged || rememberedDrawer == ComposerConstants.EMPTY) {
-                rememberedDrawer = new ShapeIconDrawer(tool, color);
+                rememberedDrawer = new PathDrawFunction(tool, color);
                 composer.updateRememberedValue(rememberedDrawer);
             }
             // The remembered drawer captures tool and colour, so it must be recreated whenever
             // either changes, as checked above.
-            CanvasViews.showCanvas(iconModifier, (Action1) rememberedDrawer, composer, 6);
+            SuccessResultFactory.canvas(iconModifier, (Action1) rememberedDrawer, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -490,7 +490,7 @@ public abstract class NotebookNoteViews {
      * Shows a note's image or board preview in a centred box, sized from size or filling its
      * parent when size is null; refreshKey forces the image request to be rebuilt.
      */
-    public static final void showNotePreview(NotebookNote note, int refreshKey, DrawingSize size, UiComposer composer, int changed) {
+    public static final void showNotePreview(NotebookNote note, int refreshKey, DrawingSize size, ComposerScope composer, int changed) {
         composer.startRestartGroup(-1928418693);
         // Slots: note in bits 1 to 3, refreshKey in 4 to 6, size in 7 to 9.
         int dirty = changed | (composer.changedInstance(note) ? 4 : 2) | (composer.changedInt(refreshKey) ? 32 : 16) | (composer.changed(size) ? 256 : 128);
@@ -512,8 +512,8 @@ public abstract class NotebookNoteViews {
             }
             // The context is read only once there is something to show, since the image request
             // builder needs it.
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
-            UiModifier boxModifier;
+            Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+            Modifier2 boxModifier;
             // Null size takes the fill-size modifier; the two branches use separate replace groups
             // so the density read sits in its own group.
             if (size == null) {
@@ -525,24 +525,24 @@ public abstract class NotebookNoteViews {
                 // height's in the low 32 bits.
                 long packed = size.packedValue;
                 composer.startReplaceGroup(-2079450226);
-                ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+                DensityProvider density = (DensityProvider) composer.consume(PlatformLocals.DENSITY);
                 // Both halves are converted through density.toDp, so the stored size is in pixels
                 // and the box is sized in dp.
                 float width = density.toDp(Float.intBitsToFloat((int) (packed >> 32)));
                 float height = density.toDp(Float.intBitsToFloat((int) (packed & 0xffffffffL)));
-                boxModifier = SizeModifiers.sizeWithHeight(BaseModifier.INSTANCE, width, height);
+                boxModifier = SizeModifiers.size(Dimens.INSTANCE, width, height);
                 composer.endGroup(false);
             }
             // The preview box centres its single child, whichever branch below supplies it.
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.CENTER, false);
+            BoxPolicy boxPolicy = BoxKit.policy(LayoutConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierFactory.materialize(composer, boxModifier);
+            Modifier2 materialized = FeatureFlags.materialize(composer, boxModifier);
             composer.startReusableNode();
             // Same node protocol as the other boxes: create while inserting, otherwise reuse, then
             // set policy, local map, key hash and modifier.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(ComposeNodeFactory.LAYOUT_NODE);
             } else {
                 composer.useNode();
             }
@@ -575,7 +575,7 @@ public abstract class NotebookNoteViews {
                 }
                 // The image fills the preview box and is scaled to fit, with a content description
                 // from a string resource.
-                AsyncImageViews.showImage((ImageRequest) rememberedRequest, ResourceHelpers.stringResource(2131821534, composer), SizeModifiers.FILL_MAX_SIZE, ContentScales.FIT, composer, 1573248);
+                ComposeUtils.asyncImageDefault(rememberedRequest, StringResources.stringResource(2131821534, composer), null, SizeModifiers.FILL_MAX_SIZE, ScaleModes.FIT, composer, 1573248, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(208117843);
@@ -600,7 +600,7 @@ public abstract class NotebookNoteViews {
      * Shows a popup of colour choices; a remembered flag switches the popup to a full colour
      * picker, whose pick callback also receives onColorSelected.
      */
-    public static final void showColorSwatches(Long selectedColor, ArrayList recentColors, Action0 onDismiss, Action1 onColorSelected, UiComposer composer, int changed) {
+    public static final void showColorSwatches(Long selectedColor, ArrayList recentColors, Action0 onDismiss, Action1 onColorSelected, ComposerScope composer, int changed) {
         composer.startRestartGroup(-2029306661);
         // Only selectedColor and recentColors are compared; the slots for onDismiss and
         // onColorSelected come only from changed.
@@ -617,7 +617,7 @@ public abstract class NotebookNoteViews {
                 rememberedVisible = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            StateHolder pickerVisible = (StateHolder) rememberedVisible;
+            MutableState pickerVisible = (MutableState) rememberedVisible;
             // While the flag is true only the picker is shown; the popup below is not built in the
             // same run.
             if ((Boolean) pickerVisible.getValue()) {
@@ -629,7 +629,7 @@ public abstract class NotebookNoteViews {
                 if (rememberedDismiss == empty) {
                     // The dismiss callback is created once and captures the flag holder, which
                     // never changes identity.
-                    rememberedDismiss = new StateLambda(pickerVisible, (byte) 11);
+                    rememberedDismiss = new StateResetAction(pickerVisible, (byte) 11);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action0 onPickerDismiss = (Action0) rememberedDismiss;
@@ -676,10 +676,10 @@ public abstract class NotebookNoteViews {
      * Draws one 40-wide circular colour dot; it opens no restart group of its own, so it runs as
      * part of its caller's group.
      */
-    public static final void showColorDot(Long selectedColor, Action1 onColorSelected, long color, UiComposer composer) {
+    public static final void showColorDot(Long selectedColor, Action1 onColorSelected, long color, ComposerScope composer) {
         // A null selectedColor means no dot is selected.
         boolean selected = selectedColor != null && color == selectedColor.longValue();
-        UiModifier dotModifier = SizeModifiers.size(BaseModifier.INSTANCE, 40.0F);
+        Modifier2 dotModifier = SizeModifiers.size(Dimens.INSTANCE, 40.0F);
         // The bitwise or runs both comparisons, so each one records its value on every call.
         boolean inputsChanged = composer.changed(onColorSelected) | composer.changedLong(color);
         Object rememberedClick = composer.rememberedValue();
@@ -688,8 +688,8 @@ public abstract class NotebookNoteViews {
             composer.updateRememberedValue(rememberedClick);
         }
         // The test tag appends the colour's decimal value, giving each dot a distinct tag.
-        UiModifier taggedModifier = ModifierFactory.testTag(ComposeHelpers.clickable(15, (Action0) rememberedClick, dotModifier, null, false), "drawing_color_" + color);
-        CornerShape shape = Shapes.CIRCLE;
+        Modifier2 taggedModifier = FeatureFlags.withTag(ComposeHelpers.clickable(15, (Action0) rememberedClick, dotModifier, null, false), "drawing_color_" + color);
+        Shapes shape = Shapes.CIRCLE;
         // The fill comes from the raw long through ColorUtils.colorOf, the same conversion used
         // for palette values.
         long fillColor = ColorUtils.colorOf(color);
@@ -699,16 +699,16 @@ public abstract class NotebookNoteViews {
         // sits in its own replace group.
         if (selected) {
             composer.startReplaceGroup(1700068970);
-            borderColor = ((ColorSet) composer.consume(ColorLocals.LOCAL_COLORS)).primary;
+            borderColor = ((ColorSet) composer.consume(ColorPalettes.LOCAL_COLORS)).primary;
             composer.endGroup(false);
             borderWidth = 3.0F;
         } else {
             composer.startReplaceGroup(1700070225);
-            borderColor = ((ColorSet) composer.consume(ColorLocals.LOCAL_COLORS)).outline;
+            borderColor = ((ColorSet) composer.consume(ColorPalettes.LOCAL_COLORS)).outline;
             composer.endGroup(false);
             borderWidth = 1.0F;
         }
-        PanelDrawing.drawPanel(taggedModifier, shape, fillColor, 0L, 0.0F, 0.0F, ColorUtils.borderStroke(borderWidth, borderColor), StaticContent.colorDotContent, composer, 12582912, 56);
+        PanelDrawing.drawPanel(taggedModifier, shape, fillColor, 0L, 0.0F, 0.0F, ChessColorTokens.borderStroke(borderWidth, borderColor), StaticContent.colorDotContent, composer, 12582912, 56);
     }
 
     /**
@@ -716,7 +716,7 @@ public abstract class NotebookNoteViews {
      * canvas into the viewport, reports edits through onNoteChanged, optionally shows the
      * attachments dialog and finally the screen with its drawing content.
      */
-    public static final void showNoteEditor(NotebookNote note, List notes, Action1 onNoteChanged, Action0 onBack, UiComposer composer, int changed) {
+    public static final void showNoteEditor(NotebookNote note, List notes, Action1 onNoteChanged, Action0 onBack, ComposerScope composer, int changed) {
         composer.startRestartGroup(758301381);
         // Slots: note in bits 1 to 3, notes in 4 to 6, onNoteChanged in 7 to 9, onBack in 10 to
         // 12.
@@ -731,14 +731,14 @@ public abstract class NotebookNoteViews {
                 rememberedTitle = ComposeRuntime.mutableStateOf(note.getTitle());
                 composer.updateRememberedValue(rememberedTitle);
             }
-            StateHolder titleState = (StateHolder) rememberedTitle;
+            MutableState titleState = (MutableState) rememberedTitle;
             Object rememberedDrawing = composer.rememberedValue();
             if (rememberedDrawing == empty) {
                 // The drawing state starts from the note's saved drawing paths.
-                rememberedDrawing = ComposeRuntime.mutableStateOf(new DrawingState(6, note.getDrawingPaths(), null));
+                rememberedDrawing = ComposeRuntime.mutableStateOf(new DrawingState(note.getDrawingPaths()));
                 composer.updateRememberedValue(rememberedDrawing);
             }
-            StateHolder drawingState = (StateHolder) rememberedDrawing;
+            MutableState drawingState = (MutableState) rememberedDrawing;
             // elements is read once per run and passed both to the editor snapshot and to the
             // screen lambda.
             List elements = ((DrawingState) drawingState.getValue()).elements;
@@ -752,10 +752,10 @@ public abstract class NotebookNoteViews {
             LongStateHolder colorHolder = (LongStateHolder) rememberedColor;
             Object rememberedStroke = composer.rememberedValue();
             if (rememberedStroke == empty) {
-                rememberedStroke = new FloatHolder(8.0F);
+                rememberedStroke = new StateValueHolder(8.0F);
                 composer.updateRememberedValue(rememberedStroke);
             }
-            FloatHolder strokeWidthHolder = (FloatHolder) rememberedStroke;
+            StateValueHolder strokeWidthHolder = (StateValueHolder) rememberedStroke;
             Object rememberedTool = composer.rememberedValue();
             if (rememberedTool == empty) {
                 // PEN is the active tool at start; the separate shape tool state starts at
@@ -763,13 +763,13 @@ public abstract class NotebookNoteViews {
                 rememberedTool = ComposeRuntime.mutableStateOf(DrawingTool.PEN);
                 composer.updateRememberedValue(rememberedTool);
             }
-            StateHolder toolState = (StateHolder) rememberedTool;
+            MutableState toolState = (MutableState) rememberedTool;
             Object rememberedShapeTool = composer.rememberedValue();
             if (rememberedShapeTool == empty) {
                 rememberedShapeTool = ComposeRuntime.mutableStateOf(DrawingTool.RECTANGLE);
                 composer.updateRememberedValue(rememberedShapeTool);
             }
-            StateHolder shapeToolState = (StateHolder) rememberedShapeTool;
+            MutableState shapeToolState = (MutableState) rememberedShapeTool;
             Object rememberedColorPanel = composer.rememberedValue();
             if (rememberedColorPanel == empty) {
                 // The colour, stroke, shape and text panels each have their own visibility flag,
@@ -777,25 +777,25 @@ public abstract class NotebookNoteViews {
                 rememberedColorPanel = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedColorPanel);
             }
-            StateHolder colorPanelVisible = (StateHolder) rememberedColorPanel;
+            MutableState colorPanelVisible = (MutableState) rememberedColorPanel;
             Object rememberedStrokePanel = composer.rememberedValue();
             if (rememberedStrokePanel == empty) {
                 rememberedStrokePanel = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedStrokePanel);
             }
-            StateHolder strokePanelVisible = (StateHolder) rememberedStrokePanel;
+            MutableState strokePanelVisible = (MutableState) rememberedStrokePanel;
             Object rememberedShapePanel = composer.rememberedValue();
             if (rememberedShapePanel == empty) {
                 rememberedShapePanel = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedShapePanel);
             }
-            StateHolder shapePanelVisible = (StateHolder) rememberedShapePanel;
+            MutableState shapePanelVisible = (MutableState) rememberedShapePanel;
             Object rememberedTextPanel = composer.rememberedValue();
             if (rememberedTextPanel == empty) {
                 rememberedTextPanel = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedTextPanel);
             }
-            StateHolder textPanelVisible = (StateHolder) rememberedTextPanel;
+            MutableState textPanelVisible = (MutableState) rememberedTextPanel;
             Object rememberedColorMap = composer.rememberedValue();
             if (rememberedColorMap == empty) {
                 // The colour map is one remembered object handed to the screen lambda.
@@ -810,14 +810,14 @@ public abstract class NotebookNoteViews {
                 rememberedSelection = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            StateHolder selectedIndexState = (StateHolder) rememberedSelection;
+            MutableState selectedIndexState = (MutableState) rememberedSelection;
             Object rememberedEditing = composer.rememberedValue();
             if (rememberedEditing == empty) {
                 // A null editing element means no element is being edited.
                 rememberedEditing = ComposeRuntime.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedEditing);
             }
-            StateHolder editingElementState = (StateHolder) rememberedEditing;
+            MutableState editingElementState = (MutableState) rememberedEditing;
             Object rememberedCanvasSize = composer.rememberedValue();
             // The canvas size is restored from the note only when both stored dimensions are
             // positive; otherwise it stays null until initSizeState fills it from the viewport.
@@ -838,9 +838,9 @@ public abstract class NotebookNoteViews {
                 rememberedCanvasSize = ComposeRuntime.mutableStateOf(initialSize);
                 composer.updateRememberedValue(rememberedCanvasSize);
             }
-            StateHolder canvasSizeState = (StateHolder) rememberedCanvasSize;
+            MutableState canvasSizeState = (MutableState) rememberedCanvasSize;
             // Screen size in dp is read from the configuration on every run.
-            Configuration configuration = (Configuration) composer.consume(AndroidLocals.LOCAL_CONFIGURATION);
+            Configuration configuration = (Configuration) composer.consume(PlatformLocals.CONFIGURATION);
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
             boolean screenChanged = composer.changedInt(screenWidthDp) | composer.changedInt(screenHeightDp);
@@ -851,7 +851,7 @@ public abstract class NotebookNoteViews {
                 rememberedViewport = ComposeRuntime.mutableStateOf(new IntPair(0L));
                 composer.updateRememberedValue(rememberedViewport);
             }
-            StateHolder viewportSizeState = (StateHolder) rememberedViewport;
+            MutableState viewportSizeState = (MutableState) rememberedViewport;
             // The scale is derived on every run from the current canvas and viewport sizes.
             DrawingSize canvasSize = (DrawingSize) canvasSizeState.getValue();
             float scale;
@@ -863,8 +863,8 @@ public abstract class NotebookNoteViews {
                 float canvasHeight = Float.intBitsToFloat((int) (packed & 0xffffffffL));
                 // The viewport packs two ints, width high and height low, which are cast to float
                 // for the division.
-                float viewportWidth = (int) (((IntPair) viewportSizeState.getValue()).packedValue >> 32);
-                float viewportHeight = (int) (((IntPair) viewportSizeState.getValue()).packedValue & 0xffffffffL);
+                float viewportWidth = (int) (((IntPair) viewportSizeState.getValue()).packed >> 32);
+                float viewportHeight = (int) (((IntPair) viewportSizeState.getValue()).packed & 0xffffffffL);
                 // Any zero or negative dimension, such as the unmeasured viewport holding 0, falls
                 // back to 1 and avoids dividing by zero.
                 scale = !(canvasWidth <= 0.0F) && !(canvasHeight <= 0.0F) && !(viewportWidth <= 0.0F) && !(viewportHeight <= 0.0F)
@@ -874,7 +874,7 @@ public abstract class NotebookNoteViews {
             }
             // The updated-state holder always carries the latest scale for lambdas that outlive
             // this run.
-            StateHolder scaleState = ComposeRuntime.rememberUpdatedState(scale, composer);
+            MutableState scaleState = ComposeRuntime.rememberUpdatedState(scale, composer);
             // The snapshot combines the current title, elements and canvas size and is passed to
             // showChangeEffect with the save action.
             NoteEditorState editorState = new NoteEditorState((String) titleState.getValue(), elements, (DrawingSize) canvasSizeState.getValue());
@@ -890,29 +890,29 @@ public abstract class NotebookNoteViews {
                 composer.updateRememberedValue(rememberedSave);
             }
             ControlViews.showChangeEffect(editorState, (Action1) rememberedSave, composer, 0);
-            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // The UI scope is created once and later captured by the attachment selection
                 // callback.
-                rememberedScope = ComposeEffects.rememberScope(composer);
+                rememberedScope = ComposeUtils.coroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiScope uiScope = (UiScope) rememberedScope;
+            CoroutineScopeHandle uiScope = (CoroutineScopeHandle) rememberedScope;
             Object rememberedAttachments = composer.rememberedValue();
             if (rememberedAttachments == empty) {
                 rememberedAttachments = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedAttachments);
             }
-            StateHolder attachmentsVisible = (StateHolder) rememberedAttachments;
+            MutableState attachmentsVisible = (MutableState) rememberedAttachments;
             Object rememberedRevision = composer.rememberedValue();
             if (rememberedRevision == empty) {
                 // The revision counter is shared by the attachment selection callback and the
                 // screen lambda.
-                rememberedRevision = new IntHolder(0);
+                rememberedRevision = new ScoreTracker(0);
                 composer.updateRememberedValue(rememberedRevision);
             }
-            IntHolder revisionHolder = (IntHolder) rememberedRevision;
+            ScoreTracker revisionHolder = (ScoreTracker) rememberedRevision;
             Object rememberedLoader = composer.rememberedValue();
             if (rememberedLoader == empty) {
                 // Same one-decoder loader as in showBoardPreview, remembered separately for the
@@ -923,7 +923,7 @@ public abstract class NotebookNoteViews {
                 ArrayList keyers = new ArrayList<>();
                 ArrayList fetchers = new ArrayList<>();
                 ArrayList decoders = new ArrayList<>();
-                DecoderFactory decoderFactory = new DecoderFactory();
+                DecoderFactory decoderFactory = new SvgDecoderFactory();
                 decoders.add(new ComponentEntry(decoderFactory, (byte) 0));
                 loaderBuilder.components = new ListsHolder(UiHelpers.toImmutableList(interceptors), UiHelpers.toImmutableList(mappers), UiHelpers.toImmutableList(keyers), UiHelpers.toImmutableList(fetchers), UiHelpers.toImmutableList(decoders));
                 rememberedLoader = loaderBuilder.build();
@@ -966,7 +966,7 @@ public abstract class NotebookNoteViews {
                 // The dismiss callback only captures the attachments flag, so it is created once.
                 Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateLambda(attachmentsVisible, (byte) 13);
+                    rememberedDismiss = new StateResetAction(attachmentsVisible, (byte) 13);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 // dirty >> 3 & 0xe moves the notes slot into showNoteAttachments' first slot;
@@ -980,7 +980,7 @@ public abstract class NotebookNoteViews {
             }
             // The screen gets its title from a string resource, onBack, a top lambda with the
             // drawing and selection holders, and the main content lambda with every editor holder.
-            ScreenScaffold.showScreen(ResourceHelpers.stringResource(2131821563, composer), onBack, ComposeHelpers.composableLambda(910934122, new DrawingLambda(drawingState, selectedIndexState), composer),
+            ScreenScaffold.showScreen(StringResources.stringResource(2131821563, composer), onBack, ComposeHelpers.composableLambda(910934122, new DrawingLambda(drawingState, selectedIndexState), composer),
                     ComposeHelpers.composableLambda(-1044934266,
                     new NoteEditorScreen(viewportSizeState, titleState, elements, strokePanelVisible, colorHolder, toolState, selectedIndexState, drawingState, note, colorPanelVisible, shapePanelVisible, textPanelVisible, shapeToolState, imageLoader, attachmentsVisible, canvasSizeState, strokeWidthHolder, scale, scaleState,
                     colorMap, editingElementState, revisionHolder), composer), composer, dirty >> 6 & 0x70 | 0xd80, 0);
@@ -997,21 +997,28 @@ public abstract class NotebookNoteViews {
     /**
      * Writes the boolean into the holder, boxing it as the state value.
      */
-    public static final void setBooleanState(StateHolder state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
+    }
+
+    /**
+     * Applies a stored drawing mode to the editor's four states (MultiActionTask kind 2, which no
+     * caller builds): stand-in that leaves them as they are.
+     */
+    public static final void applySelection(MutableState data, MutableState child, MutableState index, MutableState item, DrawingTool tool) {
     }
 
     /**
      * Fills the canvas size from the viewport the first time both are known: it acts only when the
      * canvas size is still null and the viewport is not packed 0.
      */
-    public static final void initSizeState(StateHolder canvasSizeState, StateHolder viewportSizeState) {
+    public static final void initSizeState(MutableState canvasSizeState, MutableState viewportSizeState) {
         // A viewport still packed as 0 has not been measured, so the canvas size stays null.
-        if ((DrawingSize) canvasSizeState.getValue() == null && !IntPair.equalsPacked(((IntPair) viewportSizeState.getValue()).packedValue, 0L)) {
+        if ((DrawingSize) canvasSizeState.getValue() == null && !IntPair.areEqual(((IntPair) viewportSizeState.getValue()).packed, 0L)) {
             // The viewport ints are converted to floats and repacked as float bits, width high and
             // height low; a viewport of 1080 by 1500 becomes a canvas of 1080.0 by 1500.0.
-            float width = (int) (((IntPair) viewportSizeState.getValue()).packedValue >> 32);
-            float height = (int) (((IntPair) viewportSizeState.getValue()).packedValue & 0xffffffffL);
+            float width = (int) (((IntPair) viewportSizeState.getValue()).packed >> 32);
+            float height = (int) (((IntPair) viewportSizeState.getValue()).packed & 0xffffffffL);
             long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             canvasSizeState.setValue(new DrawingSize(packed));
         }
@@ -1021,7 +1028,7 @@ public abstract class NotebookNoteViews {
      * Adds a copy of template as a square centred in the canvas, then publishes a set of all
      * elements through elementSetState.
      */
-    public static final void updateShapeBounds(StateHolder canvasSizeState, StateHolder viewportSizeState, StateHolder drawingState, StateHolder elementSetState, DrawingElement template) {
+    public static final void updateShapeBounds(MutableState canvasSizeState, MutableState viewportSizeState, MutableState drawingState, MutableState elementSetState, DrawingPath template) {
         // Makes sure the canvas size is set from the viewport first; if it is still null
         // afterwards nothing is added.
         initSizeState(canvasSizeState, viewportSizeState);
@@ -1031,7 +1038,7 @@ public abstract class NotebookNoteViews {
             // New shapes are only added while the drawing holds fewer than 5000 elements
             if (((DrawingState) drawingState.getValue()).elements.size() < 5000) {
                 // The two corners are the top-left and bottom-right of the new square.
-                ValuePair[] corners = new ValuePair[2];
+                kotlin.Pair[] corners = new kotlin.Pair[2];
                 int widthBits = (int) (packed >> 32);
                 float width = Float.intBitsToFloat(widthBits);
                 int heightBits = (int) (packed & 0xffffffffL);
@@ -1044,13 +1051,12 @@ public abstract class NotebookNoteViews {
                 float halfSide = side / 2.0F;
                 Float left = centerX - halfSide;
                 Float top = centerY - halfSide;
-                corners[0] = new ValuePair(left, top);
+                corners[0] = new kotlin.Pair(left, top);
                 Float right = centerX + halfSide;
                 Float bottom = centerY + halfSide;
-                corners[1] = new ValuePair(right, bottom);
-                // The template is copied with the new corner points; the remaining arguments and
-                // the mask 62 go to copyWith.
-                DrawingElement element = DrawingElement.copyWith(template, ListUtil.listOf(corners), 0L, 0.0F, 0, null, 62);
+                corners[1] = new kotlin.Pair(right, bottom);
+                // The template is copied with the new corner points; its other fields are kept.
+                DrawingPath element = template.copy(ListUtil.listOf(corners), template.color, template.strokeWidth, template.isEraser, template.shape, template.label);
                 // A new element list is made with the element appended, and a new drawing state
                 // holds it, instead of the current list being changed.
                 drawingState.setValue(current.withElements(CollectionUtil.plus(current.elements, element)));
@@ -1064,13 +1070,13 @@ public abstract class NotebookNoteViews {
     /**
      * Returns the selected element only when it is a shape or an emoji.
      */
-    public static final DrawingElement findSelectedElement(StateHolder selectedIndexState, StateHolder drawingState) {
+    public static final DrawingPath findSelectedElement(MutableState selectedIndexState, MutableState drawingState) {
         // A null index means nothing is selected and the method returns null.
         Integer index = (Integer) selectedIndexState.getValue();
         if (index != null) {
             // getOrNull is used so that an index without an element gives null instead of a lookup
             // by position.
-            DrawingElement element = (DrawingElement) CollectionUtil.getOrNull(index.intValue(), ((DrawingState) drawingState.getValue()).elements);
+            DrawingPath element = (DrawingPath) CollectionUtil.getOrNull(index.intValue(), ((DrawingState) drawingState.getValue()).elements);
             if (element != null) {
                 // Other element kinds, such as freehand strokes, are not treated as selectable
                 // here.
@@ -1088,15 +1094,15 @@ public abstract class NotebookNoteViews {
      * EmojiRenderer, other emoji load an SVG asset, and after a load failure the text itself is
      * shown.
      */
-    public static final void drawElement(DrawingElement element, float scale, PipelineStage imageLoader, UiComposer composer, int changed) {
-        BoxAlignment center = LayoutConstants.CENTER;
+    public static final void drawElement(DrawingPath element, float scale, PipelineStage imageLoader, ComposerScope composer, int changed) {
+        BoxAlign center = LayoutConstants.CENTER;
         composer.startRestartGroup(2112371237);
         // Slots: element in bits 1 to 3, scale in 4 to 6, imageLoader in 7 to 9.
         int dirty = changed | (composer.changedInstance(element) ? 4 : 2) | (composer.changedFloat(scale) ? 32 : 16) | (composer.changed(imageLoader) ? 256 : 128);
         // 0x93 and 146 skip only when all three slots report unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Set elementTypes = DrawingUtil.ELEMENT_TYPES;
-            String text = element.text;
+            String text = element.label;
             ValuePair start = DrawingUtil.startPoint(element);
             float startX = ((Number) start.first).floatValue();
             float startY = ((Number) start.second).floatValue();
@@ -1109,7 +1115,7 @@ public abstract class NotebookNoteViews {
             float halfSide = side / 2.0F;
             float left = (startX + endX) / 2.0F - halfSide;
             float top = (startY + endY) / 2.0F - halfSide;
-            ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
+            DensityProvider density = (DensityProvider) composer.consume(PlatformLocals.DENSITY);
             // The side is scaled to screen pixels first and then converted to dp for sizing.
             float scaledSide = side * scale;
             float sideDp = density.toDp(scaledSide);
@@ -1122,7 +1128,7 @@ public abstract class NotebookNoteViews {
                 rememberedOffset = new OffsetLambda(left, scale, top);
                 composer.updateRememberedValue(rememberedOffset);
             }
-            UiModifier offsetModifier = ModifierFactory.offset((Action1) rememberedOffset);
+            Modifier2 offsetModifier = ModifierFactory.offset((Action1) rememberedOffset);
             boolean textChanged = composer.changed(text);
             Object rememberedFailed = composer.rememberedValue();
             // The failure flag is recreated false whenever the text changes, so a new emoji tries
@@ -1131,11 +1137,11 @@ public abstract class NotebookNoteViews {
                 rememberedFailed = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFailed);
             }
-            StateHolder loadFailed = (StateHolder) rememberedFailed;
+            MutableState loadFailed = (MutableState) rememberedFailed;
             // Custom emoji bypass both the asset lookup and the failure flag.
             if (DrawingUtil.isCustomEmoji(element)) {
                 composer.startReplaceGroup(-208726209);
-                EmojiRenderer.render(element.text, sideDp, imageLoader, offsetModifier, composer, dirty & 0x380, 0);
+                EmojiRenderer.render(element.label, sideDp, imageLoader, offsetModifier, composer, dirty & 0x380, 0);
                 composer.endGroup(false);
             } else if (!(Boolean) loadFailed.getValue()) {
                 composer.startReplaceGroup(-208625583);
@@ -1167,8 +1173,8 @@ public abstract class NotebookNoteViews {
                 // The file name is looked up under the emojis folder of the app's assets, with an
                 // .svg ending.
                 String assetUrl = MiscHelpers.concat("file:///android_asset/emojis/", builder.toString(), ".svg");
-                String description = element.text;
-                UiModifier imageModifier = SizeModifiers.size(offsetModifier, sideDp);
+                String description = element.label;
+                Modifier2 imageModifier = SizeModifiers.size(offsetModifier, sideDp);
                 boolean failedChanged = composer.changed(loadFailed);
                 Object rememberedError = composer.rememberedValue();
                 if (failedChanged || rememberedError == empty) {
@@ -1180,25 +1186,25 @@ public abstract class NotebookNoteViews {
                 Action1 onError = (Action1) rememberedError;
                 // The request pairs the asset URL with the app image loader from the composition
                 // local and the loader passed in.
-                SvgRequestFactory request = new SvgRequestFactory(assetUrl, (AppImageLoader) composer.consume(ImageLocals.LOCAL_IMAGE_LOADER), imageLoader);
+                ImageModel request = new ImageModel(assetUrl, imageLoader, (ModelHandle) composer.consume(ImageLocals.LOCAL_IMAGE_LOADER));
                 int filterDefault = ImageDefaults.DEFAULT_FILTER;
                 // The state callback is only built when onError is present and wraps it.
                 ClickAction onState = onError != null ? new ClickAction(onError, (byte) 11) : null;
                 // The image is sized to the square, scaled to fit, fully opaque, with the emoji
                 // text as its description.
-                ComposeEffects.showAsyncImage(request, description, imageModifier, ImageTransforms.DEFAULT, onState, ContentScales.FIT, 1.0F, null, 1, true, composer, 0);
+                ComposeUtils.asyncImage(request, description, imageModifier, ImageDefaults.DEFAULT_TRANSFORM, onState, ScaleModes.FIT, 1.0F, null, 1, true, composer, 0);
                 composer.endGroup(false);
             } else {
                 // Text fallback: a centred box of the same size showing the element's text.
                 composer.startReplaceGroup(-208246329);
-                UiModifier boxModifier = SizeModifiers.size(offsetModifier, sideDp);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                Modifier2 boxModifier = SizeModifiers.size(offsetModifier, sideDp);
+                BoxPolicy boxPolicy = BoxKit.policy(center, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
-                UiModifier materialized = ModifierFactory.materialize(composer, boxModifier);
+                Modifier2 materialized = FeatureFlags.materialize(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(NodeFactories.LAYOUT_NODE);
+                    composer.createNode(ComposeNodeFactory.LAYOUT_NODE);
                 } else {
                     composer.useNode();
                 }
@@ -1211,8 +1217,8 @@ public abstract class NotebookNoteViews {
                 // The font is 82 percent of the scaled side, converted to sp, and is passed as
                 // both the font size and a second size argument.
                 long fontSize = density.toSp(scaledSide * 0.82F);
-                TextViews.showText(element.text, null, 0L, null, fontSize, null, FontFamilies.DEFAULT, 0L, null, fontSize, 0, false, 0, 0,
-                        new TextStyleSpec(0L, 0L, null, null, 0L, 0, 0L, new PlatformTextStyle(), 16252927), composer, 0, 0, 128878);
+                TextKit.text(element.label, null, 0L, null, fontSize, null, null, 0L, null, fontSize, 0, false, 0, 0,
+                        new TextStyleSpec(), composer, 0, 0, 128878);
                 // endGroup(true) closes the box node and endGroup(false) closes the replace group,
                 // in that order.
                 composer.endGroup(true);
@@ -1251,19 +1257,19 @@ public abstract class NotebookNoteViews {
      * Strokes a shape path; a highlighted path uses the HIGHLIGHT colour and a width 2 larger than
      * the element's own.
      */
-    public static final void drawPath(CanvasScope canvasScope, ShapePath shapePath, boolean highlighted, long color, float width) {
+    public static final void drawPath(DrawScope canvasScope, PathShape shapePath, boolean highlighted, long color, float width) {
         // The highlight changes only colour, width and one int argument (0 instead of 3);
         // everything else passed to drawPathDefault stays the same.
-        CanvasScope.drawPathDefault(canvasScope, shapePath, highlighted ? ColorFunctions.HIGHLIGHT : color, new StrokeStyle(highlighted ? width + 2.0F : width, 0.0F, 1, 1, 18), highlighted ? 0 : 3, 20);
+        DrawScope.drawPathDefault(canvasScope, shapePath, highlighted ? ColorUtils.HIGHLIGHT : color, new StrokeStyle(highlighted ? width + 2.0F : width, 0.0F, 1, 1, 18), highlighted ? 0 : 3, 20);
     }
 
     /**
      * Turns an element into a path: non-shapes become freehand polylines, type 3 a rectangle, type
      * 4 an oval, type 2 a line with an arrowhead, and any other shape type a plain line.
      */
-    public static final ShapePath buildElementPath(DrawingElement element) {
+    public static final PathShape buildElementPath(DrawingPath element) {
         boolean isShape = DrawingUtil.isShape(element);
-        int type = element.elementType;
+        int type = element.shape;
         // Freehand strokes use all their points; shapes use only the start and end points.
         if (!isShape) {
             return buildFreehandPath(element.points);
@@ -1274,7 +1280,7 @@ public abstract class NotebookNoteViews {
         ValuePair end = DrawingUtil.endPoint(element);
         float endX = ((Number) end.first).floatValue();
         float endY = ((Number) end.second).floatValue();
-        ShapePath shapePath = PathFactory.create();
+        PathShape shapePath = PathFactory.create();
         Path path = shapePath.path;
         // Types 3 and 4 each have their own branch below; every other shape type starts as a
         // straight line from start to end.
@@ -1286,7 +1292,7 @@ public abstract class NotebookNoteViews {
                 if (type == 2) {
                     ValuePair tail = DrawingUtil.startPoint(element);
                     ValuePair head = DrawingUtil.endPoint(element);
-                    float strokeWidth = element.width;
+                    float strokeWidth = element.strokeWidth;
                     Number headX = (Number) head.first;
                     float dx = headX.floatValue() - ((Number) tail.first).floatValue();
                     Number headY = (Number) head.second;
@@ -1297,7 +1303,7 @@ public abstract class NotebookNoteViews {
                     // A zero-length shaft has no direction, so no wings are drawn and dividing by
                     // zero is avoided.
                     if (length == 0.0F) {
-                        arrowHead = EmptyList.INSTANCE;
+                        arrowHead = java.util.Collections.emptyList();
                     } else {
                         // Two wings at 30 degrees to the shaft (cos 30 = 0.8660254, sin 30 = 0.5)
                         ValuePair[] wings = new ValuePair[2];
@@ -1344,7 +1350,7 @@ public abstract class NotebookNoteViews {
                 rect = new RectF();
                 shapePath.rect = rect;
             }
-            // The RectF is kept on the ShapePath and reused if it already exists; the oval is
+            // The RectF is kept on the PathShape and reused if it already exists; the oval is
             // added inside it.
             rect.set(minX, minY, maxX, maxY);
             path.addOval(shapePath.rect, Path.Direction.CCW);
@@ -1374,19 +1380,26 @@ public abstract class NotebookNoteViews {
      * Builds an open polyline: the first point starts the path and each later point adds a line
      * segment, in list order.
      */
-    public static final ShapePath buildFreehandPath(List points) {
-        ShapePath shapePath = PathFactory.create();
+    public static final PathShape buildFreehandPath(List points) {
+        PathShape shapePath = PathFactory.create();
         // The first point is read unconditionally; a single-point list yields a path with only
         // that moveTo.
-        ValuePair first = (ValuePair) CollectionUtil.first(points);
-        float firstX = ((Number) first.first).floatValue();
-        float firstY = ((Number) first.second).floatValue();
+        kotlin.Pair first = (kotlin.Pair) CollectionUtil.first(points);
+        float firstX = ((Number) first.getFirst()).floatValue();
+        float firstY = ((Number) first.getSecond()).floatValue();
         shapePath.path.moveTo(firstX, firstY);
         int size = points.size();
         // The loop starts at index 1 because index 0 was already used for moveTo.
         for (int index = 1; index < size; index++) {
-            shapePath.lineTo(((Number) ((ValuePair) points.get(index)).first).floatValue(), ((Number) ((ValuePair) points.get(index)).second).floatValue());
+            shapePath.lineTo(((Number) ((kotlin.Pair) points.get(index)).getFirst()).floatValue(), ((Number) ((kotlin.Pair) points.get(index)).getSecond()).floatValue());
         }
         return shapePath;
+    }
+
+    /**
+     * Stand-in for a note list body of the decompiled code (a restart of it, called with the notes
+     * and a board variant; its body is not in the sources): emits nothing.
+     */
+    public static void noteList(java.util.List notes, BoardVariant variant, ComposerScope composer, int changed) {
     }
 }

@@ -4,7 +4,8 @@
  */
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
 
@@ -26,13 +27,13 @@ public final class PointerDragHandler implements PointerInputEventHandler {
      */
     public final LongStateHolder hapticFeedback;
 
-    public final ScrollHandler scrollHandler;
+    public final PathWidthProvider scrollHandler;
 
     public final db2 onTap;
 
     public final db2 onDoubleTap;
 
-    public PointerDragHandler(ColorMap colorMap, db2 mutableState, db2 mutableState2, db2 mutableState3, db2 mutableState4, db2 mutableState5, LongStateHolder onLongClick, ScrollHandler scrollHandler, db2 mutableState6, db2 mutableState7) {
+    public PointerDragHandler(ColorMap colorMap, db2 mutableState, db2 mutableState2, db2 mutableState3, db2 mutableState4, db2 mutableState5, LongStateHolder onLongClick, PathWidthProvider scrollHandler, db2 mutableState6, db2 mutableState7) {
         this.pointerState = colorMap;
         this.onDragStart = mutableState;
         this.onDrag = mutableState2;
@@ -45,16 +46,16 @@ public final class PointerDragHandler implements PointerInputEventHandler {
         this.onDoubleTap = mutableState7;
     }
 
-    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(LayoutMarker layoutMarker, bg0 continuation) {
+    @Override // unnamed.PointerInputEventHandler
+    public final Object invoke(LayoutMarker layoutMarker, Continuation continuation) {
         // ref, startRef and flag are created on each invoke and shared by all four callbacks, so
         // what one callback records the others see during the same detection. startRef begins as
         // an en2 of two zero floats.
-        k03 ref = new k03();
-        k03 startRef = new k03();
-        startRef.T = new en2(Float.valueOf(0.0f), Float.valueOf(0.0f));
-        g03 flag = new g03();
-        Object objD = WindowController.detect(layoutMarker,
+        FloatRef ref = new FloatRef();
+        FloatRef startRef = new FloatRef();
+        startRef.value = new en2(Float.valueOf(0.0f), Float.valueOf(0.0f));
+        BooleanRef flag = new BooleanRef();
+        Object objD = InputGesturesKt.observeWindow((InputScope) layoutMarker,
                 new DragStartAction(startRef, ref, flag, this.pointerState, this.onDragStart, this.onDrag, this.onDragEnd, layoutMarker, this.onCancel, this.onLongPress, this.hapticFeedback, this.scrollHandler),
                 new DrawingStrokeUpdate(ref, flag, layoutMarker, this.pointerState, this.onCancel, this.onDrag, this.onDragEnd, this.onDragStart, this.onTap, this.onDoubleTap, this.hapticFeedback, this.scrollHandler, this.onLongPress),
                 new ActionTask(ref, flag, this.pointerState, this.onCancel, (byte) 4),
@@ -62,6 +63,6 @@ public final class PointerDragHandler implements PointerInputEventHandler {
                 continuation);
         // If detection suspends, the suspension marker is returned unchanged; otherwise the shared
         // dd4.a result is returned.
-        return objD == mh0.COROUTINE_SUSPENDED ? objD : dd4.a;
+        return objD == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objD : dd4.a;
     }
 }

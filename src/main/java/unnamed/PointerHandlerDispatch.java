@@ -88,7 +88,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
                 // are kept in a ValueHolder that the selection gesture block receives with the
                 // toolbar and selection state.
                 ViewSettings viewSettings = NodeUtils.requireOwner(node).viewSettings;
-                ValueHolder holder = new ValueHolder(0);
+                ValueHolder holder = new ValueHolder();
                 holder.value = viewSettings;
                 Object result = GestureUtils.awaitGestures(scope, new SelectionGestureBlock(holder, toolbar, selection, null), continuation);
                 if (result != suspended) {

@@ -185,26 +185,26 @@ public final class ScreenContent implements ComposeFunction {
                 return unit;
             }
             case 2: {
-                ScoreboardStore scoreboardStore = (ScoreboardStore) viewModelValue;
-                ClockSettings clockSettings = (ClockSettings) repositoryValue;
+                ScreenNavigator scoreboardStore = (ScreenNavigator) viewModelValue;
+                ProviderRegistry clockSettings = (ProviderRegistry) repositoryValue;
                 CoroutineScope coroutineScope = (CoroutineScope) navigatorValue;
                 Context ctx = (Context) contextValue;
                 String text = (String) labelValue;
-                PairState pairState = (PairState) holderValue;
+                DialogController pairState = (DialogController) holderValue;
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = (Integer) changedArg;
                 // reads MainActivity's static state before rendering
-                int activityCounter = MainActivity.counter;
+                int activityCounter = MainActivity.DEFAULT_FLAGS;
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     // The body is constructed anew on every render rather than remembered. It
                     // takes the same six values, in the same order, as the kind 2 constructor.
                     ScreenBody body = new ScreenBody(coroutineScope, clockSettings, scoreboardStore, pairState, ctx, text);
-                    boolean changed = composer.changedInstance(scoreboardStore);
+                    boolean changed = composer.changedInstance(pairState);
                     Object onDismiss = composer.rememberedValue();
-                    // Only a change of scoreboardStore instance rebuilds the dismiss action;
+                    // Only a change of the dialog controller instance rebuilds the dismiss action;
                     // changes to the other five values do not.
                     if (changed || onDismiss == empty) {
-                        onDismiss = new DismissAction(scoreboardStore, (byte) 1);
+                        onDismiss = new DismissAction(pairState, (byte) 1);
                         composer.updateRememberedValue(onDismiss);
                     }
                     Screens.show(body, (Callback) onDismiss, composer, 0);
@@ -239,7 +239,7 @@ public final class ScreenContent implements ComposeFunction {
                         // The swatch is a 36-unit clickable circle filled with the color and
                         // outlined by a 1-unit border in the theme's outline color.
                         Surfaces.surface(FeatureFlags.withTag(ComposeHelpers.clickableModifier(15, (Callback) onClick, sized, null, false), "text_color_" + color), Shapes.CIRCLE,
-                                ColorUtils.fromArgb(color), 0L, 0.0F, 0.0F, ColorUtils.border(1.0F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).outline), CameraCapabilityUtils.colorSwatchContent, composer,
+                                ColorUtils.fromArgb(color), 0L, 0.0F, 0.0F, ColorUtils.border(1.0F, ((ColorSet) composer.consume(ThemeLocals.COLORS)).outline), CameraCapabilityUtils.colorSwatchContent, composer,
                                 12582912, 56);
                     }
                 } else {
@@ -268,11 +268,11 @@ public final class ScreenContent implements ComposeFunction {
                         composer.updateRememberedValue(onDefault);
                     }
                     Modifier2 clickable = ComposeHelpers.clickableModifier(15, (Callback) onDefault, sized, null, false);
-                    RoundShape circle = Shapes.CIRCLE;
+                    Shapes circle = Shapes.CIRCLE;
                     LocalKey colorsKey = ThemeLocals.COLORS;
                     // The default swatch is drawn ahead of all presets and uses the theme's
                     // surface color instead of a fixed color.
-                    Surfaces.surface(clickable, circle, ((ThemeColors) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, ColorUtils.border(1.0F, ((ThemeColors) composer.consume(colorsKey)).outline), CameraCapabilityUtils.defaultSwatchContent, composer,
+                    Surfaces.surface(clickable, circle, ((ColorSet) composer.consume(colorsKey)).surface, 0L, 0.0F, 0.0F, ColorUtils.border(1.0F, ((ColorSet) composer.consume(colorsKey)).outline), CameraCapabilityUtils.defaultSwatchContent, composer,
                             12582912, 56);
                     // The preset loop runs inside its own group, which is closed before the custom
                     // button is emitted.
@@ -291,7 +291,7 @@ public final class ScreenContent implements ComposeFunction {
                             composer.updateRememberedValue(onClick);
                         }
                         Surfaces.surface(FeatureFlags.withTag(ComposeHelpers.clickableModifier(15, (Callback) onClick, presetSized, null, false), "text_color_" + color), Shapes.CIRCLE,
-                                ColorUtils.fromArgb(color), 0L, 0.0F, 0.0F, ColorUtils.border(1.0F, ((ThemeColors) composer.consume(ThemeLocals.COLORS)).outline), CameraCapabilityUtils.presetSwatchContent, composer,
+                                ColorUtils.fromArgb(color), 0L, 0.0F, 0.0F, ColorUtils.border(1.0F, ((ColorSet) composer.consume(ThemeLocals.COLORS)).outline), CameraCapabilityUtils.presetSwatchContent, composer,
                                 12582912, 56);
                     }
                     composer.endGroup(false);
@@ -330,12 +330,12 @@ public final class ScreenContent implements ComposeFunction {
                         }
                         int number = steps.nextInt();
                         Modifier2 sized = SizeModifiers.size(root, 60.0F);
-                        RoundShape circle = Shapes.CIRCLE;
+                        Shapes circle = Shapes.CIRCLE;
                         LocalKey colorsKey = ThemeLocals.COLORS;
                         // Theme colors are read on every pass: a container fill and a 2-unit
                         // primary-colored border on a 60-unit circle.
-                        long containerColor = ((ThemeColors) composer.consume(colorsKey)).container;
-                        StrokeSpec stroke = ColorUtils.border(2.0F, ((ThemeColors) composer.consume(colorsKey)).primary);
+                        long containerColor = ((ColorSet) composer.consume(colorsKey)).container;
+                        StrokeSpec stroke = ColorUtils.border(2.0F, ((ColorSet) composer.consume(colorsKey)).primary);
                         boolean changed = composer.changedInt(number);
                         Object onClick = composer.rememberedValue();
                         // Rebuilt only when number changes. The three states, both lists and the
@@ -387,7 +387,7 @@ public final class ScreenContent implements ComposeFunction {
     /**
      * Builds kind 2. Context is stored in the context field and the string in label.
      */
-    public ScreenContent(CoroutineScope coroutineScope, ClockSettings clockSettings, ScoreboardStore scoreboardStore, PairState pairState, Context context, String str) {
+    public ScreenContent(CoroutineScope coroutineScope, ProviderRegistry clockSettings, ScreenNavigator scoreboardStore, DialogController pairState, Context context, String str) {
         this.kind = (byte) 2;
         this.holder = pairState;
         this.context = context;

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.evrero.app.MainActivity;
 import com.evrero.app.logic.ChessClockSettings;
@@ -58,7 +59,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
         NodeFactory nodeFactory = ComposeNodeFactory.CREATE_NODE;
         // Sentinel that rememberedValue returns for a slot never written. Every remember block
         // below compares against it with ==, so the first composition always fills the slot.
-        ConstantHolder constantHolder = ComposerConstants.empty;
+        EmptyMarker constantHolder = ConstantHolder.EMPTY;
         // OR-ed into the change flags when the tracked parameter changed; 2 is OR-ed in when it is
         // known unchanged.
         int changedBit = 4;
@@ -105,7 +106,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         }
                         composerScope.updateRememberedValue(rememberedValue);
                     }
-                    SourceStream sourceStream = (SourceStream) rememberedValue;
+                    LoadRequest sourceStream = (LoadRequest) rememberedValue;
                     // The zoom state uses the same keys as the request, so a new path or count
                     // starts a fresh PhotoZoom instead of keeping the previous image's zoom.
                     boolean changed2 = composerScope.changed(str) | composerScope.changed(count);
@@ -114,7 +115,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         rememberedValue2 = VectorUtils.mutableStateOf(new PhotoZoom());
                         composerScope.updateRememberedValue(rememberedValue2);
                     }
-                    MutableState mutableState = (MutableState) rememberedValue2;
+                    MutableValue mutableState = (MutableValue) rememberedValue2;
                     String description = AndroidStringsHelper_androidKt.stringResource(2131821618, composerScope);
                     Modifier2 fillMaxSize = LayoutParams.fillMaxSize(SizeModifiers.fillBoth);
                     // All four handlers are keyed only by the zoom state object, so they survive
@@ -122,7 +123,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     boolean changed3 = composerScope.changed(mutableState);
                     Object rememberedValue3 = composerScope.rememberedValue();
                     if (changed3 || rememberedValue3 == constantHolder) {
-                        rememberedValue3 = new PointerHandler(mutableState, (byte) 0);
+                        rememberedValue3 = new PhotoZoomGestures(mutableState, (byte) 0);
                         composerScope.updateRememberedValue(rememberedValue3);
                     }
                     // The modifier chain is built in order: fill size, two pointer handlers that
@@ -132,7 +133,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     boolean changed4 = composerScope.changed(mutableState);
                     Object rememberedValue4 = composerScope.rememberedValue();
                     if (changed4 || rememberedValue4 == constantHolder) {
-                        rememberedValue4 = new PointerHandler(mutableState, (byte) 1);
+                        rememberedValue4 = new PhotoZoomGestures(mutableState, (byte) 1);
                         composerScope.updateRememberedValue(rememberedValue4);
                     }
                     Modifier2 pointerInput2 = PointerModifiers.pointerInput(pointerInput, sourceStream, (PointerInputEventHandler) rememberedValue4);
@@ -142,7 +143,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         rememberedValue5 = new ActionHandler(mutableState, (byte) 13);
                         composerScope.updateRememberedValue(rememberedValue5);
                     }
-                    Modifier2 clickable = ClickModifiers.clickable(pointerInput2, false, (Callback) rememberedValue5);
+                    Modifier2 clickable = ClickModifiers.clickable(pointerInput2, false, rememberedValue5);
                     boolean changed6 = composerScope.changed(mutableState);
                     Object rememberedValue6 = composerScope.rememberedValue();
                     if (changed6 || rememberedValue6 == constantHolder) {
@@ -151,7 +152,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     }
                     // The accessibility description comes from a string resource looked up through
                     // the composer, so it follows the current locale.
-                    ImageViews.asyncImage(sourceStream, description, GestureModifiers.onClick(clickable, (Callback) rememberedValue6), Alignments.Start, composerScope, 1572864);
+                    ImageViews.asyncImage(sourceStream, description, GestureModifiers.onClick(clickable, rememberedValue6), Alignments.Start, composerScope, 1572864);
                 } else {
                     composerScope.skipToGroupEnd();
                 }
@@ -184,7 +185,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         Modifier2 padding = CloseUtils.padding(SizeModifiers.fillBoth, modifierScope);
                         MeasurePolicy2 measure = BoxLayouts.measure(ShareCacheState.boxKey, false);
                         int keyHash = Long.hashCode(composerScope2.compoundKeyHash);
-                        OpaqueKey opaqueKey = composerScope2.currentCompositionLocals();
+                        LocalMap opaqueKey = composerScope2.currentCompositionLocals();
                         Modifier2 modifier2 = NodeMatchers.materialize(composerScope2, padding);
                         // createNode runs only while the composer is inserting new content;
                         // otherwise the node already at this position is reused, and the setters
@@ -214,13 +215,13 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         // Adds 16 dp of padding on every side, and the layout below puts 12 dp
                         // between items.
                         ContentPadding contentPadding = new ContentPadding(16.0f, 16.0f, 16.0f, 16.0f);
-                        Layout2 layout2 = new Layout2(12.0f, new CoroutineErrors((byte) 2));
+                        Layout2 layout2 = new Layout2(12.0f, new AlignmentLambda((byte) 2));
                         // The item callback is rebuilt when the list or either state changes, so
                         // it always captures the current three values.
                         boolean changed7 = composerScope2.changedInstance(list) | composerScope2.changed(mutableState2) | composerScope2.changed(mutableState3);
                         Object rememberedValue7 = composerScope2.rememberedValue();
                         if (changed7 || rememberedValue7 == constantHolder) {
-                            rememberedValue7 = new CoroutineRunner(list, mutableState2, mutableState3, (byte) 21);
+                            rememberedValue7 = new ListItemsContent(list, mutableState2, mutableState3, (byte) 21);
                             composerScope2.updateRememberedValue(rememberedValue7);
                         }
                         ResultUtils.render(padding2, null, contentPadding, layout2, null, null, false, null, (Callback) rememberedValue7, composerScope2, 24960, 490);
@@ -249,7 +250,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // 16 dp of padding.
                     ColumnMeasurePolicy columnLayout = BoxKt.rowLayout(ArrangementHolder.TOP, ShareCacheState.columnKey, composerScope3, 0);
                     int keyHash2 = Long.hashCode(composerScope3.compoundKeyHash);
-                    OpaqueKey opaqueKey2 = composerScope3.currentCompositionLocals();
+                    LocalMap opaqueKey2 = composerScope3.currentCompositionLocals();
                     Modifier2 modifier3 = NodeMatchers.materialize(composerScope3, padding3);
                     composerScope3.startReusableNode();
                     if (composerScope3.inserting) {
@@ -267,7 +268,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     Modifier2 padding4 = CloseUtils.padding(SizeModifiers.fillWidth(new WeightSpec(1.0f, true), 1.0f), 16.0f, 0.0f, 2);
                     MeasurePolicy2 measure2 = BoxLayouts.measure(ShareCacheState.rowKey, false);
                     int keyHash3 = Long.hashCode(composerScope3.compoundKeyHash);
-                    OpaqueKey opaqueKey3 = composerScope3.currentCompositionLocals();
+                    LocalMap opaqueKey3 = composerScope3.currentCompositionLocals();
                     Modifier2 modifier4 = NodeMatchers.materialize(composerScope3, padding4);
                     composerScope3.startReusableNode();
                     if (composerScope3.inserting) {
@@ -284,7 +285,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // The transition callback has no keys, so it is created on the first
                     // composition and kept for the life of this group.
                     if (rememberedValue12 == constantHolder) {
-                        rememberedValue12 = new ListenerHolder((byte) 12);
+                        rememberedValue12 = new StepTransition((byte) 12);
                         composerScope3.updateRememberedValue(rememberedValue12);
                     }
                     // The step count is the target value given to animatedContent, with the label
@@ -312,10 +313,10 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             case 4:
                 // The node setter keys are read once here because the nested loops set them for
                 // the column, every row and every square.
-                ComposeKey composeKey = ShareCacheState.setModifier;
-                ComposeKey composeKey2 = ShareCacheState.setLocals;
-                ComposeKey composeKey3 = ShareCacheState.setDensity;
-                ComposeKey composeKey4 = ShareCacheState.setMeasurePolicy;
+                NodeSetter composeKey = ShareCacheState.setModifier;
+                NodeSetter composeKey2 = ShareCacheState.setLocals;
+                NodeSetter composeKey3 = ShareCacheState.setDensity;
+                NodeSetter composeKey4 = ShareCacheState.setMeasurePolicy;
                 BoardVariant boardVariant = (BoardVariant) firstArg;
                 List list3 = (List) secondArg;
                 PipelineStage pipelineStage = (PipelineStage) thirdArg;
@@ -336,13 +337,13 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // Picks the smaller of the two limits, since compareTo > 0 means the height
                     // exceeds the width. E.g. 360 x 640 dp gives 360.
                     Dp2 smallerDp = heightDp.compareTo(widthDp) > 0 ? widthDp : heightDp;
-                    byte boardSize = boardVariant.kind;
+                    byte boardSize = boardVariant.size;
                     // Side of one square in dp, e.g. 360 / 8 = 45 on an 8-square board. A kind of
                     // 0 gives Infinity, and both loops then run zero times.
                     float cellSize = smallerDp.value / boardSize;
                     ColumnMeasurePolicy columnLayout2 = BoxKt.rowLayout(ArrangementHolder.TOP, ShareCacheState.columnKey, composerScope4, 0);
                     int keyHash4 = Long.hashCode(composerScope4.compoundKeyHash);
-                    OpaqueKey opaqueKey4 = composerScope4.currentCompositionLocals();
+                    LocalMap opaqueKey4 = composerScope4.currentCompositionLocals();
                     Dimens dimens = Dimens.NONE;
                     // Dimens.NONE is the modifier used for the column and for every row.
                     Modifier2 modifier5 = NodeMatchers.materialize(composerScope4, dimens);
@@ -364,7 +365,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     for (int row = boardSize - 1; -1 < row; row--) {
                         RowMeasurePolicy remember = RememberedSpecs.remember(ArrangementHolder.START, ShareCacheState.cellKey, composerScope4, 0);
                         int keyHash5 = Long.hashCode(composerScope4.compoundKeyHash);
-                        OpaqueKey opaqueKey5 = composerScope4.currentCompositionLocals();
+                        LocalMap opaqueKey5 = composerScope4.currentCompositionLocals();
                         Modifier2 modifier6 = NodeMatchers.materialize(composerScope4, dimens);
                         composerScope4.startReusableNode();
                         if (composerScope4.inserting) {
@@ -388,7 +389,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             Modifier2 modifier7 = ButtonKt.modifierElementOf(SizeModifiers.padAll(dimens, cellSize), (row + column) % 2 == 0 ? BoardSquares.lightColor : BoardSquares.darkColor, CloseUtils.defaultShape);
                             MeasurePolicy2 measure3 = BoxLayouts.measure(ShareCacheState.boxKey, false);
                             int keyHash6 = Long.hashCode(composerScope4.compoundKeyHash);
-                            OpaqueKey opaqueKey6 = composerScope4.currentCompositionLocals();
+                            LocalMap opaqueKey6 = composerScope4.currentCompositionLocals();
                             Modifier2 modifier8 = NodeMatchers.materialize(composerScope4, modifier7);
                             composerScope4.startReusableNode();
                             if (composerScope4.inserting) {
@@ -432,7 +433,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
             case 5:
                 MainActivity mainActivity = (MainActivity) firstArg;
                 ScoreboardStore scoreboardStore = (ScoreboardStore) secondArg;
-                SettingsFlow settingsFlow = (MutableState) thirdArg;
+                MutableState settingsFlow = (MutableState) thirdArg;
                 OmniTimer omniTimer = (OmniTimer) arg1;
                 ComposerScope composerScope5 = (ComposerScope) arg2;
                 int flags5 = (Integer) arg3;
@@ -455,7 +456,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             rememberedValue8 = new DispatchingTask(mainActivity, screenState2, (byte) 0);
                             composerScope5.updateRememberedValue(rememberedValue8);
                         }
-                        ComposeUtils.observeFocus((Content) rememberedValue8, composerScope5);
+                        ComposeUtils.observeFocus((BlockingAction) rememberedValue8, composerScope5);
                         // The pause-on-background setting is read at composition time and passed
                         // on as a plain boolean.
                         boolean pauseOnBackground = ((ChessClockSettings) settingsFlow.getValue()).getPauseOnBackground();
@@ -490,7 +491,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 // The confirmation check reads the view model's current settings, not the settings
                 // argument. With confirmation on and a clock that can reset, the task is parked in
                 // mutableState5; otherwise it runs at once on the calling thread.
-                if (((ChessClockSettings) clockViewModel.settingsFlow.stateFlow.getValue()).getConfirmReset() && clockViewModel.canReset()) {
+                if (((ChessClockSettings) clockViewModel.settings.getValue()).getConfirmReset() && clockViewModel.canReset()) {
                     mutableState5.setValue(dispatchTask);
                 } else {
                     dispatchTask.run();
@@ -584,8 +585,8 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                 return unit;
             default:
                 ClockViewModel clockViewModel2 = (ClockViewModel) firstArg;
-                SettingsFlow settingsFlow2 = (MutableState) secondArg;
-                SettingsFlow settingsFlow3 = (MutableState) thirdArg;
+                MutableState settingsFlow2 = (MutableState) secondArg;
+                MutableState settingsFlow3 = (MutableState) thirdArg;
                 int slot = (Integer) arg1;
                 ComposerScope composerScope8 = (ComposerScope) arg2;
                 int flags9 = (Integer) arg3;
@@ -598,7 +599,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                     // The slot is enabled only while the view model is not flagged and this slot
                     // is not active. flags9 << 3 & 0x70 moves the change bits three places up and
                     // keeps bits 4–6, e.g. 4 becomes 32.
-                    CloseUtils.renderClockSlot((ClockState) settingsFlow2.getValue(), slot, clockViewModel2.clockFor(slot).getMode(),
+                    CloseUtils.renderClockSlot((ClockState) settingsFlow2.getValue(), slot, clockViewModel2.playerSettingsAt(slot).getMode(),
                             (ChessClockSettings) settingsFlow3.getValue(), !clockViewModel2.isFlagged() && !clockViewModel2.isActive(slot), composerScope8,
                             flags9 << 3 & 0x70);
                 } else {

@@ -57,7 +57,7 @@ public final class SectionContent implements ComposableBody4 {
                     // The column fills its parent and scrolls with a remembered scroll state. Its
                     // children are spaced 12 units apart and aligned to the start.
                     Modifier2 scrollModifier = ComposeUtils.scrollModifier(SizeModifiers.FILL, ComposeUtils.rememberScrollState(composer), true);
-                    ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0f, new CoroutineErrors((byte) 2)), ShareCacheState.START_ALIGN, composer, 6);
+                    ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(12.0f, new AlignmentLambda((byte) 2)), ShareCacheState.START_ALIGN, composer, 6);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.localMap();
                     Modifier2 resolved = FeatureFlags.resolveModifier(composer, scrollModifier);
@@ -88,7 +88,7 @@ public final class SectionContent implements ComposableBody4 {
                             composer.startGroup(1898940995);
                             // Every section reads uiState's current value as a ModeSwitchAction;
                             // the cast fails if uiState holds another type.
-                            ModeSwitchAction value = (ModeSwitchAction) mutableState.getValue();
+                            OmniSettings value = (OmniSettings) mutableState.getValue();
                             boolean h = composer.changedInstance(hiScope);
                             Object object = composer.rememberedValue();
                             // Rebuilt when hiScope changes identity and kept otherwise; the same
@@ -103,7 +103,7 @@ public final class SectionContent implements ComposableBody4 {
                         }
                         case 2: {
                             composer.startGroup(1898943843);
-                            ModeSwitchAction value2 = (ModeSwitchAction) mutableState.getValue();
+                            OmniSettings value2 = (OmniSettings) mutableState.getValue();
                             boolean h2 = composer.changedInstance(hiScope);
                             Object object2 = composer.rememberedValue();
                             if (h2 || object2 == empty) {
@@ -116,7 +116,7 @@ public final class SectionContent implements ComposableBody4 {
                         }
                         case 3: {
                             composer.startGroup(1898946682);
-                            ModeSwitchAction value3 = (ModeSwitchAction) mutableState.getValue();
+                            OmniSettings value3 = (OmniSettings) mutableState.getValue();
                             boolean h3 = composer.changedInstance(hiScope);
                             Object object3 = composer.rememberedValue();
                             if (h3 || object3 == empty) {
@@ -129,7 +129,7 @@ public final class SectionContent implements ComposableBody4 {
                         }
                         case 4: {
                             composer.startGroup(1898949241);
-                            ModeSwitchAction value4 = (ModeSwitchAction) mutableState.getValue();
+                            OmniSettings value4 = (OmniSettings) mutableState.getValue();
                             boolean h4 = composer.changedInstance(hiScope);
                             Object object4 = composer.rememberedValue();
                             if (h4 || object4 == empty) {
@@ -142,7 +142,7 @@ public final class SectionContent implements ComposableBody4 {
                         }
                         case 5: {
                             composer.startGroup(1898951770);
-                            ModeSwitchAction value5 = (ModeSwitchAction) mutableState.getValue();
+                            OmniSettings value5 = (OmniSettings) mutableState.getValue();
                             boolean h5 = composer.changedInstance(hiScope);
                             Object object5 = composer.rememberedValue();
                             if (h5 || object5 == empty) {
@@ -155,7 +155,7 @@ public final class SectionContent implements ComposableBody4 {
                         }
                         case 6: {
                             composer.startGroup(1898954337);
-                            ModeSwitchAction value6 = (ModeSwitchAction) mutableState.getValue();
+                            OmniSettings value6 = (OmniSettings) mutableState.getValue();
                             boolean h6 = composer.changedInstance(hiScope);
                             Object object6 = composer.rememberedValue();
                             if (h6 || object6 == empty) {
@@ -168,7 +168,7 @@ public final class SectionContent implements ComposableBody4 {
                         }
                         case 7: {
                             composer.startGroup(1898957119);
-                            ModeSwitchAction value7 = (ModeSwitchAction) mutableState.getValue();
+                            OmniSettings value7 = (OmniSettings) mutableState.getValue();
                             boolean h7 = composer.changedInstance(hiScope);
                             Object object7 = composer.rememberedValue();
                             if (h7 || object7 == empty) {
@@ -206,7 +206,7 @@ public final class SectionContent implements ComposableBody4 {
                 Millis end = (Millis) obj2;
                 float floatValue = ((Float) obj3).floatValue();
                 ((Float) obj4).floatValue();
-                ZoomSpec spec = ZoomDefaults.SPEC;
+                Object spec = ZoomDefaults.SPEC;
                 // offsets and size are packed as two 32-bit halves
                 mutableState.setValue(((PhotoZoom) mutableState.getValue())
                         .zoomAround(floatValue, Float.intBitsToFloat((int) (start.packedValue >> 32)),

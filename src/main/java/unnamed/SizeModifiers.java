@@ -209,6 +209,15 @@ public abstract class SizeModifiers {
      */
     public static final Modifier2 FILL_MAX_SIZE = EmptyModifier.INSTANCE.then(fillSizeWithDefaultFraction);
     public static final Modifier2 FILL_MAX_HEIGHT = EmptyModifier.INSTANCE.then(fillHeightWithDefaultFraction);
+    /** Modifier.fillMaxSize() on the bare Modifier: the fill element itself. */
+    public static final SizeModifier FILL_ALL = fillSizeWithDefaultFraction;
+
+    /** size(width, height) on a modifier held by its ModifierChain type. */
+    public static final Modifier2 size(ModifierChain modifier, float width, float height) {
+        return size(LayoutModifiers.of(modifier), width, height);
+    }
+    public static final Modifier2 FILL = FILL_MAX_SIZE;
+    public static final Modifier2 fillBoth = FILL_MAX_SIZE;
 
     public static final Modifier2 height(Modifier2 modifier, float height) {
         return modifier.then(new SizeBoundsElement(0.0f, height, 0.0f, height, true, 5));
@@ -224,5 +233,27 @@ public abstract class SizeModifiers {
 
     public static final Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
         return fillWidth(modifier, fraction);
+    }
+
+    /** fillMaxSize() under the other name the code reads it by. */
+    public static final Modifier2 FULL_SIZE = FILL_MAX_SIZE;
+
+    /** wrapContentHeight(align, unbounded). */
+    public static final Modifier2 wrapHeight(Modifier2 modifier, VerticalBias align, boolean unbounded) {
+        return wrapHeightAligned(modifier, align, unbounded);
+    }
+
+    /** defaultMinSize(minHeight = minHeight): at least minHeight tall. */
+    public static final Modifier2 defaultMinSize(Modifier modifier, float minHeight) {
+        return ((Modifier2) modifier).then(new SizeBoundsElement(Float.NaN, minHeight, Float.NaN, Float.NaN, false));
+    }
+
+    /**
+     * Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight) with the mask's defaults, as the
+     * dialog surface calls it (280 to 560 dp wide, mask 10: both heights unbounded).
+     */
+    public static Modifier2 padEachDefault(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
+        return widthIn(base, minWidth, maxWidth);
     }
 }

@@ -369,7 +369,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                 // session doesn't keep using a link that is going away.
                 case 2:
                     ResultUtils.throwOnFailure(result);
-                    ((BoardSession) this.receiver).stop();
+                    ((BoardSession) this.receiver).close();
                     ((BluetoothSerialLink) this.payload).disconnect();
                     return Unit.INSTANCE;
                 case 3: {
@@ -446,12 +446,12 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                         Locale locale = Locale.ROOT;
                         // Milliseconds are split into whole seconds and a zero-padded remainder.
                         // Example: 12345 ms prints as "12.345" and 7 ms as "0.007".
-                        args[0] = frame.timeMillis / 1000L;
-                        args[1] = frame.timeMillis % 1000L;
+                        args[0] = frame.atMs / 1000L;
+                        args[1] = frame.atMs % 1000L;
                         args[2] = frame.direction.symbol;
                         args[3] = frame.link;
                         String protocol = frame.protocol;
-                        String bytes = frame.bytes;
+                        String bytes = frame.hex;
                         args[4] = protocol;
                         args[5] = bytes;
                         // `Locale.ROOT` keeps the digits and the decimal point independent of the
@@ -484,19 +484,15 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                     BluetoothDevice device = (BluetoothDevice) this.payload;
                     // Falls back to the hardware address when the device reports no name.
                     String name = device.getName();
-                    ((BluetoothSerialLink) this.receiver).connectionState
-                            .updateState(null, new ConnectedState(name == null ? device.getAddress() : name));
+                    ((BluetoothSerialLink) this.receiver)
+                            .markConnected(name == null ? device.getAddress() : name);
                     return Unit.INSTANCE;
                 }
                 case 5:
                     ResultUtils.throwOnFailure(result);
                     // State is cleared only if the socket being reported is still the current one.
                     // An event from an older socket can't mark a newer connection as disconnected.
-                    if (((BluetoothSerialLink) this.receiver).socket == (BluetoothSocket) this.payload) {
-                        ((BluetoothSerialLink) this.receiver).socket = null;
-                        ((BluetoothSerialLink) this.receiver).connectionState.updateState(null, DisconnectedState.INSTANCE);
-                        ((BluetoothSerialLink) this.receiver).connected.updateState(null, Boolean.FALSE);
-                    }
+                    ((BluetoothSerialLink) this.receiver).onSocketClosed((BluetoothSocket) this.payload);
                     return Unit.INSTANCE;
                 case 6: {
                     ResultUtils.throwOnFailure(result);
@@ -564,13 +560,13 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                 }
                 case 10: {
                     ResultUtils.throwOnFailure(result);
-                    JsonCodec json = ((ClockViewModel) this.receiver).json;
-                    Serializer settingsSerializer = (Serializer) ChessClockSettings.Companion.serializer();
+                    kotlinx.serialization.json.Json json = ((ClockViewModel) this.receiver).json;
+                    kotlinx.serialization.KSerializer settingsSerializer = ChessClockSettings.Companion.serializer();
                     SavedClockEntity entity = (SavedClockEntity) this.payload;
                     // Settings and saved state are decoded from their two JSON columns and
                     // returned as a pair, with settings first.
-                    Object settings = json.decode(settingsSerializer, entity.getSettingsJson());
-                    Object state = json.decode((Serializer) SavedClockState.Companion.serializer(), entity.getStateJson());
+                    Object settings = json.decodeFromString(settingsSerializer, entity.getSettingsJson());
+                    Object state = json.decodeFromString(ClockState2.Companion.serializer(), entity.getStateJson());
                     return new ValuePair(settings, state);
                 }
                 case 11:
@@ -584,7 +580,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                     // `JobSwapTask`, which receives it along with the holder.
                     PendingJob previous = (PendingJob) holder.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder.jobRef;
-                    LaunchedJob job = CoroutineBuilders.launch(scope, null, null, new JobSwapTask(previous, holder, null, (byte) 3), 3);
+                    kotlinx.coroutines.Job job = CoroutineBuilders.launch(scope, null, null, new JobSwapTask(previous, holder, null, (byte) 3), 3);
                     // The new job is stored only while no other job holds the slot
                     while (true) {
                         // The compare-and-set stores the new job only into an empty slot. On
@@ -624,7 +620,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                     // Tag 16 runs a blocking action so that cancelling the scope's job interrupts
                     // it. `invokeOnCompletion` registers the block as the job's completion
                     // handler.
-                    ExecutionContext context = scope.getContext();
+                    kotlin.coroutines.CoroutineContext context = scope.getCoroutineContext();
                     BlockingAction action = (BlockingAction) this.payload;
                     try {
                         if (false) {
@@ -671,7 +667,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                     if (registry.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         registry.addObserver(task);
                     } else {
-                        JobUtils.cancel(scope.getContext(), null);
+                        JobUtils.cancel(scope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -692,11 +688,11 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                     // Tag 19 picks the volume stream from the settings. The media stream is chosen
                     // when either setting asks for media audio.
                     Activity activity = (MainActivity) this.receiver;
-                    StateValue settingsState = (MutableState) this.payload;
-                    int stableMarker = MainActivity.stableMarker;
+                    StateReader settingsState = (MutableState) this.payload;
+                    int stableMarker = MainActivity.DEFAULT_FLAGS;
                     // Stream 1 is the system stream, 3 the media stream
                     activity.setVolumeControlStream(!((ChessClockSettings) settingsState.getValue()).getAudioOutputMedia()
-                            && !SettingsChecks.usesMediaAudio((ChessClockSettings) settingsState.getValue()) ? 1 : mode);
+                            && !ChessClockUtils.hasVoiceAnnouncements((ChessClockSettings) settingsState.getValue()) ? 1 : mode);
                     return Unit.INSTANCE;
                 }
                 case 20:
@@ -756,8 +752,8 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                         outcome = window;
                     }
                     if (outcome != null) {
-                        StateValue settingsState = (MutableState) this.payload;
-                        int stableMarker = MainActivity.stableMarker;
+                        StateReader settingsState = (MutableState) this.payload;
+                        int stableMarker = MainActivity.DEFAULT_FLAGS;
                         // 128 keeps the screen on
                         if (((ChessClockSettings) settingsState.getValue()).getForceScreenOn()) {
                             window.addFlags(128);
@@ -889,8 +885,8 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                     ResultUtils.throwOnFailure(result);
                     // Tag 27 runs the payload on the scope's dispatcher, starting undispatched
                     // from a detached scope, and then waits for its result.
-                    ContextElement element = ((CoroutineScope) this.receiver).getContext().get(SharedState.dispatcherKey);
-                    TaskDispatcher dispatcher = (TaskDispatcher) element;
+                    kotlin.coroutines.CoroutineContext.Element element = ((CoroutineScope) this.receiver).getCoroutineContext().get(SharedState.dispatcherKey);
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) element;
                     CompletableResult completable = new CompletableResult();
                     CoroutineBuilders.launchWith(DetachedScope.INSTANCE, dispatcher, StartMode.UNDISPATCHED, new SuspendTask(completable, (SuspendFunction2) this.payload, null, (byte) 27));
                     Object value;
@@ -1012,19 +1008,19 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
      * Used for tags 28 and 29, which take the completion first and fix both receiver and payload.
      */
     public SuspendTaskContinuation(Continuation $completion, Object obj, Object obj2, byte b) {
+        super(2, $completion);
         this.stateTag = b;
         this.receiver = obj;
         this.payload = obj2;
-        super(2, $completion);
     }
 
     /**
      * Used for tags 13 and 14. The receiver stays null until `create` assigns it.
      */
     public SuspendTaskContinuation(byte b, Continuation $completion, SuspendFunction1 transform) {
+        super(2, $completion);
         this.stateTag = b;
         this.payload = transform;
-        super(2, $completion);
     }
 
     /**
@@ -1032,19 +1028,19 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
      * payload are set here.
      */
     public SuspendTaskContinuation(Object targetWrapper, Continuation $completion, byte b) {
+        super(2, $completion);
         this.stateTag = b;
         this.payload = targetWrapper;
-        super(2, $completion);
     }
 
     /**
      * Used for tags that carry both receiver and payload from construction.
      */
     public SuspendTaskContinuation(Object obj, Object obj2, Continuation $completion, byte b) {
+        super(2, $completion);
         this.stateTag = b;
         this.receiver = obj;
         this.payload = obj2;
-        super(2, $completion);
     }
 
     // Rethrows any throwable without declaring it

@@ -25,5 +25,11 @@ abstract class TaskRunner(
     companion object {
         @JvmStatic
         fun notifyListeners(ds: FlingInput) = ds.samples.forEach { (it as TouchSample).consume() }
+
+        /** Runs task (a Runnable or a kotlin Function0) on a background thread named tag. */
+        @JvmStatic
+        fun runTagged(tag: String, task: Any) {
+            Thread({ if (task is Runnable) task.run() else (task as Function0<*>).invoke() }, tag).start()
+        }
     }
 }

@@ -34,7 +34,7 @@ public final class ThemedContentLambda implements ComposeFunction {
      * Holds an ItemKind; the item dialog is shown for it while it is non-null.
      */
     public final MutableState pendingActionState;
-    public final InputFocus inputFocus;
+    public final ReleaseHandle inputFocus;
     /**
      * Holds the FieldValue shown and edited in the value field.
      */
@@ -52,7 +52,7 @@ public final class ThemedContentLambda implements ComposeFunction {
     public final MutableState fromPickerState;
 
     public ThemedContentLambda(long[] boardMetrics, MigrationFactory injectedPresetFlow, MutableState configProvider,
-            MutableState pendingActionState, InputFocus inputFocus, MutableState coroutineScope,
+            MutableState pendingActionState, ReleaseHandle inputFocus, MutableState coroutineScope,
             MutableState reorderableList, MutableState keepScreenOnPreference, MutableState snackbarHostState,
             MutableState showNewClockSheet, MutableState deleteState, MutableState fromPickerState, byte kind) {
         this.kind = kind;
@@ -108,7 +108,7 @@ public final class ThemedContentLambda implements ComposeFunction {
                 }
             default:
                 {
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) p1;
+                    BoxConstraintsScope constraints = (BoxConstraintsScope) p1;
                     ComposerScope composer = (ComposerScope) p2;
                     int intValue = (Integer) p3;
                     // Same change-flag handling as kind 0, applied to the constraints scope.
@@ -129,7 +129,7 @@ public final class ThemedContentLambda implements ComposeFunction {
                         // gives compact false, and the fixed height goes unused because the field
                         // is sized by weight instead.
                         float fieldHeight = constraints.maxWidth() - 32.0F;
-                        ScrollHolder scroll = ComposeUtils.rememberScroll(composer);
+                        ScrollPosition scroll = ComposeUtils.rememberScroll(composer);
                         // First remembered slot: a Boolean state that tracks focus of the value
                         // field. It starts false and is set by the focus-change handler further
                         // down.
@@ -139,7 +139,7 @@ public final class ThemedContentLambda implements ComposeFunction {
                             remembered = NodeUpdater.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(remembered);
                         }
-                        MutableState focusedState = (MutableState) remembered;
+                        MutableValue focusedState = (MutableValue) remembered;
                         Boolean compactKey = compact;
                         Boolean focused = (Boolean) focusedState.getValue();
                         // The bitwise | makes both change checks run on every pass, so each one
@@ -163,7 +163,7 @@ public final class ThemedContentLambda implements ComposeFunction {
                                 Padding.fillBoth.then(compact ? ComposeUtils.verticalScroll(base, scroll, true) : base),
                                 16.0F);
                         MeasurePolicy2 policy = BoxKt.measurePolicy(
-                                new Alignment2(12.0F, new AlignmentFunction((byte) 2)), ComposeNodeFactory.START,
+                                new SpacedArrangement(12.0F, new AlignmentLambda((byte) 2)), ComposeNodeFactory.START,
                                 composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -184,7 +184,7 @@ public final class ThemedContentLambda implements ComposeFunction {
                         NodeUpdater.set(ComposeNodeFactory.SET_KEY_HASH, composer, keyHash);
                         NodeUpdater.applyKeyHash(composer);
                         NodeUpdater.set(ComposeNodeFactory.SET_MODIFIER, composer, materialized);
-                        MutableState nameState = configProvider;
+                        MutableValue nameState = (MutableValue) configProvider;
                         String name = (String) nameState.getValue();
                         Modifier nameModifier = Padding.fillWidth(base, 1.0F);
                         RippleSource nameShape = CornerShapes.rounded(12.0F);
@@ -198,7 +198,7 @@ public final class ThemedContentLambda implements ComposeFunction {
                             nameChange = new ActionHandler(nameState, (byte) 22);
                             composer.updateRememberedValue(nameChange);
                         }
-                        SpacerKt.textField(name, (SuspendFunction1) nameChange, nameModifier, false, nameStyle,
+                        SpacerKt.textField(name, nameChange, nameModifier, false, nameStyle,
                                 CameraCapabilityUtils.NAME_LABEL, null, null, null, null, null, null, true, 0, 0,
                                 nameShape, null, composer, 1573296, 12582912, 6160280);
                         // The panel tint is the theme's surfaceVariant at half alpha.
@@ -225,7 +225,7 @@ public final class ThemedContentLambda implements ComposeFunction {
                                         this.snackbarHostState, this.keepScreenOnPreference);
                                 composer.updateRememberedValue(insert);
                             }
-                            NodeUpdater.itemDialog(pendingItem, (SuspendFunction1) (ItemCallback) insert, composer, 48);
+                            NodeUpdater.itemDialog(pendingItem, (SuspendFunction1) insert, composer, 48);
                         }
                         composer.endGroup(false);
                         // Each optional sheet below follows the same pattern: a keyed group with
@@ -295,7 +295,7 @@ public final class ThemedContentLambda implements ComposeFunction {
                         }
                         // The value field gets a fixed height in compact mode. Otherwise it gets
                         // weight 1 with fill set, so it takes the remaining column height.
-                        FieldValue fieldValue = (FieldValue) coroutineScope.getValue();
+                        AnnotatedText fieldValue = (AnnotatedText) coroutineScope.getValue();
                         Modifier fieldModifier = Padding.fillWidth(base, 1.0F)
                                 .then(compact ? Padding.height(base, fieldHeight) : new WeightModifier(1.0F, true));
                         // Focus changes are written into focusedState, which is one of the effect
@@ -306,7 +306,7 @@ public final class ThemedContentLambda implements ComposeFunction {
                             composer.updateRememberedValue(focusChange);
                         }
                         Modifier observed = SuccessResultFactory.onChanged(fieldModifier,
-                                (SuspendFunction1) focusChange);
+                                focusChange);
                         long[] metrics = boardMetrics;
                         // The pointer handler is rebuilt only when a different boardMetrics array
                         // is passed. pointerInput itself is keyed on Unit.

@@ -10,6 +10,13 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import com.evrero.app.MainActivity;
 
 import java.util.List;
@@ -31,7 +38,7 @@ public final class ViewModelLaunchTask implements BlockingAction {
     * Typed constructor for the ErrorHandler-style cases, with the arguments in their natural
     * order.
     */
-   public ViewModelLaunchTask(Object arg1, MutableValue arg2, String arg3, String arg4, LaunchScope arg5, Extras arg6, String arg7, byte caseIndex) {
+   public ViewModelLaunchTask(Object arg1, MutableValue arg2, String arg3, String arg4, CoroutineScope arg5, Extras arg6, String arg7, byte caseIndex) {
       this.caseIndex = caseIndex;
       this.arg1 = arg1;
       this.arg2 = arg2;
@@ -51,7 +58,7 @@ public final class ViewModelLaunchTask implements BlockingAction {
          case 0: {
             ResultPair pair = (ResultPair)this.arg1;
             Context context = (Context)this.arg2;
-            LifecycleActivity activity = (MainActivity)this.arg5;
+            gb0 activity = (MainActivity)this.arg5;
             ClockViewModel viewModel = (ClockViewModel)this.arg6;
             PairState pairState = (PairState)this.arg7;
             String first = (String)this.arg3;
@@ -61,18 +68,17 @@ public final class ViewModelLaunchTask implements BlockingAction {
             pairState.rightState.setValue(null);
             ResultEvent event = pair.first;
             Context applicationContext = context.getApplicationContext();
-            ModelStore store = activity.viewModelStore();
-            ModelFactory factory = ViewModelHelper.factory(activity);
-            ModelExtras extras = ViewModelHelper.extras(activity);
-            ModelProvider provider = new ModelProvider(store, factory, extras);
+            ViewModelStore store = activity.getViewModelStore();
+            ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+            CreationExtras extras = activity.getDefaultViewModelCreationExtras();
+            ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
             // A ViewModel needs a qualified class name for its default store key; the name is
             // appended to the default-key prefix to form the lookup key.
-            ClassInfo modelClass = ReflectionSupport.classOf(DefaultViewModel.class);
+            ClassInfo modelClass = ClassInfo.of(ScreenState.class);
             String qualifiedName = modelClass.qualifiedName();
             if (qualifiedName != null) {
-               DefaultViewModel model = (DefaultViewModel)provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-               ViewModelScope scope = ChessColorTokens.viewModelScope(viewModel);
-               MainThreadDispatcher main = CoroutineDispatchers.main;
+               ScreenState model = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), ScreenState.class);
+               CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                // The coroutine is launched in the clock view model's scope, so its lifetime is
                // tied to that model.
                CoroutineBuilders.launch(scope, BackgroundDispatcher.INSTANCE, null, new ImportFileCoroutine(pair, applicationContext, viewModel, event, first, model, second, null), 2);
@@ -80,7 +86,7 @@ public final class ViewModelLaunchTask implements BlockingAction {
             } else {
                // Local and anonymous classes have no qualified name; this path reports failure,
                // and result stays null.
-               Checks.failArgument("Local and anonymous classes can not be ViewModels");
+               Checks.illegalArgument("Local and anonymous classes can not be ViewModels");
             }
 
             return result;
@@ -90,17 +96,17 @@ public final class ViewModelLaunchTask implements BlockingAction {
             MutableValue errorState = (MutableValue)this.arg2;
             String first = (String)this.arg3;
             String second = (String)this.arg4;
-            LaunchScope scope = (LaunchScope)this.arg5;
+            CoroutineScope scope = (CoroutineScope)this.arg5;
             Extras extras = (Extras)this.arg6;
             String third = (String)this.arg7;
             // Example: at count 5 the counter moves to 6 only if handle succeeds. Counts 0 to 4
             // and 6 always move up by one, and at 7 or above the count stays put.
             if (tracker.getCount() == 5) {
                if (ErrorHandler.handle(errorState, first, second, scope, extras, third)) {
-                  tracker.setCount(tracker.getCount() + 1);
+                  tracker.setIntValue(tracker.getCount() + 1);
                }
             } else if (tracker.getCount() < 7) {
-               tracker.setCount(tracker.getCount() + 1);
+               tracker.setIntValue(tracker.getCount() + 1);
             }
 
             return done;
@@ -108,20 +114,20 @@ public final class ViewModelLaunchTask implements BlockingAction {
          case 2: {
             BlockingAction action = (BlockingAction)this.arg1;
             // The wrapped action runs only when ErrorHandler.handle returns true.
-            if (ErrorHandler.handle((MutableValue)this.arg2, (String)this.arg3, (String)this.arg4, (LaunchScope)this.arg5, (Extras)this.arg6, (String)this.arg7)) {
+            if (ErrorHandler.handle((MutableValue)this.arg2, (String)this.arg3, (String)this.arg4, (CoroutineScope)this.arg5, (Extras)this.arg6, (String)this.arg7)) {
                action.run();
             }
 
             return done;
          }
          case 3: {
-            LaunchScope scope = (LaunchScope)this.arg1;
-            MutableValue running = (MutableValue)this.arg2;
-            AnimatedValue firstAnimation = (AnimatedValue)this.arg5;
+            CoroutineScope scope = (CoroutineScope)this.arg1;
+            MutableValueHolder running = (MutableValueHolder)this.arg2;
+            AnimatableX2 firstAnimation = (AnimatableX2)this.arg5;
             List firstList = (List)this.arg6;
             List secondList = (List)this.arg7;
-            AnimatedValue secondAnimation = (AnimatedValue)this.arg3;
-            MutableValue state = (MutableValue)this.arg4;
+            AnimatableX2 secondAnimation = (AnimatableX2)this.arg3;
+            MutableValueHolder state = (MutableValueHolder)this.arg4;
             // The running flag is set before the launch, so observers see the animation as active
             // before the coroutine starts; the coroutine also receives the flag.
             running.setValue(Boolean.TRUE);
@@ -129,15 +135,15 @@ public final class ViewModelLaunchTask implements BlockingAction {
             return done;
          }
          default: {
-            LaunchScope scope = (LaunchScope)this.arg1;
+            CoroutineScope scope = (CoroutineScope)this.arg1;
             MutableValue running = (MutableValue)this.arg2;
-            AnimatedValue firstAnimation = (AnimatedValue)this.arg5;
-            AnimatedValue secondAnimation = (AnimatedValue)this.arg6;
-            AnimatedValue thirdAnimation = (AnimatedValue)this.arg7;
+            AnimatableX2 firstAnimation = (AnimatableX2)this.arg5;
+            AnimatableX2 secondAnimation = (AnimatableX2)this.arg6;
+            AnimatableX2 thirdAnimation = (AnimatableX2)this.arg7;
             ScoreTracker tracker = (ScoreTracker)this.arg3;
             MutableValue state = (MutableValue)this.arg4;
             running.setValue(Boolean.TRUE);
-            CoroutineBuilders.launch(scope, null, null, new RotationSequence(firstAnimation, secondAnimation, thirdAnimation, tracker, state, running, null), 3);
+            CoroutineBuilders.launch(scope, null, null, new RotationLaunch(firstAnimation, secondAnimation, thirdAnimation, tracker, state, running, null), 3);
             return done;
          }
       }

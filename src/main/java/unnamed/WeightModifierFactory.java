@@ -14,6 +14,11 @@ public final class WeightModifierFactory {
  return weightModifierFactory.createWeight(weight, fill);
  }
  
+ /** RowScope/ColumnScope.weight(weight), filling. */
+ public static Modifier2 weight(WeightModifierFactory weightModifierFactory, float weight) {
+ return weight$default(weightModifierFactory, weight);
+ }
+
  public final Modifier2 createWeight(float weight, boolean fill) {
  // NaN also fails this test and is rejected; infinity is clamped to Float.MAX_VALUE.
  if (!(weight > 0.0)) {

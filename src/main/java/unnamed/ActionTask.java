@@ -1,0 +1,67 @@
+/*
+ * Actions of the note media screens, chosen by kind:
+ * 8, the audio note's record action once the microphone is allowed: starts the session recording
+ *   into the pending file of the audio file;
+ * 9, a permission gate's action: runs the granted callback when the permission is already held,
+ *   else asks for it through the launcher (the result comes back to the launcher's callback);
+ * 4, a drawing drag's cancel (PointerDragHandler's): the points of the stroke being drawn and
+ *   the pending shape are dropped.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import java.io.File;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionTask implements BlockingAction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public ActionTask(File audioFile, AudioSession session, Context context, String stopLabel, byte kind) {
+        this((Object) audioFile, session, context, stopLabel, kind);
+    }
+
+    public ActionTask(Context context, String permission, ClockRepository launcher, MutableState grantedCallback, byte kind) {
+        this((Object) context, permission, launcher, grantedCallback, kind);
+    }
+
+    public ActionTask(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 8:
+                ((AudioSession) second).start(TempFiles.getPendingFile((File) first));
+                break;
+            case 9: {
+                Context context = (Context) first;
+                String permission = (String) second;
+                if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                    ((Function0) ((MutableState) fourth).getValue()).invoke();
+                } else {
+                    ((ClockRepository) third).requestPermissions(new String[]{permission});
+                }
+                break;
+            }
+            default:
+                ((List) third).clear();
+                ((MutableState) fourth).setValue(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

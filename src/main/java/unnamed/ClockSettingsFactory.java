@@ -1,0 +1,47 @@
+/*
+ * The settings screen's "apply" callback: takes the edited settings (and the screen's second
+ * argument, unused here), stores them in the screen's settings state and hands them to the view
+ * model, which saves them and rebuilds the clock. The other captures are the screen's shared
+ * holders, kept for the decompiled constructor's shape.
+ */
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.evrero.app.logic.ChessClockSettings;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ClockSettingsFactory implements SuspendFunction2 {
+    public final AppScope appScope;
+    public final ScoreboardStore store;
+    public final CoroutineScope scope;
+    public final MutableState settingsState;
+    public final ClockViewModel viewModel;
+    public final Activity activity;
+    public final Context context;
+    public final String playerOneName;
+    public final String playerTwoName;
+
+    public ClockSettingsFactory(AppScope appScope, ScoreboardStore store, CoroutineScope scope, MutableState settingsState,
+            ClockViewModel viewModel, Activity activity, Context context, String playerOneName, String playerTwoName) {
+        this.appScope = appScope;
+        this.store = store;
+        this.scope = scope;
+        this.settingsState = settingsState;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.context = context;
+        this.playerOneName = playerOneName;
+        this.playerTwoName = playerTwoName;
+    }
+
+    @Override
+    public Object invoke(Object settings, Object extra) {
+        settingsState.setValue(settings);
+        viewModel.update((ChessClockSettings) settings);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * The selection manager of an editable text field (the note editor's rich text): its toolbar and
+ * selection states, the field state whose last layout places the handles, the offset mapping of
+ * its visual transformation, the field's current value (the selection packed as start << 32 |
+ * end), and the drag state of a handle: which handle is being dragged and the pointer position.
+ */
+package unnamed;
+
+public final class ClockTextLayout {
+    public final ToolbarState toolbar;
+    public final SelectionState selection;
+    public final TextFieldController.OffsetMapping offsetMapping;
+    public TextState state;
+    public FieldValue value;
+    public final MutableState draggingHandleState = ComposeRuntime.mutableStateOf(null);
+    public final MutableState currentDragPositionState = ComposeRuntime.mutableStateOf(null);
+
+    /** The field's text selection, packed as start << 32 | end. */
+    public static final class FieldValue {
+        public final long selection;
+
+        public FieldValue(long selection) {
+            this.selection = selection;
+        }
+    }
+
+    public ClockTextLayout(ToolbarState toolbar, SelectionState selection, TextFieldController.OffsetMapping offsetMapping,
+            TextState state, FieldValue value) {
+        this.toolbar = toolbar;
+        this.selection = selection;
+        this.offsetMapping = offsetMapping;
+        this.state = state;
+        this.value = value;
+    }
+
+    /** The field's value: its text selection, packed as start << 32 | end. */
+    public FieldValue currentValue() {
+        return value;
+    }
+
+    /** The pointer position of the handle drag in progress, or null when no handle is dragged. */
+    public OffsetAccumulator currentDragPosition() {
+        return (OffsetAccumulator) currentDragPositionState.getValue();
+    }
+
+    /** The text as the field shows it (after its visual transformation), or null before layout. */
+    public AnnotatedText transformedText() {
+        return state == null ? null : state.delegate.text;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * The party-timer control bar's confirming actions: kind 0 (Restart) and 1 (End) each remember
+ * which action the dialog is to confirm (0 or 1) and show the confirmation dialog. Built with
+ * (model, state cell, choice cell, visible cell) for kind 0 and (model, choice cell, state cell,
+ * visible cell) for kind 1.
+ */
+package unnamed;
+
+public final class DialogAction implements Fn0 {
+    public final TimerViewModel model;
+    public final MutableCell first;
+    public final MutableCell second;
+    public final MutableCell visible;
+    public final byte kind;
+
+    public DialogAction(TimerViewModel model, MutableCell first, MutableCell second, MutableCell visible, byte kind) {
+        this.model = model;
+        this.first = first;
+        this.second = second;
+        this.visible = visible;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        MutableCell choice = kind == 0 ? second : first;
+        choice.setValue(Integer.valueOf(kind));
+        visible.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

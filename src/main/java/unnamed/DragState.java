@@ -1,0 +1,8 @@
+/*
+ * The offset of a draggable, moved by each drag delta after a VelocityModel has adjusted it.
+ */
+package unnamed;
+
+public final class DragState {
+    public float offset;
+}

@@ -1,0 +1,7 @@
+/*
+ * The modifier state of a lazy item.
+ */
+package unnamed;
+
+public interface ItemModifierHolder {
+}

@@ -1,0 +1,7 @@
+/*
+ * The receiver of a lazy item's content.
+ */
+package unnamed;
+
+public interface ItemScope {
+}

@@ -1,0 +1,13 @@
+/*
+ * A value shown in a labelled row ("Time: 1m30s"): the row shows the captured label with a colon
+ * and this value formatted (ComposeUtils.formatValue) as a duration.
+ */
+package unnamed;
+
+public final class LabeledValue {
+    public final long value;
+
+    public LabeledValue(long value) {
+        this.value = value;
+    }
+}

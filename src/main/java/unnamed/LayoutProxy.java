@@ -1,0 +1,21 @@
+/*
+ * A text field's last text layout together with where the text sits in the field: positions in
+ * the field are turned into positions in the laid-out text by removing the text's offset.
+ */
+package unnamed;
+
+public final class LayoutProxy {
+    public final TextLayoutResult layout;
+    /** The top-left corner of the text inside the field, packed as an offset. */
+    public final long textOffset;
+
+    public LayoutProxy(TextLayoutResult layout, long textOffset) {
+        this.layout = layout;
+        this.textOffset = textOffset;
+    }
+
+    public long toDecorationCoordinates(long position) {
+        return OffsetAccumulator.pack(OffsetAccumulator.x(position) - OffsetAccumulator.x(textOffset),
+                OffsetAccumulator.y(position) - OffsetAccumulator.y(textOffset));
+    }
+}

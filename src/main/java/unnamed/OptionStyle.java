@@ -1,0 +1,12 @@
+/*
+ * How the note editor's option buttons show their labels: the text style of the label.
+ */
+package unnamed;
+
+public final class OptionStyle {
+    public final TextStyle style;
+
+    public OptionStyle(TextStyle style) {
+        this.style = style;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Icons of the note editor's tool row, chosen by kind: 9, the pieces toggle (a chess knight
+ * glyph); 10, the colour button (a 24 dp circle in the current drawing colour).
+ */
+package unnamed;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RowBuilder implements Function2 {
+    public final Object source;
+    public final byte kind;
+
+    public RowBuilder(ez2 imageLoader, byte kind) {
+        this.source = imageLoader;
+        this.kind = kind;
+    }
+
+    public RowBuilder(rn2 colorState, byte kind) {
+        this.source = colorState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object flags) {
+        ComposerScope composer = (ComposerScope) composerArg;
+        if (kind == 9) {
+            TextKit.text("\u265E", EmptyModifier.INSTANCE, TextStyle.DEFAULT, composer);
+            return Unit.INSTANCE;
+        }
+        long color = ChessColorTokens.fromArgb(((LongStateHolder) source).readValue());
+        MeasurePolicy empty = (scope, measurables, constraints) -> scope.layout(Constraints.minWidth(constraints),
+                Constraints.minHeight(constraints), Collections.emptyMap(), placement -> Unit.INSTANCE);
+        BoxKit.emit(composer, empty, BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f, 24.0f), color,
+                Shapes.CIRCLE), null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,80 @@
+/*
+ * One-argument callbacks of the screens, told apart by kind:
+ * 4: the note editor's colour pick (a Long colour): it becomes the drawing colour, the eraser
+ *    gives way to the pen, a selected element takes the colour, and the picker closes;
+ * -1 (the five-state constructor): the note editor's emoji pick (a String): the emoji is added as
+ *    a square element in the middle of the canvas, selected, and the emoji dialog closes.
+ * Kinds 7 (a note media file result) and 9 (a settings text field) only keep their captures here;
+ * their bodies are not known from these sources, so they do nothing.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class ScreenParams implements SuspendFunction1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final byte kind;
+
+    public ScreenParams(LongStateHolder color, MutableState selectedTool, MutableState selectedId, MutableState drawing, MutableState pickerVisible, byte kind) {
+        this((Object) color, selectedTool, selectedId, drawing, pickerVisible, kind);
+    }
+
+    public ScreenParams(Object first, Object second, Object third, Object fourth, Object fifth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    public ScreenParams(MutableState canvasSize, MutableState viewportSize, MutableState drawing, MutableState selectedId, MutableState dialogVisible) {
+        this(canvasSize, viewportSize, drawing, selectedId, dialogVisible, (byte) -1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 4: {
+                long color = ((Number) value).longValue();
+                ((LongStateHolder) first).writeValue(color);
+                MutableState selectedTool = (MutableState) second;
+                if (selectedTool.getValue() == DrawingTool.ERASER) {
+                    selectedTool.setValue(DrawingTool.PEN);
+                }
+                Integer index = (Integer) ((MutableState) third).getValue();
+                MutableState drawing = (MutableState) fourth;
+                DrawingState state = (DrawingState) drawing.getValue();
+                if (index != null && index >= 0 && index < state.elements.size()) {
+                    DrawingPath element = state.elements.get(index);
+                    List elements = new ArrayList<>(state.elements);
+                    elements.set(index, element.copy(element.points, color, element.strokeWidth, element.isEraser, element.shape, element.label));
+                    drawing.setValue(state.withElements(elements));
+                }
+                ((MutableState) fifth).setValue(Boolean.FALSE);
+                break;
+            }
+            case -1: {
+                DrawingPath emoji = new DrawingPath(kotlin.collections.CollectionsKt.emptyList(), 0xFF000000L, 5f, false, 5, (String) value);
+                MutableState drawing = (MutableState) third;
+                int before = ((DrawingState) drawing.getValue()).elements.size();
+                NotebookNoteViews.updateShapeBounds((MutableState) first, (MutableState) second, drawing, (MutableState) fourth, emoji);
+                // The new emoji (when one was added) becomes the selection.
+                int after = ((DrawingState) drawing.getValue()).elements.size();
+                ((MutableState) fourth).setValue(after > before ? Integer.valueOf(after - 1) : null);
+                ((MutableState) fifth).setValue(Boolean.FALSE);
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

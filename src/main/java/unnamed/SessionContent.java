@@ -1,0 +1,45 @@
+/*
+ * The confirm button of the app root's "delete this preset?" dialog, labelled with the platform's
+ * "OK". Stand-in: deleting a preset by the dialog's entry is not in the sources, so the button
+ * closes the dialog (clears sessionState). Composable content, called with the composer and the
+ * changed flags.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.evrero.app.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SessionContent implements Function2 {
+    public final SessionInfo session;
+    public final Context context;
+    public final MainActivity activity;
+    public final ClockViewModel viewModel;
+    public final DialogController controller;
+    public final String version;
+    public final String label;
+
+    public SessionContent(SessionInfo session, Context context, MainActivity activity, ClockViewModel viewModel,
+            DialogController controller, String version, String label) {
+        this.session = session;
+        this.context = context;
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.controller = controller;
+        this.version = version;
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerScope c = (ComposerScope) composer;
+        DismissButton.textButton(StringResources.stringResource(android.R.string.ok, c), () -> {
+            controller.sessionState.setValue(null);
+            return Unit.INSTANCE;
+        }, c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * What a lazy layout's item slots read: the current items (itemsSource gives them anew on each
+ * read) and the holder that keys each item's saved state.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SlotSource {
+    public final Function0 itemsSource;
+    public final ItemKey stateHolder;
+
+    public SlotSource(Function0 itemsSource, ItemKey stateHolder) {
+        this.itemsSource = itemsSource;
+        this.stateHolder = stateHolder;
+    }
+}

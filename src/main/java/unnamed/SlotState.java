@@ -1,0 +1,15 @@
+/*
+ * One composed item slot of a lazy layout: the key of the item it shows and that item's last known
+ * index, which the slot corrects when the list shifts.
+ */
+package unnamed;
+
+public final class SlotState {
+    public int index;
+    public final Object key;
+
+    public SlotState(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * The effect that keeps a screen entry's saved state in step with the entries shown: while the
+ * entry with this key is composed it counts as shown (in the shown set, out of the set of keys
+ * whose state is to be dropped); when it leaves, its key goes to the drop set. The state holds
+ * the drop set for the holder that clears it. The byte is the decompiled lambda's variant.
+ */
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.Unit;
+
+public final class StateSyncAction implements SuspendFunction1 {
+    public final Set shown;
+    public final Object key;
+    public final Set dropped;
+    public final MutableState state;
+    public final byte variant;
+
+    public StateSyncAction(Set shown, Object key, Set dropped, MutableState state, byte variant) {
+        this.shown = shown;
+        this.key = key;
+        this.dropped = dropped;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        shown.add(key);
+        dropped.remove(key);
+        return (Disposable) () -> {
+            shown.remove(key);
+            dropped.add(key);
+            state.setValue(dropped);
+        };
+    }
+}

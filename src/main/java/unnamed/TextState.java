@@ -1,0 +1,27 @@
+/*
+ * The state of an editable text field as its selection manager reads it: the delegate holding the
+ * text as laid out, and the proxy of its last text layout (null before the first layout).
+ */
+package unnamed;
+
+public final class TextState {
+    public final Delegate delegate;
+    public LayoutProxy layout;
+
+    public TextState(Delegate delegate) {
+        this.delegate = delegate;
+    }
+
+    public LayoutProxy layoutResult() {
+        return layout;
+    }
+
+    /** The text the field lays out. */
+    public static final class Delegate {
+        public AnnotatedText text;
+
+        public Delegate(AnnotatedText text) {
+            this.text = text;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The canvas a node draws onto.
+ */
+package unnamed;
+
+public interface ViewHolder {
+}

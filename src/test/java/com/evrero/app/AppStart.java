@@ -1,0 +1,70 @@
+/*
+ * The README's start command: launches MainActivity (the manifest's launcher) under Robolectric,
+ * lets the main looper run, saves a PNG of the window to target/start.png and prints the texts
+ * drawn on screen. System properties: start.shortcut (a com.evrero.app.SHORTCUT_ID extra),
+ * start.taps ("x,y;x,y" window pixels, tapped in order), start.millis (clock time let pass after
+ * the taps).
+ */
+package com.evrero.app;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import org.robolectric.RuntimeEnvironment;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.CanvasDrawer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        String shortcut = System.getProperty("start.shortcut", "");
+        if (!shortcut.isEmpty()) intent.putExtra("com.evrero.app.SHORTCUT_ID", shortcut);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        View window = controller.get().getWindow().getDecorView();
+        idle(0);
+        for (String tap : System.getProperty("start.taps", "").split(";")) {
+            if (tap.isEmpty()) continue;
+            String[] xy = tap.split(",");
+            tap(window, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+        }
+        idle(Long.parseLong(System.getProperty("start.millis", "0")));
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        CanvasDrawer.drawnTexts.clear();
+        window.draw(new Canvas(bitmap));
+        File png = new File("target/start.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("window " + window.getWidth() + "x" + window.getHeight() + " saved to " + png.getAbsolutePath());
+        for (String text : CanvasDrawer.drawnTexts) System.out.println("text: " + text);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void tap(View window, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        idle(50);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the UI toolkit's Animatable under the name the decompiled code gives it: the
+ * animation's target state (its value state, which the running frame writes) and the bounds its
+ * value is kept in; clampValue brings a value inside them (values without bounds pass through).
+ */
+package unnamed;
+
+public class AnimatedValueSource {
+    public Target target;
+    public Float lowerBound;
+    public Float upperBound;
+
+    public Object clampValue(Object value) {
+        if (value instanceof Float) {
+            float clamped = (Float) value;
+            if (lowerBound != null && clamped < lowerBound) {
+                clamped = lowerBound;
+            }
+            if (upperBound != null && clamped > upperBound) {
+                clamped = upperBound;
+            }
+            return clamped;
+        }
+        return value;
+    }
+
+    /** The state an animation writes: its current value, observed by the composition. */
+    public static class Target {
+        public MutableCell valueState;
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the UI toolkit's Modifier.wrapContentSize(align) and Alignment.Center under the
+ * names the app root calls them by: align appends the wrap-content element of SizeModifiers
+ * (the content measured at its own size and placed by the alignment) and hands the chain back
+ * as a UiModifier.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AppExecutors {
+    public static final Bias2D CENTER = new Bias2D(0.0F, 0.0F);
+
+    private AppExecutors() {
+    }
+
+    public static UiModifier align(Modifier2 modifier, Bias2D alignment) {
+        return new Chain(SizeModifiers.wrapSizeAligned$default(modifier, alignment));
+    }
+
+    /** A modifier chain under the UiModifier name: folds and tests its elements as the chain does. */
+    static final class Chain implements UiModifier {
+        final Modifier chain;
+
+        Chain(Modifier chain) {
+            this.chain = chain;
+        }
+
+        @Override
+        public Object foldIn(Object initial, Function2 operation) {
+            return chain.foldIn(initial, operation);
+        }
+
+        @Override
+        public Object foldOut(Object initial, Function2 operation) {
+            return chain.foldOut(initial, operation);
+        }
+
+        @Override
+        public boolean any(Function1 predicate) {
+            return chain.any(predicate);
+        }
+
+        @Override
+        public boolean all(Function1 predicate) {
+            return chain.all(predicate);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Stand-in for the camera library's availability callbacks under the name the decompiled code
+ * gives them. Built with a CameraAvailabilityMonitor, it sends each camera that becomes available
+ * into the producer as a CameraIdentifier. Built with a CameraListSource, it sends the source's
+ * refreshed camera id list whenever a camera comes or goes.
+ */
+package unnamed
+
+import android.hardware.camera2.CameraManager
+
+class AvailabilityCallback private constructor(
+    @JvmField val producer: EventProducer,
+    @JvmField val monitor: CameraAvailabilityMonitor?,
+    @JvmField val source: CameraListSource?,
+) : CameraManager.AvailabilityCallback() {
+
+    constructor(producer: EventProducer, monitor: CameraAvailabilityMonitor) : this(producer, monitor, null)
+
+    constructor(source: CameraListSource, producer: EventProducer) : this(producer, null, source)
+
+    override fun onCameraAvailable(cameraId: String) {
+        if (source != null) {
+            refreshList(source)
+        } else {
+            producer.trySend(CameraIdentifier(cameraId))
+        }
+    }
+
+    override fun onCameraUnavailable(cameraId: String) {
+        if (source != null) {
+            refreshList(source)
+        }
+    }
+
+    private fun refreshList(source: CameraListSource) {
+        val ids = source.queryCameraIds()
+        if (ids != null) {
+            CameraListSource.sendCameraIds(producer, ids)
+        }
+    }
+}

@@ -1,0 +1,89 @@
+/*
+ * Stand-in for the UI toolkit's Button under the holder name ComposeUtils calls: a surface in the
+ * button's shape and container colour (the theme's primary when none), at least 40 dp high with
+ * 24/8 dp content padding, its content centred; a tap on it runs onClick.
+ */
+package unnamed;
+
+import android.view.MotionEvent;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(Function0 onClick, ModifierChain modifier, boolean enabled, ContainerColor shape, ButtonKit.Colors colors,
+            Object elevation, Object border, Object contentPadding, Object content, ComposerScope composer, int changed,
+            int defaults) {
+        ContainerColor outline = shape != null ? shape : Shapes.CIRCLE;
+        long container = colors != null && colors.container != 0L ? colors.container
+                : ((ColorSet) composer.consume(ColorPalettes.current)).primary;
+        Modifier2 decorated = SizeModifiers.padSymmetric(BackgroundModifiers.background(
+                ClipModifiers.applyContainer(SizeModifiers.sizeIn(LayoutModifiers.of(modifier), 58.0F, 40.0F), outline),
+                container, outline).then(new ClickElement(onClick)), 24.0F, 8.0F);
+        BoxKit.emit(composer, BoxKit.policy(LayoutConstants.CENTER, false), decorated, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            BoxKit.invokeContent(content, (ComposerScope) c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Runs onClick when a touch that went down on the node comes up on it. */
+    static final class ClickElement extends ModifierNodeElement {
+        final Function0 onClick;
+
+        ClickElement(Function0 onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public ModifierNode create() {
+            ClickNode node = new ClickNode();
+            node.onClick = onClick;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((ClickNode) node).onClick = onClick;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ClickElement && ((ClickElement) other).onClick == onClick;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onClick);
+        }
+    }
+
+    static final class ClickNode extends ModifierNode implements PointerInputNode {
+        Function0 onClick;
+        boolean pressed;
+
+        @Override
+        public void onPointerEvent(MotionEvent event, int pass, long size) {
+            if (pass != PASS_MAIN) {
+                return;
+            }
+            int action = event.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN) {
+                pressed = true;
+            } else if (action == MotionEvent.ACTION_UP && pressed) {
+                pressed = false;
+                float x = event.getX();
+                float y = event.getY();
+                if (x >= 0 && y >= 0 && x < (int) (size >> 32) && y < (int) size) {
+                    onClick.invoke();
+                }
+            }
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+            pressed = false;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * A click handler that does nothing (for text that is clickable only to take part in focus and
+ * semantics).
+ * Stand-in for outside code that the app calls under this name.
+ */
+package unnamed;
+
+public final class Callbacks {
+    public static final SuspendFunction1 noop = value -> kotlin.Unit.INSTANCE;
+
+    private Callbacks() {
+    }
+}

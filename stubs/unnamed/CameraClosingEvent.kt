@@ -1,0 +1,6 @@
+/*
+ * Stand-in for the camera library's "device closing" event.
+ */
+package unnamed
+
+class CameraClosingEvent : CameraStateEvent()

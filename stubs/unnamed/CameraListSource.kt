@@ -1,0 +1,59 @@
+/*
+ * Stand-in for the camera library's camera-list source under the name the decompiled code gives
+ * it: it reads the system's camera ids through the CameraManager, keeps the last list read (under
+ * lock) and sends lists into a callback flow's producer. collecting and job belong to the flow
+ * that is collecting it.
+ */
+package unnamed
+
+import android.hardware.camera2.CameraManager
+import java.util.concurrent.atomic.AtomicBoolean
+
+class CameraListSource(
+    @JvmField val managerProvider: ValueProvider,
+    @JvmField val threads: CameraThreads,
+) {
+    @JvmField
+    val lock = Any()
+
+    /** The last list of CameraIdentifier read, or null when none was read or the last read failed. */
+    @JvmField
+    var cachedCameraIds: List<Any?>? = null
+
+    /** The last read's failure, if it failed. */
+    @JvmField
+    var lastError: Exception? = null
+
+    @JvmField
+    val collecting = AtomicBoolean(false)
+
+    @JvmField
+    var job: Any? = null
+
+    /** The system's CameraManager, from the provider. */
+    @JvmField
+    val cameraManager: Any? = managerProvider.get()
+
+    /** Stores a freshly read list, or the failure that left none. */
+    fun update(cameraIds: List<*>?, error: Exception?) {
+        synchronized(lock) {
+            cachedCameraIds = cameraIds as List<Any?>?
+            lastError = error
+        }
+    }
+
+    /** Reads the camera ids from the system; null when the read fails. */
+    fun queryCameraIds(): List<Any?>? =
+        try {
+            (managerProvider.get() as CameraManager).cameraIdList.map { CameraIdentifier(it) }
+        } catch (e: Exception) {
+            null
+        }
+
+    companion object {
+        @JvmStatic
+        fun sendCameraIds(producer: EventProducer, cameraIds: List<*>) {
+            producer.trySend(cameraIds)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Stand-in, under the name the decompiled code calls it by, for an effect keyed on a value
+ * (LaunchedEffect(value) { onValue(value) }): after a pass in which value changed (the first pass
+ * included), onValue is called with it.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CardComponents {
+    private CardComponents() {
+    }
+
+    public static void observeValue(Object value, SuspendFunction1 onValue, ComposerScope composer, int changed) {
+        if (composer.changed(value)) {
+            VectorUtils.runEffect((Function0) () -> onValue.invoke(value), composer, 0);
+        }
+    }
+
+    /**
+     * Card(onClick, modifier, enabled, shape, colors, border, content): a box in the theme's
+     * surface colour holding the content, running onClick when tapped.
+     */
+    public static void card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, ComposerScope composer, int changed, int defaults) {
+        Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE;
+        long color = ((ColorSet) composer.consume(ColorPalettes.current)).surface;
+        Modifier2 decorated = BackgroundModifiers.background(base, color, null);
+        if (enabled) {
+            decorated = decorated.then(new Buttons.ClickElement(onClick));
+        }
+        BoxKit.emit(composer, BoxKit.policy(ShareCacheState.BOX_ALIGNMENT, false), decorated, content);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the toolkit's CardDefaults: cardColors(containerColor, contentColor) with the
+ * decompiled default-arguments mask (bit 2: content colour left to the default), and the content
+ * padding of buttons and cards (24 dp horizontally, 8 dp vertically).
+ */
+package unnamed;
+
+public final class CardDefaults {
+    public static final PaddingValues CONTENT_PADDING = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
+
+    private CardDefaults() {
+    }
+
+    public static CardColors cardColors(long container, long content, ComposerScope composer, int defaults) {
+        return new CardColors(container, (defaults & 2) != 0 ? 0L : content);
+    }
+}

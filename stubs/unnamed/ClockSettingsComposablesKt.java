@@ -1,0 +1,46 @@
+/*
+ * Stand-in for the colour swatch picker dialog under the file-class name the decompiled code
+ * calls: a dialog over a scrim of the given colour holding a row of the preset colours as 36 dp
+ * circles; a tap on a circle passes its colour to onSelect, a tap on the scrim dismisses.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ClockSettingsComposablesKt {
+    /** The swatches offered: red, orange, yellow, green, blue, purple, black, white. */
+    static final long[] SWATCHES = {0xFFE53935L << 32, 0xFFFB8C00L << 32, 0xFFFDD835L << 32, 0xFF43A047L << 32,
+            0xFF1E88E5L << 32, 0xFF8E24AAL << 32, 0xFF000000L << 32, 0xFFFFFFFFL << 32};
+
+    private ClockSettingsComposablesKt() {
+    }
+
+    public static void ColorSwatch(long scrimColor, Function0 onDismiss, Function1 onSelect, ComposerScope composer, int changed) {
+        Modifier2 scrim = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, scrimColor, CloseUtils.RECTANGLE)
+                .then(new Buttons.ClickElement(onDismiss));
+        BoxKit.emit(composer, BoxKit.policy(new Bias2D(0.0f, 0.0f), false), scrim, (Function2) (c, ch) -> {
+            ComposerScope inner = (ComposerScope) c;
+            Surfaces.surface(PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), Shapes.rounded(16.0f), 0L, 0L, 0.0f, 0.0f, null,
+                    (Function2) (cc, cch) -> {
+                        ComposerScope row = (ComposerScope) cc;
+                        BoxKit.emit(row, RememberedSpecs.remember(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)),
+                                ShareCacheState.CENTER_VERTICALLY, row, 0), PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f),
+                                (Function2) (rc, rch) -> {
+                                    for (long color : SWATCHES) {
+                                        Modifier2 circle = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 36.0f),
+                                                color, Shapes.CIRCLE).then(new Buttons.ClickElement(() -> onSelect.invoke(color)));
+                                        BoxKit.box(circle, (ComposerScope) rc, 0);
+                                    }
+                                    return Unit.INSTANCE;
+                                });
+                        return Unit.INSTANCE;
+                    }, inner, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}

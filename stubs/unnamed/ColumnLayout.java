@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the UI toolkit's columnMeasurePolicy under the holder name ComposeUtils calls: the
+ * column policy (ColumnMeasurePolicy) for the vertical arrangement and horizontal alignment.
+ */
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy policy(HorizontalArrangement arrangement, HorizontalAlign alignment, ComposerScope composer,
+            int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * Stand-in for a task that an asynchronous call completes (kotlinx's CompletableDeferred as the
+ * decompiled code drives it): complete with a value, fail with an error or cancel with a
+ * CancellationException; await suspends until one of them happened.
+ */
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
+public final class CompletableTask {
+    public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
+
+    public void complete(Object value) {
+        deferred.complete(value);
+    }
+
+    public void fail(Throwable error) {
+        deferred.completeExceptionally(error);
+    }
+
+    public void cancelWith(Throwable cause) {
+        deferred.cancel(cause instanceof CancellationException ? (CancellationException) cause : new CancellationException(cause.getMessage()));
+    }
+
+    public Object await(Continuation<Object> continuation) {
+        return deferred.await(continuation);
+    }
+}

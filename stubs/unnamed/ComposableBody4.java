@@ -1,0 +1,20 @@
+/*
+ * Stand-in for kotlin.jvm.functions.Function4 under the name the decompiled code gives it: a
+ * composable content lambda of four arguments (a scope, a value, the composer and the change
+ * flags). The implementers kept their method as invoke or renderSection; each is a default passing
+ * on to the other, and an implementer overrides one.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+public interface ComposableBody4 extends Function4 {
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return renderSection(first, second, third, fourth);
+    }
+
+    default Object renderSection(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the UI toolkit's ComposedModifier.materialize(composer, modifier) under the holder
+ * name the code calls: the stand-in's modifiers hold no composed parts, so the modifier is already
+ * its materialized form.
+ */
+package unnamed;
+
+public final class ComposeFactory {
+    private ComposeFactory() {
+    }
+
+    public static ModifierChain materialize(ComposerScope composer, Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Stand-in for runtime and foundation helpers under the name the decompiled code calls:
+ * rememberLambda is rememberComposableLambda; clickableModifier is Modifier.clickable(onClick)
+ * with the decompiled default-arguments mask (the tap runs the callback).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static ob0 rememberLambda(int key, Object block, ComposerScope composer) {
+        return VectorUtils.composableLambda(key, block, composer);
+    }
+
+    public static Modifier2 clickableModifier(int defaults, Function1 onClick, Modifier2 modifier, Object interactionSource,
+            boolean indication) {
+        return modifier.then(new Buttons.ClickElement(toAction(onClick)));
+    }
+
+    /** A click callback as the no-argument action the click node runs. */
+    static Function0 toAction(Object onClick) {
+        if (onClick == null) {
+            return () -> Unit.INSTANCE;
+        }
+        if (onClick instanceof Function0) {
+            return (Function0) onClick;
+        }
+        return () -> {
+            ((Function1) onClick).invoke(Unit.INSTANCE);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** rememberComposableLambda (the note views' name). */
+    public static ob0 composableLambda(int key, Object block, ComposerScope composer) {
+        return VectorUtils.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.clickable(onClick) with a no-argument onClick and the decompiled defaults mask. */
+    public static Modifier2 clickable(int defaults, Function0 onClick, Modifier2 modifier, Object interactionSource,
+            boolean indication) {
+        return modifier.then(new Buttons.ClickElement(onClick));
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the runtime's Updater under the name the decompiled code gives it: update applies
+ * a node setter when the node is new or the value changed (VectorUtils.set); markHash stands
+ * between the key-hash setter and the modifier setter, where nothing is left to do.
+ */
+package unnamed;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    public static void update(Object setter, ComposerScope composer, Object value) {
+        VectorUtils.set(setter, composer, value);
+    }
+
+    public static void markHash(ComposerScope composer) {
+        VectorUtils.applyKeyHash(composer);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in, under the name the decompiled code reads them by, for the platform composition locals
+ * LocalContext and LocalConfiguration (PlatformLocals').
+ */
+package unnamed;
+
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static final ProvidableCompositionLocal LocalContext = PlatformLocals.CONTEXT;
+    public static final ProvidableCompositionLocal LocalConfiguration = PlatformLocals.CONFIGURATION;
+}

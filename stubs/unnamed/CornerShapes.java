@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the toolkit's RoundedCornerShape(dp) under the name the decompiled code calls it
+ * by: rounded and roundedCorner give a shape with that corner radius, ROUNDED and DEFAULT are the
+ * fully rounded (pill) shape.
+ */
+package unnamed;
+
+public final class CornerShapes implements RippleSource, CornerShape {
+    public static final CornerShapes ROUNDED = new CornerShapes(Shapes.CIRCLE);
+    public static final CornerShapes DEFAULT = ROUNDED;
+
+    private final Shapes shape;
+
+    private CornerShapes(Shapes shape) {
+        this.shape = shape;
+    }
+
+    public static CornerShapes rounded(float radius) {
+        return new CornerShapes(Shapes.rounded(radius));
+    }
+
+    public static CornerShapes roundedCorner(float radius) {
+        return rounded(radius);
+    }
+
+    @Override
+    public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, DensityProvider density) {
+        return shape.createOutline(size, layoutDirection, density);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CornerShapes && ((CornerShapes) other).shape.equals(shape);
+    }
+
+    @Override
+    public int hashCode() {
+        return shape.hashCode();
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the database handle (Room's RoomDatabase as the code names it): whether it runs in
+ * compatibility mode, whether a transaction is open, and running a block on a pooled connection.
+ * The app's own database is com.evrero.app.data.GameDatabase; this handle is only the shape the
+ * library's transaction lambdas (ClockTaskContinuation variants 20 and 21) call.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+interface DatabaseHandle {
+    fun inCompatibilityMode(): Boolean
+
+    fun inTransaction(): Boolean
+
+    /**
+     * Runs [block] (a suspend lambda taking the connection) on a connection, read-only when
+     * [readOnly]; returns its result or COROUTINE_SUSPENDED.
+     */
+    fun useConnection(readOnly: Boolean, block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any?
+}

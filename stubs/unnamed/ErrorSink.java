@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the receiving side an undelivered element is reported from: channel is the
+ * coroutine context its handler's failures go to.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ErrorSink {
+    public final CoroutineContext channel;
+
+    public ErrorSink(CoroutineContext channel) {
+        this.channel = channel;
+    }
+}

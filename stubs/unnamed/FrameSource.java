@@ -1,0 +1,13 @@
+/*
+ * Stand-in under the name the decompiled code gives it: a source of camera frames and the frame
+ * rate setting it asks for (its spec, read by ClockStateReader).
+ */
+package unnamed;
+
+public final class FrameSource {
+    public final ClockSelection.Setting spec;
+
+    public FrameSource(ClockSelection.Setting spec) {
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Coil's ImageLoader.Builder under the name the code gives it: the application
+ * context and the component registry (ListsHolder) the caller sets; build makes the loader.
+ */
+package unnamed;
+
+import android.content.Context;
+
+public final class ImageLoaderBuilder {
+    public final Context context;
+    public ListsHolder components;
+
+    public ImageLoaderBuilder(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public PipelineStage build() {
+        return new PipelineStage(context, components);
+    }
+}

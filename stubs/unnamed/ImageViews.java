@@ -1,0 +1,91 @@
+/*
+ * Stand-in for Coil's AsyncImage(model, contentDescription, modifier, alignment): the request's
+ * data (a file path) decoded to a bitmap when the node is first composed, drawn scaled to fit the
+ * node's size (ContentScale.Fit) at the given alignment. The node fills its constraints; nothing
+ * is drawn for a null request or an unreadable file.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+
+public final class ImageViews {
+    private ImageViews() {
+    }
+
+    public static void asyncImage(LoadRequest request, String contentDescription, Modifier2 modifier, Object alignment,
+            ComposerScope composer, int changed) {
+        boolean requestChanged = composer.changed(request);
+        Object remembered = composer.rememberedValue();
+        if (requestChanged || remembered == ConstantHolder.EMPTY) {
+            Object data = request == null ? null : request.data;
+            remembered = new Object[] {data instanceof String ? BitmapFactory.decodeFile((String) data) : null};
+            composer.updateRememberedValue(remembered);
+        }
+        Bitmap bitmap = (Bitmap) ((Object[]) remembered)[0];
+        BoxAlign align = alignment instanceof BoxAlign ? (BoxAlign) alignment : new Bias2D(0.0f, 0.0f);
+        MeasurePolicy policy = (scope, measurables, constraints) -> scope.layout(
+                Constraints.maxWidth(constraints) == Constraints.Infinity ? Constraints.minWidth(constraints) : Constraints.maxWidth(constraints),
+                Constraints.maxHeight(constraints) == Constraints.Infinity ? Constraints.minHeight(constraints) : Constraints.maxHeight(constraints),
+                Collections.emptyMap(), placement -> Unit.INSTANCE);
+        BoxKit.emit(composer, policy, modifier.then(new Element(bitmap, align)), null);
+    }
+
+    static final class Element extends ModifierNodeElement {
+        final Bitmap bitmap;
+        final BoxAlign alignment;
+
+        Element(Bitmap bitmap, BoxAlign alignment) {
+            this.bitmap = bitmap;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public ModifierNode create() {
+            Node node = new Node();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((Node) node).element = this;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Element && ((Element) other).bitmap == bitmap && ((Element) other).alignment.equals(alignment);
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(bitmap) * 31 + alignment.hashCode();
+        }
+    }
+
+    static final class Node extends ModifierNode implements DrawNode {
+        Element element;
+
+        @Override
+        public void draw(NodeDrawScope scope) {
+            Bitmap bitmap = element.bitmap;
+            if (bitmap != null && bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {
+                float width = scope.canvas.getWidth();
+                float height = scope.canvas.getHeight();
+                float fit = Math.min(width / bitmap.getWidth(), height / bitmap.getHeight());
+                int drawnWidth = Math.round(bitmap.getWidth() * fit);
+                int drawnHeight = Math.round(bitmap.getHeight() * fit);
+                long offset = element.alignment.align((long) drawnWidth << 32 | (drawnHeight & 0xffffffffL),
+                        (long) Math.round(width) << 32 | (Math.round(height) & 0xffffffffL),
+                        scope.getLayoutDirection() == LayoutDirection.Rtl ? LayoutDir.Rtl : LayoutDir.Ltr);
+                scope.canvas.drawImage(bitmap, CanvasDrawer.packFloats((int) (offset >> 32), (int) offset),
+                        CanvasDrawer.packFloats(drawnWidth, drawnHeight), 1.0f);
+            }
+            scope.drawContent();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for androidx's WindowInsetsControllerCompat under the name the decompiled code gives
+ * it: hides or shows the status and navigation bars, and lets hidden bars show transiently on a
+ * swipe. One subclass a range of API levels does it the way that level can.
+ */
+package unnamed;
+
+import android.view.Window;
+
+public abstract class InsetsController {
+    public final Window window;
+    public final DecorViewHolder viewHolder;
+
+    protected InsetsController(Window window, DecorViewHolder viewHolder) {
+        this.window = window;
+        this.viewHolder = viewHolder;
+    }
+
+    public abstract void hideSystemBars();
+
+    public abstract void showSystemBars();
+
+    public abstract void enableTransientBars();
+}

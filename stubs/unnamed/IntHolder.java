@@ -1,0 +1,24 @@
+/*
+ * Stand-in for kotlin's Ref.IntRef (a mutable int captured by lambdas) under the name the code
+ * gives it: value is the int; current and update read and write it.
+ */
+package unnamed;
+
+public final class IntHolder {
+    public int value;
+
+    public IntHolder() {
+    }
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+
+    public int current() {
+        return value;
+    }
+
+    public void update(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * The DisposableEffect ComposeUtils.trackItems runs for each list entry: while the entry is
+ * composed its key counts as known; when the effect leaves and the key is no longer among the target
+ * items, the key is forgotten from both the known and the removed keys.
+ * Stand-in for outside code that the app calls under this name.
+ */
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ItemVisibilityEffect implements Fn1 {
+    public final Object key;
+    public final Set knownKeys;
+    public final Set removedKeys;
+    public final MutableCell itemsCell;
+    public final MutableCell targetCell;
+
+    public ItemVisibilityEffect(Object key, Set knownKeys, Set removedKeys, MutableCell itemsCell, MutableCell targetCell) {
+        this.key = key;
+        this.knownKeys = knownKeys;
+        this.removedKeys = removedKeys;
+        this.itemsCell = itemsCell;
+        this.targetCell = targetCell;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        knownKeys.add(key);
+        return (Disposable) () -> {
+            for (Object target : (List) targetCell.getValue()) {
+                if (((KeyedItem) target).key.equals(key)) {
+                    return;
+                }
+            }
+            knownKeys.remove(key);
+            removedKeys.remove(key);
+        };
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the runtime's SaveableHolder (what rememberSaveable keeps) under the name the
+ * decompiled code gives it: the registry (kind) the value is saved in under key, the saver
+ * (style), the value and the inputs it was remembered with, and the registration (listener).
+ * reattach registers the value with the registry again, after a change of registry or key.
+ */
+package unnamed;
+
+public final class LabelState {
+    public SaveableRegistry kind;
+    public String key;
+    public LabelStyle style;
+    public Object value;
+    public Object[] inputs;
+    public LabelListener listener;
+
+    public LabelState(SaveableRegistry kind, String key, LabelStyle style, Object value, Object[] inputs) {
+        this.kind = kind;
+        this.key = key;
+        this.style = style;
+        this.value = value;
+        this.inputs = inputs;
+    }
+
+    /** Registers the current value's provider under key; listener takes the registration. */
+    public void reattach() {
+        SaveableRegistry registry = kind;
+        if (registry == null) {
+            return;
+        }
+        String registeredKey = key;
+        SaveEntry entry = () -> style.save(value);
+        registry.entries.put(registeredKey, entry);
+        listener = () -> registry.entries.remove(registeredKey, entry);
+    }
+}

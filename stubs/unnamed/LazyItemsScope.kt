@@ -1,0 +1,12 @@
+/*
+ * The UI toolkit's LazyListScope as the decompiled code names it where it adds items: ListScope,
+ * the toolkit stand-in's lazy list scope; items adds count items with their key and content-type
+ * selectors and their content, as itemsFor does.
+ */
+package unnamed
+
+typealias LazyItemsScope = ListScope
+
+fun ListScope.items(count: Int, key: Any?, contentType: Any?, content: Any?) {
+    itemsFor(count, key, contentType, content)
+}

@@ -1,0 +1,39 @@
+/*
+ * Stand-in: the UI toolkit's pointerInput(key1, key2, keys, handler) element under the name the
+ * decompiled code gives it (the last argument is its defaults mask). It is the stand-in's
+ * PointerInputElement keyed on all the keys together: a new key restarts the handler.
+ */
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ModifierElementHolder implements Modifier2 {
+    private final PointerInputElement element;
+
+    public ModifierElementHolder(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int defaults) {
+        this.element = new PointerInputElement(Arrays.asList(key1, key2, keys == null ? null : Arrays.asList(keys)), handler);
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return element.foldIn(initial, operation);
+    }
+
+    @Override
+    public Object foldOut(Object initial, Function2 operation) {
+        return element.foldOut(initial, operation);
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        return element.any(predicate);
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        return element.all(predicate);
+    }
+}

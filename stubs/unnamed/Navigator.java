@@ -1,0 +1,10 @@
+/*
+ * Stand-in: androidx.lifecycle's LifecycleOwner under the name the decompiled code gives it (what
+ * LocalLifecycleOwner holds, and what lifecycle observers are handed).
+ */
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface Navigator extends LifecycleOwner {
+}

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for toolkit helpers under the name the decompiled code calls them by: clip, pop,
+ * requireLayoutNode and requireCoordinates (see each); requireOwner is the view that shows the
+ * node's layout node (it fails for a node that is not attached), and coroutineScope runs a compiled suspend block in a child scope, with the calling
+ * frame's continuation as completion.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object NodeUtils {
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun clip(modifier: ModifierChain, shape: ContainerColor): ModifierChain =
+        ClipModifiers.applyContainer(LayoutModifiers.of(modifier), shape)
+
+    /** Pops a node traversal stack (MutableVector.pop); null when it is empty or absent. */
+    @JvmStatic
+    fun pop(stack: NodeStack?): ModifierNode? = stack?.pop()
+
+    /** A modifier node's layout node. */
+    @JvmStatic
+    fun requireLayoutNode(node: Any?): LayoutNode = (node as ModifierNode).node.requireLayoutNode()
+
+    /** A modifier node's coordinator. */
+    @JvmStatic
+    fun requireCoordinates(node: Any?): Coordinates = (node as ModifierNode).node.requireCoordinates()
+
+    @JvmStatic
+    fun requireOwner(node: Any?): vc0 =
+        (node as ModifierNode).layoutNode?.owner ?: throw IllegalStateException("LayoutNode should be attached to an owner")
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun coroutineScope(block: Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { kotlinx.coroutines.coroutineScope { GestureUtils.runBlock(block, this) } }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * Stand-in for the UI toolkit's MultiParagraph under the name the decompiled code gives it: laid
+ * out text (an Android Layout) with its width and height and whether it was cut at the line limit.
+ * paintWithColor and paintWithBrush draw it onto a toolkit canvas with a colour (or a brush at an
+ * alpha), a shadow, a decoration (underline, line-through) and a draw style (fill or stroke).
+ */
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.text.Layout;
+import android.text.TextPaint;
+
+public class ParagraphLayout {
+    public final Layout layout;
+    public final float width;
+    public final float height;
+    public final boolean didExceedMaxLines;
+
+    public ParagraphLayout(Layout layout, boolean didExceedMaxLines) {
+        this.layout = layout;
+        this.width = layout.getWidth();
+        this.height = layout.getHeight();
+        this.didExceedMaxLines = didExceedMaxLines;
+    }
+
+    /** The outline of the characters from start to end, as a selection draws it. */
+    public Path getPathForRange(int start, int end) {
+        Path path = new Path();
+        layout.getSelectionPath(start, end, path);
+        return path;
+    }
+
+    public static void paintWithColor(ParagraphLayout paragraphs, DrawCanvas canvas, long color, ShadowSpec shadow,
+            DecorationStyle decoration, Object drawStyle) {
+        paint(paragraphs, canvas, CanvasDrawer.toArgb(color), shadow, decoration, drawStyle);
+    }
+
+    public static void paintWithBrush(ParagraphLayout paragraphs, DrawCanvas canvas, Brush brush, float alpha,
+            ShadowSpec shadow, DecorationStyle decoration, Object drawStyle) {
+        int argb = CanvasDrawer.toArgb(ColorValue.withAlpha(alpha, ColorValue.DEFAULT));
+        paint(paragraphs, canvas, argb, shadow, decoration, drawStyle);
+    }
+
+    private static void paint(ParagraphLayout paragraphs, DrawCanvas canvas, int argb, ShadowSpec shadow,
+            DecorationStyle decoration, Object drawStyle) {
+        TextPaint paint = paragraphs.layout.getPaint();
+        int savedColor = paint.getColor();
+        Paint.Style savedStyle = paint.getStyle();
+        paint.setColor(argb);
+        paint.setUnderlineText((decoration.mask & 1) != 0);
+        paint.setStrikeThruText((decoration.mask & 2) != 0);
+        if (shadow != ShadowSpec.NONE) {
+            paint.setShadowLayer(Math.max(shadow.blurRadius, Float.MIN_VALUE), Float.intBitsToFloat((int) (shadow.offset >> 32)),
+                    Float.intBitsToFloat((int) shadow.offset), CanvasDrawer.toArgb(shadow.color));
+        }
+        if (drawStyle instanceof StrokeStyle) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(((StrokeStyle) drawStyle).width);
+        } else {
+            paint.setStyle(Paint.Style.FILL);
+        }
+        Canvas nativeCanvas = NativeCanvasBridge.toNative(canvas);
+        paragraphs.layout.draw(nativeCanvas);
+        paint.clearShadowLayer();
+        paint.setColor(savedColor);
+        paint.setStyle(savedStyle);
+    }
+}

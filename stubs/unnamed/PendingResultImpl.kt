@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the camera library's pending result under the name the decompiled code gives it: a
+ * result completed once (complete or fail); getResult reads it when done, and invokeOnCompletion
+ * runs a handler on completion with the failure or null.
+ */
+package unnamed
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+
+class PendingResultImpl : PendingResult {
+    @JvmField
+    val deferred = CompletableDeferred<Any?>()
+
+    fun complete(value: Any?): Boolean = deferred.complete(value)
+
+    fun fail(failure: Throwable): Boolean = deferred.completeExceptionally(failure)
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override fun getResult(): Any? = deferred.getCompleted()
+
+    fun invokeOnCompletion(handler: (Throwable?) -> Unit): DisposableHandle = deferred.invokeOnCompletion(handler)
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the callback handed the result of an asynchronous call once it succeeded (or an
+ * event, as accept).
+ */
+package unnamed;
+
+public interface ResultCallback {
+    void invoke(Object result);
+
+    /** The same call under the name camera code uses for its events. */
+    default void accept(Object result) {
+        invoke(result);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the lifecycle observer a screen registers: every lifecycle event writes the state
+ * the owner's lifecycle moved to into the given state, so the screen recomposes with it. The
+ * controller is the screen's scope that the state belongs to.
+ */
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class ScreenObserver implements LifecycleEventObserver {
+    public final ScreenController controller;
+    public final MutableCell state;
+    public final byte kind;
+
+    public ScreenObserver(ScreenController controller, MutableCell state, byte kind) {
+        this.controller = controller;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        state.setValue(event.getTargetState());
+    }
+}

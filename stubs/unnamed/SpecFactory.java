@@ -1,0 +1,53 @@
+/*
+ * Stand-in under a name the decompiled code reaches several toolkit helpers through (the code
+ * also casts a layout size source to it). clip is Modifier.clip(shape); modalSheet is the
+ * toolkit's ModalBottomSheet, plainly: a full-window scrim that dismisses on a tap, with the
+ * sheet's content on a rounded surface at the bottom. No animation or drag.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface SpecFactory {
+    static Modifier2 clip(Modifier2 modifier, ContainerColor shape) {
+        return ClipModifiers.applyContainer(modifier, shape);
+    }
+
+    static void modalSheet(NoArgFunction onDismiss, Object modifier, Object content, ComposerScope composer, int changed, int defaults) {
+        Modifier2 scrim = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, Color.SCRIM, CloseUtils.RECTANGLE)
+                .then(new Buttons.ClickElement(onDismiss));
+        BoxKit.emit(composer, BoxKit.policy(new Bias2D(0.0f, 1.0f), false), scrim, (Function2) (c, ch) -> {
+            Surfaces.surface(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), Shapes.rounded(16.0f), 0L, 0L, 0.0f, 0.0f,
+                    null, content, (ComposerScope) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * BackHandler(enabled, onBack) as the app root calls it (mask bit 1: enabled at its default,
+     * true). Stand-in: the activity stand-in has no back-press dispatcher, so the callback is only
+     * remembered at this position; nothing calls it.
+     */
+    static void backHandler(boolean enabled, BlockingAction onBack, ComposerScope composer, int changed, int defaults) {
+        Object slot = composer.rememberedValue();
+        if (slot != onBack) {
+            composer.updateRememberedValue(onBack);
+        }
+    }
+
+    /** A layout holding the content, its children stacked at the top start (Box(modifier) { content }). */
+    static void layoutContent(Modifier2 modifier, kotlin.jvm.functions.Function2 content, ComposerScope composer, int changed) {
+        BoxKit.emit(composer, BoxKit.policy(new Bias2D(-1.0f, -1.0f), false), modifier, content);
+    }
+
+    /**
+     * Slot-table upkeep of the runtime's own release and deactivate paths; the composer stand-in
+     * keeps no slot table of that shape, so there is nothing to clear.
+     */
+    static void releaseSlot(Clip table, int index, Object value) {
+    }
+
+    static void removeRange(Object invalidations, int start, int end) {
+    }
+}

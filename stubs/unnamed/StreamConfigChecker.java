@@ -1,0 +1,13 @@
+/*
+ * Checks stream configurations against what one camera reports it supports.
+ * Stand-in for outside code that the app calls under this name.
+ */
+package unnamed;
+
+public final class StreamConfigChecker {
+    public final CameraProperties camera;
+
+    public StreamConfigChecker(CameraProperties camera) {
+        this.camera = camera;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the UI toolkit's text field value as the decompiled code names it: the annotated
+ * text shown in the field and its selection (a packed text range, start high, end low).
+ */
+package unnamed;
+
+public class TextFieldState {
+    public final AnnotatedText annotated;
+    public final long selection;
+
+    public TextFieldState(AnnotatedText annotated, long selection) {
+        this.annotated = annotated;
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,68 @@
+/*
+ * Stand-in for the UI toolkit's text field layout state (LegacyTextFieldState's parts that draw)
+ * under the name the decompiled code gives it: the last layout result of the field, the states of
+ * its selection and highlight ranges (TextRangeValue), and the paint and colour a selection is
+ * drawn with. The nested types are the layout result as drawing reads it: the laid-out paragraphs,
+ * the layout's size (integer width high, height low), and the input it was laid out from (style
+ * and overflow mode).
+ */
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.Path;
+
+public class TextLayoutState {
+    public MutableCell resultState;
+    public MutableCell selectionState;
+    public MutableCell highlightState;
+    public final Paint highlightPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public long selectionColor;
+
+    /** The last layout result, or null before the first layout. */
+    public Result layoutResult() {
+        return resultState == null ? null : (Result) resultState.getValue();
+    }
+
+    public static class Result {
+        public Data value;
+    }
+
+    public static class Data {
+        public Input input;
+        public ParagraphLayout paragraphs;
+        public long size;
+
+        public Path getPathForRange(int start, int end) {
+            return paragraphs.getPathForRange(start, end);
+        }
+    }
+
+    public static class Input {
+        public Style textStyle;
+        public int overflow;
+    }
+
+    public static class Style {
+        public SpanStyle spec;
+
+        public long resolvedColor() {
+            return spec.foreground.color();
+        }
+    }
+
+    public static class SpanStyle {
+        public Foreground foreground = UnspecifiedForeground.INSTANCE;
+        public DecorationStyle decoration;
+        public ShadowSpec shadow;
+        public Object drawStyle;
+    }
+
+    /** How text is coloured: a brush at an alpha, or a colour. */
+    public interface Foreground {
+        Brush brush();
+
+        float alpha();
+
+        long color();
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the theme's composition locals under the names the decompiled code reads them by:
+ * the colour scheme (ColorSet), the type scale and the Material 3 typography (AppColors, every
+ * style at its default unless a theme provides one).
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal COLORS = ColorPalettes.current;
+    public static final ProvidableCompositionLocal TYPOGRAPHY = TypeScaleLocals.TYPE_SCALE;
+    public static final ProvidableCompositionLocal LocalAppColors =
+            new ProvidableCompositionLocal((Function0) () -> new AppColors(null, null, null, null, null, 0x7fff), 1);
+    /** LocalAppColors under the name other decompiled code reads it by. */
+    public static final ProvidableCompositionLocal current = LocalAppColors;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for a compiled gesture block that records when the last press went down: values[0]
+ * gets the uptime in milliseconds of each press, so code reading the array knows how long ago the
+ * user touched. The kind byte tells apart the places it is built.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class TimestampBlock(
+    @JvmField val values: LongArray,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : GestureUtils.Block() {
+    override suspend fun run(scope: InputScope) {
+        val down = scope.awaitDown()
+        values[0] = down.uptimeMillis
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the library's transaction lambda: handed to DatabaseHandle.useConnection, it runs
+ * the TransactionCallback on the connection it is given. [writable] tells whether the
+ * transaction may write (false in compatibility mode inside an open transaction).
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class TransactionBlock(
+    @JvmField val writable: Boolean,
+    @JvmField val database: DatabaseHandle,
+    completion: Continuation<*>?,
+    @JvmField val callback: TransactionCallback,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(connection: Any?, continuation: Any?): Any? = callback.invoke(connection, continuation)
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for three UI toolkit parts under the holder name ComposeUtils calls: Modifier.background,
+ * AlertDialog, and the two selection-handle anchors. The dialog is drawn in place (no separate
+ * window): a surface holding the title, the text and a row of the dismiss and confirm buttons.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class UiBits {
+    private UiBits() {
+    }
+
+    public static final HandleAnchor START_ANCHOR = HandleAnchor.START;
+    public static final HandleAnchor END_ANCHOR = HandleAnchor.END;
+
+    public static ModifierChain background(ModifierChain modifier, long color, ContainerColor shape) {
+        return BackgroundModifiers.background(LayoutModifiers.of(modifier), color, shape);
+    }
+
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, ModifierChain modifier, Object dismissButton,
+            Object text, Object title, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            Object properties, ComposerScope composer, int changed, int defaults) {
+        ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        Surfaces.surface(LayoutModifiers.padding(base, 24.0F), Shapes.rounded(28.0F), containerColor, 0L, 0.0F, 0.0F, null,
+                (Function2) (c, ch) -> {
+                    ComposerScope inner = (ComposerScope) c;
+                    BoxKit.emit(inner, ColumnLayout.policy(new SpacedArrangement(16.0F, null), LayoutConstants.START, inner, 0),
+                            LayoutModifiers.padding(EmptyModifier.INSTANCE, 24.0F), (Function2) (c2, ch2) -> {
+                                ComposerScope column = (ComposerScope) c2;
+                                BoxKit.invokeContent(title, column);
+                                BoxKit.invokeContent(text, column);
+                                BoxKit.emit(column, RowLayout.policy(new SpacedArrangement(8.0F, null), LayoutConstants.CENTER_V,
+                                        column, 0), EmptyModifier.INSTANCE, (Function2) (c3, ch3) -> {
+                                            BoxKit.invokeContent(dismissButton, (ComposerScope) c3);
+                                            BoxKit.invokeContent(confirmButton, (ComposerScope) c3);
+                                            return kotlin.Unit.INSTANCE;
+                                        });
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}

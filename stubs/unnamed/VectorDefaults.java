@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the toolkit's vector defaults: the default path fill type (PathFillType.NonZero).
+ */
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int FILL_TYPE = 0;
+
+    private VectorDefaults() {
+    }
+    /** FILL_TYPE under the name other decompiled code reads it by (the non-zero fill rule). */
+    public static final int defaultFillType = FILL_TYPE;
+}

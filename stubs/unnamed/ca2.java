@@ -1,0 +1,8 @@
+/*
+ * Stand-in: the foundation library's MutableInteractionSource under the name the decompiled code
+ * gives it. The stand-in's clickable draws no press indication, so nothing is emitted into it.
+ */
+package unnamed;
+
+public interface ca2 {
+}
