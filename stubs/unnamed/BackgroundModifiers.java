@@ -33,12 +33,12 @@ public final class BackgroundModifiers {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Element && ((Element) other).color == color && ((Element) other).shape.equals(shape);
+            return other instanceof Element && ((Element) other).color == color && java.util.Objects.equals(((Element) other).shape, shape);
         }
 
         @Override
         public int hashCode() {
-            return Long.hashCode(color) * 31 + shape.hashCode();
+            return Long.hashCode(color) * 31 + java.util.Objects.hashCode(shape);
         }
     }
 
@@ -51,8 +51,12 @@ public final class BackgroundModifiers {
 
         @Override
         public void draw(NodeDrawScope scope) {
-            ShapeOutline outline = element.shape.createOutline(scope.canvas.getSize(), scope.getLayoutDirection(), scope);
-            scope.canvas.drawPath(outline.path, element.color, 1.0f, 0.0f);
+            if (element.shape == null) {
+                scope.canvas.drawRect(element.color, 0L, scope.canvas.getSize(), 1.0f, 0.0f);
+            } else {
+                ShapeOutline outline = element.shape.createOutline(scope.canvas.getSize(), scope.getLayoutDirection(), scope);
+                scope.canvas.drawPath(outline.path, element.color, 1.0f, 0.0f);
+            }
             scope.drawContent();
         }
     }

@@ -113,6 +113,8 @@ public abstract class ComposerScope {
     final ArrayList<Object> sideEffects = new ArrayList<>();
     /** States read while this composer composes; a write to one of them recomposes. */
     final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    /** States created during the current pass (new to every reader, as in a fresh snapshot). */
+    private final Set<Object> created = Collections.newSetFromMap(new IdentityHashMap<>());
     private static final ThreadLocal<ComposerScope> COMPOSING = new ThreadLocal<>();
 
     // ---- passes (CompositionRunner) ----
@@ -121,6 +123,7 @@ public abstract class ComposerScope {
     final void beginPass(Object rootNode, LocalMap rootLocals) {
         root.node = rootNode;
         reads.clear();
+        created.clear();
         locals.clear();
         locals.add(rootLocals);
         frame = new Frame(null, root, root.slots.isEmpty() && root.children.isEmpty(), 0L);
@@ -143,6 +146,19 @@ public abstract class ComposerScope {
         forgetGroup(root);
         root.slots.clear();
         root.children.clear();
+    }
+
+    static void recordCreated(Object state) {
+        ComposerScope composer = COMPOSING.get();
+        if (composer != null) {
+            composer.created.add(state);
+        }
+    }
+
+    /** Whether state was created by the pass composing on this thread (its writes are its own). */
+    static boolean createdInPass(Object state) {
+        ComposerScope composer = COMPOSING.get();
+        return composer != null && composer.created.contains(state);
     }
 
     /** Called by state objects when they are read; records the read for the composing composer. */

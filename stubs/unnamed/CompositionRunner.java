@@ -162,6 +162,9 @@ public final class CompositionRunner {
 
     /** Called by state objects after a write that changed their value. */
     static void stateWritten(Object state) {
+        if (ComposerScope.createdInPass(state)) {
+            return;
+        }
         ArrayList<CompositionRunner> runners;
         synchronized (LIVE) {
             runners = new ArrayList<>(LIVE);

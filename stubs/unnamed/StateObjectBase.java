@@ -5,6 +5,11 @@
 package unnamed;
 
 public abstract class StateObjectBase {
+    /** A state made while a composition runs is new to it: its writes in that pass recompose nothing. */
+    protected StateObjectBase() {
+        ComposerScope.recordCreated(this);
+    }
+
     public abstract StateRecordBase getFirstRecord();
 
     public abstract void setFirstRecord(StateRecordBase record);

@@ -9,6 +9,7 @@ package unnamed;
 public interface UiModifier extends Modifier2 {
     @Override
     default UiModifier then(Modifier other) {
-        return (UiModifier) CombinedModifier.combine(this, other);
+        Modifier2 combined = CombinedModifier.combine(this, other);
+        return combined instanceof UiModifier ? (UiModifier) combined : new AppExecutors.Chain(combined);
     }
 }

@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +40,7 @@ public class AppStart {
         if (!shortcut.isEmpty()) intent.putExtra("com.evrero.app.SHORTCUT_ID", shortcut);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         View window = controller.get().getWindow().getDecorView();
-        idle(0);
+        settle();
         for (String tap : System.getProperty("start.taps", "").split(";")) {
             if (tap.isEmpty()) continue;
             String[] xy = tap.split(",");
@@ -46,17 +48,32 @@ public class AppStart {
         }
         idle(Long.parseLong(System.getProperty("start.millis", "0")));
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        CanvasDrawer.drawnTexts.clear();
-        window.draw(new Canvas(bitmap));
+        List<String> texts = draw(window, bitmap);
         File png = new File("target/start.png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("window " + window.getWidth() + "x" + window.getHeight() + " saved to " + png.getAbsolutePath());
-        for (String text : CanvasDrawer.drawnTexts) System.out.println("text: " + text);
+        for (String text : texts) System.out.println("text: " + text);
     }
 
-    private static void idle(long millis) {
+    /** Draws the window onto bitmap and returns the texts drawn, top to bottom as drawn. */
+    static List<String> draw(View window, Bitmap bitmap) {
+        CanvasDrawer.drawnTexts.clear();
+        window.draw(new Canvas(bitmap));
+        return new ArrayList<>(CanvasDrawer.drawnTexts);
+    }
+
+    /** Lets the settings and presets load on their background threads (DataStore) and the screen follow. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            idle(0);
+            Thread.sleep(50);
+        }
+        idle(0);
+    }
+
+    static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         shadowOf(Looper.getMainLooper()).idle();
     }
