@@ -80,4 +80,6 @@ public final class CameraCapabilityUtils {
 
     /** Arrangement.Top under the name some decompiled code reads it by (a column's arrangement). */
     public static final HorizontalArrangement boxAlignment = ArrangementHolder.TOP;
+    /** Arrangement.Top under the short name ClockBody reads it by. */
+    public static final HorizontalArrangement d = ArrangementHolder.TOP;
 }

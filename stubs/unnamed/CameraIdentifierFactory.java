@@ -14,6 +14,11 @@ public final class CameraIdentifierFactory {
     }
 
     /** rememberComposableLambda under the names the code calls it by (VectorUtils.composableLambda). */
+    /** composableLambda under the short name ClockBody calls it by. */
+    public static ob0 D(int key, Object block, ComposerScope composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ob0 composableLambda(int key, Object block, ComposerScope composer) {
         return VectorUtils.composableLambda(key, block, composer);
     }

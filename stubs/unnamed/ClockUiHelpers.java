@@ -44,7 +44,45 @@ public final class ClockUiHelpers {
         return sp(value);
     }
 
+    /** coerceIn, sp, checkArithmetic and the TextUnit packer under the short names ClockBody calls them by. */
+    public static float p(float value, float min, float max) {
+        return clampFloat(value, min, max);
+    }
+
+    public static int q(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
+    public static long E(int value) {
+        return sp(value);
+    }
+
+    /** Fails for an unspecified TextUnit (no type bits), as arithmetic on one is not allowed. */
+    public static void m(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A TextUnit packed from its value and the type bits (32 to 39) of another. */
+    public static long K(float value, long typeBits) {
+        return typeBits | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
     public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** kotlin's coerceIn on an int, under the name ShortcutRefresher calls it by. */
+    public static int coerceInInt(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
+    /** kotlin's coerceIn on a long. */
+    public static long coerceInLong(long value, long min, long max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
         }

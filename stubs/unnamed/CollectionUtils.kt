@@ -6,9 +6,25 @@
 package unnamed
 
 object CollectionUtils {
+    /** getOrNull(index) under the short name ClockBody calls it by: the item, or null past the ends. */
+    @JvmStatic
+    fun O0(index: Int, items: List<*>): Any? = items.getOrNull(index)
+
     /** Applies action to each item of the list, in order. */
     @JvmStatic
     fun forEachItem(items: List<*>, action: (Any?) -> Unit) = items.forEach(action)
+
+    /** The first n items (kotlin's take). */
+    @JvmStatic
+    fun <T> take(items: Iterable<T>, n: Int): List<T> = items.take(n)
+
+    /** The items sorted by comparator, a new list (kotlin's sortedWith). */
+    @JvmStatic
+    fun <T> sortedWith(items: Iterable<T>, comparator: Comparator<in T>): List<T> = items.sortedWith(comparator)
+
+    /** The items as a set, in order (kotlin's toSet). */
+    @JvmStatic
+    fun <T> toSet(items: Iterable<T>): Set<T> = items.toSet()
 
     /** The distinct items, in first-seen order (kotlin's distinct). */
     @JvmStatic

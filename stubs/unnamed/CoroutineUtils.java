@@ -23,6 +23,17 @@ public final class CoroutineUtils {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
+    /** stringResource(id) under the short name ClockBody calls it by. */
+    public static String L(int id, ComposerScope composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): the string from the composition's context, formatted with the arguments. */
+    public static String M(int id, Object[] formatArgs, ComposerScope composer) {
+        composer.consume(PlatformLocals.CONFIGURATION);
+        return ((android.content.Context) composer.consume(PlatformLocals.CONTEXT)).getResources().getString(id, formatArgs);
+    }
+
     /** stringResource(id): the string from the composition's context. */
     public static String stringResource(int id, ComposerScope composer) {
         return VectorUtils.stringResource(id, composer);

@@ -9,6 +9,11 @@
 package unnamed;
 
 public final class FeatureFlags {
+    /** Launcher shortcuts exist from API 25 on. */
+    public static boolean isShortcutsEnabled() {
+        return android.os.Build.VERSION.SDK_INT >= 25;
+    }
+
     public static ProgressState progressState;
 
     /** materializeModifier under another name: the modifier as it is. */
@@ -46,6 +51,11 @@ public final class FeatureFlags {
      * Composer.materialize(modifier): the stand-in has no composed modifiers, so the chain is
      * already what the node takes.
      */
+    /** materialize under the short name ClockBody calls it by. */
+    public static b82 v(ComposerScope composer, b82 modifier) {
+        return so1.v(composer, modifier);
+    }
+
     public static Modifier2 materialize(ComposerScope composer, Modifier modifier) {
         return (Modifier2) modifier;
     }

@@ -15,6 +15,12 @@ public final class ShareCacheState {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
     /** Alignment.CenterHorizontally of columns. */
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
+    /** CenterHorizontally and the layout node setters, under the short names ClockBody reads them by. */
+    public static final HorizontalBias h0 = CENTER_HORIZONTALLY;
+    public static final NodeUpdater w0 = rw0.w0;
+    public static final NodeUpdater v0 = rw0.v0;
+    public static final NodeUpdater x0 = rw0.x0;
+    public static final NodeUpdater u0 = rw0.u0;
     public static final VerticalAlignment DEFAULT_SPEC = TOP;
     public static final VerticalAlignment topStartAlignment = TOP;
     public static final ComposeKey setPolicyKey = ComposeNodeFactory.SET_MEASURE_POLICY::invoke;

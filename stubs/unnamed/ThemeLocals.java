@@ -14,6 +14,8 @@ public final class ThemeLocals {
             new ProvidableCompositionLocal((Function0) () -> new AppColors(null, null, null, null, null, 0x7fff), 1);
     /** LocalAppColors under the name other decompiled code reads it by. */
     public static final ProvidableCompositionLocal current = LocalAppColors;
+    /** LocalAppColors under the short name ClockBody reads it by. */
+    public static final ProvidableCompositionLocal a = LocalAppColors;
 
     private ThemeLocals() {
     }

@@ -11,4 +11,15 @@ public final class zg0 {
     public static void x(int keyHash, ComposerScope composer, Object setter, ComposerScope updater) {
         VectorUtils.R(setter, composer, Integer.valueOf(keyHash));
     }
+
+    /**
+     * A string resource read inside its own replace group (m): the group opens with key, the string
+     * is read, and the group closes.
+     */
+    public static String m(ComposerScope composer, int key, int id, ComposerScope reader, boolean unused) {
+        composer.d0(key);
+        String text = CoroutineUtils.stringResource(id, reader);
+        composer.q(false);
+        return text;
+    }
 }

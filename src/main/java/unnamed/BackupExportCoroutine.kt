@@ -27,7 +27,7 @@ class BackupExportCoroutine(
     val archiveName: String,
     val title: String,
     val message: String
-) : suspend CoroutineScope.() -> kotlin.Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val uri = destination
@@ -41,7 +41,7 @@ class BackupExportCoroutine(
             val omniSettings = flow.first()
 
             val customFonts = context.filesDir.let {
-                CacheCleaner.collectFonts(it, o.first.getNotebookNotes())
+                CacheCleaner.collectFonts(it, o.first.notebookNotes)
             }
 
             // From here on the destination may have been opened for writing.

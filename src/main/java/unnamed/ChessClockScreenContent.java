@@ -1,5 +1,5 @@
 /*
- * Deferred call that re-invokes renderChessClockScreen with the captured clock state, index, mode,
+ * Deferred call that re-invokes renderClockSlot with the captured clock state, index, mode,
  * settings and flag. The call receives the composer passed in and the stored flags with the lowest
  * bit forced on.
  */
@@ -41,13 +41,13 @@ public final class ChessClockScreenContent implements SuspendFunction2 {
                 ComposerScope composerScope = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = FloatUtils.updateChangedFlags(this.changed | 1);
-                CloseUtils.renderChessClockScreen(this.clockState, this.index, this.clockMode, this.settings, this.flag, composerScope, iUpdateChangedFlags);
+                CloseUtils.renderClockSlot(this.clockState, this.index, this.clockMode, this.settings, this.flag, composerScope, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ComposerScope composerScope2 = (ComposerScope) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = FloatUtils.updateChangedFlags(this.changed | 1);
-                CloseUtils.renderChessClockScreen(this.clockState, this.index, this.clockMode, this.settings, this.flag, composerScope2, iUpdateChangedFlags2);
+                CloseUtils.renderClockSlot(this.clockState, this.index, this.clockMode, this.settings, this.flag, composerScope2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -30,7 +30,7 @@ public final class ClockBody implements ComposeFunction {
     public final boolean showProgress;
     public final boolean isOverlay;
     public final PlayerSettings playerSettings;
-    public final ClockState3 state;
+    public final PlayerClockState state;
     /**
      * Passed unchanged to CloseUtils.n in the default time area; not read when the overlay or
      * hidden placeholder is drawn.
@@ -78,7 +78,7 @@ public final class ClockBody implements ComposeFunction {
             boolean showProgress,
             boolean isOverlay,
             PlayerSettings playerSettings,
-            ClockState3 state,
+            PlayerClockState state,
             long timeLeft,
             boolean isSharedMode,
             ClockState playerInfo,
@@ -146,17 +146,17 @@ public final class ClockBody implements ComposeFunction {
             // The two scope1 extents swap roles when sideways, so mainExtent is always divided by
             // widthDivisor and crossExtent by heightDivisor.
             if (sideways) {
-                mainExtent = scope1.a();
-                crossExtent = scope1.b();
+                mainExtent = scope1.maxHeight();
+                crossExtent = scope1.maxWidth();
             } else {
-                mainExtent = scope1.b();
-                crossExtent = scope1.a();
+                mainExtent = scope1.maxWidth();
+                crossExtent = scope1.maxHeight();
             }
             float widthDivisor = compact ? 200.0f : 400.0f;
             // Mirrored panels use 400; otherwise compact gives 160 and a normal panel 200.
             float heightDivisor = !this.isMirrored ? compact ? 160.0f : 200.0f : 400.0f;
 
-            Set cachedSet = ChessClockUtils.a;
+            Set cachedSet = ChessClockUtils.getBasicTimeModes();
             // Screens whose smallestScreenWidthDp is below 600 keep scale 1.0; otherwise the
             // smaller ratio goes to ClockUiHelpers.p with 1.0 and 3.0, e.g. a non-compact
             // unmirrored panel with extents 800 and 600 gives min(800/400, 600/200) = min(2.0,
@@ -187,7 +187,7 @@ public final class ClockBody implements ComposeFunction {
             }
             // The remembered action is always chained after the chosen dimens, so it carries the
             // current angle even when rotated placement was skipped.
-            b82 modifierTarget = u43.x(dimens, (qa1) remembered);
+            b82 modifierTarget = LayerElement.graphicsLayer(dimens, (qa1) remembered);
             b82 modifierTarget2 = CloseUtils.P(modifierTarget, 12.0f, 0.0f, 2);
             // Only the second value depends on showProgress, 100 when set and 0 otherwise; the
             // final 13 is passed as given.
@@ -208,7 +208,7 @@ public final class ClockBody implements ComposeFunction {
             pp2 compositionLocalMap = composer.l();
             b82 modifierTarget4 = FeatureFlags.v(composer, modifierTarget3);
 
-            ComposeNodeFactory layoutNodeFactory = NodeFactories.L0;
+            NodeConstructor layoutNodeFactory = qt1.L0;
             composer.g0();
             if (!composer.S) {
                 composer.p0();
@@ -229,9 +229,9 @@ public final class ClockBody implements ComposeFunction {
 
             // The top-label box is built on baseDimens, not the rotated dimens, with 48 passed to
             // SizeModifiers.e and alignment ShareCacheState.Y.
-            b82 modifierTarget5 = SizeModifiers.e(baseDimens, 48.0f);
-            ContentAlignment targetLayoutMeasureHelperProvider = ShareCacheState.Y;
-            g52 measureHelper = BoxMeasure.c(targetLayoutMeasureHelperProvider, false);
+            b82 modifierTarget5 = no3.e(baseDimens, 48.0f);
+            Bias2D targetLayoutMeasureHelperProvider = rw0.Y;
+            g52 measureHelper = cr.c(targetLayoutMeasureHelperProvider, false);
             int innerKeyHash = Long.hashCode(composer.T);
             pp2 compositionLocalMap2 = composer.l();
             b82 modifierTarget6 = FeatureFlags.v(composer, modifierTarget5);
@@ -256,7 +256,7 @@ public final class ClockBody implements ComposeFunction {
                 // Shows playerInfo.d through text id 2131821477 in the normal color.
                 String localizedText = CoroutineUtils.M(
                         2131821477,
-                        new Object[]{this.playerInfo.d},
+                        new Object[]{this.playerInfo.round},
                         composer
                 );
                 TextElement.b(
@@ -285,7 +285,7 @@ public final class ClockBody implements ComposeFunction {
                 composer.d0(592168976);
                 String localizedText = CoroutineUtils.M(
                         2131821484,
-                        new Object[]{this.state.j},
+                        new Object[]{this.state.moveCount},
                         composer
                 );
                 TextElement.b(
@@ -312,8 +312,8 @@ public final class ClockBody implements ComposeFunction {
                 composer.q(false);
             } else {
                 ClockState clockState = this.playerInfo;
-                Integer markedMove = clockState.b;
-                long remainingMs = this.state.c;
+                Integer markedMove = clockState.activePlayer;
+                long remainingMs = this.state.delayMs;
 
                 // A marked move counts only when it equals moveCount and state.c is above zero; a
                 // null or different marker, or zero time, falls through to the mode cases.
@@ -352,15 +352,15 @@ public final class ClockBody implements ComposeFunction {
                     composer.d0(592892237);
                     String localizedText = zg0.m(
                             composer,
-                            this.state.s ? 1127506456 : 1127507867,
-                            this.state.s ? 2131821492 : 2131821483,
+                            this.state.gongPlaying ? 1127506456 : 1127507867,
+                            this.state.gongPlaying ? 2131821492 : 2131821483,
                             composer,
                             false
                     );
                     TextElement.b(
                             localizedText,
                             null,
-                            this.state.s ? this.color : this.warningColor,
+                            this.state.gongPlaying ? this.color : this.warningColor,
                             null,
                             0L,
                             h91.a0,
@@ -379,7 +379,7 @@ public final class ClockBody implements ComposeFunction {
                             131002
                     );
                     composer.q(false);
-                } else if (this.state.f) {
+                } else if (this.state.stopped) {
                     composer.d0(593342760);
                     String localizedText;
                     if (this.playerSettings.getMode() == ClockMode.BYOYOMI_JAPANESE) {
@@ -393,7 +393,7 @@ public final class ClockBody implements ComposeFunction {
                                     2131821488,
                                     new Object[]{
                                             ClockUiHelpers.q(
-                                                    ((this.playerSettings.getByoyomiPeriods() - this.state.g) + 1),
+                                                    ((this.playerSettings.getByoyomiPeriods() - this.state.count) + 1),
                                                     1,
                                                     this.playerSettings.getByoyomiPeriods() >= 1
                                                             ? this.playerSettings.getByoyomiPeriods()
@@ -405,12 +405,12 @@ public final class ClockBody implements ComposeFunction {
                             );
                         } else {
                             composer.d0(1127534205);
-                            localizedText = CoroutineUtils.M(2131821490, new Object[]{this.state.g}, composer);
+                            localizedText = CoroutineUtils.M(2131821490, new Object[]{this.state.count}, composer);
                         }
                         composer.q(false);
                     } else {
                         composer.d0(1127536858);
-                        localizedText = CoroutineUtils.M(2131821484, new Object[]{this.state.h}, composer);
+                        localizedText = CoroutineUtils.M(2131821484, new Object[]{this.state.hidden}, composer);
                     }
                     // Closes the 593602943 group on the Japanese path and the 1127536858 group
                     // otherwise, leaving only the outer branch group for the q(false) after the
@@ -444,14 +444,14 @@ public final class ClockBody implements ComposeFunction {
                     // fideCount is shown only when CollectionUtils.O0 returns non-null for state.k
                     // and the period list and fideCount is set; otherwise the text is state.k + 1
                     // with the list size, e.g. state.k 0 with three periods gives 1 and 3.
-                    if (CollectionUtils.O0(this.state.k, this.playerSettings.getFidePeriods()) != null && this.fideCount != null) {
+                    if (CollectionUtils.O0(this.state.periodIndex, this.playerSettings.getFidePeriods()) != null && this.fideCount != null) {
                         composer.d0(1127565541);
                         localizedText = CoroutineUtils.M(2131821484, new Object[]{this.fideCount}, composer);
                     } else {
                         composer.d0(1127567415);
                         localizedText = CoroutineUtils.M(
                                 2131821488,
-                                new Object[]{this.state.k + 1, this.playerSettings.getFidePeriods().size()},
+                                new Object[]{this.state.periodIndex + 1, this.playerSettings.getFidePeriods().size()},
                                 composer
                         );
                     }
@@ -496,12 +496,12 @@ public final class ClockBody implements ComposeFunction {
                             2131821482,
                             new Object[]{
                                     (String) textTuple.T,
-                                    ChessClockUtils.A(
+                                    ChessClockUtils.formatTime(
                                             0L,
                                             ((Number) textTuple.U).longValue() / 1000 / 60,
                                             ((Number) textTuple.U).longValue() / 1000 % 60,
                                             false,
-                                            ChessClockUtils.u(this.settings)
+                                            this.settings.getTimePadding()
                                     )
                             },
                             composer
@@ -577,13 +577,13 @@ public final class ClockBody implements ComposeFunction {
                         48
                 );
                 composer.q(false);
-            } else if (this.playerSettings.getMode() == ClockMode.HIDDEN && !this.state.d) {
+            } else if (this.playerSettings.getMode() == ClockMode.HIDDEN && !this.state.flagged) {
                 composer.d0(-1478671599);
-                ClockState3 hiddenState = this.state;
+                PlayerClockState hiddenState = this.state;
                 // A positive state.p shows state.q followed by a percent sign, e.g. q of 40 gives
                 // "40%"; otherwise the fixed placeholder is shown.
-                if (hiddenState.p > 0) {
-                    hiddenText = hiddenState.q + "%";
+                if (hiddenState.pausedMs > 0) {
+                    hiddenText = hiddenState.pauseCount + "%";
                 } else {
                     hiddenText = "??:??";
                 }
@@ -596,7 +596,7 @@ public final class ClockBody implements ComposeFunction {
                 composer.q(false);
             } else {
                 composer.d0(-1478229167);
-                z44 textStyle = ((AppColors) composer.j(ThemeLocals.a)).a;
+                TextStyle textStyle = ((AppColors) composer.j(ThemeLocals.a)).a;
                 long fontSize;
                 // PHASES always gets 100; otherwise more than two players get 48, a two-player
                 // panel outside both shared modes gets 64, and shared ones get 100, each passed
@@ -612,12 +612,12 @@ public final class ClockBody implements ComposeFunction {
                 } else {
                     fontSize = ClockUiHelpers.E(100);
                 }
-                boolean timeLeftState = this.state.e;
+                boolean timeLeftState = this.state.frozen;
                 ClockUiHelpers.m(fontSize);
                 // The size handed to z44.a multiplies the UnitUtils.c value of fontSize by scale
                 // while keeping bits 32 to 39 of the packed fontSize, so scale 2.0 doubles it;
                 // 16777177 is passed as given.
-                z44 textStyle2 = z44.a(
+                TextStyle textStyle2 = TextStyle.copy(
                         textStyle,
                         0L,
                         ClockUiHelpers.K(
@@ -625,7 +625,7 @@ public final class ClockBody implements ComposeFunction {
                                 fontSize & 0xff00000000L
                         ),
                         h91.c0,
-                        (i81) composer.j(TextStyleDefaults.e),
+                        null,
                         0L,
                         null,
                         0L,
@@ -651,10 +651,10 @@ public final class ClockBody implements ComposeFunction {
             // the normal color; otherwise a true ChessClockUtils.D for moveCount and the flag
             // behaviour, or state.l, shows a warning in warningColor; otherwise a box with the
             // move hints.
-            if (this.playerInfo.h || ChessClockUtils.f0(this.playerInfo)) {
+            if (this.playerInfo.paused || ChessClockUtils.allPlayersFlagged(this.playerInfo)) {
                 composer.d0(-1477634122);
                 String localizedText5 = CoroutineUtils.L(2131821479, composer);
-                z44 footerStyle;
+                TextStyle footerStyle;
                 // More than two players use the h style and two-player panels the d style; the
                 // warning case repeats the same rule.
                 if (this.settings.getNumberOfPlayers() > 2) {
@@ -687,16 +687,16 @@ public final class ClockBody implements ComposeFunction {
                         131002
                 );
                 composer.q(false);
-            } else if (ChessClockUtils.D(
+            } else if (ChessClockUtils.isFlaggedPlayer(
                     this.moveCount,
                     this.playerInfo,
                     this.settings.getFlagBehavior()
             )
-                    || this.state.l) {
+                    || this.state.stopPending) {
                 composer.d0(-1477184467);
                 // FIDE_PERIODS while state.d is false picks a different text id and key from the
                 // general warning.
-                boolean fideFlagged = this.playerSettings.getMode() == ClockMode.FIDE_PERIODS && !this.state.d;
+                boolean fideFlagged = this.playerSettings.getMode() == ClockMode.FIDE_PERIODS && !this.state.flagged;
                 String localizedText6 = zg0.m(
                         composer,
                         fideFlagged ? 922190070 : 922191602,
@@ -704,7 +704,7 @@ public final class ClockBody implements ComposeFunction {
                         composer,
                         false
                 );
-                z44 footerStyle;
+                TextStyle footerStyle;
                 if (this.settings.getNumberOfPlayers() > 2) {
                     composer.d0(922196087);
                     footerStyle = ((AppColors) composer.j(ThemeLocals.a)).h;
@@ -739,8 +739,8 @@ public final class ClockBody implements ComposeFunction {
                 composer.d0(-1476506931);
                 // The footer box repeats the top-label box's alignment and node-opening order,
                 // with 48 passed to SizeModifiers.g.
-                b82 modifierTarget7 = SizeModifiers.g(baseDimens, 48.0f, 0.0f, 2);
-                g52 measureHelper2 = BoxMeasure.c(targetLayoutMeasureHelperProvider, false);
+                b82 modifierTarget7 = SizeModifiers.sizeIn(baseDimens, 0.0f, 48.0f);
+                g52 measureHelper2 = cr.c(targetLayoutMeasureHelperProvider, false);
                 int footerKeyHash = Long.hashCode(composer.T);
                 pp2 compositionLocalMap3 = composer.l();
                 b82 modifierTarget8 = FeatureFlags.v(composer, modifierTarget7);
@@ -757,7 +757,7 @@ public final class ClockBody implements ComposeFunction {
 
                 // state.f takes priority, showing text 2131821475 in the 0.8 variant of color and
                 // ignoring every move-count setting.
-                if (this.state.f) {
+                if (this.state.stopped) {
                     composer.d0(1742064279);
                     String localizedText2 = CoroutineUtils.L(2131821475, composer);
                     TextElement.b(
@@ -827,7 +827,7 @@ public final class ClockBody implements ComposeFunction {
                     // Joins the moveCount text and the state.j text with one space.
                     String localizedText4 = CoroutineUtils.M(2131821641, new Object[]{this.moveCount}, composer)
                             + " "
-                            + CoroutineUtils.M(2131821484, new Object[]{this.state.j}, composer);
+                            + CoroutineUtils.M(2131821484, new Object[]{this.state.moveCount}, composer);
                     TextElement.b(
                             localizedText4,
                             null,

@@ -214,6 +214,14 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
 
     suspend fun loadSettings(): ChessClockSettings = settingsState.value
 
+    /** What a settings file export is built from: current settings, all game logs, scoreboard. */
+    suspend fun loadExportSource(): SettingsExportSource =
+        SettingsExportSource(settingsState.value, loadGameLog(-1), scoreboard.value)
+
+    /** What a backup archive holds besides the Omni settings: settings, game logs, scoreboard, presets. */
+    suspend fun loadSnapshot(): BackupSnapshot =
+        BackupSnapshot(settingsState.value, loadGameLog(-1), scoreboard.value, customPresets.value)
+
     /** Replaces the settings without touching the clock, and saves them. */
     fun update(newSettings: ChessClockSettings) {
         settingsState.value = newSettings

@@ -10,6 +10,8 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import com.evrero.app.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class ExportSettingsContinuation(
     private val viewModel: ClockViewModel,
@@ -25,8 +27,8 @@ class ExportSettingsContinuation(
         // Set once the settings are encoded; decides which failure handler runs
         var permissionRevoked = false
         val outcome = runCatching {
-            val s = viewModel.loadSettings()
-            val bytes = SettingsFileCodec.exportBytes(SettingsFileCodec.buildExport(s, compress))
+            val s = viewModel.loadExportSource()
+            val bytes = SettingsFileCodec.exportSettingsBytes(SettingsFileCodec.buildExportPayload(s, compress))
             // Set only after encoding succeeds, so a true value means the failure came from
             // opening or writing the output stream, not from loading or encoding.
             permissionRevoked = true
@@ -40,13 +42,13 @@ class ExportSettingsContinuation(
         if (failure != null) {
             Log.w("MainActivity", "Failed to export settings file", failure)
             if (permissionRevoked)
-                MainActivity.onExportWriteFailed(appContext, fileUri)
+                MainActivity.deleteIfEmpty(appContext, fileUri)
             else
-                MainActivity.onExportFailed(appContext, fileUri)
+                MainActivity.deleteOrTruncate(appContext, fileUri)
         }
 
         // Runs on success as well as failure, because outcome carries either the result or the
         // exception.
-        CoroutineUtil.switchContext(UiDispatcher.dispatcher, ResultUtil(appContext, outcome, title, subtitle, tag, null))
+        withContext(Dispatchers.Main, SettingsExportResultTask(appContext, outcome, title, subtitle, tag, null))
     }
 }

@@ -3,13 +3,15 @@
  * branch byte set by each constructor picks which one runs. Branch 0 applies an imported result to
  * the clock view model, writes a clamped copy of its extra settings to a settings store, then
  * shows a toast. Branch 1 rebuilds dynamic launcher shortcuts from game logs and presets and
- * disables shortcuts whose games are gone. Branch 2 runs a shortcut action, or defers it while a
- * reset prompt is pending. The four Object fields hold different types per branch, so create must
- * cast them back exactly as each constructor stored them.
+ * disables shortcuts whose games are gone. Branch 2 hands a shortcut id to the view model, which
+ * runs it once its startup load is done. The four Object fields hold different types per branch,
+ * so create must cast them back exactly as each constructor stored them.
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,7 +50,7 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
     public final Object owner;
     /**
      * Holds a ResultPair in branch 0, the game-logs MutableState in branch 1 and a
-     * BackPressHandler in branch 2.
+     * ScoreboardStore in branch 2.
      */
     public final Object settings;
     /**
@@ -57,7 +59,7 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
      */
     public final Object activity;
     /**
-     * Holds a ClockViewModel in branches 0 and 2 and a FormatOptions in branch 1.
+     * Holds a ClockViewModel in branches 0 and 2 and a ModeLabels in branch 1.
      */
     public final Object state;
     /**
@@ -82,18 +84,18 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
         this.owner = snapshotCallback;
     }
 
-    public ShortcutRefresher(Context context, FormatOptions formatOptions, String message, MutableState enabledState, MutableState gameLogsState, MutableState presetsState, Continuation continuation) {
+    public ShortcutRefresher(Context context, ModeLabels modeLabels, String message, MutableState enabledState, MutableState gameLogsState, MutableState presetsState, Continuation continuation) {
         super(2, continuation);
         this.branch = 1;
         this.context = context;
-        this.state = formatOptions;
+        this.state = modeLabels;
         this.message = message;
         this.activity = enabledState;
         this.settings = gameLogsState;
         this.owner = presetsState;
     }
 
-    public ShortcutRefresher(String shortcutId, MainActivity mainActivity, ClockViewModel clockViewModel, Context context, BackPressHandler backPressHandler, MutableState pendingActionState, Continuation continuation) {
+    public ShortcutRefresher(String shortcutId, MainActivity mainActivity, ClockViewModel clockViewModel, Context context, ScoreboardStore backPressHandler, MutableState pendingActionState, Continuation continuation) {
         super(2, continuation);
         this.branch = 2;
         this.message = shortcutId;
@@ -119,11 +121,11 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
             case 0:
                 return new ShortcutRefresher((ClockViewModel) state, (ResultEvent) activity, (ResultPair) settings, this.context, this.message, (SettingsStore) owner, continuation);
             case 1:
-                return new ShortcutRefresher(this.context, (FormatOptions) state, this.message, (MutableState) activity, (MutableState) settings, (MutableState) owner, continuation);
+                return new ShortcutRefresher(this.context, (ModeLabels) state, this.message, (MutableState) activity, (MutableState) settings, (MutableState) owner, continuation);
             // Also the fallback for any unexpected branch byte, which therefore yields a branch-2
             // instance.
             default:
-                return new ShortcutRefresher(this.message, (MainActivity) activity, (ClockViewModel) state, this.context, (BackPressHandler) settings, (MutableState) owner, continuation);
+                return new ShortcutRefresher(this.message, (MainActivity) activity, (ClockViewModel) state, this.context, (ScoreboardStore) settings, (MutableState) owner, continuation);
         }
     }
 
@@ -176,29 +178,28 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
                 // for the extra items, the restore flag is false and the omni settings are
                 // skipped.
                 DispatchingTask restoreTarget = ((ResultPair) settings).second;
-                ClockViewModel.updateState(clockViewModel, importedSettings, null, items, session, restoreTarget != null ? resultEvent.extraItems : absentList, restoreTarget != null, false, 386);
+                clockViewModel.applySettings(importedSettings, items, session, restoreTarget != null ? resultEvent.extraItems : absentList);
                 if (restoreTarget != null) {
                     OmniSettings omniSettings = resultEvent.omniSettings;
                     // Omni settings are written only when a restore target exists and the event
                     // actually carried them.
                     if (omniSettings != null) {
                         SettingsStore settingsStore = (SettingsStore) owner;
-                        Set defaults = ChessClockUtils.defaultBasicClockSettings;
                         // Clamp counts, list sizes, text lengths and durations (at most 30 days) of the imported settings
-                        int count = ClockUiHelpers.coerceInInt(omniSettings.count, 1, 20);
+                        int count = ClockUiHelpers.coerceInInt(omniSettings.numberOfPlayers, 1, 20);
                         // Only the first 20 recent entries are kept; an import with 35 entries
                         // stores entries 0 to 19.
-                        List recentEntries = CollectionUtils.take(omniSettings.recentEntries, 20);
-                        long firstDuration = ClockUiHelpers.coerceInLong(omniSettings.firstDurationMs, 0L, 2592000000L);
-                        long secondDuration = ClockUiHelpers.coerceInLong(omniSettings.secondDurationMs, 0L, 2592000000L);
-                        long thirdDuration = ClockUiHelpers.coerceInLong(omniSettings.thirdDurationMs, 0L, 2592000000L);
-                        long fourthDuration = ClockUiHelpers.coerceInLong(omniSettings.fourthDurationMs, 0L, 2592000000L);
-                        long fifthDuration = ClockUiHelpers.coerceInLong(omniSettings.fifthDurationMs, 0L, 2592000000L);
-                        long sixthDuration = ClockUiHelpers.coerceInLong(omniSettings.sixthDurationMs, 0L, 2592000000L);
+                        List recentEntries = CollectionUtils.take(omniSettings.playerColors, 20);
+                        long firstDuration = ClockUiHelpers.coerceInLong(omniSettings.globalDurationMs, 0L, 2592000000L);
+                        long secondDuration = ClockUiHelpers.coerceInLong(omniSettings.gameDurationMs, 0L, 2592000000L);
+                        long thirdDuration = ClockUiHelpers.coerceInLong(omniSettings.interTurnPauseMs, 0L, 2592000000L);
+                        long fourthDuration = ClockUiHelpers.coerceInLong(omniSettings.interRoundPauseMs, 0L, 2592000000L);
+                        long fifthDuration = ClockUiHelpers.coerceInLong(omniSettings.interGamePauseMs, 0L, 2592000000L);
+                        long sixthDuration = ClockUiHelpers.coerceInLong(omniSettings.launchCountdownMs, 0L, 2592000000L);
                         // Sessions, stages, stage items, groups and group items are each capped at
                         // 64 and names at 200 characters. The walk goes from sessions down to
                         // items, and each copied node gets its sanitized child lists.
-                        Iterable sessions = CollectionUtils.take(omniSettings.sessions, 64);
+                        Iterable sessions = CollectionUtils.take(omniSettings.games, 64);
                         ArrayList sessionList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sessions, 10));
                         List sanitizedSessions = sessionList;
                         for (SessionSpec sessionSpec : (Iterable<SessionSpec>) sessions) {
@@ -255,9 +256,8 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
                 // shortcut removal and the stale-shortcut pass.
                 if (((Boolean) enabledFlow.getValue()).booleanValue() != false) {
                     List<GameLog> gameLogs = (List) gameLogsFlow.getValue();
-                    List<PlayerNote> presetNotes = (List) ((MutableState) owner).getValue();
-                    FormatOptions formatOptions = (FormatOptions) state;
-                    Set defaultsSet = ChessClockUtils.defaultBasicClockSettings;
+                    List<CustomPreset> presetNotes = (List) ((MutableState) owner).getValue();
+                    ModeLabels modeLabels = (ModeLabels) state;
                     gameLogs.getClass();
                     presetNotes.getClass();
                     ArrayList<ScoreboardEntry> entries = new ArrayList<>();
@@ -265,16 +265,16 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
                     // Each id is "game:" plus the start time, and the label is the time-control
                     // description.
                     for (GameLog log : (List<GameLog>) CollectionUtils.take(CollectionUtils.sortedWith(gameLogs, new ByteSelector((byte) 7)), 2)) {
-                        entries.add(new ScoreboardEntry("game:" + log.getStartTime(), ChessClockUtils.describeTimeControl(log.getSettings(), formatOptions), log.getSettings()));
+                        entries.add(new ScoreboardEntry("game:" + log.getStartTime(), ChessClockUtils.describeTimeControl(log.getSettings(), modeLabels), log.getSettings()));
                     }
                     // Every preset is added with id "preset:" plus its own id and its name as
                     // label.
-                    for (PlayerNote preset : (List<PlayerNote>) CollectionUtils.sortedWith(presetNotes, new ByteSelector((byte) 8))) {
-                        entries.add(new ScoreboardEntry(TextHelpers.concat("preset:", preset.id), preset.name, preset.settings));
+                    for (CustomPreset preset : (List<CustomPreset>) CollectionUtils.sortedWith(presetNotes, new ByteSelector((byte) 8))) {
+                        entries.add(new ScoreboardEntry("preset:" + preset.getId(), preset.getName(), preset.getSettings()));
                     }
                     // All candidates are re-sorted together before filtering, so this order
                     // decides which duplicate survives each filter below.
-                    ListSorter.sortWith(entries, ChessClockUtils.presets);
+                    CollectionsKt.sortWith(entries, new ByteSelector((byte) 8));
                     HashSet seenKeys = new HashSet();
                     ArrayList<ScoreboardEntry> labeledEntries = new ArrayList<>();
                     // Entries with blank labels are dropped first.
@@ -295,7 +295,7 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
                     ArrayList<ScoreboardEntry> distinctEntries = new ArrayList<>();
                     for (ScoreboardEntry entry : uniqueEntries) {
                         ChessClockSettings entrySettings = entry.settings;
-                        String description = ChessClockUtils.describeTimeControl(entrySettings, formatOptions);
+                        String description = ChessClockUtils.describeTimeControl(entrySettings, modeLabels);
                         ClockMode mode = entrySettings.getMain().getMode();
                         // With per-player settings the mode is left out of the key, so two such
                         // entries with the same description are duplicates whatever their main
@@ -336,38 +336,9 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
                             // without splitting a surrogate pair.
                             shortcut.label = ChessClockUtils.truncateSurrogateSafe(entryLabel, 18);
                             shortcut.longLabel = ChessClockUtils.truncateSurrogateSafe(entryLabel, 40);
-                            PorterDuff.Mode defaultTintMode = IconCompat.k;
-                            Resources resources = context.getResources();
-                            String packageName = context.getPackageName();
-                            packageName.getClass();
-                            // Resource-backed icon pointing at the app's launcher image
-                            IconCompat icon = new IconCompat();
-                            icon.c = null;
-                            icon.d = null;
-                            icon.f = 0;
-                            icon.g = null;
-                            icon.h = IconCompat.k;
-                            icon.i = null;
-                            icon.a = 2;
-                            icon.e = 2131623936;
-                            iconBlock: {
-                                // With resources available the icon records the resource's full
-                                // name. If that lookup fails, illegalArgument is called, the icon
-                                // becomes null and the package assignment is skipped. Without
-                                // resources the package name serves as that name.
-                                if (resources != null) {
-                                    try {
-                                        icon.b = resources.getResourceName(2131623936);
-                                    } catch (Resources.NotFoundException notFound) {
-                                        ErrorHelpers.illegalArgument("Icon resource cannot be found");
-                                        icon = null;
-                                        break iconBlock;
-                                    }
-                                } else {
-                                    icon.b = packageName;
-                                }
-                                icon.j = packageName;
-                            }
+                            // Resource-backed icon pointing at the app's launcher image; a
+                            // missing resource throws IllegalArgumentException.
+                            IconCompat icon = IconCompat.createWithResource(context, 2131623936);
                             shortcut.icon = icon;
                             Intent[] intents = new Intent[1];
                             // Each shortcut opens MainActivity with a VIEW action and carries the
@@ -460,14 +431,8 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
                 // A null shortcut id leaves branch 2 with nothing to do.
                 if (message != null) {
                     ((MainActivity) activity).shortcutIdFlow.setValue(null);
-                    ActionTask action = new ActionTask(viewModel, message, context, (BackPressHandler) settings, (byte) 7);
-                    // If confirm-reset is on and the clock shows a prompt, the action is stored in
-                    // the pending state instead of running; otherwise it runs at once.
-                    if (((ChessClockSettings) viewModel.settings.flow.getValue()).getConfirmReset() && ((ClockState) viewModel.clockState.flow.getValue()).prompt != null) {
-                        ((MutableState) owner).setValue(action);
-                    } else {
-                        action.execute();
-                    }
+                    // The view model runs the shortcut once its startup load is done.
+                    viewModel.onShortcut(message);
                 }
                 break;
         }

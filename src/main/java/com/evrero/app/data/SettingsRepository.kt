@@ -26,6 +26,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import unnamed.CustomPreset
+import unnamed.OmniSettings
 
 /**
  * A corrupt preferences file is logged and replaced by empty preferences, so reads do not keep
@@ -122,6 +123,9 @@ class SettingsRepository(private val context: Context) {
     fun getCustomPresetsFlow(): Flow<List<CustomPreset>> = SettingsRepositoryMap5(context.dataStore.data, this)
 
     fun getScoreboardFlow(): Flow<ScoreboardSession> = SettingsRepositoryMap7(context.dataStore.data, this)
+
+    /** The stored Omni timer settings; defaults when nothing usable is stored. */
+    fun getOmniSettingsFlow(): Flow<OmniSettings> = omniSettingsFlow(context.dataStore.data)
 
     // The notebook travels inside the settings, so a separate notebook entry left from an import
     // is dropped once the merged settings are saved.

@@ -1,0 +1,30 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for the toolkit's GraphicsLayerScope as
+ * PathCommandAction edits it: lineTo sets the rotation about the z axis in degrees, which
+ * LayerElement draws with; moveTo, arcTo and setOffset (the transform origin) are kept but the
+ * stand-in does not draw them.
+ */
+package unnamed;
+
+public final class Editor {
+    public float rotationZ;
+    public float moveValue;
+    public float arcValue;
+    public long offset;
+
+    public void lineTo(float value) {
+        this.rotationZ = value;
+    }
+
+    public void moveTo(float value) {
+        this.moveValue = value;
+    }
+
+    public void arcTo(float value) {
+        this.arcValue = value;
+    }
+
+    public void setOffset(long offset) {
+        this.offset = offset;
+    }
+}
