@@ -26,4 +26,52 @@ public final class CameraIdentifierFactory {
     public static ob0 lambda(int key, Object block, ComposerScope composer) {
         return VectorUtils.composableLambda(key, block, composer);
     }
+
+    /**
+     * The UI toolkit's Modifier.layout under the short name ClockBody calls it by: measure is
+     * invoked with the MeasureScope, the wrapped Measurable and the boxed Constraints, and gives
+     * the MeasureResult of the modified layout.
+     */
+    public static b82 x(b82 modifier, ComposeFunction measure) {
+        return modifier.then(new LayoutElement(measure));
+    }
+
+    static final class LayoutElement extends ModifierNodeElement {
+        final ComposeFunction measure;
+
+        LayoutElement(ComposeFunction measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public ModifierNode create() {
+            LayoutMeasureNode node = new LayoutMeasureNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((LayoutMeasureNode) node).measure = measure;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutElement && ((LayoutElement) other).measure == measure;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(measure);
+        }
+    }
+
+    static final class LayoutMeasureNode extends ModifierNode implements LayoutModifierNode {
+        ComposeFunction measure;
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+            return (MeasureResult) measure.invoke(scope, measurable, new Constraints(constraints));
+        }
+    }
 }

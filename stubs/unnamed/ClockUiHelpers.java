@@ -44,6 +44,16 @@ public final class ClockUiHelpers {
         return sp(value);
     }
 
+    /** sp(value) for a fractional size, under the name TextStyleDefaults calls it by. */
+    public static long doubleToColorLong(double value) {
+        return TextStyle.sp((float) value);
+    }
+
+    /** m under the name ClockLambda calls it by. */
+    public static void checkArithmetic(long textUnit) {
+        m(textUnit);
+    }
+
     /** coerceIn, sp, checkArithmetic and the TextUnit packer under the short names ClockBody calls them by. */
     public static float p(float value, float min, float max) {
         return clampFloat(value, min, max);

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class DefaultFlag {
+public final class DefaultFlag extends i81 {
     public final List fonts;
 
     public DefaultFlag(List fonts) {

@@ -16,6 +16,17 @@ public class TextStyle implements TextAppearance {
     public final long letterSpacing;
     public final long lineHeight;
 
+    /**
+     * The default-arguments constructor as TextStyleDefaults calls it: colour (unspecified when
+     * mask bit 0 is set), font size, weight, family, letter spacing and line height; the family and
+     * the other two arguments are not carried by the stand-in's styles.
+     */
+    public TextStyle(long color, long fontSize, Weight fontWeight, i81 fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, Object platformStyle, int mask) {
+        this((mask & 1) != 0 ? ColorValue.unspecified : color, fontSize, fontWeight == null ? 0 : fontWeight.weight, letterSpacing,
+                lineHeight);
+    }
+
     public TextStyle(long color, long fontSize, int fontWeight, long letterSpacing, long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;

@@ -21,7 +21,7 @@ public final class ClockLambda implements SuspendFunction2 {
      * This constructor always sets kind 0; the stage goes into settings and the element into
      * content.
      */
-    public ClockLambda(NoteElement dataSource, float showRemainingTime, PipelineStage cache, int perspective) {
+    public ClockLambda(DrawingPath dataSource, float showRemainingTime, PipelineStage cache, int perspective) {
         kind = 0;
         content = dataSource;
         scale = showRemainingTime;
@@ -33,14 +33,14 @@ public final class ClockLambda implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (kind){
             case 0:
-                NoteElement dataSource = (NoteElement) content;
+                DrawingPath dataSource = (DrawingPath) content;
                 PipelineStage cache = (PipelineStage) settings;
                 ComposerScope composer = (ComposerScope) state;
                 // Here the composer is the first argument, while the second is not read.
                 NotebookNoteViews.drawElement(dataSource, scale, cache, composer, FloatUtils.updateChangedFlags(1));
                 break;
             case 1:
-                ClockState3 clockState3 = (ClockState3) content;
+                PlayerClockState clockState3 = (PlayerClockState) content;
                 ChessClockSettings chessClockSettings = (ChessClockSettings) settings;
 
                 ComposerScope composer1 = (ComposerScope) state;
@@ -48,15 +48,15 @@ public final class ClockLambda implements SuspendFunction2 {
                 // The two low bits of value decide whether content is emitted; when the composer
                 // declines, the group is skipped so its earlier output is kept.
                 if (composer1.shouldExecute(num & 1, (num & 3) != 2)) {
-                    String activePlayerString = String.valueOf(clockState3.value);
-                    TextStyleSpec textStyle3 = ((AppColors) composer1.consume(ThemeLocals.appColors)).textStyle;
+                    String activePlayerString = String.valueOf(clockState3.count);
+                    TextStyle textStyle3 = ((AppColors) composer1.consume(ThemeLocals.a)).textStyle;
                     // More than two players gives 80 instead of 140, so the active text gets
                     // smaller as players are added.
                     long textColor = ClockUiHelpers.intToColorLong(chessClockSettings.getNumberOfPlayers() > 2 ? 80 : 140);
                     ClockUiHelpers.checkArithmetic(textColor);
                     // The size's float part is multiplied by scale while the bits masked by
                     // 0xFF00000000L are carried over unchanged into the packed value.
-                    DialogHelper.showText(activePlayerString, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.merge(textStyle3, 0L, ClockUiHelpers.packFloatWithUnit(FloatSizeConverter.toFloat(textColor) * (scale), textColor & 0xFF00000000L), TextOverflowMode.CLIP, (StyleShape) composer1.consume(TextStyleDefaults.defaultShape), 0L, null, 0L, null, null, 16777177), composer1, 0, 3072, 122878);
+                    DialogHelper.showText(activePlayerString, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle3, 0L, ClockUiHelpers.K(UnitUtils.c(textColor) * (scale), textColor & 0xFF00000000L), h91.c0, (i81) composer1.consume(TextStyleDefaults.defaultShape), 0L, null, 0L, null, null, 16777177), composer1, 0, 3072, 122878);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -67,12 +67,12 @@ public final class ClockLambda implements SuspendFunction2 {
                 ComposerScope composer2 = (ComposerScope) state;
                 int flag = (Integer) value;
                 if (composer2.shouldExecute(flag & 1, (flag & 3) != 2)) {
-                    TextStyleSpec textStyle2 = ((AppColors) composer2.consume(ThemeLocals.appColors)).textStyle;
+                    TextStyle textStyle2 = ((AppColors) composer2.consume(ThemeLocals.a)).textStyle;
                     // The inactive text uses 50 or 84, smaller than the active 80 or 140 for the
                     // same player count.
                     long textColor = ClockUiHelpers.intToColorLong(settings1.getNumberOfPlayers() > 2 ? 50 : 84);
                     ClockUiHelpers.checkArithmetic(textColor);
-                    DialogHelper.showText(inactivePlayerString, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyleSpec.merge(textStyle2, 0L, ClockUiHelpers.packFloatWithUnit(FloatSizeConverter.toFloat(textColor) * (scale), 0xFF00000000L & textColor), TextOverflowMode.CLIP, (StyleShape) composer2.consume(TextStyleDefaults.defaultShape), 0L, null, 0L, null, null, 16777177), composer2, 0, 3072, 122878);
+                    DialogHelper.showText(inactivePlayerString, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.copy(textStyle2, 0L, ClockUiHelpers.K(UnitUtils.c(textColor) * (scale), 0xFF00000000L & textColor), h91.c0, (i81) composer2.consume(TextStyleDefaults.defaultShape), 0L, null, 0L, null, null, 16777177), composer2, 0, 3072, 122878);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -19,25 +19,25 @@ public final class RotatedPlacementLambda implements ComposeFunction {
    @Override
    public final Object invoke(Object scopeArg, Object childArg, Object constraintsArg) {
       byte kind = this.kind;
-      PlacementHint hint = PlacementHint.DEFAULT;
+      java.util.Map hint = EmptyMap.INSTANCE;
       float angle = this.angle;
-      LayoutScope scope = (LayoutScope) scopeArg;
-      MeasuredChild child = (MeasuredChild) childArg;
-      SizeConstraints constraints = (SizeConstraints) constraintsArg;
+      MeasureScope scope = (MeasureScope) scopeArg;
+      Measurable child = (Measurable) childArg;
+      Constraints constraints = (Constraints) constraintsArg;
       switch (kind) {
       case 0: {
          scope.getClass();
          child.getClass();
-         LayoutResult result;
+         MeasureResult result;
          // An absolute angle below 45 lays the child out at its measured size. Otherwise the child
          // is measured with constraints rebuilt from the same four limits, and width and height
          // are swapped. Example: angle 90 with a 200 by 50 child gives a 50 by 200 layout.
          if (Math.abs(angle) < 45.0F) {
-            Placeable2 placeable = child.measure(constraints.value);
+            Placeable placeable = child.measure(constraints.value);
             result = scope.layout(placeable.width, placeable.height, hint, new PlaceBlock(placeable, (byte) 18));
          } else {
             long value = constraints.value;
-            Placeable2 placeable = child.measure(ConstraintsUtilKt.create(SizeConstraints.getMinWidth(value), SizeConstraints.getMaxWidth(value), SizeConstraints.getMinHeight(value), SizeConstraints.getMaxHeight(value)));
+            Placeable placeable = child.measure(ConstraintsFactory.create(Constraints.minWidth(value), Constraints.maxWidth(value), Constraints.minHeight(value), Constraints.maxHeight(value)));
             result = scope.layout(placeable.height, placeable.width, hint, new PlaceBlock(placeable, (byte) 19));
          }
 
@@ -64,14 +64,14 @@ public final class RotatedPlacementLambda implements ComposeFunction {
          // A sideways child takes its maximum extent from the width limit and its cross extent
          // from the height limit, and the reverse otherwise.
          if (rotated != 0) {
-            maxExtent = SizeConstraints.getMaxWidth(value);
-            crossExtent = SizeConstraints.getMaxHeight(constraints.value);
+            maxExtent = Constraints.maxWidth(value);
+            crossExtent = Constraints.maxHeight(constraints.value);
          } else {
-            maxExtent = SizeConstraints.getMaxHeight(value);
-            crossExtent = SizeConstraints.getMaxWidth(constraints.value);
+            maxExtent = Constraints.maxHeight(value);
+            crossExtent = Constraints.maxWidth(constraints.value);
          }
 
-         Placeable2 placeable = child.measure(ConstraintsUtilKt.createWithMask(0, maxExtent, 0, 0, 13));
+         Placeable placeable = child.measure(ConstraintsFactory.create(0, maxExtent, 0, 0, 13));
          int measuredHeight = placeable.height;
          // The scale only shrinks, never enlarges: cross extent over the child's height, capped at
          // 1, with a height of 0 treated as 1 so the division is always defined. Example: cross

@@ -1,8 +1,8 @@
 /*
  * Builds shared style constants once, when the class loads: two DefaultFlag values from pairs of
- * dw0.f results, two AppColors groups of z44 entries, and an mv0. forMode maps the three gg
+ * dw0.f results, two AppColors groups of TextStyle entries, and an mv0. forMode maps the three AppFont
  * ordinals to i81.V or to one of the two DefaultFlag constants. withColors rebuilds an AppColors
- * so that each of its entries is passed through z44.a with a given DefaultFlag.
+ * so that each of its entries is passed through TextStyle.copy with a given DefaultFlag.
  */
 package unnamed;
 
@@ -21,15 +21,15 @@ public abstract class TextStyleDefaults {
         // wraps the array as a fixed-size list backed by it rather than copying it.
         a23[] darkItems = new a23[2];
         a23[] lightItems = new a23[2];
-        h91 textAlign = h91.X;
-        // These three longs are used only by the single z44 in displayTypography: smallSize as its
+        Weight textAlign = h91.X;
+        // These three longs are used only by the single TextStyle in displayTypography: smallSize as its
         // second argument, halfUnit as its fifth and largeSize as its seventh.
         long smallSize = ClockUiHelpers.intToColorLong(16);
         long largeSize = ClockUiHelpers.intToColorLong(24);
         long halfUnit = ClockUiHelpers.doubleToColorLong(0.5);
-        // Only the fourth of the five z44 slots is filled here; the other four are null, and 32255
+        // Only the fourth of the five TextStyle slots is filled here; the other four are null, and 32255
         // goes as the final int.
-        displayTypography = new AppColors(null, null, null, new z44(
+        displayTypography = new AppColors(null, null, null, new TextStyle(
                 0L,
                 smallSize,
                 textAlign,
@@ -39,19 +39,19 @@ public abstract class TextStyleDefaults {
                 largeSize,
                 null,
                 16645977), null, 32255);
-        h91 textAlign1 = h91.c0;
+        Weight textAlign1 = h91.c0;
         ed1 textColor = i81.U;
-        h91 textAlign2 = h91.b0;
-        h91 textAlign3 = h91.a0;
+        Weight textAlign2 = h91.b0;
+        Weight textAlign3 = h91.a0;
         // The five entries differ only in the int given to intToColorLong, falling 32, 24, 20, 18,
         // 16, and in the h91 value. The last three share textAlign3, and all five share textColor
         // and the final int 16777177.
         bodyTypography = new AppColors(
-                new z44(0L, ClockUiHelpers.intToColorLong(32), textAlign1, textColor, 0L, 0, 0L, null, 16777177),
-                new z44(0L, ClockUiHelpers.intToColorLong(24), textAlign2, textColor, 0L, 0, 0L, null, 16777177),
-                new z44(0L, ClockUiHelpers.intToColorLong(20), textAlign3, textColor, 0L, 0, 0L, null, 16777177),
-                new z44(0L, ClockUiHelpers.intToColorLong(18), textAlign3, textColor, 0L, 0, 0L, null, 16777177),
-                new z44(0L, ClockUiHelpers.intToColorLong(16), textAlign3, textColor, 0L, 0, 0L, null, 16777177),
+                new TextStyle(0L, ClockUiHelpers.intToColorLong(32), textAlign1, textColor, 0L, 0, 0L, null, 16777177),
+                new TextStyle(0L, ClockUiHelpers.intToColorLong(24), textAlign2, textColor, 0L, 0, 0L, null, 16777177),
+                new TextStyle(0L, ClockUiHelpers.intToColorLong(20), textAlign3, textColor, 0L, 0, 0L, null, 16777177),
+                new TextStyle(0L, ClockUiHelpers.intToColorLong(18), textAlign3, textColor, 0L, 0, 0L, null, 16777177),
+                new TextStyle(0L, ClockUiHelpers.intToColorLong(16), textAlign3, textColor, 0L, 0, 0L, null, 16777177),
                 27959);
 
         // Both lists pair textAlign at index 0 with textAlign3 at index 1 and pass 12 as the last
@@ -72,7 +72,7 @@ public abstract class TextStyleDefaults {
      * Ordinals 0, 1 and 2 return i81.V, lightColors and darkColors; any other ordinal calls
      * n01.f() and then returns null.
      */
-    public static final i81 forMode(gg mode) {
+    public static final i81 forMode(AppFont mode) {
         mode.getClass();
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
@@ -89,27 +89,27 @@ public abstract class TextStyleDefaults {
     }
 
     /**
-     * Each of the fifteen entries a through o of defaultValue goes to z44.a with theme as the
+     * Each of the fifteen entries a through o of defaultValue goes to TextStyle.copy with theme as the
      * fifth argument, zero or null in every other argument and the same final int 16777183. Before
      * that, theme.getClass() throws NullPointerException when theme is null.
      */
     public static final AppColors withColors(AppColors defaultValue, DefaultFlag theme) {
         theme.getClass();
-        z44 style0 = z44.a(defaultValue.a, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style1 = z44.a(defaultValue.b, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style2 = z44.a(defaultValue.c, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style3 = z44.a(defaultValue.d, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style4 = z44.a(defaultValue.e, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style5 = z44.a(defaultValue.f, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style6 = z44.a(defaultValue.g, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style7 = z44.a(defaultValue.h, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style8 = z44.a(defaultValue.i, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style9 = z44.a(defaultValue.j, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style10 = z44.a(defaultValue.k, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style11 = z44.a(defaultValue.l, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style12 = z44.a(defaultValue.m, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style13 = z44.a(defaultValue.n, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
-        z44 style14 = z44.a(defaultValue.o, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style0 = TextStyle.copy(defaultValue.a, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style1 = TextStyle.copy(defaultValue.b, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style2 = TextStyle.copy(defaultValue.c, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style3 = TextStyle.copy(defaultValue.d, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style4 = TextStyle.copy(defaultValue.e, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style5 = TextStyle.copy(defaultValue.f, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style6 = TextStyle.copy(defaultValue.g, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style7 = TextStyle.copy(defaultValue.h, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style8 = TextStyle.copy(defaultValue.i, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style9 = TextStyle.copy(defaultValue.j, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style10 = TextStyle.copy(defaultValue.k, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style11 = TextStyle.copy(defaultValue.l, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style12 = TextStyle.copy(defaultValue.m, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style13 = TextStyle.copy(defaultValue.n, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
+        TextStyle style14 = TextStyle.copy(defaultValue.o, 0L, 0L, null, theme, 0L, null, 0L, null, null, 16777183);
         // Each restyled entry is passed twice: once per style slot and once per paired slot.
         return new AppColors(
                 style0, style1, style2, style3, style4, style5, style6, style7,
