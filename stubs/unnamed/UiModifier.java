@@ -1,8 +1,7 @@
 /*
  * Stand-in: the UI toolkit's Modifier under yet another name some of the code gives it (see
- * Modifier). It is a Modifier2, so it passes wherever one is expected; a concrete modifier passes
- * as a UiModifier once it implements this interface (EmptyModifier, CombinedModifier and the
- * element base should).
+ * Modifier). It is a Modifier2, so it passes wherever one is expected; then wraps a combination
+ * that is no UiModifier in AppExecutors.Chain, so the result always is one.
  */
 package unnamed;
 
