@@ -3,10 +3,16 @@
  * gives it: a launcher remembered by a composable for one contract and its result callback, which
  * starts its request from the activity. requestPermissions asks the activity for the permissions
  * (the RequestMultiplePermissions contract); the activity hands the result back to the callback.
+ * launch starts the contract's request; the activity's onActivityResult hands its Uri (null when
+ * the user backs out) to the waiting launcher's callback through deliver.
  */
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class ClockRepository {
     public final Activity activity;
@@ -19,6 +25,20 @@ public class ClockRepository {
         this.contract = contract;
         this.callback = callback;
         this.requestCode = requestCode;
+    }
+
+    private static final Map<Integer, ClockRepository> WAITING = new HashMap<>();
+
+    public void launch(Object input) {
+        WAITING.put(requestCode, this);
+        activity.startActivityForResult(((CreateDocumentContract) contract).createIntent((String) input), requestCode);
+    }
+
+    static void deliver(int requestCode, int resultCode, Intent data) {
+        ClockRepository launcher = WAITING.remove(requestCode);
+        if (launcher != null) {
+            ((Callback) launcher.callback).invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
     }
 
     public void requestPermissions(String[] permissions) {

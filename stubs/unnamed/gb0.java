@@ -4,11 +4,13 @@
  * lifecycle through ReportFragment) and a ViewModelStoreOwner whose store d() outlives a
  * configuration change (kept as the non-configuration instance) and is cleared when the activity
  * is destroyed for good. Its default view-model factory builds AndroidViewModels from the
- * application, and its default creation extras carry that application.
+ * application, and its default creation extras carry that application. Activity results go to
+ * the result launcher that asked for them.
  */
 package unnamed;
 
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,6 +67,12 @@ public class gb0 extends androidx.core.app.ComponentActivity implements ViewMode
     @Override
     public final Object onRetainNonConfigurationInstance() {
         return d();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        ClockRepository.deliver(requestCode, resultCode, data);
     }
 
     @Override

@@ -522,15 +522,15 @@ class ActionDispatcher2 : UnaryCallback {
                 unit
             }
             17 -> {
-                val settings = first as AppSettings
+                val launcher = first as ClockRepository
                 val context = second as Context
                 val flagState = third as MutableCell
                 val enabled = o as Boolean
                 val activeCount = MainActivity.DEFAULT_FLAGS
-                // The flag state is updated first, and then the settings object is written to its
-                // JSON file.
+                // The flag state is updated first, and then the export launcher asks where to
+                // create the settings' JSON file.
                 flagState.setValue(enabled)
-                SettingsStorage.save(settings, context, "master_clock_settings.json")
+                launcher.launch("master_clock_settings.json")
                 unit
             }
             18 -> {

@@ -1,7 +1,6 @@
 /*
- * The factory of the app root's saveable export state: a state holding the JSON bytes waiting to
- * be written to the document the user picks, null while nothing is waiting. The byte is the
- * decompiled lambda's variant.
+ * The factory of the app root's saveable export state: whether the settings export includes the
+ * game logs and the scoreboard (false at first). The byte is the decompiled lambda's variant.
  */
 package unnamed;
 
@@ -14,6 +13,6 @@ public final class ArrayUtilsHolder implements BlockingAction {
 
     @Override
     public Object invoke() {
-        return VectorUtils.mutableStateOf(null);
+        return VectorUtils.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -5,12 +5,13 @@
  */
 package unnamed;
 
-public final class EmptyHolder {
+public final class EmptyHolder extends CreateDocumentContract {
     public static final String MIME_TYPE = "application/vnd.android.package-archive";
 
     public final byte variant;
 
     public EmptyHolder(byte variant) {
+        super(MIME_TYPE);
         this.variant = variant;
     }
 }

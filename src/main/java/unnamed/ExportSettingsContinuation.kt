@@ -10,6 +10,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Log
 import com.evrero.app.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +23,9 @@ class ExportSettingsContinuation(
     private val title: String,
     private val subtitle: String,
     private val tag: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         // Set once the settings are encoded; decides which failure handler runs
         var permissionRevoked = false

@@ -1,18 +1,17 @@
 /*
- * The result callback of the app root's JSON export launcher: writes the JSON bytes waiting in
- * the export state into the document the user created and shows the "exported" text; on failure
- * the partial document is removed and the error text shown. Backing out, or nothing waiting,
- * leaves no empty document behind. The export state is cleared either way.
+ * The result callback of the app root's JSON export launcher: once the user has created the
+ * document, the settings export (ExportSettingsContinuation) runs on the IO dispatcher in the root's
+ * scope, with or without the logs and scoreboard as the export state says. Backing out does nothing.
  */
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.widget.Toast;
 
 import com.evrero.app.MainActivity;
 
-import java.io.OutputStream;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class JsonExportCallback implements Callback {
     public final CoroutineScopeHandle scope;
@@ -39,21 +38,9 @@ public final class JsonExportCallback implements Callback {
     @Override
     public Object invoke(Object result) {
         Uri uri = (Uri) result;
-        byte[] bytes = (byte[]) exportState.getValue();
-        ((MutableStateObject) exportState).setValue(null);
-        if (uri == null) {
-            return kotlin.Unit.INSTANCE;
-        }
-        if (bytes == null) {
-            MainActivity.deleteIfEmpty(context, uri);
-            return kotlin.Unit.INSTANCE;
-        }
-        try (OutputStream out = context.getContentResolver().openOutputStream(uri, "wt")) {
-            out.write(bytes);
-            Toast.makeText(context, doneText, Toast.LENGTH_SHORT).show();
-        } catch (Exception e) {
-            MainActivity.deleteOrTruncate(context, uri);
-            Toast.makeText(context, errorText, Toast.LENGTH_SHORT).show();
+        if (uri != null) {
+            CoroutineBuilders.launchWith(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ExportSettingsContinuation(viewModel,
+                    (Boolean) exportState.getValue(), context, uri, activity, doneText, okText, errorText));
         }
         return kotlin.Unit.INSTANCE;
     }

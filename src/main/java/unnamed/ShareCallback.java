@@ -1,15 +1,17 @@
 /*
- * The result callback of the app root's notebook ZIP export launcher. Stand-in: the notebook's
- * export body is not in the sources, so the document the user created is removed again while
- * empty and the "nothing to export" text is shown.
+ * The result callback of the app root's ZIP export launcher: once the user has created the
+ * document, the backup export (BackupExportCoroutine) runs on the IO dispatcher in the root's scope.
+ * Backing out does nothing.
  */
 package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.widget.Toast;
 
 import com.evrero.app.MainActivity;
+
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ShareCallback implements Callback {
     public final CoroutineScopeHandle scope;
@@ -35,8 +37,8 @@ public final class ShareCallback implements Callback {
     public Object invoke(Object result) {
         Uri uri = (Uri) result;
         if (uri != null) {
-            MainActivity.deleteIfEmpty(context, uri);
-            Toast.makeText(context, emptyText, Toast.LENGTH_SHORT).show();
+            CoroutineBuilders.launchWith(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                    new BackupExportCoroutine(viewModel, context, uri, activity, doneText, emptyText, errorText));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 /*
- * Opens the system document picker for a custom sound through one of the settings screen's
- * result launchers (variant 0: the move sound, 1: the low-time warning, 2: the flag sound); the
- * launcher's callback takes the chosen URI.
+ * Starts one of the settings screen's document launchers: variant 0 the backup export (a ZIP
+ * document), 1 and 2 the two app-sharing launchers (a package-file document). The launcher's
+ * callback takes the created document's Uri.
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 import kotlin.Unit;
 
@@ -23,10 +22,7 @@ public final class SoundFactory implements BlockingAction {
 
     @Override
     public Object invoke() {
-        Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
-        intent.addCategory(Intent.CATEGORY_OPENABLE);
-        intent.setType("audio/*");
-        launcher.activity.startActivityForResult(intent, launcher.requestCode);
+        launcher.launch(variant == 0 ? "backup.zip" : "app.apk");
         return Unit.INSTANCE;
     }
 }
