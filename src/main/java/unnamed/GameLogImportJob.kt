@@ -8,6 +8,7 @@ package unnamed
 
 import android.app.Application
 import android.util.Log
+import com.evrero.app.data.GameLogEntity
 import com.evrero.app.logic.GameLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,7 +26,10 @@ class GameLogImportJob(
         // For example, 10500 logs are cut to 10000, which gives 50 chunks of 200.
         logs.take(10000).chunked(200).forEach { chunk ->
             val prepared = withContext(Dispatchers.Default) {
-                prepareImportChunk(chunk, application, existingKeys, viewModel)
+                // Kind 0 turns the chunk into rows keyed by log id; its body never suspends.
+                @Suppress("UNCHECKED_CAST")
+                ViewModelCoroutine(chunk, application, existingKeys, viewModel, null, 0).invokeSuspend(Unit)
+                    as List<Pair<String, GameLogEntity>>
             }
             prepared.forEach { (name, log) ->
                 try {

@@ -18,6 +18,7 @@ import java.util.ArrayList
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import unnamed.ContinuationBase as qx3
 
 /**
  * Runs one of several small coroutine bodies, chosen by [kind].
@@ -128,31 +129,31 @@ class ViewModelCoroutine(
             // four. The result keeps input order: three logs where the second throws give a
             // two-element list, and an empty input gives an empty list.
             0.toByte() -> {
-                by0.w0(result)
+                ResultChecks.throwOnFailure(result)
                 @Suppress("UNCHECKED_CAST")
                 val logs = firstArg as List<GameLog>
                 val application = secondArg as Application
-                val machines = thirdArg as Set<*>
-                val viewModel = fourthArg as ChessTimerViewModel
+                val machines = thirdArg as Set<String>
+                val viewModel = fourthArg as ClockViewModel
                 val list = ArrayList<Pair<String, GameLogEntity>>()
                 for (log in logs) {
                     // Logs that fail to convert are skipped instead of aborting the import.
                     val imported = try {
-                        var setup = ChessTimerSupport.sanitizeSettings(
+                        var setup = sanitizeSettings(
                             application,
                             log.settings,
                             true,
                             machines,
                         )
-                        // Imported settings are never left marked in progress and always carry the
-                        // same fixed game type, whatever the source log held.
-                        setup = setup.copy(inProgress = false, gameType = ny0.T)
+                        // Imported settings never bring notebook notes with them, whatever the
+                        // source log held.
+                        setup = setup.copy(notebookNotes = emptyList())
                         val withSetup = log.copy(settings = setup, imported = true)
-                        val sanitized = ChessTimerSupport.sanitizeGameLog(withSetup)
+                        val sanitized = sanitizeGameLog(withSetup)
                         // The id is read after sanitizing, so the key matches the sanitized log
                         // the entity was built from.
                         val id: String = sanitized.id
-                        val entity = viewModel.repository.fromImportedGameLog(sanitized)
+                        val entity = viewModel.converter.fromGameLog(sanitized)
                         id to entity
                     } catch (error: Exception) {
                         Log.w("ChessTimerViewModel", "Skipped an imported game log", error)
@@ -168,7 +169,7 @@ class ViewModelCoroutine(
             // the UNDISPATCHED start mode, which in kotlinx.coroutines runs a child on the current
             // thread until its first suspension.
             1.toByte() -> {
-                by0.w0(result)
+                ResultChecks.throwOnFailure(result)
                 val started = firstArg as CoroutineScope
                 val viewsList = secondArg as ClockTextLayout
                 val engine = thirdArg as ClockRenderer
@@ -184,11 +185,11 @@ class ViewModelCoroutine(
                 )
                 Unit
             }
-            // Context, outcome and two messages sit in slots one to four; a Failure outcome
+            // Context, outcome and two messages sit in slots one to four; a failed outcome
             // selects thirdArg, anything else selects fourthArg, shown as a long toast.
             2.toByte() -> {
-                by0.w0(result)
-                val message = if (secondArg is Failure) {
+                ResultChecks.throwOnFailure(result)
+                val message = if (ResultChecks.exceptionOrNull(secondArg) != null) {
                     thirdArg as String
                 } else {
                     fourthArg as String
@@ -196,18 +197,18 @@ class ViewModelCoroutine(
                 Toast.makeText(firstArg as Context, message, Toast.LENGTH_LONG).show()
                 Unit
             }
-            // A FailureResult outcome skips the state update and shows thirdArg as a short toast
+            // A failed outcome skips the state update and shows thirdArg as a short toast
             // on the application context. A null outcome does neither.
             3.toByte() -> {
-                by0.w0(result)
+                ResultChecks.throwOnFailure(result)
                 val outcome = firstArg
-                val failed = outcome is FailureResult
+                val failed = ResultChecks.exceptionOrNull(outcome) != null
                 val resultValue = (if (failed) null else outcome) as ResultEvent?
                 if (resultValue != null) {
-                    val holder = fourthArg as ResultStateHolder
+                    val holder = fourthArg as PairState
                     val update = ResultPair(resultValue, null)
                     // Replaces the holder's current value with the new event paired with null.
-                    holder.result.value = update
+                    holder.rightState.value = update
                 }
                 if (failed) {
                     Toast.makeText(
@@ -219,10 +220,10 @@ class ViewModelCoroutine(
                 Unit
             }
             else -> {
-                // Kinds 4 and up behave like kind 2, but the test is against KnownException rather
-                // than Failure.
-                by0.w0(result)
-                val message = if (secondArg is KnownException) {
+                // Kinds 4 and up behave like kind 2, but the test is against
+                // SettingsExportTooLargeException rather than a failed outcome.
+                ResultChecks.throwOnFailure(result)
+                val message = if (secondArg is SettingsExportTooLargeException) {
                     thirdArg as String
                 } else {
                     fourthArg as String
