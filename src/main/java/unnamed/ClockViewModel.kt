@@ -181,14 +181,20 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    /** A launcher shortcut "game:<id>" loads the custom preset with that id and resets the clock. */
+    /**
+     * A launcher shortcut (ShortcutRefresher) loads what it names and resets the clock:
+     * "preset:<id>" the custom preset with that id, "game:<startTime>" the settings of the logged
+     * game that started then. An id that names nothing left does nothing.
+     */
     fun onShortcut(shortcutId: String) {
         if (!isReady) {
             pendingShortcut = shortcutId
             return
         }
-        val preset = customPresets.value.firstOrNull { "game:" + it.id == shortcutId } ?: return
-        applySettings(preset.settings)
+        val settings = customPresets.value.firstOrNull { "preset:" + it.id == shortcutId }?.settings
+            ?: logs.value.firstOrNull { "game:" + it.startTime == shortcutId }?.settings
+            ?: return
+        applySettings(settings)
     }
 
     /** The effective settings of 1-based [player]: its own when players have different settings. */

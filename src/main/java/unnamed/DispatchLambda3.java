@@ -470,7 +470,7 @@ public final class DispatchLambda3 implements Function2 {
                             // recomposes when settings, sessions, logs or notes emit.
                             ObservableValue settingsState = StateKit.collectAsState(viewModel.settings, composer);
                             ObservableValue sessionsState = StateKit.collectAsState(viewModel.sessions, composer);
-                            ObservableValue logsState = StateKit.collectAsState(viewModel.logs, composer);
+                            ObservableValue logsState = StateKit.collectAsState(viewModel.customPresets, composer);
                             ObservableValue notesState = StateKit.collectAsState(viewModel.notes, composer);
                             Boolean audioOutput = ((ChessClockSettings) settingsState.getValue()).getAudioOutputMedia();
                             Boolean audioFlag = ChessClockUtils.hasVoiceAnnouncements((ChessClockSettings) settingsState.getValue());
@@ -592,7 +592,7 @@ public final class DispatchLambda3 implements Function2 {
                                 // stored below is replaced when any one of them changes.
                                 Object[] boolKeys = new Object[4];
                                 ObservableValue flagsState = StateKit.collectAsState(viewModel.showTimestamp, composer);
-                                LabelPair labels = new LabelPair(StringResources.stringResource(2131820804, composer), StringResources.stringResource(2131820803, composer));
+                                ModeLabels labels = new ModeLabels(StringResources.stringResource(2131820804, composer), StringResources.stringResource(2131820803, composer));
                                 String exportLabel = StringResources.stringResource(2131820731, composer);
                                 boolKeys[0] = (List) logsState.getValue();
                                 boolKeys[1] = (List) sessionsState.getValue();
@@ -609,7 +609,7 @@ public final class DispatchLambda3 implements Function2 {
 
                                 Object scoreboardEffect = composer.rememberedValue();
                                 if (changedBoolFlags2 || scoreboardEffect == emptyMarker) {
-                                    ScoreboardContent boolFormatter = new ScoreboardContent(context2, labels, exportLabel, flagsState, sessionsState, logsState, null);
+                                    ShortcutRefresher boolFormatter = new ShortcutRefresher(context2, labels, exportLabel, (MutableState) flagsState, (MutableState) sessionsState, (MutableState) logsState, null);
                                     scoreboardEffect = boolFormatter;
                                     composer.updateRememberedValue(scoreboardEffect);
                                 }
@@ -810,7 +810,7 @@ public final class DispatchLambda3 implements Function2 {
 
                                 Object scoreboardComposable = composer.rememberedValue();
                                 if (messageChanged || scoreboardComposable == emptyMarker) {
-                                    ScoreboardContent session = new ScoreboardContent(scoreboardMessage, activity, viewModel, context2, flowHolder, state4, null);
+                                    ShortcutRefresher session = new ShortcutRefresher(scoreboardMessage, activity, viewModel, context2, flowHolder, (MutableState) state4, null);
                                     scoreboardComposable = session;
                                     composer.updateRememberedValue(scoreboardComposable);
                                 }

@@ -44,7 +44,7 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
      */
     public final byte branch;
     /**
-     * Holds a SettingsStore in branch 0, the presets MutableState in branch 1 and the
+     * Holds a HiScope in branch 0, the presets MutableState in branch 1 and the
      * pending-action MutableState in branch 2.
      */
     public final Object owner;
@@ -73,7 +73,7 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
      * Parameter order differs from field order, so create must pass the fields back in this
      * constructor's order.
      */
-    public ShortcutRefresher(ClockViewModel clockViewModel, ResultEvent resultEvent, ResultPair flowLike2, Context context, String reason, SettingsStore snapshotCallback, Continuation completion) {
+    public ShortcutRefresher(ClockViewModel clockViewModel, ResultEvent resultEvent, ResultPair flowLike2, Context context, String reason, HiScope snapshotCallback, Continuation completion) {
         super(2, completion);
         this.branch = 0;
         this.state = clockViewModel;
@@ -119,7 +119,7 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
         Object activity = this.activity;
         switch (branchIndex) {
             case 0:
-                return new ShortcutRefresher((ClockViewModel) state, (ResultEvent) activity, (ResultPair) settings, this.context, this.message, (SettingsStore) owner, continuation);
+                return new ShortcutRefresher((ClockViewModel) state, (ResultEvent) activity, (ResultPair) settings, this.context, this.message, (HiScope) owner, continuation);
             case 1:
                 return new ShortcutRefresher(this.context, (ModeLabels) state, this.message, (MutableState) activity, (MutableState) settings, (MutableState) owner, continuation);
             // Also the fallback for any unexpected branch byte, which therefore yields a branch-2
@@ -184,7 +184,7 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
                     // Omni settings are written only when a restore target exists and the event
                     // actually carried them.
                     if (omniSettings != null) {
-                        SettingsStore settingsStore = (SettingsStore) owner;
+                        HiScope settingsStore = (HiScope) owner;
                         // Clamp counts, list sizes, text lengths and durations (at most 30 days) of the imported settings
                         int count = ClockUiHelpers.coerceInInt(omniSettings.numberOfPlayers, 1, 20);
                         // Only the first 20 recent entries are kept; an import with 35 entries
@@ -202,7 +202,7 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
                         Iterable sessions = CollectionUtils.take(omniSettings.games, 64);
                         ArrayList sessionList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sessions, 10));
                         List sanitizedSessions = sessionList;
-                        for (SessionSpec sessionSpec : (Iterable<SessionSpec>) sessions) {
+                        for (GameEntry sessionSpec : (Iterable<GameEntry>) sessions) {
                             String sessionName = StringUtils.take(sessionSpec.name, 200);
                             long sessionDuration = ClockUiHelpers.coerceInLong(sessionSpec.durationMs, 0L, 2592000000L);
                             Iterable stages = CollectionUtils.take(sessionSpec.stages, 64);
@@ -237,11 +237,11 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
                             if (stageList.isEmpty()) {
                                 sanitizedStages = CameraCapabilityUtils.listOf(new StageSpec());
                             }
-                            sessionList.add(SessionSpec.copy(sessionSpec, null, sessionName, sessionDuration, sanitizedStages, 1));
+                            sessionList.add(GameEntry.copy(sessionSpec, null, sessionName, sessionDuration, sanitizedStages, 1));
                         }
                         // An empty session list is likewise replaced by a single default
-                        // SessionSpec before the copied settings are stored.
-                        settingsStore.update(OmniSettings.copy(omniSettings, false, false, false, false, false, count, null, recentEntries, false, false, false, firstDuration, secondDuration, sessionList.isEmpty() ? CameraCapabilityUtils.listOf(new SessionSpec()) : sanitizedSessions, thirdDuration, fourthDuration, fifthDuration, sixthDuration, null, false, false, false, null, null, false, false, false, false, false, false, false, false, -260257));
+                        // GameEntry before the copied settings are stored.
+                        settingsStore.updateSettings(OmniSettings.copy(omniSettings, false, false, false, false, false, count, null, recentEntries, false, false, false, firstDuration, secondDuration, sessionList.isEmpty() ? CameraCapabilityUtils.listOf(new GameEntry()) : sanitizedSessions, thirdDuration, fourthDuration, fifthDuration, sixthDuration, null, false, false, false, null, null, false, false, false, false, false, false, false, false, -260257));
                     }
                 }
                 // The toast is shown in branch 0 whether or not any settings were restored.
