@@ -3,8 +3,8 @@
  * through one class: defaultContainerColor is the shape a surface takes when none is given (a
  * plain rectangle).
  * Also: RECTANGLE/defaultShape, padding (PaddingValues or horizontal/vertical) and
- * renderClockSlot (a plain stand-in of one clock slot), and for ClockBody P/Q (padding), R (the
- * phase label), n and l (plain stand-ins of a panel's time text and of the box around its overlay).
+ * renderClockSlot (one player's clock panel around ClockBody), and for ClockBody P/Q (padding), R
+ * (the phase label), n and l (plain stand-ins of a panel's time text and of the box around its overlay).
  */
 package unnamed;
 
@@ -51,14 +51,48 @@ public final class CloseUtils {
     public static final ContainerColor defaultShape = defaultContainerColor;
 
     /**
-     * One player's slot of a clock grid, plainly (stand-in): "Player n" in the heading style,
-     * dimmed when the slot is not enabled. The clock state, mode and settings are not drawn.
+     * One player's panel of the clock screen (slot: the 1-based player): a surface filling the
+     * slot in the panel colour with the text colour as its content colour, holding a box whose
+     * content ClockBody composes under the box's constraints (BoxWithConstraints), centred. The
+     * colours come from the settings: lossColor for a player the flag behaviour counts as
+     * flagged, activeColor for the player on move, inactiveColor otherwise (idle: no flag has
+     * fallen and it is not this player's move); the text in activeTextColor on the active or
+     * flagged panel, inactiveTextColor otherwise, warnings in alertTextColor.
+     * The time shown is the mode's time (ChessClockUtils.getModeTimeMs). Its restart block is
+     * ChessClockScreenContent.
      */
-    public static void renderClockSlot(Object state, int slot, Object mode, Object settings, boolean enabled, ComposerScope composer,
-            int changed) {
-        long color = enabled ? 0L : ColorValue.withAlpha(0.5f, ((ColorSet) composer.consume(ColorPalettes.current)).onSurface);
-        TextKit.text("Player " + slot, PaddingKt.padding(EmptyModifier.INSTANCE, 8.0f), color, null, 0L, null, null, 0L, null, 0L, 0, true,
-                1, 1, Theme.typography(composer).heading, composer, 0, 0, 0);
+    public static void renderClockSlot(ClockState state, int slot, ClockMode mode, com.evrero.app.logic.ChessClockSettings settings,
+            boolean idle, ComposerScope composer, int changed) {
+        composer.startRestartGroup(-1270931045);
+        PlayerClockState player = state.states.get(slot - 1);
+        com.evrero.app.logic.PlayerSettings playerSettings = ChessClockUtils.getPlayerSettings(slot, settings);
+        boolean flagged = ChessClockUtils.isFlaggedPlayer(slot, state, settings.getFlagBehavior());
+        boolean active = !idle && state.activePlayer != null && state.activePlayer == slot;
+        long background = flagged ? settings.getLossColor() : active ? settings.getActiveColor() : settings.getInactiveColor();
+        long textColor = flagged || active ? settings.getActiveTextColor() : settings.getInactiveTextColor();
+        // FIDE periods: the moves left to the current period's control, when it has one.
+        Integer fideCount = null;
+        if (mode == ClockMode.FIDE_PERIODS) {
+            java.util.List<Integer> controls = ChessClockUtils.accumulateFidePeriods(playerSettings.getFidePeriods());
+            if (player.periodIndex < controls.size() && controls.get(player.periodIndex) > player.moveCount) {
+                fideCount = controls.get(player.periodIndex) - player.moveCount;
+            }
+        }
+        // Move-timer modes: the pool (or overtime bonus) beside the move time.
+        en2 nameTime = new en2("", player.bonusMs);
+        ClockBody body = new ClockBody(settings, false, 0.0f, false, false, false, playerSettings, player,
+                ChessClockUtils.getModeTimeMs(state, player, mode), mode.isShared(), state, ColorFactory.fromArgb(textColor), slot,
+                ColorFactory.fromArgb(settings.getAlertTextColor()), active, fideCount, nameTime, false);
+        // A surface in the panel colour gives the text colour to the content (LocalContentColor).
+        PanelDrawing.drawPanel(SizeModifiers.fillBoth, null, ColorFactory.fromArgb(background), ColorFactory.fromArgb(textColor), 0.0f, 0.0f,
+                null, ComposableLambdas.composableLambda(-1508342151, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    FeatureFlags.box(SizeModifiers.fillBoth, AppExecutors.CENTER, body, (ComposerScope) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer), composer, 0, 2 | 16 | 32 | 64);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChessClockScreenContent(state, slot, mode, settings, idle, changed, (byte) 0);
+        }
     }
 
     /** Modifier.padding(horizontal, vertical) with the defaults mask (bit 1: horizontal 0, bit 2: vertical 0). */
@@ -83,7 +117,8 @@ public final class CloseUtils {
     /**
      * A clock panel's time (plain stand-in): timeLeft as [h:]mm:ss in the settings' padding, with
      * hundredths or tenths where the settings show them for that time, and a minus sign when the
-     * time is negative (flagged overtime); drawn on one line in the given style.
+     * time is negative (flagged overtime); drawn on one line in the given style, in its colour or
+     * else the content colour.
      */
     public static void n(long timeLeft, TextStyle style, com.evrero.app.logic.ChessClockSettings settings, boolean negative,
             ComposerScope composer, int changed) {
@@ -99,7 +134,9 @@ public final class CloseUtils {
         if (negative || timeLeft < 0) {
             text = "-" + text;
         }
-        TextKit.text(text, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, style, composer, 0, 0, 0);
+        long color = style.color != 0L && style.color != ColorValue.unspecified ? style.color
+                : ((ColorValue) composer.consume(ContentColorProviders.provider)).value;
+        TextKit.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, style, composer, 0, 0, 0);
     }
 
     /**

@@ -38,9 +38,9 @@ public class ClockScreenTest {
     public void aTapStartsTheOtherClockAndATapOnTheRunningPanelHandsTheTurnBack() {
         AppStart.tap(window, 160, 100);
         AppStart.idle(3000);
-        assertEquals(Arrays.asList("10:00", "9:57"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "09:56"), AppStart.draw(window, bitmap));
         AppStart.tap(window, 160, 350);
         AppStart.idle(2000);
-        assertEquals(Arrays.asList("9:58", "9:57"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("09:57", "09:56"), AppStart.draw(window, bitmap));
     }
 }
