@@ -57,7 +57,8 @@ public final class CloseUtils {
      * colours come from the settings: lossColor for a player the flag behaviour counts as
      * flagged, activeColor for the player on move, inactiveColor otherwise (idle: no flag has
      * fallen and it is not this player's move); the text in activeTextColor on the active or
-     * flagged panel, inactiveTextColor otherwise, warnings in alertTextColor.
+     * flagged panel, inactiveTextColor otherwise, warnings in alertTextColor (in the text colour on a
+     * flagged panel, whose colour is close to the alert colour).
      * The time shown is the mode's time (ChessClockUtils.getModeTimeMs). Its restart block is
      * ChessClockScreenContent.
      */
@@ -82,7 +83,7 @@ public final class CloseUtils {
         en2 nameTime = new en2("", player.bonusMs);
         ClockBody body = new ClockBody(settings, false, 0.0f, false, false, false, playerSettings, player,
                 ChessClockUtils.getModeTimeMs(state, player, mode), mode.isShared(), state, ColorFactory.fromArgb(textColor), slot,
-                ColorFactory.fromArgb(settings.getAlertTextColor()), active, fideCount, nameTime, false);
+                ColorFactory.fromArgb(flagged ? textColor : settings.getAlertTextColor()), active, fideCount, nameTime, false);
         // A surface in the panel colour gives the text colour to the content (LocalContentColor).
         PanelDrawing.drawPanel(SizeModifiers.fillBoth, null, ColorFactory.fromArgb(background), ColorFactory.fromArgb(textColor), 0.0f, 0.0f,
                 null, ComposableLambdas.composableLambda(-1508342151, (kotlin.jvm.functions.Function2) (c, ch) -> {

@@ -1,6 +1,6 @@
 /*
  * The clock screen from the start (MainActivity under Robolectric): the panels with the default
- * time control, a tap that starts the clock, the hand-over, and the time running down.
+ * time control, a tap that starts the clock, the hand-over, the time running down, and the flag.
  */
 package com.evrero.app;
 
@@ -42,5 +42,12 @@ public class ClockScreenTest {
         AppStart.tap(window, 160, 350);
         AppStart.idle(2000);
         assertEquals(Arrays.asList("09:57", "09:56"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void aPlayerWhoseTimeRunsOutIsFlagged() {
+        AppStart.tap(window, 160, 100);
+        AppStart.idle(601_000);
+        assertEquals(Arrays.asList("10:00", "00:00.0", "Flag fell"), AppStart.draw(window, bitmap));
     }
 }
