@@ -53,6 +53,22 @@ object CollectionUtils {
     @JvmStatic
     fun toList(items: Iterable<*>): List<Any?> = items.toList()
 
+    /** kotlin's toMutableSet: the distinct items, in first-seen order. */
+    @JvmStatic
+    fun <T> toMutableSet(items: Iterable<T>): MutableSet<T> = items.toMutableSet()
+
+    /** kotlin's plus of two collections: the items of [items], then those of [more]. */
+    @JvmStatic
+    fun <T> plus(items: Collection<T>, more: Iterable<T>): List<T> = items + more
+
+    /** kotlin's plusElement: the items, then [element]. */
+    @JvmStatic
+    fun <T> plusElement(items: Collection<T>, element: T): List<T> = items.plusElement(element)
+
+    /** kotlin's filter: the items [predicate] keeps. */
+    @JvmStatic
+    fun <T> filter(items: Iterable<T>, predicate: (T) -> Boolean): List<T> = items.filter(predicate)
+
     /** The first item; throws NoSuchElementException when there is none. */
     @JvmStatic
     fun first(items: Iterable<*>): Any? = items.first()

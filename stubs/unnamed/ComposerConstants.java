@@ -6,6 +6,7 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final EmptyMarker EMPTY = EmptyMarker.code;
+    public static final EmptyMarker Empty = EmptyMarker.code;
 
     private ComposerConstants() {
     }

@@ -12,6 +12,12 @@ public final class ErrorHandler {
     }
 
     /**
+     * The animation library's converter of a Float animation (its VectorConverter of Float): a
+     * float value animates as itself.
+     */
+    public static final kotlin.jvm.functions.Function1<Object, Float> floatConverter = value -> ((Number) value).floatValue();
+
+    /**
      * The guarded step of a tap-counter action (ViewModelLaunchTask cases 1 and 2): stand-in that
      * reports no success, so the counter and the wrapped action stay as they are.
      */

@@ -5,4 +5,23 @@
  */
 package unnamed
 
-typealias us3 = kotlinx.coroutines.flow.MutableStateFlow<Any?>
+import kotlinx.coroutines.flow.MutableStateFlow
+
+typealias us3 = MutableStateFlow<*>
+
+/** setValue. */
+@Suppress("UNCHECKED_CAST")
+fun MutableStateFlow<*>.g(value: Any?) {
+    (this as MutableStateFlow<Any?>).value = value
+}
+
+/** compareAndSet(expected, value); with a null expected, setValue. */
+@Suppress("UNCHECKED_CAST")
+fun MutableStateFlow<*>.h(expected: Any?, value: Any?): Boolean {
+    val flow = this as MutableStateFlow<Any?>
+    if (expected == null) {
+        flow.value = value
+        return true
+    }
+    return flow.compareAndSet(expected, value)
+}

@@ -8,7 +8,7 @@
 package unnamed;
 
 public final class AnimationHost {
-    public final NodeList pendingActions = new NodeList(new AnimatedFloatState[16]);
+    public final RequestVector pendingActions = new RequestVector();
     public final ParcelableMutableState isTransitioning$delegate = VectorUtils.createState(Boolean.FALSE);
     public long lastUpdate = Long.MIN_VALUE;
     public final ParcelableMutableState isVisible$delegate = VectorUtils.createState(Boolean.TRUE);
@@ -25,7 +25,7 @@ public final class AnimationHost {
                 rememberedValue = VectorUtils.createState(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder stateHolder = (StateHolder) rememberedValue;
+            db2 stateHolder = (db2) rememberedValue;
             if (((Boolean) this.isVisible$delegate.getValue()).booleanValue() || ((Boolean) this.isTransitioning$delegate.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-144841960);
                 boolean changedInstance = composer.changedInstance(this);
@@ -36,7 +36,7 @@ public final class AnimationHost {
                     rememberedValue2 = new TimerCoroutine(stateHolder, this, null, (byte) 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ComposeUtils.RememberUpdatedLambda((FunctionSuspend) rememberedValue2, composer, this);
+                ComposeUtils.rememberUpdatedLambda((eb1) rememberedValue2, composer, this);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-143455237);
@@ -50,5 +50,23 @@ public final class AnimationHost {
             // The restart scope receives a RowBuilder holding this host and the same argument i.
             endRestartGroup.updateScope = new RowBuilder(this, i, (byte) 13);
         }
+    }
+
+    /**
+     * Moves every unfinished animation to playTimeNanos; the transition keeps running (isVisible)
+     * while any of them has not finished.
+     */
+    public final void onFrame(long playTimeNanos) {
+        boolean allFinished = true;
+        for (int index = 0; index < pendingActions.size; index++) {
+            AnimatedFloatState animation = (AnimatedFloatState) pendingActions.content[index];
+            if (!animation.finished) {
+                animation.onPlayTimeChanged(playTimeNanos);
+            }
+            if (!animation.finished) {
+                allFinished = false;
+            }
+        }
+        isVisible$delegate.setValue(Boolean.valueOf(!allFinished));
     }
 }

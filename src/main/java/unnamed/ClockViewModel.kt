@@ -82,6 +82,13 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     /** Plays the clock's beep, gong, final beep and switch sounds; loaded from the settings. */
     @JvmField val soundManager = SoundManager(application)
 
+    /**
+     * Speaks the voice announcements; the startup load (TimerCoroutine 0) starts its engine early
+     * when the settings have them. A failed engine only logs (in VoiceManager): the first commit
+     * holds no further reaction of the view model to it.
+     */
+    @JvmField val voiceAnnouncer = VoiceManager(application, VoiceUnavailableCallback { })
+
     /** The running game as last kept (see ClockStateActions); flagState is set once one is kept. */
     @JvmField var lastSnapshot: RunningClockSnapshot? = null
     @JvmField val flagState = MutableStateFlow(false)
@@ -163,6 +170,12 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     fun restoreSavedClock() {
         val id = ++activeClockId
         viewModelScope.launch { resumeSavedClock(id) }
+    }
+
+    /** The stored settings and their repaired form, en2(stored, repaired), read as the startup load does. */
+    suspend fun readStoredSettings(): en2 {
+        val stored = settingsRepository.getSettingsFlow().first() ?: ChessClockSettings()
+        return en2(stored, sanitizeSettings(context, normalizeDifferentSettings(stored), false, getPersistedUriStrings(context)))
     }
 
     /** The stored game logs, newest first, at most [limit] of them (-1: all). */

@@ -1,6 +1,8 @@
 /*
  * Icons of the note editor's tool row, chosen by kind: 9, the pieces toggle (a chess knight
- * glyph); 10, the colour button (a 24 dp circle in the current drawing colour).
+ * glyph); 10, the colour button (a 24 dp circle in the current drawing colour). Kind 13 is the
+ * restart block of an infinite transition's content (AnimationHost), which calls it again with its
+ * changed mask.
  */
 package unnamed;
 
@@ -12,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class RowBuilder implements Function2 {
     public final Object source;
     public final byte kind;
+    /** The changed mask the restarted composable was called with (kind 13). */
+    public int changed;
 
     public RowBuilder(ez2 imageLoader, byte kind) {
         this.source = imageLoader;
@@ -23,9 +27,19 @@ public final class RowBuilder implements Function2 {
         this.kind = kind;
     }
 
+    public RowBuilder(AnimationHost host, int changed, byte kind) {
+        this.source = host;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composerArg, Object flags) {
         ComposerScope composer = (ComposerScope) composerArg;
+        if (kind == 13) {
+            ((AnimationHost) source).Content(FloatUtils.updateChangedFlags(changed | 1), (UiComposer) composer);
+            return Unit.INSTANCE;
+        }
         if (kind == 9) {
             TextKit.text("\u265E", EmptyModifier.INSTANCE, TextStyle.DEFAULT, composer);
             return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class SpeakTask implements BlockingAction {
         Bundle bundle = new Bundle();
         // The engine reads the "volume" parameter as a float from 0 to 1.
         bundle.putFloat("volume", this.volume);
-        TextToSpeech textToSpeech = manager.textToSpeech;
+        TextToSpeech textToSpeech = manager.tts;
         // If the manager has no engine, nothing is spoken and the call still returns Unit. No
         // utterance id is passed in either case.
         if (textToSpeech != null) {

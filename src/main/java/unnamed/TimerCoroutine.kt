@@ -18,7 +18,28 @@ import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.ScoreboardSession
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.startCoroutine
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as lh0
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 /**
  * Several coroutine bodies sharing one class; [lambdaId] selects the body that runs.
@@ -69,7 +90,7 @@ class TimerCoroutine : qx3, eb1 {
      * Fills all four captures; create uses it for ids 2 and 4. Every constructor passes 2 and the
      * completion to the superclass.
      */
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: bg0?, lambdaId: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, lambdaId: Byte) : super(2, completion) {
         this.lambdaId = lambdaId
         firstCapture = first
         secondCapture = second
@@ -81,7 +102,7 @@ class TimerCoroutine : qx3, eb1 {
      * Leaves firstCapture and secondCapture null. create uses it for ids 3, 5 and 7 and, for 3 and
      * 5, then sets secondCapture from its value argument.
      */
-    constructor(third: Any?, fourth: Any?, completion: bg0?, lambdaId: Byte) : super(2, completion) {
+    constructor(third: Any?, fourth: Any?, completion: Continuation<*>?, lambdaId: Byte) : super(2, completion) {
         this.lambdaId = lambdaId
         thirdCapture = third
         fourthCapture = fourth
@@ -91,7 +112,7 @@ class TimerCoroutine : qx3, eb1 {
      * Leaves only firstCapture null. create uses it for ids 6, 8 and 9 and, for 6 and 9, then
      * writes the value argument into firstCapture.
      */
-    constructor(second: Any?, third: Any?, fourth: Any?, completion: bg0?, lambdaId: Byte) : super(2, completion) {
+    constructor(second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, lambdaId: Byte) : super(2, completion) {
         this.lambdaId = lambdaId
         secondCapture = second
         thirdCapture = third
@@ -102,7 +123,7 @@ class TimerCoroutine : qx3, eb1 {
      * Sets only fourthCapture. create uses it for ids 0, 1 and 10, and for 1 and 10 then stores
      * the value argument in thirdCapture.
      */
-    constructor(fourth: Any?, completion: bg0?, lambdaId: Byte) : super(2, completion) {
+    constructor(fourth: Any?, completion: Continuation<*>?, lambdaId: Byte) : super(2, completion) {
         this.lambdaId = lambdaId
         fourthCapture = fourth
     }
@@ -112,7 +133,7 @@ class TimerCoroutine : qx3, eb1 {
      * the receiver stays untouched. Depending on the id, value lands in thirdCapture (1, 10),
      * secondCapture (3, 5), firstCapture (6, 9) or nowhere (0, 2, 4, 7, 8).
      */
-    override fun create(value: Any?, completion: bg0?): bg0 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val captured = fourthCapture
         when (lambdaId.toInt()) {
             0 -> return TimerCoroutine(captured, completion, 0)
@@ -162,12 +183,12 @@ class TimerCoroutine : qx3, eb1 {
     }
 
     /**
-     * Casts the arguments to lh0? and bg0?, builds a fresh instance and starts it with Unit. For
+     * Casts the arguments to lh0? and bg0, builds a fresh instance and starts it with Unit. For
      * id 3, the caller always gets COROUTINE_SUSPENDED, even when the body returns null from its
      * direct path, so that body never reports completion through this return value.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val coroutine = create(scope as lh0?, continuation as bg0?) as TimerCoroutine
+        val coroutine = create(scope as lh0?, continuation as bg0) as TimerCoroutine
         if (lambdaId.toInt() == 3) {
             coroutine.invokeSuspend(Unit)
             return COROUTINE_SUSPENDED
@@ -177,7 +198,7 @@ class TimerCoroutine : qx3, eb1 {
 
     /**
      * On the first entry obj is Unit; on later entries it is the result of the call that
-     * suspended. Every branch passes obj through by0.w0 before using it, restores its locals from
+     * suspended. Every branch passes obj through throwOnFailure before using it, restores its locals from
      * the capture fields according to label, and then jumps into a chain of step blocks.
      */
     public override fun invokeSuspend(obj: Any?): Any? {
@@ -203,16 +224,16 @@ class TimerCoroutine : qx3, eb1 {
                 var step: Int
                 when (label.toInt()) {
                     0 -> {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         label = 1
-                        // Runs ClockViewModelTask through y42.Q with qp0.a. Its result is treated
+                        // Reads the stored settings on the IO dispatcher. Its result is treated
                         // as an en2 holding two ChessClockSettings values.
-                        resumed = y42.Q(qp0.a, ClockViewModelTask(viewModel, null, 1), this)
+                        resumed = suspend { withContext(Dispatchers.IO) { viewModel.readStoredSettings() } }.startCoroutineUninterceptedOrReturn(this)
                         if (resumed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         step = 1
                     }
                     1 -> {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         resumed = obj
                         step = 1
                     }
@@ -220,20 +241,20 @@ class TimerCoroutine : qx3, eb1 {
                         // Label 2 resumes after saveSettings, whose result is never read, so only
                         // the settings are restored.
                         settings = firstCapture as ChessClockSettings
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         step = 2
                     }
                     3 -> {
                         targetState = secondCapture as us3
                         settings = firstCapture as ChessClockSettings
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         resumed = obj
                         step = 3
                     }
                     4 -> {
                         targetState = secondCapture as us3
                         settings = firstCapture as ChessClockSettings
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         resumed = obj
                         step = 4
                     }
@@ -241,13 +262,13 @@ class TimerCoroutine : qx3, eb1 {
                         application = thirdCapture as Application
                         targetState = secondCapture as us3
                         settings = firstCapture as ChessClockSettings
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         resumed = obj
                         step = 5
                     }
                     6 -> {
                         targetState = secondCapture as us3
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         resumed = obj
                         step = 6
                     }
@@ -269,20 +290,20 @@ class TimerCoroutine : qx3, eb1 {
                         // repaired settings.
                         firstCapture = settings
                         label = 2
-                        if (settingsRepository.saveSettings(settings, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { settingsRepository.saveSettings(settings) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     step = 2
                 }
                 if (step == 2) {
-                    // The settings are published in a fixed order: settings state, alerts, the
+                    // The settings are published in a fixed order: settings state, sounds, the
                     // optional voice preparation, and then a clock state built from the settings
                     // with false as the second argument.
                     viewModel.settingsState.g(settings)
-                    viewModel.alerts.applySettings(settings)
-                    if (ClockViewModelSupport.hasVoiceAnnouncements(settings)) {
-                        viewModel.voiceAnnouncer.prepare()
+                    viewModel.soundManager.applySettings(settings)
+                    if (hasVoiceAnnouncements(settings)) {
+                        viewModel.voiceAnnouncer.ensureInitialized()
                     }
                     viewModel.clockState.h(null, viewModel.createClockState(settings, false))
                     // targetState is reused as the receiver for each loaded value in turn:
@@ -293,21 +314,21 @@ class TimerCoroutine : qx3, eb1 {
                     firstCapture = settings
                     secondCapture = targetState
                     label = 3
-                    // Whatever hx0.l yields for the scoreboard flow is cast to ScoreboardSession
+                    // Whatever first() yields for the scoreboard flow is cast to ScoreboardSession
                     // and sanitized before being stored.
-                    resumed = hx0.l(scoreboardFlow, this)
+                    resumed = suspend { scoreboardFlow.first() }.startCoroutineUninterceptedOrReturn(this)
                     if (resumed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     step = 3
                 }
                 if (step == 3) {
-                    targetState.g(ClockViewModelSupport.sanitizeScoreboardSession(resumed as ScoreboardSession))
+                    targetState.g(sanitizeScoreboardSession(resumed as ScoreboardSession))
                     val gameLogDao = viewModel.gameLogDao
                     firstCapture = settings
                     // Parks hasSavedClock so that label 4 can restore it into targetState; on the
                     // direct path the assignment just below does the same.
                     secondCapture = hasSavedClock
                     label = 4
-                    resumed = gameLogDao.getSavedClock(this)
+                    resumed = suspend { gameLogDao.getSavedClock() }.startCoroutineUninterceptedOrReturn(this)
                     if (resumed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     targetState = hasSavedClock
                     step = 4
@@ -315,18 +336,18 @@ class TimerCoroutine : qx3, eb1 {
                 if (step == 4) {
                     // True only when getSavedClock produced a non-null value.
                     targetState.h(null, resumed != null)
-                    // The saved clock is restored only if one exists, ClockServiceState reports
+                    // The saved clock is restored only if one exists, the service's ClockStore reports
                     // running and not paused, and no session is pending. A pending session is
                     // opened at the end instead.
-                    if ((hasSavedClock.getValue() as Boolean) &&
-                        ClockServiceState.isRunning() &&
-                        !ClockServiceState.isPaused() &&
+                    if (hasSavedClock.value &&
+                        ClockStore.state.value != null &&
+                        ClockStore.state.value?.isPaused != true &&
                         viewModel.pendingShortcut == null
                     ) {
                         viewModel.restoreSavedClock()
                     }
                     targetState = viewModel.customPresets
-                    application = viewModel.application
+                    application = viewModel.context
                     val customPresetsFlow = settingsRepository.getCustomPresetsFlow()
                     firstCapture = settings
                     secondCapture = targetState
@@ -334,7 +355,7 @@ class TimerCoroutine : qx3, eb1 {
                     // after resumption.
                     thirdCapture = application
                     label = 5
-                    resumed = hx0.l(customPresetsFlow, this)
+                    resumed = suspend { customPresetsFlow.first() }.startCoroutineUninterceptedOrReturn(this)
                     if (resumed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     step = 5
                 }
@@ -344,7 +365,7 @@ class TimerCoroutine : qx3, eb1 {
                     // result.
                     targetState.h(
                         null,
-                        ClockViewModelSupport.sanitizeLibraryEntries(application, resumed as List<*>, Int.MAX_VALUE)
+                        sanitizeImportedPresets(application, resumed as List<CustomPreset>, Int.MAX_VALUE)
                     )
                     viewModel.presetsLoaded.h(null, true)
                     targetState = viewModel.logs
@@ -355,7 +376,7 @@ class TimerCoroutine : qx3, eb1 {
                     secondCapture = targetState
                     thirdCapture = null
                     label = 6
-                    resumed = viewModel.loadGameLog(logHistoryLimit, this)
+                    resumed = suspend { viewModel.loadGameLog(logHistoryLimit) }.startCoroutineUninterceptedOrReturn(this)
                     if (resumed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Reached both from step 5 and from a resume at label 6. The view model is marked
@@ -388,7 +409,7 @@ class TimerCoroutine : qx3, eb1 {
                 var step: Int
                 when (label.toInt()) {
                     0 -> {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         scope = thirdCapture as lh0
                         step = 0
                     }
@@ -396,14 +417,14 @@ class TimerCoroutine : qx3, eb1 {
                         eventRef = secondCapture as k03
                         startedRef = firstCapture as k03
                         receiveScope = thirdCapture as lh0
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         received = obj
                         step = 1
                     }
                     2 -> {
                         startRef = firstCapture as k03
                         dragScope = thirdCapture as lh0
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         step = 2
                     }
                     3 -> {
@@ -412,7 +433,7 @@ class TimerCoroutine : qx3, eb1 {
                         // A CancellationException surfacing on resume after V0 sends control to
                         // step 4, which ends in c1.
                         step = try {
-                            by0.w0(obj)
+                            ResultChecks.throwOnFailure(obj)
                             3
                         } catch (e: CancellationException) {
                             4
@@ -423,7 +444,7 @@ class TimerCoroutine : qx3, eb1 {
                         // Labels 4 and 5 resume after e1 or c1 and go back to receiving.
                         // Cancellation at that point also leads to step 5 and its c1 call.
                         step = try {
-                            by0.w0(obj)
+                            ResultChecks.throwOnFailure(obj)
                             0
                         } catch (e: CancellationException) {
                             5
@@ -431,7 +452,7 @@ class TimerCoroutine : qx3, eb1 {
                     }
                     6 -> {
                         scope = thirdCapture as lh0
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         step = 0
                     }
                     else -> {
@@ -440,7 +461,7 @@ class TimerCoroutine : qx3, eb1 {
                     }
                 }
                 // The loop is left only by break@loop, right after a call returned
-                // COROUTINE_SUSPENDED, or by returning Unit once wn2.C rejects the current scope.
+                // COROUTINE_SUSPENDED, or by returning Unit once the current scope is no longer active.
                 loop@ while (true) {
                     var currentScope: lh0? = null
                     var event: rr0? = null
@@ -460,7 +481,7 @@ class TimerCoroutine : qx3, eb1 {
                                 thirdCapture = dragScope
                                 firstCapture = startRef
                                 label = 3
-                                if (node.V0(drag, this) === COROUTINE_SUSPENDED) break@loop
+                                if (suspend { node.V0(drag) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) break@loop
                                 step = 3
                             } catch (e: CancellationException) {
                                 step = 4
@@ -478,12 +499,12 @@ class TimerCoroutine : qx3, eb1 {
                                     thirdCapture = currentScope
                                     firstCapture = null
                                     label = 4
-                                    if (node.e1(stop, this) === COROUTINE_SUSPENDED) break@loop
+                                    if (suspend { node.e1(stop) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) break@loop
                                 } else if (stop is nr0) {
                                     thirdCapture = currentScope
                                     firstCapture = null
                                     label = 5
-                                    if (node.c1(this) === COROUTINE_SUSPENDED) break@loop
+                                    if (suspend { node.c1() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) break@loop
                                 }
                             } catch (e: CancellationException) {
                                 scope = currentScope
@@ -505,7 +526,7 @@ class TimerCoroutine : qx3, eb1 {
                             thirdCapture = scope
                             firstCapture = null
                             label = 6
-                            if (node.c1(this) === COROUTINE_SUSPENDED) break@loop
+                            if (suspend { node.c1() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) break@loop
                             step = 0
                             continue@loop
                         }
@@ -524,7 +545,7 @@ class TimerCoroutine : qx3, eb1 {
                                 firstCapture = startedRef
                                 secondCapture = null
                                 label = 2
-                                if (node.d1(start, this) === COROUTINE_SUSPENDED) break@loop
+                                if (suspend { node.d1(start) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) break@loop
                                 startRef = startedRef
                                 dragScope = receiveScope
                                 step = 2
@@ -533,9 +554,9 @@ class TimerCoroutine : qx3, eb1 {
                             currentScope = receiveScope
                             hasEvent = false
                         } else {
-                            // Continuing depends on wn2.C accepting the current scope; otherwise
+                            // Continuing depends on the current scope being active; otherwise
                             // the body finishes with Unit.
-                            if (!wn2.C(currentScope)) {
+                            if (!currentScope!!.isActive) {
                                 return Unit
                             }
                             eventRef = k03()
@@ -548,7 +569,7 @@ class TimerCoroutine : qx3, eb1 {
                                 firstCapture = eventRef
                                 secondCapture = eventRef
                                 label = 1
-                                received = channel.l(this)
+                                received = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                                 if (received === COROUTINE_SUSPENDED) break@loop
                                 receiveScope = currentScope
                                 startedRef = eventRef
@@ -570,12 +591,12 @@ class TimerCoroutine : qx3, eb1 {
                 // Body 2 copies upstream into shared in one of three ways chosen by the ns3 in
                 // firstCapture. Labels 1, 3 and 4 mark the final calls and finish with Unit on
                 // resume, while label 2 resumes into the collect below.
-                val upstream = secondCapture as o51
-                val shared = thirdCapture as bb2
+                val upstream = secondCapture as Flow<Any?>
+                val shared = thirdCapture as MutableSharedFlow<Any?>
                 val state = label.toInt()
                 if (state != 0) {
                     if (state == 1) {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         return Unit
                     }
                     if (state != 2) {
@@ -583,51 +604,49 @@ class TimerCoroutine : qx3, eb1 {
                             n01.p("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         return Unit
                     }
                     // Resuming at label 2 means the wait on the subscription count has finished,
                     // so control falls through to collecting upstream.
-                    by0.w0(obj)
+                    ResultChecks.throwOnFailure(obj)
                 } else {
-                    by0.w0(obj)
-                    val started = firstCapture as ns3
-                    // kn3.a starts collecting upstream into shared at once, with no condition.
-                    if (started === kn3.a) {
+                    ResultChecks.throwOnFailure(obj)
+                    val started = firstCapture as SharingStarted
+                    // Eagerly starts collecting upstream into shared at once, with no condition.
+                    if (started === SharingStarted.Eagerly) {
                         label = 1
-                        if (upstream.collect(shared, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { upstream.collect(shared) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
                     }
-                    // Any value other than kn3.a and kn3.b goes through a derived chain built from
+                    // Any value other than Eagerly and Lazily goes through a derived chain built from
                     // started and the subscription count. label is set to 4 before the chain is
                     // built, so the resume returns Unit.
-                    if (started !== kn3.b) {
-                        val subscriptionCount = (shared as i1).e()
-                        val commands = w40(ms3(started, null), subscriptionCount, ly0.T, -2, es.SUSPEND)
-                        val filter = x2(2, null, 6)
-                        val distinctCommands = to1.H(to1.H(w51(commands, filter, 1)))
+                    if (started !== SharingStarted.Lazily) {
+                        val subscriptionCount = shared.subscriptionCount
+                        val commands = started.command(subscriptionCount)
+                        val distinctCommands = commands.distinctUntilChanged()
                         val handler = w8(upstream, shared, fourthCapture, null, 6)
                         label = 4
-                        val latest = c61(handler, null, 0)
-                        val result = uw0.j(w40(latest, distinctCommands, ly0.T, -2, es.SUSPEND), 0).collect(af2.T, this)
+                        val result = suspend { distinctCommands.collectLatest(handler as suspend (Any?) -> Unit) }.startCoroutineUninterceptedOrReturn(this)
                         if (result === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
                     }
-                    val subscriptionCount = (shared as i1).e()
-                    // For kn3.b, collection starts only after hx0.m on the subscription count with
-                    // the h61 condition completes.
-                    val condition = h61(2, null, 0)
+                    val subscriptionCount = shared.subscriptionCount
+                    // For Lazily, collection starts only after first() on the subscription count with
+                    // the condition completes.
+                    val condition: suspend (Int) -> Boolean = { it > 0 }
                     label = 2
-                    if (hx0.m(subscriptionCount, condition, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { subscriptionCount.first(condition) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 label = 3
-                if (upstream.collect(shared, this) !== COROUTINE_SUSPENDED) {
+                if (suspend { upstream.collect(shared) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -650,16 +669,16 @@ class TimerCoroutine : qx3, eb1 {
                         }
                         ref = firstCapture as h03
                         scope = secondCapture as lh0
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         step = 2
                     } else {
                         ref = firstCapture as h03
                         scope = secondCapture as lh0
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         step = 1
                     }
                 } else {
-                    by0.w0(obj)
+                    ResultChecks.throwOnFailure(obj)
                     nextScope = secondCapture as lh0
                     // A single h03 starts at 1.0f and is handed to every frame, so whatever value
                     // a frame leaves in T decides whether the next round waits first.
@@ -670,16 +689,16 @@ class TimerCoroutine : qx3, eb1 {
                 while (true) {
                     when (step) {
                         0 -> {
-                            val frame = ng0(thirdCapture as db2, fourthCapture as ol1, nextRef, nextScope, 4)
+                            val frame = ng0(thirdCapture as db2, fourthCapture as AnimationHost, nextRef!!, nextScope!!, 4)
                             secondCapture = nextScope
                             scope = nextScope
                             firstCapture = nextRef
                             label = 1
-                            // The frame is run through ww0.F only when looking up rw0.Q0 in the
+                            // The frame is run on the frame clock only when looking up rw0.Q0 in the
                             // context gives null; otherwise ee4.a() is called and the body returns
                             // null.
-                            if (getContext().I(rw0.Q0) == null) {
-                                if (ww0.F(getContext()).a(frame, this) === COROUTINE_SUSPENDED) {
+                            if (context[rw0.Q0] == null) {
+                                if (FrameClocks.frameClock(context).withFrame(frame, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                                 ref = nextRef
@@ -690,15 +709,15 @@ class TimerCoroutine : qx3, eb1 {
                             }
                         }
                         1 -> {
-                            // The wait on hx0.m happens only when T is exactly 0.0f; any other
+                            // The wait on first() happens only when T is exactly 0.0f; any other
                             // value starts the next frame at once.
                             if (ref!!.T == 0.0f) {
-                                val updates = dw0.T(v3(scope, 28))
-                                val condition = nl1(2, null)
+                                val updates = Flows.fromSnapshot { ng0.durationScale(scope!!.coroutineContext) }
+                                val condition: suspend (Any?) -> Boolean = { (it as Float) > 0f }
                                 secondCapture = scope
                                 firstCapture = ref
                                 label = 2
-                                if (hx0.m(updates, condition, this) === COROUTINE_SUSPENDED) {
+                                if (suspend { updates.first(condition) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             }
@@ -724,16 +743,16 @@ class TimerCoroutine : qx3, eb1 {
                     if (state != 1) {
                         // Label 2 means the failure message has been shown, so the run ends.
                         if (state == 2) {
-                            by0.w0(obj)
+                            ResultChecks.throwOnFailure(obj)
                             return Unit
                         }
                         n01.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    // Resuming at label 1 ends with Unit unless by0.w0 throws; such an exception
+                    // Resuming at label 1 ends with Unit unless throwOnFailure throws; such an exception
                     // is treated like a failure that happened before suspension.
                     try {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         return Unit
                     } catch (e: CancellationException) {
                         throw e
@@ -741,17 +760,17 @@ class TimerCoroutine : qx3, eb1 {
                         e
                     }
                 } else {
-                    by0.w0(obj)
+                    ResultChecks.throwOnFailure(obj)
                     try {
                         val contentResolver = context.applicationContext.contentResolver
                         val uri = secondCapture as Uri
                         // The archive is opened before the import task is built, so an exception
                         // while opening it also ends up in the failure path.
-                        val streamProvider = UriStreamProvider(contentResolver, uri, 2)
+                        val streamProvider = DispatchingTask(contentResolver, uri, 2)
                         val archive = BackupArchives.open(streamProvider)
-                        val importTask = ImportBackupTask(archive, streamProvider, thirdCapture, null, 4)
+                        val importTask = MultiModeSuspendLambda(archive, streamProvider, thirdCapture, null, 4)
                         label = 1
-                        if (y42.Q(w32.a, importTask, this) === COROUTINE_SUSPENDED) {
+                        if (suspend { withContext(Dispatchers.Main, importTask as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                         return Unit
@@ -762,21 +781,21 @@ class TimerCoroutine : qx3, eb1 {
                     }
                 }
                 Log.w("MainActivity", "Failed to import backup archive", failure)
-                // fourthCapture is the message text, shown through ShowMessageTask on y42.Q with
-                // w32.a. label 2 is set first so the resume finishes the run.
+                // fourthCapture is the message text, shown through ShowMessageTask on the main
+                // dispatcher. label 2 is set first so the resume finishes the run.
                 val messageTask = ShowMessageTask(context, fourthCapture as String, null, 2)
                 label = 2
-                if (y42.Q(w32.a, messageTask, this) === COROUTINE_SUSPENDED) {
+                if (suspend { withContext(Dispatchers.Main, messageTask) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
             5 -> {
                 val state = label.toInt()
-                // Body 5 takes the vb2 taken from the x13's U in thirdCapture, runs the eb1 block
-                // through wn2.t, and releases with a(null) once the block has finished or thrown.
+                // Body 5 takes the mutex taken from the x13's U in thirdCapture, runs the eb1 block
+                // through coroutineScope, and unlocks once the block has finished or thrown.
                 if (state != 0) {
-                    val lock: tb2
+                    val lock: Mutex
                     if (state != 1) {
                         if (state != 2) {
                             n01.p("call to 'resume' before 'invoke' with coroutine")
@@ -784,48 +803,48 @@ class TimerCoroutine : qx3, eb1 {
                         }
                         // Label 2 means the block has run. A failure reported on resume releases
                         // the lock and then propagates.
-                        lock = secondCapture as tb2
+                        lock = secondCapture as Mutex
                         try {
-                            by0.w0(obj)
+                            ResultChecks.throwOnFailure(obj)
                         } catch (e: Throwable) {
-                            lock.a(null)
+                            lock.unlock(null)
                             throw e
                         }
                     } else {
-                        // Label 1 resumes after yb2.E; the lock is kept in secondCapture so it can
+                        // Label 1 resumes after lock(); the lock is kept in secondCapture so it can
                         // still be released after the block resumes.
                         val block = firstCapture as eb1
-                        lock = secondCapture as tb2
-                        by0.w0(obj)
+                        lock = secondCapture as Mutex
+                        ResultChecks.throwOnFailure(obj)
                         try {
                             secondCapture = lock
                             firstCapture = null
                             label = 2
-                            if (wn2.t(block, this) === COROUTINE_SUSPENDED) {
+                            if (suspend { coroutineScope(block as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } catch (e: Throwable) {
-                            lock.a(null)
+                            lock.unlock(null)
                             throw e
                         }
                     }
                     // Normal completion from either label releases the lock here; the catch blocks
                     // above release it before rethrowing.
-                    lock.a(null)
+                    lock.unlock(null)
                     return Unit
                 }
-                by0.w0(obj)
-                // cw0.k is applied to the n() of the lh0 in secondCapture before the mutex is
+                ResultChecks.throwOnFailure(obj)
+                // ensureActive is applied to the context of the lh0 in secondCapture before the mutex is
                 // touched.
-                cw0.k((secondCapture as lh0).n())
-                val mutex = (thirdCapture as x13).U as vb2
+                (secondCapture as lh0).coroutineContext.ensureActive()
+                val mutex = (thirdCapture as x13).U as Mutex
                 val block = fourthCapture as eb1
                 secondCapture = mutex
                 firstCapture = block
                 label = 1
-                // The result of yb2.E is never examined: the body always suspends here and
+                // The result of lock() is never examined: the body always suspends here and
                 // continues only when resumed with label 1.
-                yb2.E(mutex, this)
+                suspend { mutex.lock() }.startCoroutine(this)
                 return COROUTINE_SUSPENDED
             }
             6 -> {
@@ -840,10 +859,10 @@ class TimerCoroutine : qx3, eb1 {
                         n01.p("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    by0.w0(obj)
+                    ResultChecks.throwOnFailure(obj)
                     return Unit
                 }
-                by0.w0(obj)
+                ResultChecks.throwOnFailure(obj)
                 val scope = firstCapture as lh0
                 val current = owner.c
                 val offset = owner.i
@@ -853,7 +872,7 @@ class TimerCoroutine : qx3, eb1 {
                     label = 1
                     val animation = owner.e
                     if (animation == null ||
-                        sb2.a(owner.l, le3(owner, target, animation, null, 0), this) !== COROUTINE_SUSPENDED
+                        suspend { sb2.a(owner.l, le3(owner, target, animation, null, 0)) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED
                     ) {
                         return Unit
                     }
@@ -865,20 +884,20 @@ class TimerCoroutine : qx3, eb1 {
                     // of the duration. For example, with offset 0.25 and a duration of 400, the
                     // first case gives 300 and the second 100.
                     val endpoint = if (transition.d.getValue() == target) {
-                        en2(1.0f, ((1.0f - offset.h()) * durationMillis).toInt())
+                        en2(1.0f, ((1.0f - offset.current()) * durationMillis).toInt())
                     } else {
-                        en2(0.0f, (offset.h() * durationMillis).toInt())
+                        en2(0.0f, (offset.current() * durationMillis).toInt())
                     }
                     val targetValue = (endpoint.T as Number).toFloat()
                     val remainingMillis = (endpoint.U as Number).toInt()
-                    val startValue = offset.h()
-                    // The remaining time feeds wn2.S together with 6. yw0.m then runs from the
+                    val startValue = offset.current()
+                    // The remaining time feeds a TimedSpec (tween). yw0.m then runs from the
                     // current offset to the target value, calling hc2 with the scope, target
                     // value, owner and target.
-                    val spec = wn2.S(remainingMillis, 6, null)
+                    val spec = TimedSpec(remainingMillis)
                     val onFrame = hc2(scope, targetValue, owner, target)
                     label = 2
-                    if (yw0.m(startValue, targetValue, spec, onFrame, this, 4) !== COROUTINE_SUSPENDED) {
+                    if (suspend { yw0.m(startValue, targetValue, spec, onFrame) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
                         return Unit
                     }
                 }
@@ -886,8 +905,8 @@ class TimerCoroutine : qx3, eb1 {
             }
             7 -> {
                 val state = label.toInt()
-                val millis = kv0.MILLISECONDS
-                val mutex: vb2
+                val millis = DurationUnit.MILLISECONDS
+                val mutex: Mutex
                 lateinit var classifier: TextClassifier
                 // Body 7 takes the jr2's mutex, reuses or creates a TextClassifier while holding
                 // it, releases it, and then runs the hr2 task with that classifier. Labels 0 and 1
@@ -895,34 +914,34 @@ class TimerCoroutine : qx3, eb1 {
                 if (state == 0 || state == 1) {
                     val owner: jr2
                     if (state == 0) {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         owner = thirdCapture as jr2
                         mutex = owner.e
                         firstCapture = mutex
                         secondCapture = owner
                         label = 1
-                        if (mutex.b(this) === COROUTINE_SUSPENDED) {
+                        if (suspend { mutex.lock() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else {
                         owner = secondCapture as jr2
-                        mutex = firstCapture as vb2
-                        by0.w0(obj)
+                        mutex = firstCapture as Mutex
+                        ResultChecks.throwOnFailure(obj)
                     }
                     try {
                         // The stored classifier is reused only if it exists and is not destroyed;
-                        // otherwise a new one comes from z30, run through fi3.a0 with 300 and
-                        // kv0.MILLISECONDS.
+                        // otherwise a new one comes from z30, run through withTimeout with 300 and
+                        // DurationUnit.MILLISECONDS.
                         val existing = owner.f
                         if (existing != null && !existing.isDestroyed) {
                             classifier = existing
                         } else {
-                            val timeout = hv0.m0(300L, millis)
+                            val timeout = 300L.toDuration(millis)
                             val createClassifier = z30(owner, null, 4)
                             firstCapture = mutex
                             secondCapture = null
                             label = 2
-                            val created = fi3.a0(yb2.Q(timeout), createClassifier, this)
+                            val created = suspend { withTimeout(timeout, createClassifier as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                             if (created === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -931,40 +950,40 @@ class TimerCoroutine : qx3, eb1 {
                     } catch (e: Throwable) {
                         // An exception while checking or creating the classifier releases the
                         // mutex before it propagates.
-                        mutex.a(null)
+                        mutex.unlock(null)
                         throw e
                     }
                 } else if (state == 2) {
                     // Label 2 resumes with the newly created classifier in obj, still holding the
                     // mutex.
-                    mutex = firstCapture as vb2
+                    mutex = firstCapture as Mutex
                     try {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         classifier = obj as TextClassifier
                     } catch (e: Throwable) {
-                        mutex.a(null)
+                        mutex.unlock(null)
                         throw e
                     }
                 } else if (state == 3) {
                     // Label 3 resumes after the classify call, and obj is returned as the body's
                     // result.
-                    by0.w0(obj)
+                    ResultChecks.throwOnFailure(obj)
                     return obj
                 } else {
                     n01.p("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // The mutex is released before classification, so the hr2 task, run with 200 and
-                // kv0.MILLISECONDS, runs without it.
-                mutex.a(null)
-                val timeout = hv0.m0(200L, millis)
+                // DurationUnit.MILLISECONDS, runs without it.
+                mutex.unlock(null)
+                val timeout = 200L.toDuration(millis)
                 val classify = hr2(classifier, fourthCapture as eb1, null)
                 firstCapture = null
                 secondCapture = null
                 label = 3
-                // fi3.a0's own result is returned; if it suspends, the value reaches the caller
+                // withTimeout's own result is returned; if it suspends, the value reaches the caller
                 // through label 3.
-                return fi3.a0(yb2.Q(timeout), classify, this)
+                return suspend { withTimeout(timeout, classify as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
             }
             8 -> {
                 val cameraId = thirdCapture as String
@@ -976,21 +995,21 @@ class TimerCoroutine : qx3, eb1 {
                 val result: Any?
                 if (state == 2) {
                     camera = firstCapture as k5
-                    by0.w0(obj)
+                    ResultChecks.throwOnFailure(obj)
                     result = obj
                 } else {
                     val opened: Any?
                     if (state == 0) {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         val opener = secondCapture as a33
                         val options = fourthCapture as sw
                         label = 1
-                        opened = opener.b(cameraId, options, nm2(17), this)
+                        opened = suspend { opener.b(cameraId, options, nm2(17)) }.startCoroutineUninterceptedOrReturn(this)
                         if (opened === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } else if (state == 1) {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         opened = obj
                     } else {
                         n01.p("call to 'resume' before 'invoke' with coroutine")
@@ -1005,12 +1024,12 @@ class TimerCoroutine : qx3, eb1 {
                     }
                     camera = openedCamera
                     val cameraState = camera.u
-                    val condition = x2(2, null, 5)
+                    val condition: suspend (y00) -> Boolean = { it !== y00.Unopened }
                     // The camera is parked in firstCapture so label 2 can return it together with
                     // the status.
                     firstCapture = camera
                     label = 2
-                    result = hx0.m(cameraState, condition, this)
+                    result = suspend { cameraState.first(condition) }.startCoroutineUninterceptedOrReturn(this)
                     if (result === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -1034,7 +1053,7 @@ class TimerCoroutine : qx3, eb1 {
                 if (state == 2) {
                     current = firstCapture as wh3
                     try {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         result = obj
                     } catch (e: Throwable) {
                         // The loop retries compareAndSet while the slot still holds this run and
@@ -1045,28 +1064,28 @@ class TimerCoroutine : qx3, eb1 {
                     }
                 } else {
                     if (state == 0) {
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                         val scope = firstCapture as lh0
-                        // The wh3 pairs cw0.r of the scope's n() with the value that the qa1 in
+                        // The wh3 pairs the job of the scope's context with the value that the qa1 in
                         // secondCapture produces for the scope.
-                        current = wh3(cw0.r(scope.n()), (secondCapture as qa1).invoke(scope))
+                        current = wh3(scope.coroutineContext.job, (secondCapture as qa1).invoke(scope))
                         // Publishing happens before the previous run is handled. For example, if
                         // run A is in the slot when B starts, the slot becomes B, A's job gets
-                        // g(null), and h0 is awaited before B's block runs. When A finishes later,
+                        // cancel(null), and join is awaited before B's block runs. When A finishes later,
                         // its compareAndSet finds B and leaves the slot alone.
                         val previous = reference.getAndSet(current) as wh3?
                         if (previous != null) {
                             val job = previous.a
                             firstCapture = current
                             label = 1
-                            job.g(null)
-                            if (job.h0(this) === COROUTINE_SUSPENDED) {
+                            job.cancel(null)
+                            if (suspend { job.join() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
                     } else if (state == 1) {
                         current = firstCapture as wh3
-                        by0.w0(obj)
+                        ResultChecks.throwOnFailure(obj)
                     } else {
                         n01.p("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -1115,7 +1134,7 @@ class TimerCoroutine : qx3, eb1 {
                         }
                         scope = thirdCapture as lh0
                         try {
-                            by0.w0(obj)
+                            ResultChecks.throwOnFailure(obj)
                             hasItem = false
                         } catch (e: Throwable) {
                             owner.g = null
@@ -1126,7 +1145,7 @@ class TimerCoroutine : qx3, eb1 {
                         receiver = firstCapture as k94
                         receiveScope = thirdCapture as lh0
                         try {
-                            by0.w0(obj)
+                            ResultChecks.throwOnFailure(obj)
                             received = obj
                             hasItem = true
                         } catch (e: Throwable) {
@@ -1135,7 +1154,7 @@ class TimerCoroutine : qx3, eb1 {
                         }
                     }
                 } else {
-                    by0.w0(obj)
+                    ResultChecks.throwOnFailure(obj)
                     scope = thirdCapture as lh0
                     hasItem = false
                 }
@@ -1147,15 +1166,15 @@ class TimerCoroutine : qx3, eb1 {
                             firstCapture = null
                             secondCapture = null
                             label = 2
-                            if (receiver!!.c(handler, item, this) !== COROUTINE_SUSPENDED) {
+                            if (suspend { receiver!!.c(handler, item) }.startCoroutineUninterceptedOrReturn(this) !== COROUTINE_SUSPENDED) {
                                 scope = receiveScope
                                 hasItem = false
                                 continue
                             }
                         } else {
-                            // The loop continues only while cw0.x accepts the scope's n();
+                            // The loop continues only while the scope is active;
                             // otherwise it breaks and the body returns Unit.
-                            if (!cw0.x(scope!!.n())) {
+                            if (!scope!!.isActive) {
                                 break
                             }
                             // owner.a is read again before each receive, so an item is handled
@@ -1166,7 +1185,7 @@ class TimerCoroutine : qx3, eb1 {
                             firstCapture = owner
                             secondCapture = handler
                             label = 1
-                            received = channel.l(this)
+                            received = suspend { channel.receive() }.startCoroutineUninterceptedOrReturn(this)
                             if (received !== COROUTINE_SUSPENDED) {
                                 receiveScope = scope
                                 receiver = owner

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -111,7 +112,7 @@ public final class VoiceManager implements TextToSpeech.OnInitListener {
         Set set2 = (Set) (set instanceof Failure ? Defaults4.EMPTY : set);
         Set set3 = LanguageSets.SUPPORTED;
         // Voice locale and installed languages, supported languages first
-        Iterable set4 = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(Defaults2.listOfNotNull(voiceLocale), CollectionUtils.filter(set2, new ByteSelector((byte) 25)))));
+        Iterable set4 = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionsKt.listOfNotNull(voiceLocale), CollectionUtils.filter(set2, new ByteSelector((byte) 25)))));
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : set4) {
@@ -124,7 +125,7 @@ public final class VoiceManager implements TextToSpeech.OnInitListener {
         // Candidates are tried in this order: the app's first configured locale if its language is
         // in SUPPORTED, then Locale.US, then the supported candidates, then the rest. Duplicates
         // are removed before trying.
-        for (Locale locale3 : (List<Locale>) CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plusElement(set3.contains(locale.getLanguage()) ? Defaults2.listOf(locale) : EmptyListHolder.EMPTY, Locale.US), arrayList), arrayList2)))) {
+        for (Locale locale3 : (List<Locale>) CollectionsKt.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plusElement(set3.contains(locale.getLanguage()) ? CollectionsKt.listOf(locale) : EmptyListHolder.EMPTY, Locale.US), arrayList), arrayList2)))) {
             // setLanguage returns a negative code for a missing or unsupported language, so zero
             // or above means the engine accepted it. The first accepted locale wins and the method
             // returns.

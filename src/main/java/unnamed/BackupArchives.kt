@@ -1,0 +1,30 @@
+/*
+ * Opens a backup archive for import: reads its "settings.json" entry (the settings share payload
+ * that CacheCleaner.writeArchive puts first) and decodes it into the ResultEvent that the import
+ * screen offers to apply. The notes' media stay in the archive until the import is confirmed
+ * (ImportFileCoroutine extracts them through the same stream opener).
+ */
+package unnamed
+
+import java.io.InputStream
+import java.util.zip.ZipInputStream
+
+object BackupArchives {
+    private const val SETTINGS_ENTRY = "settings.json"
+
+    /** The imported settings of the archive that [openBackup] (a stream opener) opens. */
+    @JvmStatic
+    fun open(openBackup: DispatchingTask): ResultEvent {
+        val input = openBackup.run() as InputStream
+        ZipInputStream(input.buffered()).use { zip ->
+            while (true) {
+                val entry = zip.nextEntry ?: break
+                if (entry.name == SETTINGS_ENTRY) {
+                    val payload = SettingsFileCodec.importSettings(zip.readBytes().decodeToString())
+                    return ResultEvent(payload.settings, payload.customPresets, payload.session, payload.logs, payload.omniSettings)
+                }
+            }
+        }
+        throw SettingsImportException("Backup archive holds no $SETTINGS_ENTRY")
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for the animation library's animate(...)
+ * of a float: moves from [initialValue] to [targetValue] along [spec], a step each frame (16 ms),
+ * calling [block] with each value and its velocity per second, and returns once it arrives.
+ */
+package unnamed
+
+import android.os.SystemClock
+import kotlinx.coroutines.delay
+
+object yw0 {
+    suspend fun m(initialValue: Float, targetValue: Float, spec: TimedSpec, block: (Float, Float) -> Unit) {
+        val start = SystemClock.uptimeMillis() + spec.delayMillis
+        var last = initialValue
+        var lastTime = start
+        while (true) {
+            val now = SystemClock.uptimeMillis()
+            val elapsed = now - start
+            if (elapsed >= spec.durationMillis) break
+            if (elapsed >= 0) {
+                val value = initialValue + (targetValue - initialValue) * spec.easing.transform(elapsed.toFloat() / spec.durationMillis)
+                val velocity = if (now > lastTime) (value - last) * 1000f / (now - lastTime) else 0f
+                block(value, velocity)
+                last = value
+                lastTime = now
+            }
+            delay(16L)
+        }
+        block(targetValue, 0f)
+    }
+}
