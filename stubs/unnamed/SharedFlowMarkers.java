@@ -1,5 +1,5 @@
 /*
- * kotlinx's marker for "no initial value" that launchSharing's callers pass for a plain shared
+ * Stand-in for kotlinx's marker for "no initial value" that launchSharing's callers pass for a plain shared
  * flow (shareIn) rather than a state flow (stateIn). The marker is internal to Kotlin callers, so
  * this Java holder hands it to them.
  */

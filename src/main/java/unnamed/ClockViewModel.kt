@@ -26,6 +26,7 @@ import com.evrero.app.logic.ScoreboardSession
 import java.io.File
 import java.io.RandomAccessFile
 import java.nio.ByteBuffer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -134,36 +135,11 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var randomTimes: Pair<Long, Long>? = null
 
     init {
-        viewModelScope.launch { loadStoredState() }
+        // The startup load (TimerCoroutine body 0): settings (repaired if needed), scoreboard, saved
+        // clock, presets, logs.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = TimerCoroutine(this, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch { runHeartbeat() }
-    }
-
-    /** The startup load: settings (repaired if needed), scoreboard, saved clock, presets, logs. */
-    private suspend fun loadStoredState() {
-        val (stored, repaired) = withContext(Dispatchers.IO) {
-            val stored = settingsRepository.getSettingsFlow().first() ?: ChessClockSettings()
-            stored to sanitizeSettings(context, normalizeDifferentSettings(stored), false, getPersistedUriStrings(context))
-        }
-        if (repaired != stored) {
-            Log.i("ChessTimerViewModel", "Repaired stored settings that failed validation")
-            settingsRepository.saveSettings(repaired)
-        }
-        settingsState.value = repaired
-        soundManager.applySettings(repaired)
-        clockState.value = createClockState(repaired, false)
-        scoreboard.value = sanitizeScoreboardSession(settingsRepository.getScoreboardFlow().first())
-        hasSavedClock.value = gameLogDao.getSavedClock() != null
-        if (hasSavedClock.value) restoreSavedClock()
-        customPresets.value = sanitizeImportedPresets(context, settingsRepository.getCustomPresetsFlow().first(), Int.MAX_VALUE)
-        presetsLoaded.value = true
-        logs.value = loadGameLog(repaired.logHistoryLimit)
-        gameLogLoaded.value = true
-        isReady = true
-        val pending = pendingShortcut
-        if (pending != null) {
-            pendingShortcut = null
-            onShortcut(pending)
-        }
     }
 
     /** Resumes the saved clock; a later restore makes this one give up (see resumeSavedClock). */

@@ -1,6 +1,7 @@
 /*
- * Resuming a saved clock: a game paused in one run of the app comes back, paused, with its time
- * and its player on move, when the view model starts again.
+ * Resuming a saved clock: a game paused in one run of the app is offered when the view model
+ * starts again and, taken up, comes back paused with its time and its player on move; a game
+ * still running when saved comes back by itself.
  */
 package unnamed
 
@@ -31,6 +32,8 @@ class SavedClockTest {
         idle(300); Thread.sleep(300); idle(100)
 
         val next = ready()
+        assertTrue(next.hasSavedClock.value)
+        next.restoreSavedClock()
         var rounds = 0
         while (next.state.value.activePlayer == null && rounds++ < 100) { idle(50); Thread.sleep(20) }
         assertEquals(2, next.state.value.activePlayer)
