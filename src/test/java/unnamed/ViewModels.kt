@@ -1,7 +1,8 @@
 /*
  * Test support: view models made the way an activity's provider makes them, each in its own
  * store, and a clean slate after each test (stores cleared, so their coroutines stop; the
- * process-wide database closed and deleted), since Robolectric runs the tests in one process.
+ * process-wide database closed and deleted; the process-wide settings store back to defaults),
+ * since Robolectric runs the tests in one process.
  */
 package unnamed
 
@@ -9,6 +10,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import com.evrero.app.data.GameDatabase
+import com.evrero.app.logic.ChessClockSettings
 import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,6 +40,8 @@ object ViewModels {
     }
 
     fun clear() {
+        ready().applySettings(ChessClockSettings(), emptyList())
+        repeat(10) { idle(50); Thread.sleep(20) }
         stop()
         val instance = GameDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (instance.get(null) as GameDatabase?)?.close()

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.PlayerSettings
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,10 +19,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import unnamed.ClockMode
 import unnamed.ClockViewModel
+import unnamed.ViewModels
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ClockSettingsTest {
+    @After
+    fun clear() = ViewModels.clear()
+
     private fun start(settings: ChessClockSettings): Pair<ActivityController<MainActivity>, Bitmap> {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         AppStart.settle()

@@ -12,6 +12,7 @@ import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.PlayerSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,10 +20,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import unnamed.CustomPreset
+import unnamed.ViewModels
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ShortcutTest {
+    @After
+    fun clear() = ViewModels.clear()
+
     @Test
     fun aShortcutOpensItsPreset() {
         val app = RuntimeEnvironment.getApplication()
