@@ -349,6 +349,19 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
             ClockMode.BRONSTEIN -> moved.copy(remainingMs = moved.remainingMs + minOf(spentMs, settings.incrementMs))
             ClockMode.MOVE_TIMER_STANDARD -> moved.copy(remainingMs = settings.moveTimeMs)
             ClockMode.BYOYOMI_JAPANESE -> if (moved.stopped) moved.copy(remainingMs = settings.byoyomiTimeMs) else moved
+            ClockMode.FIDE_PERIODS -> {
+                // The period's increment per move; the move that reaches the period's move count
+                // adds the next period's time.
+                val period = settings.fidePeriods.getOrNull(moved.periodIndex)
+                val bonus = if (period != null && period.isIncrement) period.bonusMs else 0L
+                val quota = accumulateFidePeriods(settings.fidePeriods).getOrNull(moved.periodIndex) ?: 0
+                val nextPeriod = settings.fidePeriods.getOrNull(moved.periodIndex + 1)
+                if (quota > 0 && moved.moveCount == quota && nextPeriod != null) {
+                    moved.copy(remainingMs = moved.remainingMs + bonus + nextPeriod.durationMs, periodIndex = moved.periodIndex + 1)
+                } else {
+                    moved.copy(remainingMs = moved.remainingMs + bonus)
+                }
+            }
             ClockMode.MOVE_COUNTS_UP -> moved.copy(count = moved.count + 1)
             ClockMode.MOVE_COUNTS_DOWN -> moved.copy(count = (moved.count - 1).coerceAtLeast(0))
             else -> moved

@@ -1,7 +1,8 @@
 /*
  * The clock as the view model runs it under Robolectric's looper: it loads its settings, starts
  * on a tap, runs down the player on move, hands the turn over with the increment, and pauses
- * through ClockStore.pauseAction, the path of the background service's pause button.
+ * through ClockStore.pauseAction, the path of the background service's pause button; the move that
+ * reaches a FIDE period's move count adds the next period.
  */
 package unnamed
 
@@ -44,5 +45,18 @@ class ClockViewModelTest {
         assertTrue(vm.state.value.finished)
         assertTrue(ClockStore.state.value!!.isPaused)
         assertNull(ClockStore.pauseAction)
+    }
+
+    @Test
+    fun theMoveThatReachesAFidePeriodsCountAddsTheNextPeriod() {
+        val vm = ready()
+        val periods = listOf(TimePeriod(moves = 1, durationMs = 60_000L, bonusMs = 2_000L), TimePeriod(moves = 0, durationMs = 30_000L, bonusMs = 0L))
+        vm.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 60_000L, mode = ClockMode.FIDE_PERIODS, fidePeriods = periods)))
+        idle(100)
+        vm.tryAdvance(1)
+        idle(1_000)
+        vm.tryAdvance(2)
+        assertEquals(1, vm.state.value.states[1].periodIndex)
+        assertEquals(91_000L, vm.state.value.states[1].remainingMs)
     }
 }
