@@ -82,4 +82,12 @@ public final class CameraCapabilityUtils {
     public static final HorizontalArrangement boxAlignment = ArrangementHolder.TOP;
     /** Arrangement.Top under the short name ClockBody reads it by. */
     public static final HorizontalArrangement d = ArrangementHolder.TOP;
+
+    /** The stdlib's checkRadix: radix itself when it is in 2..36, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
 }

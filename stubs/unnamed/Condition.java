@@ -5,5 +5,11 @@
 package unnamed;
 
 public interface Condition {
-    Object check();
+    /** Whether the condition holds. */
+    boolean isMet();
+
+    /** isMet boxed, as the decompiled Kotlin callers read it. */
+    default Object check() {
+        return isMet();
+    }
 }

@@ -8,6 +8,8 @@
 package unnamed;
 
 public final class ShareCacheState {
+    /** CoroutineExceptionHandler's context key, under the name UncaughtExceptionHandlerCompat reads it by. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> EXCEPTION_HANDLER_KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final HorizontalBias START = new HorizontalBias(-1.0f);
     public static final HorizontalBias END = new HorizontalBias(1.0f);
     public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);

@@ -70,4 +70,9 @@ public final class SuccessResultFactory {
     public static Modifier2 withWidth(Modifier2 modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** A new IntCell holding value. */
+    public static IntCell of(int value) {
+        return new IntCell(value);
+    }
 }
