@@ -4,7 +4,9 @@
  * dispatchWith runs a block as a scroll of the given priority, one scroll at a time (a scroll of
  * equal or higher priority cancels the running one, a lower one waits); advanceBy performs the
  * fling for an available velocity and returns the velocity left over on the axis; readElapsed
- * packs a left-over axis velocity back into a two-axis velocity.
+ * packs a left-over axis velocity back into a two-axis velocity. For RateAveragingStep (the
+ * fling's nested-scroll pass): velocityDispatcher, and applyVelocity, the fling itself, which
+ * (no fling animation) leaves the whole velocity over and answers at once.
  */
 package unnamed
 
@@ -50,6 +52,10 @@ open class CameraRequester(
         val axis = if (requester.orientation == Orientation.Horizontal) x else y
         return if (requester.reversed) -axis else axis
     }
+
+    @JvmField val velocityDispatcher = FlingDispatcher()
+
+    fun applyVelocity(available: Long, continuation: CoroutineContinuation): Any? = PackedValue(available)
 
     fun readElapsed(left: Float): Long {
         val axis = if (reversed) -left else left

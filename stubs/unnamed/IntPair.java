@@ -16,6 +16,11 @@ public final class IntPair extends IndexedValueHolder {
         return a == b;
     }
 
+    /** The same as areEqual, under the other name the decompiled code calls it by. */
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof IntPair && ((IntPair) other).packed == packed;

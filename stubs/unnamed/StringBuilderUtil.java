@@ -1,6 +1,7 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for the toolkit's inlined end of a
  * withTransform block: puts the canvas state and the draw size back as they were before it.
+ * Also finish, the end of a generated toString: appends the last value and the closing text.
  */
 package unnamed;
 
@@ -11,5 +12,11 @@ public final class StringBuilderUtil {
     public static void restoreDrawState(DrawContext drawContext, long previousSize) {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
+    }
+
+    public static String finish(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -2,7 +2,8 @@
  * Stand-in, under the name the decompiled code gives it, for CoroutineContext.plus as the
  * decompiled code calls it statically, and for the stdlib's Element defaults (plus, get, minusKey)
  * that decompiled context elements call on themselves.
- * Also onChanged (onFocusChanged, no focus events in the stand-in).
+ * Also onChanged (onFocusChanged, no focus events in the stand-in), and newHolder, a new si
+ * holding the value given.
  */
 package unnamed;
 
@@ -69,5 +70,9 @@ public final class SuccessResultFactory {
     /** Modifier.width(width) under the name some decompiled code calls it by. */
     public static Modifier2 withWidth(Modifier2 modifier, float width) {
         return SizeModifiers.width(modifier, width);
+    }
+
+    public static si newHolder(long initial) {
+        return new si(initial);
     }
 }

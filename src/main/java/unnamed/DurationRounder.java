@@ -20,7 +20,6 @@ public final class DurationRounder implements UnaryFunction {
         long duration = (Long) obj;
         // With both flags false the value is returned unchanged.
         if (this.rounding || this.clamping) {
-            Set presets = ChessClockUtils.PRESETS;
             // Round down to whole minutes, or to 10-second steps (at least 10 s) below a minute
             if (duration > 0L) {
                 if (duration >= 60000L) {

@@ -5,6 +5,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.sequences.Sequence;
 
 public interface SetView extends Set, Collection, Sequence {
 }

@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function2;
 
-public final class TextClassificationLabelFunction implements Callback2 {
+public final class TextClassificationLabelFunction implements Function2 {
    public final TextClassification classification;
 
    public TextClassificationLabelFunction(TextClassification classification) {
