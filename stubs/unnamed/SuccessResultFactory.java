@@ -2,7 +2,8 @@
  * Stand-in, under the name the decompiled code gives it, for CoroutineContext.plus as the
  * decompiled code calls it statically, and for the stdlib's Element defaults (plus, get, minusKey)
  * that decompiled context elements call on themselves.
- * Also onChanged (onFocusChanged, no focus events in the stand-in).
+ * Also onChanged (onFocusChanged, no focus events in the stand-in), and newHolder, a new si
+ * holding the value given.
  */
 package unnamed;
 
@@ -74,5 +75,9 @@ public final class SuccessResultFactory {
     /** A new IntCell holding value. */
     public static IntCell of(int value) {
         return new IntCell(value);
+    }
+
+    public static si newHolder(long initial) {
+        return new si(initial);
     }
 }
