@@ -205,4 +205,11 @@ public final class CloseUtils {
     public static Modifier2 padding(Modifier modifier, float all) {
         return PaddingElement.padding((Modifier2) modifier, all, all, all, all);
     }
+
+    /**
+     * A toolkit value that DefaultValues builds from an int when it loads and then drops: its
+     * result is never read, so nothing is built here.
+     */
+    public static void warmUp(int value) {
+    }
 }

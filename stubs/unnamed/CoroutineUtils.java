@@ -1,13 +1,15 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for small library helpers that the code
- * reaches through one class: kotlin.text's next regex match and Compose's packed TextRange.
+ * reaches through one class: kotlin.text's next regex match and Compose's packed TextRange. The
+ * decompiled code also names an empty base class so (TimestampState, RenderOpBuffer extend it),
+ * hence abstract with a protected constructor.
  */
 package unnamed;
 
 import java.util.regex.Matcher;
 
-public final class CoroutineUtils {
-    private CoroutineUtils() {
+public abstract class CoroutineUtils {
+    protected CoroutineUtils() {
     }
 
     /** The next match of matcher at or after from in input, or null when there is none. */

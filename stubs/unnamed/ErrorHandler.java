@@ -69,4 +69,37 @@ public final class ErrorHandler {
         UiBits.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, (ModifierChain) modifier, dismissButton,
                 text, title, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /**
+     * The toolkit's Matrix.setFrom(android.graphics.Matrix): the 3x3 android matrix into the 4x4
+     * column-major float[16] form (x and y scale/skew, translation in 12/13, perspective in 3/7/15).
+     */
+    public static void copyMatrixValues(android.graphics.Matrix matrix, float[] out) {
+        matrix.getValues(out);
+        float scaleX = out[0];
+        float skewX = out[1];
+        float translateX = out[2];
+        float skewY = out[3];
+        float scaleY = out[4];
+        float translateY = out[5];
+        float persp0 = out[6];
+        float persp1 = out[7];
+        float persp2 = out[8];
+        out[0] = scaleX;
+        out[1] = skewY;
+        out[2] = 0f;
+        out[3] = persp0;
+        out[4] = skewX;
+        out[5] = scaleY;
+        out[6] = 0f;
+        out[7] = persp1;
+        out[8] = 0f;
+        out[9] = 0f;
+        out[10] = 1f;
+        out[11] = 0f;
+        out[12] = translateX;
+        out[13] = translateY;
+        out[14] = 0f;
+        out[15] = persp2;
+    }
 }

@@ -33,4 +33,16 @@ public final class HashUtils {
     public static int combineByte(byte value, int result, int factor) {
         return (result + Byte.hashCode(value)) * factor;
     }
+
+    /** The data-class toString tail: appends the int and the closing char, and gives the text. */
+    public static String appendWithSuffix(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** Concatenates text, int, text, int, text (a data-class toString of two ints). */
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

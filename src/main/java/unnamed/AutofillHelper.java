@@ -26,7 +26,7 @@ public final class AutofillHelper {
         AutofillManager autofillManager2 = this.context.getSystemService(AutofillManager.class);
         // A failed lookup is reported and not cached, so the next call tries again.
         if (autofillManager2 == null) {
-            Globals.reportError("Could not locate AutofillManager from context");
+            ComposeUtils4.throwIllegalState("Could not locate AutofillManager from context");
             return null;
         }
         this.autofillManager = autofillManager2;

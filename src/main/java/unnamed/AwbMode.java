@@ -10,7 +10,7 @@ public final class AwbMode {
     /**
      * The order is as written here, not numeric.
      */
-    public static final List ALL = Defaults2.asList(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
+    public static final List ALL = ArrayUtils.asList(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
 
     public final byte value;
 

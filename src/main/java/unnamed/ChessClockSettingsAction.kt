@@ -21,14 +21,14 @@ class ChessClockSettingsAction(
 
     override fun invoke() {
         when (kind) {
-            0.toByte() -> callback(settings.copy(hourlyBipCounter = timeoutSeconds))
+            0.toByte() -> callback(settings.copy(numberOfPlayers = timeoutSeconds))
             1.toByte() -> {
                 // -1 maps to Long.MAX_VALUE; otherwise seconds become milliseconds in Long
                 // arithmetic, so 90 becomes 90000 with no Int overflow.
                 val ms = if (timeoutSeconds == -1) Long.MAX_VALUE else timeoutSeconds * 1000L
-                callback(settings.copy(elapsedTimeFormat = ms))
+                callback(settings.copy(showTenthsThresholdMs = ms))
             }
-            else -> callback(settings.copy(timeFormat = timeoutSeconds))
+            else -> callback(settings.copy(logHistoryLimit = timeoutSeconds))
         }
     }
 }

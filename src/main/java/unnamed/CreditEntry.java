@@ -43,15 +43,15 @@ public final class CreditEntry {
     @Override
     public int hashCode() {
         // Folds the fields in declaration order with multiplier 31, and a null url adds 0.
-        int result = FoldAdapter.mixString(title.hashCode() * 31, 31, detail);
+        int result = HashUtils.combine(title.hashCode() * 31, 31, detail);
         String localUrl = this.url;
-        result = FoldAdapter.mixBoolean((result + (localUrl == null ? 0 : localUrl.hashCode())) * 31, 31, completeOnly);
+        result = HashUtils.combineBoolean((result + (localUrl == null ? 0 : localUrl.hashCode())) * 31, 31, completeOnly);
         return Boolean.hashCode(eInkOnly) + result;
     }
 
     @Override
     public String toString() {
-        return ComposeStrings.builderOf("CreditEntry(title=", title, ", detail=", detail, ", url=").append(url)
+        return BuilderFactory.of("CreditEntry(title=", title, ", detail=", detail, ", url=").append(url)
                 .append(", completeOnly=").append(completeOnly)
                 .append(", eInkOnly=").append(eInkOnly).append(")").toString();
     }

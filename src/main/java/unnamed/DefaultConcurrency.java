@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public abstract class DefaultConcurrency {
    public static final int DEFAULT_CONCURRENCY;
 
    static {
       DEFAULT_CONCURRENCY = 0;
-      Diagnostics.readSystemProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+      SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
    }
 }

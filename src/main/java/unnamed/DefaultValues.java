@@ -9,7 +9,7 @@ public abstract class DefaultValues {
     static {
         defaultIndex = 0;
         long value = 0xFF666666L;
-        ChessColorTokens.toColor(value);
+        ChessColorTokens.fromArgb(value);
         CloseUtils.warmUp(3);
     }
 }

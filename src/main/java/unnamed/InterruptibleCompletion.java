@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
 import sun.misc.Unsafe;
 
 public final class InterruptibleCompletion extends ContinuationImpl {

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class ScrollContinuation extends ContinuationBase {
     public String label;
     public ListenableFuture scope;

@@ -61,7 +61,7 @@ public final class ViewBox {
 
     @Override
     public String toString() {
-        return CommonUtils.builderWithFloats("ViewBox(left=", component1, ", top=", component2, ", right=")
+        return CommonUtils.buildWithFloats("ViewBox(left=", component1, ", top=", component2, ", right=")
                 .append(component3).append(", bottom=").append(component4).append(")").toString();
     }
 }
