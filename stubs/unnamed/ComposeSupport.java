@@ -19,4 +19,9 @@ public final class ComposeSupport {
     public static MutableCell rememberUpdated(Object value, ComposerScope composer) {
         return VectorUtils.rememberUpdatedState(value, composer);
     }
+
+    /** The runtime's updateChangedFlags (see FloatUtils). */
+    public static int updateChangedFlags(int flags) {
+        return FloatUtils.updateChangedFlags(flags);
+    }
 }

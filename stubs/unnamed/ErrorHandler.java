@@ -69,4 +69,9 @@ public final class ErrorHandler {
         UiBits.alertDialog((kotlin.jvm.functions.Function0) onDismissRequest, confirmButton, (ModifierChain) modifier, dismissButton,
                 text, title, shape, containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
     }
+
+    /** Map.toImmutableMap(): a read-only copy that keeps the entries' order. */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

@@ -106,4 +106,9 @@ public final class Errors {
             });
         }
     }
+
+    /** A Handler that refused a post (its looper is quitting): the task is rejected. */
+    public static void reportPostFailure(android.os.Handler handler) {
+        throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
+    }
 }

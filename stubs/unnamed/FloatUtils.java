@@ -24,4 +24,9 @@ public final class FloatUtils {
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    /** updateChangedFlags under the short name some restart blocks call it by. */
+    public static int N(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -33,4 +33,9 @@ public final class HashUtils {
     public static int combineByte(byte value, int result, int factor) {
         return (result + Byte.hashCode(value)) * factor;
     }
+
+    /** A data class's toString outlined: the labels and the two ints joined in order. */
+    public static String describe(String first, int a, String second, int b, String end) {
+        return first + a + second + b + end;
+    }
 }

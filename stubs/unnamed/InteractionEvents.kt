@@ -8,7 +8,7 @@
 package unnamed
 
 /** Any interaction an interaction source emits. */
-interface InteractionEvent
+interface InteractionEvent : ChangeEvent
 
 /** The events of one press: its start, release or cancel. */
 interface PressEvent : InteractionEvent

@@ -8,8 +8,8 @@
  */
 package unnamed;
 
-public final class LazyFactory {
-    private LazyFactory() {
+public class LazyFactory {
+    protected LazyFactory() {
     }
 
     /** A decorated screen entry's content: the inner layer and this layer's composable (composer, changed). */

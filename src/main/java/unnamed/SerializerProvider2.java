@@ -1,5 +1,5 @@
 /*
- * Always returns the single ChessClockStateProxySerializer instance.
+ * Always returns ClockState2's serializer (the one ChessClockStateProxySerializer repeats).
  */
 package unnamed;
 
@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider2 {
     public final KSerializer serializer() {
-        return ChessClockStateProxySerializer.INSTANCE;
+        return ClockState2.Companion.serializer();
     }
 }
