@@ -102,4 +102,9 @@ public final class ErrorHandler {
         out[14] = 0f;
         out[15] = persp2;
     }
+
+    /** Map.toImmutableMap(): a read-only copy that keeps the entries' order. */
+    public static java.util.Map copyOf(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

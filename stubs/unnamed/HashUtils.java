@@ -45,4 +45,9 @@ public final class HashUtils {
     public static String join(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** A data class's toString outlined: the labels and the two ints joined in order. */
+    public static String describe(String first, int a, String second, int b, String end) {
+        return first + a + second + b + end;
+    }
 }
