@@ -1,10 +1,10 @@
 /*
- * Value type for a scroll spec that targets a horizontal position; it is compared and hashed by
+ * Path command (PathCommand) for a line to a horizontal position; it is compared and hashed by
  * that float alone.
  */
 package unnamed;
 
-public final class HorizontalTo extends ScrollSpec {
+public final class HorizontalTo extends PathCommand {
 
     public final float horizontalPosition;
 

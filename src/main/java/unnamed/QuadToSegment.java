@@ -1,10 +1,10 @@
 /*
- * Immutable segment of four float coordinates that passes 1 to its zo2 base and is compared,
+ * Immutable segment of four float coordinates that passes 1 to its PathCommand base and is compared,
  * hashed and printed by those coordinates.
  */
 package unnamed;
 
-public final class QuadToSegment extends zo2 {
+public final class QuadToSegment extends PathCommand {
     public final float x1, y1, x2, y2;
 
     public QuadToSegment(float x1, float y1, float x2, float y2) {
@@ -39,7 +39,7 @@ public final class QuadToSegment extends zo2 {
 
     @Override
     public final String toString() {
-        return CommonUtils.buildWithFloats("QuadTo(x1=", x1, ", y1=", y1, ", x2=")
+        return CommonUtils.buildWithFloats("QuadTo(x1=", x1, ", y1=", y1, ", x2=").toString()
                 + x2 + ", y2=" + y2 + ")";
     }
 }

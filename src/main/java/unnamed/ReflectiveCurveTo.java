@@ -44,8 +44,8 @@ public final class ReflectiveCurveTo extends PathCommand {
     @Override
     public final int hashCode() {
         // The fields are folded in the order x1, y1, x2, y2 with multiplier 31.
-        int a2 = HashUtils.mixFloat(this.y1, Float.hashCode(this.x1) * 31, 31);
-        return Float.hashCode(this.y2) + HashUtils.mixFloat(this.x2, a2, 31);
+        int a2 = HashCodes.mixFloat(this.y1, Float.hashCode(this.x1) * 31, 31);
+        return Float.hashCode(this.y2) + HashCodes.mixFloat(this.x2, a2, 31);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ReflectiveCurveTo extends PathCommand {
         float f3 = this.x2;
         float f4 = this.y2;
         // Produces text such as "ReflectiveCurveTo(x1=1.0, y1=2.0, x2=3.0, y2=4.0)".
-        StringBuilder sbL = CommonUtils.builderOf("ReflectiveCurveTo(x1=", f, ", y1=", f2, ", x2=");
+        StringBuilder sbL = CommonUtils.buildWithFloats("ReflectiveCurveTo(x1=", f, ", y1=", f2, ", x2=");
         sbL.append(f3).append(", y2=").append(f4).append(")");
         return sbL.toString();
     }

@@ -1,11 +1,11 @@
 /*
- * Requires b for child serializers; d defaults to ComposeUtils.EMPTY_ARRAY.
+ * Requires b for child serializers; d defaults to ComposeUtils.EMPTY_SERIALIZERS.
  */
 package unnamed;
 
 public interface SerializerWithChildren extends as1 {
-    default as1[] d() {
-        return ComposeUtils.EMPTY_ARRAY;
+    default ItemSerializer[] d() {
+        return ComposeUtils.EMPTY_SERIALIZERS;
     }
 
     as1[] b();

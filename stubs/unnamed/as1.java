@@ -1,0 +1,8 @@
+/*
+ * Stand-in for kotlinx.serialization's KSerializer under the obfuscated name the decompiled
+ * serializers give it; the same thing as ItemSerializer, which it extends.
+ */
+package unnamed;
+
+public interface as1 extends ItemSerializer {
+}
