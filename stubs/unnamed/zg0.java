@@ -22,4 +22,13 @@ public final class zg0 {
         composer.q(false);
         return text;
     }
+
+    /**
+     * The match type of an attribute test's operator (matchTypeOf): the operator is kept as its
+     * constant's position plus one, so the type is that position, 0 exists, 1
+     * equals, 2 includes and 3 dash-match.
+     */
+    public static int matchTypeOf(int operator) {
+        return operator - 1;
+    }
 }

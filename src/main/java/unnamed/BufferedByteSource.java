@@ -6,13 +6,16 @@ package unnamed;
 
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Source;
 
-public interface BufferedByteSource extends ByteSource, ReadableByteChannel {
-    boolean matches(ByteSequence bytes);
+public interface BufferedByteSource extends Source, ReadableByteChannel {
+    boolean matches(ByteString bytes);
 
-    SourceBuffer buffer();
+    Buffer buffer();
 
-    long indexOf(ByteSequence bytes);
+    long indexOf(ByteString bytes);
 
     InputStream inputStream();
 

@@ -77,22 +77,22 @@ public final class ConnectFailureCoroutine extends SuspendLambda3 implements Sus
         case 0: {
             // throwOnFailure rethrows when result carries a failure, before anything is emitted.
             ResultUtils.throwOnFailure(result);
-            this.owner.connectionState.emit(null, new DisconnectedState(BleErrorCode.CANNOT_OPEN));
+            this.owner.connectionState.setValue(new FailedState(BleErrorCode.CANNOT_OPEN));
             return Unit.INSTANCE;
         }
         case 1: {
             ResultUtils.throwOnFailure(result);
-            this.owner.connectionState.emit(null, new DisconnectedState(BleErrorCode.CONNECT_PERMISSION));
+            this.owner.connectionState.setValue(new FailedState(BleErrorCode.CONNECT_PERMISSION));
             return Unit.INSTANCE;
         }
         case 2: {
             ResultUtils.throwOnFailure(result);
-            this.owner.connectionState.emit(null, new DisconnectedState(BleErrorCode.CANNOT_OPEN));
+            this.owner.connectionState.setValue(new FailedState(BleErrorCode.CANNOT_OPEN));
             return Unit.INSTANCE;
         }
         default: {
             ResultUtils.throwOnFailure(result);
-            this.owner.connectionState.emit(null, new DisconnectedState(BleErrorCode.CONNECT_PERMISSION));
+            this.owner.connectionState.setValue(new FailedState(BleErrorCode.CONNECT_PERMISSION));
             return Unit.INSTANCE;
         }
         }

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the image loader's DataSource: where a fetched image came from.
+ */
+package unnamed;
+
+public enum DataSource {
+    MEMORY
+}
