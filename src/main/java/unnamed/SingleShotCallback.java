@@ -1,6 +1,6 @@
 /*
  * Wraps an error callback so that it runs at most once, however many times and from whatever
- * threads resume is called; a compare-and-swap on a volatile int flag picks the single winner.
+ * threads invoke is called; a compare-and-swap on a volatile int flag picks the single winner.
  */
 package unnamed;
 
@@ -23,12 +23,12 @@ public final class SingleShotCallback extends ContinuationImpl {
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean isOnCancelling() {
         return true;
     }
 
     @Override
-    public final void resume(Throwable t) {
+    public final void invoke(Throwable t) {
         // Only the first caller flips the flag from 0 to 1 and runs the callback; later calls see
         // 1 and drop their throwable.
         if (UnsafeHolder.UNSAFE.compareAndSwapInt(this, INVOKED_OFFSET, 0, 1)) {

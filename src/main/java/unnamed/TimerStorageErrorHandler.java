@@ -9,10 +9,10 @@ import kotlin.coroutines.CoroutineContext;
 
 import android.util.Log;
 
-public final class TimerStorageErrorHandler extends ViewModelBase implements ExceptionHandler {
+public final class TimerStorageErrorHandler extends ContextElement implements ExceptionHandler {
     public final byte kind;
 
-    public TimerStorageErrorHandler(ViewModelOwner viewModelOwner, byte b) {
+    public TimerStorageErrorHandler(CoroutineContext.Key<?> viewModelOwner, byte b) {
         super(viewModelOwner);
         this.kind = b;
     }
