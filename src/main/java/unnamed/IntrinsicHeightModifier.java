@@ -48,7 +48,7 @@ public final class IntrinsicHeightModifier extends MeasureNode {
             height = 0;
         }
         if (height < 0) {
-            Checks.require("height must be >= 0");
+            Checks.illegalArgument("height must be >= 0");
         }
         // Width is left open from 0 to Int.MAX_VALUE while height is pinned: for example, an
         // intrinsic height of 48 yields a height range of 48 to 48.

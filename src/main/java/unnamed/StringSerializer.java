@@ -7,16 +7,19 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 public final class StringSerializer implements KSerializer {
 
     public static final StringSerializer INSTANCE = new StringSerializer();
 
-    public static final StringDescriptor descriptor = new StringDescriptor("kotlin.String", PrimitiveKind.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.String", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final void serialize(CameraCapabilityUtils encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         String str = (String) obj;
         str.getClass();
         encoder.encodeString(str);
