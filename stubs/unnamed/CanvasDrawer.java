@@ -123,10 +123,15 @@ public final class CanvasDrawer {
 
     /** The texts drawn since the list was last cleared, in drawing order (read by the start command). */
     public static final java.util.List<String> drawnTexts = new java.util.ArrayList<>();
+    /** Where each of drawnTexts was drawn, in the canvas's device pixels (the window's, for a tap). */
+    public static final java.util.List<android.graphics.RectF> drawnTextBounds = new java.util.ArrayList<>();
 
     public void drawText(StaticLayout layout, float x, float y) {
         drawnTexts.add(layout.getText().toString());
         Canvas canvas = nativeCanvas();
+        android.graphics.RectF bounds = new android.graphics.RectF(x, y, x + layout.getWidth(), y + layout.getHeight());
+        canvas.getMatrix().mapRect(bounds);
+        drawnTextBounds.add(bounds);
         canvas.save();
         canvas.translate(x, y);
         layout.draw(canvas);

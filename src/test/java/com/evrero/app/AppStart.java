@@ -2,7 +2,7 @@
  * The README's start command: launches MainActivity (the manifest's launcher) under Robolectric,
  * lets the main looper run, saves a PNG of the window to target/start.png and prints the texts
  * drawn on screen. System properties: start.shortcut (a com.evrero.app.SHORTCUT_ID extra),
- * start.taps ("x,y;x,y" window pixels, tapped in order), start.millis (clock time let pass after
+ * start.taps ("x,y;x,y" window pixels, or a text on screen, tapped in order), start.millis (clock time let pass after
  * the taps).
  */
 package com.evrero.app;
@@ -44,7 +44,11 @@ public class AppStart {
         for (String tap : System.getProperty("start.taps", "").split(";")) {
             if (tap.isEmpty()) continue;
             String[] xy = tap.split(",");
-            tap(window, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+            if (xy.length == 2 && xy[0].matches("[0-9.]+") && xy[1].matches("[0-9.]+")) {
+                tap(window, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
+            } else {
+                tapText(window, tap);
+            }
         }
         idle(Long.parseLong(System.getProperty("start.millis", "0")));
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
@@ -60,6 +64,7 @@ public class AppStart {
     /** Draws the window onto bitmap and returns the texts drawn, top to bottom as drawn. */
     static List<String> draw(View window, Bitmap bitmap) {
         CanvasDrawer.drawnTexts.clear();
+        CanvasDrawer.drawnTextBounds.clear();
         window.draw(new Canvas(bitmap));
         return new ArrayList<>(CanvasDrawer.drawnTexts);
     }
@@ -76,6 +81,16 @@ public class AppStart {
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Draws the window and taps the middle of the first text drawn that equals text. */
+    static void tapText(View window, String text) {
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        List<String> texts = draw(window, bitmap);
+        int index = texts.indexOf(text);
+        if (index < 0) throw new AssertionError("no text \"" + text + "\" on screen: " + texts);
+        android.graphics.RectF bounds = CanvasDrawer.drawnTextBounds.get(index);
+        tap(window, bounds.centerX(), bounds.centerY());
     }
 
     static void tap(View window, float x, float y) {
