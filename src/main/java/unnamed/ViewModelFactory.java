@@ -3,11 +3,19 @@
  * the screen key, the composer and the changed flags. Variant 0 is the Timer (the clock, the
  * start screen): one panel per player, stacked to fill the screen, each drawn by the first
  * commit's clock-slot content (ScreenContentLambda2, CloseUtils.renderClockSlot, ClockBody); a
- * tap on a panel hands the turn on (ClockViewModel.tryAdvance). Variants 1 to 3 (the Bluetooth
+ * tap on a panel hands the turn on (ClockViewModel.tryAdvance). Between the panels a control row:
+ * pause or resume (ClockViewModel.pause; ClockStateActions 8 lets a paused clock run on), reset
+ * (ClockStateActions 9; with "confirm reset" set and a game under way it first asks, in the app
+ * root's reset dialog: ToggleAction, OverlayContent, DismissButton) and the settings item of the
+ * clock screen's bar (ScreenContentLambda2 7), which pushes the settings key (Settings3, the
+ * classic clock's settings) through ScoreboardAction. Variants 1 to 3 (the Bluetooth
  * board, colour and sound screens) are stand-ins showing the screen's name: their bodies are not in
  * the sources.
  */
 package unnamed;
+
+import com.evrero.app.R;
+import com.evrero.app.logic.ChessClockSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,6 +52,19 @@ public final class ViewModelFactory implements Function3 {
         // draws the slot through CloseUtils.renderClockSlot), called with the 1-based player.
         ComposableBlock slotContent = ProgrammaticByteTransform.rememberComposableLambda(-1796211384,
                 new ScreenContentLambda2(viewModel, clock, settings, (byte) 9), composer);
+        // The reset waiting for its confirmation (null while none does), and the bar's menu state.
+        Object pendingSlot = composer.rememberedValue();
+        if (pendingSlot == ConstantHolder.EMPTY) {
+            pendingSlot = NodeUpdater.mutableStateOf(null);
+            composer.updateRememberedValue(pendingSlot);
+        }
+        MutableStateObject pendingReset = (MutableStateObject) pendingSlot;
+        Object menuSlot = composer.rememberedValue();
+        if (menuSlot == ConstantHolder.EMPTY) {
+            menuSlot = NodeUpdater.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(menuSlot);
+        }
+        MutableStateObject menuShown = (MutableStateObject) menuSlot;
         BoxKit.emit(composer, ColumnLayout.policy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0), SizeModifiers.fillBoth,
                 (Function2) (c, ch) -> {
                     for (int i = 1; i <= players; i++) {
@@ -57,8 +78,83 @@ public final class ViewModelFactory implements Function3 {
                             slotContent.invoke(Integer.valueOf(player), c2, Integer.valueOf(0));
                             return Unit.INSTANCE;
                         });
+                        if (player == (players + 1) / 2) {
+                            if (pendingReset.getValue() == null) {
+                                controlRow(clock, settings, pendingReset, menuShown, (ComposerScope) c);
+                            } else {
+                                resetDialog(pendingReset, (ComposerScope) c);
+                            }
+                        }
                     }
                     return Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The reset's confirmation, in the control row's place, from the parts of the app root's reset
+     * dialog: its title "Reset" and warning that the running game will be reset, then Cancel, which
+     * drops the waiting reset, and Reset, which runs it.
+     */
+    private static void resetDialog(MutableStateObject pendingReset, ComposerScope composer) {
+        BoxKit.emit(composer, ColumnLayout.policy(new SpacedArrangement(4.0F, null), ShareCacheState.CENTER_HORIZONTALLY, composer, 0),
+                PaddingKt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 4.0F), (Function2) (c, ch) -> {
+                    ComposerScope column = (ComposerScope) c;
+                    new ToggleAction((byte) 0, true).invoke(column, Integer.valueOf(0));
+                    new ToggleAction((byte) 1, true).invoke(column, Integer.valueOf(0));
+                    BoxKit.emit(column, RowLayout.policy(new SpacedArrangement(8.0F, null), ShareCacheState.CENTER_VERTICALLY, column, 0),
+                            EmptyModifier.INSTANCE, (Function2) (c2, ch2) -> {
+                                new DismissButton(pendingReset, (byte) 6).invoke(c2, Integer.valueOf(0));
+                                new OverlayContent((BlockingAction) pendingReset.getValue(), pendingReset, (byte) 0).invoke(c2, Integer.valueOf(0));
+                                return Unit.INSTANCE;
+                            });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Pause or resume, reset, and the settings item, side by side. */
+    private void controlRow(MutableState clock, MutableState settings, MutableStateObject pendingReset, MutableStateObject menuShown,
+            ComposerScope composer) {
+        ClockState state = (ClockState) clock.getValue();
+        // Paused: a game is under way, stopped, and its pause time is kept (a flag fall keeps none).
+        boolean paused = state.activePlayer != null && state.finished && viewModel.pauseStart != null;
+        String pauseLabel = CoroutineUtils.stringResource(paused ? R.string.clock_resume : R.string.notification_action_pause, composer);
+        Content openSettings = new Content() {
+            @Override
+            public Object get() {
+                return new ScoreboardAction((ScoreboardStore) navigator, (byte) 0).invoke(new Settings3(ClockMode2.MODES.name()));
+            }
+        };
+        BoxKit.emit(composer, RowLayout.policy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2)), ShareCacheState.CENTER_VERTICALLY,
+                composer, 0), PaddingKt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 4.0F), (Function2) (c, ch) -> {
+                    ComposerScope row = (ComposerScope) c;
+                    button(pauseLabel, () -> {
+                        if (paused) {
+                            new ClockStateActions(viewModel, (byte) 8).invoke();
+                        } else {
+                            viewModel.pause();
+                        }
+                        return Unit.INSTANCE;
+                    }, row);
+                    button(CoroutineUtils.stringResource(R.string.reset, row), () -> {
+                        ClockStateActions reset = new ClockStateActions(viewModel, (byte) 9);
+                        // As the settings' apply does (ScreenContentLambda2 6): ask first only
+                        // when confirming is on and a game would be lost.
+                        if (((ChessClockSettings) settings.getValue()).getConfirmReset() && viewModel.canReset()) {
+                            pendingReset.setValue(reset);
+                        } else {
+                            reset.invoke();
+                        }
+                        return Unit.INSTANCE;
+                    }, row);
+                    new ScreenContentLambda2(null, openSettings, menuShown, (byte) 7).invoke(WeightModifierFactory.INSTANCE, row, Integer.valueOf(0));
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static void button(String label, Function0 onClick, ComposerScope composer) {
+        Buttons.button(onClick, null, true, null, null, null, null, null, (Function2) (c, ch) -> {
+            TextKit.text(label, null, null, (ComposerScope) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }
