@@ -1,7 +1,8 @@
 /*
  * Stand-in for the colour swatch picker dialog under the file-class name the decompiled code
  * calls: a dialog over a scrim of the given colour holding a row of the preset colours as 36 dp
- * circles; a tap on a circle passes its colour to onSelect, a tap on the scrim dismisses.
+ * circles; a tap on a circle passes its colour to onSelect, a tap on the scrim dismisses. Also the
+ * clock settings rows (StyledCard, FormattedDuration ...), handed on to ClockSettingsRows.
  */
 package unnamed;
 
@@ -42,5 +43,45 @@ public final class ClockSettingsComposablesKt {
                     }, inner, 0, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    // The clock settings screen's rows under the names the decompiled pieces call; the app's own
+    // composables are in ClockSettingsRows (src/main/java).
+
+    public static void StyledCard(String title, boolean selected, boolean compact, BlockingAction onClick, ComposerScope composer, int changed,
+            int defaults) {
+        ClockSettingsRows.styledCard(title, selected, compact, onClick, composer);
+    }
+
+    public static void FormattedDuration(String label, long valueMs, UnaryFunction onChange, ComposerScope composer, int changed) {
+        ClockSettingsRows.formattedDuration(label, valueMs, onChange, composer);
+    }
+
+    public static void CountBadge(String label, int count, UnaryFunction onChange, ComposerScope composer, int changed) {
+        ClockSettingsRows.countBadge(label, count, onChange, composer);
+    }
+
+    public static void GongSettings(com.evrero.app.logic.PlayerSettings settings, UnaryFunction onChange, boolean advanced, ComposerScope composer,
+            int changed) {
+        ClockSettingsRows.gongSettings(settings, onChange, composer);
+    }
+
+    public static void ResetButton(com.evrero.app.logic.PlayerSettings settings, Function1 onChange, ComposerScope composer, int changed) {
+        ClockSettingsRows.resetButton(settings, onChange, composer);
+    }
+
+    public static void PlayerSetup(com.evrero.app.logic.PlayerSettings settings, com.evrero.app.logic.ChessClockSettings chessSettings,
+            UnaryFunction onChange, UnaryFunction onPlayersChanged, ComposerScope composer, int changed) {
+        ClockSettingsRows.playerSetup(chessSettings, onPlayersChanged, composer);
+    }
+
+    public static void RandomModeSetting(com.evrero.app.logic.PlayerSettings settings, UnaryFunction onChange, boolean advanced,
+            ComposerScope composer, int changed) {
+        ClockSettingsRows.randomModeSetting(settings, onChange, composer);
+    }
+
+    public static void FastMoveSettings(com.evrero.app.logic.PlayerSettings settings, UnaryFunction onChange, boolean advanced,
+            ComposerScope composer, int changed) {
+        ClockSettingsRows.fastMoveSettings(settings, onChange, composer);
     }
 }

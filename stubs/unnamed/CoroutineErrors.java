@@ -9,8 +9,22 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-public final class CoroutineErrors {
+public final class CoroutineErrors implements kotlin.jvm.functions.Function2 {
+    /** Kind 2: the alignment lambda of a spaced arrangement (Arrangement.spacedBy): children from the start. */
+    public final byte kind;
+
     private CoroutineErrors() {
+        this.kind = 0;
+    }
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
+
+    /** As an arrangement's alignment: the offset of the children in the space left, 0 (start). */
+    @Override
+    public Object invoke(Object space, Object layoutDirection) {
+        return 0;
     }
 
     /** error(message): an IllegalStateException with the message's text. */

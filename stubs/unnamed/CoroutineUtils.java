@@ -40,4 +40,9 @@ public abstract class CoroutineUtils {
     public static String stringResource(int id, ComposerScope composer) {
         return VectorUtils.stringResource(id, composer);
     }
+
+    /** stringResource under a second name. */
+    public static String getString(int id, ComposerScope composer) {
+        return stringResource(id, composer);
+    }
 }

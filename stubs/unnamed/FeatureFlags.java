@@ -64,4 +64,9 @@ public final class FeatureFlags {
     public static Modifier2 applyModifier(ComposerScope composer, Modifier modifier) {
         return (Modifier2) modifier;
     }
+
+    /** Whether this build offers a clock mode in the settings' mode menus: the app's feature gate (all ship). */
+    public static boolean isEnabled(ClockMode mode) {
+        return FeatureGate.isEnabled();
+    }
 }

@@ -35,9 +35,14 @@ public final class ShareCacheState {
     public static final NodeUpdater SET_POLICY = ComposeNodeFactory.SET_MEASURE_POLICY;
     public static final NodeUpdater SET_LOCALS = ComposeNodeFactory.SET_LOCAL_MAP;
     public static final NodeUpdater SET_HASH = ComposeNodeFactory.SET_KEY_HASH;
-    /** Two setters under the names some code reads them by: the locals (setDensity) and the key hash (setLocals). */
+    /**
+     * Two setters under the names some code reads them by: the locals (setDensity), and setLocals,
+     * which the decompiled files use both for the locals and for the key hash: it sets the key hash
+     * when given an Integer and the locals otherwise.
+     */
     public static final ComposeKey setDensity = setLocalsKey;
-    public static final ComposeKey setLocals = setHashKey;
+    public static final ComposeKey setLocals = (node, value) -> value instanceof Integer
+            ? ComposeNodeFactory.SET_KEY_HASH.invoke(node, value) : ComposeNodeFactory.SET_LOCAL_MAP.invoke(node, value);
     /** Alignment.TopStart of boxes; Alignment.CenterVertically and Top of rows. */
     public static final Bias2D boxKey = new Bias2D(-1.0f, -1.0f);
     public static final Bias2D rowKey = boxKey;

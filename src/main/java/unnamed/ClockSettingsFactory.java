@@ -41,7 +41,7 @@ public final class ClockSettingsFactory implements SuspendFunction2 {
     @Override
     public Object invoke(Object settings, Object extra) {
         settingsState.setValue(settings);
-        viewModel.update((ChessClockSettings) settings);
+        viewModel.applySettings((ChessClockSettings) settings, null, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -193,7 +193,7 @@ public final class ClockSettingsScreen implements ComposeFunction {
             // Arguments are positional and several share the BlockingAction or SuspendFunction1
             // type, so the order here must match what render expects; the settings value passed is
             // the one read from $clockSettingsState at the start of this pass.
-            ClockScreenRenderer.render($viewModel, categorySettingsValue, clockMode, qaWrapper, blockingActionWrapper, blockingActionWrapper2, mutableStateRef, blockingActionWrapper3, blockingActionWrapper4, blockingActionWrapper5, contentUpdateLambdaWrapper3, blockingActionWrapper6, qaWrapper2, (SuspendFunction1) scoreboardAction2, composerScope, 0);
+            ClockSettingsPage.render($viewModel, categorySettingsValue, clockMode, qaWrapper, blockingActionWrapper, blockingActionWrapper2, mutableStateRef, blockingActionWrapper3, blockingActionWrapper4, blockingActionWrapper5, contentUpdateLambdaWrapper3, blockingActionWrapper6, qaWrapper2, (SuspendFunction1) scoreboardAction2, composerScope, 0);
         } else {
             // When execution is skipped, no slot is read or written and the render call is left
             // out for this pass.

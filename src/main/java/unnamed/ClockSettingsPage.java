@@ -1,0 +1,268 @@
+/*
+ * The clock settings screen (the top function that ClockSettingsScreen calls): a header with
+ * "Apply" and "Close", tabs for the mode, the times, the display and the rest, and under them the
+ * first commit's settings pieces. The mode tab holds the mode family cards (TimerOptionsContent)
+ * and the cards of the chosen family's modes (TimerModeMenuAction); the time tab the per-player
+ * switch, the player cards and the player's time rows (ClockSettingsContent); the display tab the
+ * display switches; the last tab resets, exports, backups and the links to other screens. Every
+ * edit goes through onChange at once; Apply hands the settings to onApply and closes. A duration
+ * row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
+ */
+package unnamed;
+
+import com.evrero.app.logic.ChessClockSettings;
+import com.evrero.app.logic.PlayerSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ClockSettingsPage {
+    /** The tabs, in order. */
+    static final String[] TABS = {"Mode", "Time", "Display", "More"};
+
+    private ClockSettingsPage() {
+    }
+
+    /** Takes one player's edited settings and hands the whole settings on to onChange. */
+    static final class PlayerSink implements SuspendFunction1, UnaryFunction {
+        final ChessClockSettings settings;
+        final int player;
+        final SuspendFunction1 onChange;
+
+        PlayerSink(ChessClockSettings settings, int player, SuspendFunction1 onChange) {
+            this.settings = settings;
+            this.player = player;
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object invoke(Object edited) {
+            onChange.invoke(ClockSettingsEdits.withPlayerSettings(settings, player, (PlayerSettings) edited));
+            return Unit.INSTANCE;
+        }
+    }
+
+    static Object remember(ComposerScope c, Function0 init) {
+        Object value = c.rememberedValue();
+        if (value == ConstantHolder.code) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    public static void render(Object viewModel, Object settingsObject, Object mode, SuspendFunction1 onChange, BlockingAction onReset,
+            BlockingAction onResetToLog, SuspendFunction1 onImport, BlockingAction pickMoveSound, BlockingAction pickWarningSound,
+            BlockingAction pickFlagSound, SuspendFunction2 onApply, BlockingAction onClose, SuspendFunction1 onOpen,
+            SuspendFunction1 onOpenOther, ComposerScope composer, int changed) {
+        ChessClockSettings settings = (ChessClockSettings) settingsObject;
+        MutableStateObject tab = (MutableStateObject) remember(composer, () -> ComposeRuntime.mutableStateOf(0));
+        MutableStateObject player = (MutableStateObject) remember(composer, () -> ComposeRuntime.mutableStateOf(1));
+        MutableStateObject editor = (MutableStateObject) remember(composer, () -> ComposeRuntime.mutableStateOf(null));
+        ColorSet colors = ClockSettingsRows.colors(composer);
+        Modifier2 page = PaddingKt.padding(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, colors.background, CloseUtils.RECTANGLE), 8.0f);
+        composer.startProviders(new Object[] {ClockSettingsRows.LOCAL_EDITOR.provides(editor)});
+        ClockSettingsRows.column(page, 6.0f, composer, (Function2) (cc, ch) -> {
+            ComposerScope c = (ComposerScope) cc;
+            ClockSettingsRows.DurationEdit edit = (ClockSettingsRows.DurationEdit) editor.getValue();
+            if (edit != null) {
+                c.startReplaceableGroup(-1540136171);
+                ClockSettingsRows.durationEditor(editor, edit, c);
+                c.endGroup(false);
+                return Unit.INSTANCE;
+            }
+            c.startReplaceableGroup(-1540036001);
+            header(mode, settings, onApply, onClose, c);
+            int current = (Integer) tab.getValue();
+            ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+                for (int i = 0; i < TABS.length; i++) {
+                    int index = i;
+                    ClockSettingsRows.styledCard(TABS[i], current == i, true, () -> {
+                        tab.setValue(index);
+                        return Unit.INSTANCE;
+                    }, (ComposerScope) rc);
+                }
+                return Unit.INSTANCE;
+            });
+            c.startReplaceableGroup(current);
+            switch (current) {
+                case 0:
+                    modeTab(settings, editedPlayer(settings, player), onChange, c);
+                    break;
+                case 1:
+                    timeTab(settings, player, onChange, c);
+                    break;
+                case 2:
+                    displayTab(settings, onChange, c);
+                    break;
+                default:
+                    moreTab(onReset, onResetToLog, onImport, pickMoveSound, pickWarningSound, pickFlagSound, onOpen, onOpenOther, c);
+                    break;
+            }
+            c.endGroup(false);
+            c.endGroup(false);
+            return Unit.INSTANCE;
+        });
+        composer.endProviders();
+    }
+
+    /** The player whose settings the page edits: 0 (the shared settings) unless settings differ per player. */
+    static int editedPlayer(ChessClockSettings settings, MutableStateObject player) {
+        if (!settings.getDifferentSettingsPerPlayer()) {
+            return 0;
+        }
+        return Math.min((Integer) player.getValue(), settings.getNumberOfPlayers());
+    }
+
+    /** The title, "Apply" (onApply with the settings, then close) and "Close". */
+    static void header(Object mode, ChessClockSettings settings, SuspendFunction2 onApply, BlockingAction onClose, ComposerScope c) {
+        String title = mode == ClockMode2.OMNI ? CoroutineUtils.stringResource(((ClockMode2) mode).labelRes, c) : "Clock settings";
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 6.0f, c, (Function2) (rc, rch) -> {
+            ComposerScope r = (ComposerScope) rc;
+            ClockSettingsRows.text(title, EmptyModifier.INSTANCE.then(new WeightModifier(2.0f, true)), ClockSettingsRows.colors(r).onSurface,
+                    Weight.BOLD, Theme.typography(r).heading, r);
+            ClockSettingsRows.styledCard("Apply", true, false, () -> {
+                onApply.invoke(settings, Boolean.TRUE);
+                onClose.invoke();
+                return Unit.INSTANCE;
+            }, r);
+            ClockSettingsRows.styledCard("Close", false, false, onClose, r);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A row of mode cards: content is a card group (TimerOptionsContent or TimerModeMenuAction). */
+    static void cardRow(ComposeFunction content, int key, ComposerScope c) {
+        c.startReplaceableGroup(key);
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            content.invoke(null, rc, 0);
+            return Unit.INSTANCE;
+        });
+        c.endGroup(false);
+    }
+
+    /** The mode families, then the modes of the chosen family. */
+    static void modeTab(ChessClockSettings settings, int player, SuspendFunction1 onChange, ComposerScope c) {
+        PlayerSettings ps = ClockSettingsEdits.playerSettingsOf(settings, player);
+        PlayerSink sink = new PlayerSink(settings, player, onChange);
+        int family = TimerOptionLambda.familyIndex(ps);
+        // Family rows: sudden death and bonus, FIDE and byoyomi, move timer and hourglass, move
+        // counts and gong, chronos and phases, fast move and staircase, random and hidden.
+        byte[] rows = {2, 3, 4, 5, 6, 7, 1};
+        for (int i = 0; i < rows.length; i++) {
+            cardRow(new TimerOptionsContent(family, sink, ps, rows[i]), 10 + i, c);
+        }
+        // The chosen family's modes (TimerModeMenuAction kinds).
+        byte[] kinds;
+        switch (family) {
+            case 1:
+                kinds = new byte[] {3};
+                break;
+            case 2:
+                kinds = new byte[] {5, 6, 7};
+                break;
+            case 4:
+                kinds = new byte[] {4};
+                break;
+            case 5:
+                kinds = new byte[] {1};
+                break;
+            case 6:
+                kinds = new byte[] {2};
+                break;
+            case 13:
+                kinds = new byte[] {8};
+                break;
+            case 14:
+                kinds = new byte[] {0};
+                break;
+            default:
+                kinds = new byte[0];
+                break;
+        }
+        c.startReplaceableGroup(family);
+        for (int i = 0; i < kinds.length; i++) {
+            cardRow(new TimerModeMenuAction(kinds[i], sink, ps), 20 + i, c);
+        }
+        c.endGroup(false);
+    }
+
+    /** The per-player switch, the player cards, then the edited player's time rows. */
+    static void timeTab(ChessClockSettings settings, MutableStateObject playerState, SuspendFunction1 onChange, ComposerScope c) {
+        int player = editedPlayer(settings, playerState);
+        ClockSettingsRows.settingRow("Different time per player", settings.getDifferentSettingsPerPlayer(), value -> {
+            onChange.invoke(ClockSettingsEdits.withDifferentSettings(settings, (Boolean) value));
+            return Unit.INSTANCE;
+        }, c);
+        if (player > 0) {
+            c.startReplaceableGroup(-2049377040);
+            ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+                for (int i = 1; i <= settings.getNumberOfPlayers(); i++) {
+                    int index = i;
+                    ClockSettingsRows.styledCard("Player " + i, player == i, true, () -> {
+                        playerState.setValue(index);
+                        return Unit.INSTANCE;
+                    }, (ComposerScope) rc);
+                }
+                return Unit.INSTANCE;
+            });
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(-2049288110);
+            c.endGroup(false);
+        }
+        PlayerSettings ps = ClockSettingsEdits.playerSettingsOf(settings, player);
+        PlayerSink sink = new PlayerSink(settings, player, onChange);
+        UnaryFunction onPlayers = value -> {
+            onChange.invoke(ClockSettingsEdits.withNumberOfPlayers(settings, (Integer) value));
+            return Unit.INSTANCE;
+        };
+        ClockMode m = ps.getMode();
+        boolean moveTimer = m == ClockMode.MOVE_TIMER_STANDARD || m == ClockMode.MOVE_TIMER_SAVE_CAP || m == ClockMode.MOVE_TIMER_OVERTIME
+                || m == ClockMode.MOVE_TIMER_GLOBAL || m == ClockMode.MOVE_TIMER_SHARED || m == ClockMode.MOVE_TIMER_GLOBAL_SHARED;
+        boolean byoyomi = m == ClockMode.BYOYOMI_JAPANESE || m == ClockMode.BYOYOMI_CANADIAN || m == ClockMode.BYOYOMI_PROGRESSIVE;
+        boolean showMainTime = !(m == ClockMode.MOVE_TIMER_STANDARD || m == ClockMode.MOVE_TIMER_SAVE_CAP || m == ClockMode.MOVE_TIMER_SHARED
+                || m == ClockMode.MOVE_COUNTS_UP || m == ClockMode.MOVE_COUNTS_DOWN || m == ClockMode.RANDOM || m == ClockMode.GONG
+                || m == ClockMode.PHASES || m == ClockMode.FIDE_PERIODS);
+        boolean showIncrement = m == ClockMode.FISCHER || m == ClockMode.BRONSTEIN || m == ClockMode.US_DELAY;
+        new ClockSettingsContent(showMainTime, m, ps, sink, moveTimer || byoyomi || m == ClockMode.FAST_MOVE, moveTimer ? 2 : 0, showIncrement,
+                byoyomi, m == ClockMode.MOVE_TIMER_SAVE_CAP, m == ClockMode.BYOYOMI_PROGRESSIVE, m == ClockMode.MOVE_COUNTS_DOWN,
+                m == ClockMode.GONG, false, true, player == 0, settings, onPlayers, m == ClockMode.RANDOM, m == ClockMode.FAST_MOVE)
+                .invoke(c, 0);
+    }
+
+    /** The display switches: screen on, full screen, switch sound, haptics. */
+    static void displayTab(ChessClockSettings settings, SuspendFunction1 onChange, ComposerScope c) {
+        ClockSettingsRows.settingRow("Keep the screen on", settings.getForceScreenOn(), value -> {
+            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 0, (Boolean) value));
+            return Unit.INSTANCE;
+        }, c);
+        ClockSettingsRows.settingRow("Full screen", settings.getFullscreenMode(), value -> {
+            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 1, (Boolean) value));
+            return Unit.INSTANCE;
+        }, c);
+        ClockSettingsRows.settingRow("Switch sound", settings.getPlaySwitchSound(), value -> {
+            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 2, (Boolean) value));
+            return Unit.INSTANCE;
+        }, c);
+        ClockSettingsRows.settingRow("Vibrate on tap", settings.getHapticFeedback(), value -> {
+            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 3, (Boolean) value));
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** Resets, export, backups and the links to other screens. */
+    static void moreTab(BlockingAction onReset, BlockingAction onResetToLog, SuspendFunction1 onImport, BlockingAction backUp,
+            BlockingAction shareApp, BlockingAction saveApp, SuspendFunction1 onOpen, SuspendFunction1 onOpenOther, ComposerScope c) {
+        ClockSettingsRows.valueRow("Settings", "Reset", onResetToLog, c);
+        ClockSettingsRows.valueRow("This game's log", "Clear", onReset, c);
+        ClockSettingsRows.valueRow("Settings file", "Export", () -> onImport.invoke(Boolean.FALSE), c);
+        ClockSettingsRows.valueRow("Backup", "Save", backUp, c);
+        ClockSettingsRows.valueRow("The app", "Share", shareApp, c);
+        ClockSettingsRows.valueRow("The app's file", "Save", saveApp, c);
+        ClockSettingsRows.valueRow("Mode guide", "Open", () -> onOpen.invoke(ModeGuideSerializer.INSTANCE), c);
+        ClockSettingsRows.valueRow("Game logs", "Open", () -> onOpenOther.invoke(GameLogsSerializer.INSTANCE), c);
+    }
+}

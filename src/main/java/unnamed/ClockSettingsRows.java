@@ -1,0 +1,315 @@
+/*
+ * The row composables of the clock settings screen, which the decompiled pieces call through
+ * ClockSettingsComposablesKt: the selectable cards of the mode menus (StyledCard), the duration and
+ * count rows with their editor, the on/off rows, and the option groups of the gong, random and
+ * fast-move modes and of a player's reset. A duration row opens the duration editor in the page
+ * that provides LOCAL_EDITOR (ClockSettingsPage): the page then shows only the editor, whose
+ * hours, minutes and seconds are typed on its keypad; the typed text goes through the
+ * TimeStringParser steps, and an empty entry or a zero time is refused.
+ */
+package unnamed;
+
+import com.evrero.app.logic.ChessClockSettings;
+import com.evrero.app.logic.PlayerSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ClockSettingsRows {
+    /** The page's duration editor state: a MutableState holding the open DurationEdit or null. */
+    public static final ProvidableCompositionLocal LOCAL_EDITOR = new ProvidableCompositionLocal((Function0) () -> null, 1);
+
+    private ClockSettingsRows() {
+    }
+
+    /** One duration being edited: the row's label, its value, what takes the new value, and the typed fields. */
+    public static final class DurationEdit {
+        public final String label;
+        public final long valueMs;
+        public final UnaryFunction onChange;
+        /** Typed text of hours, minutes and seconds; focus is the field the keypad types into. */
+        public final String[] fields;
+        public int focus = 1;
+        public boolean refused;
+
+        public DurationEdit(String label, long valueMs, UnaryFunction onChange) {
+            this.label = label;
+            this.valueMs = valueMs;
+            this.onChange = onChange;
+            long seconds = valueMs / 1000L;
+            fields = new String[] {seconds >= 3600L ? String.valueOf(seconds / 3600L) : "", String.valueOf(seconds / 60L % 60L),
+                    String.valueOf(seconds % 60L)};
+        }
+
+        /**
+         * The time the fields give, through the three TimeStringParser steps (hours, then minutes,
+         * then seconds), or -1 when all three are empty: an entry that is not a time.
+         */
+        public long total() {
+            if (fields[0].isEmpty() && fields[1].isEmpty() && fields[2].isEmpty()) {
+                return -1L;
+            }
+            long[] result = new long[1];
+            SuspendFunction1 take = value -> {
+                result[0] = (Long) value;
+                return Unit.INSTANCE;
+            };
+            // Kind 0 fills the hours; kinds 1 and 2 read the fields as parts of the running total.
+            new TimeStringParser(take, 0, 0, (byte) 0).invoke(fields[0]);
+            int hours = (int) (result[0] / 3600000L);
+            new TimeStringParser(take, hours, 0, (byte) 1).invoke(fields[1]);
+            int minutes = (int) (result[0] / 60000L % 60L);
+            new TimeStringParser(take, hours, minutes, (byte) 2).invoke(fields[2]);
+            return result[0];
+        }
+    }
+
+    static ColorSet colors(ComposerScope c) {
+        return (ColorSet) c.consume(ColorPalettes.current);
+    }
+
+    static void text(String text, Modifier2 modifier, long color, Weight weight, TextStyle style, ComposerScope c) {
+        TextKit.text(text, modifier, color, null, 0L, weight, null, 0L, null, 0L, 0, true, 2, 1, style, c, 0, 0, 0);
+    }
+
+    static Modifier2 click(Modifier2 modifier, Function0 onClick) {
+        return modifier.then(new Buttons.ClickElement(onClick));
+    }
+
+    /** A row of children spaced by gap, centred vertically. */
+    static void row(Modifier2 modifier, float gap, ComposerScope c, Function2 content) {
+        BoxKit.emit(c, RowPolicies.rowMeasurePolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 2)),
+                ShareCacheState.CENTER_VERTICALLY, c, 0), modifier, content);
+    }
+
+    /** A column of children spaced by gap. */
+    static void column(Modifier2 modifier, float gap, ComposerScope c, Function2 content) {
+        BoxKit.emit(c, ColumnLayouts.columnPolicy(new SpacedArrangement(gap, new AlignmentLambda((byte) 2)), ShareCacheState.START, c, 0),
+                modifier, content);
+    }
+
+    static Modifier2 fillWidth() {
+        return SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
+    }
+
+    /**
+     * A selectable card: its title centred on the theme's container colour, the selected one in
+     * the primary colour; a tap runs onClick. Cards share the width of their row.
+     */
+    public static void styledCard(String title, boolean selected, boolean compact, Function0 onClick, ComposerScope c) {
+        ColorSet colors = colors(c);
+        Modifier2 card = click(BackgroundModifiers.background(SizeModifiers.sizeIn(EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)),
+                0.0f, compact ? 28.0f : 32.0f), selected ? colors.primary : colors.surfaceVariant, Shapes.rounded(8.0f)), onClick);
+        BoxKit.emit(c, BoxKit.policy(new Bias2D(0.0f, 0.0f), false), SizeModifiers.padSymmetric(card, 6.0f, 4.0f), (Function2) (cc, ch) -> {
+            text(title, EmptyModifier.INSTANCE, selected ? colors.background : colors.onSurface, selected ? Weight.BOLD : null,
+                    Theme.typography((ComposerScope) cc).body, (ComposerScope) cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A row with the label on the left and the value on the right; a tap on it runs onClick. */
+    static void valueRow(String label, String value, Function0 onClick, ComposerScope c) {
+        ColorSet colors = colors(c);
+        Modifier2 modifier = SizeModifiers.padSymmetric(click(BackgroundModifiers.background(SizeModifiers.sizeIn(fillWidth(), 0.0f, 34.0f),
+                colors.surfaceVariant, Shapes.rounded(8.0f)), onClick), 10.0f, 6.0f);
+        row(modifier, 8.0f, c, (Function2) (cc, ch) -> {
+            ComposerScope inner = (ComposerScope) cc;
+            text(label, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), colors.onSurface, null, Theme.typography(inner).body, inner);
+            text(value, EmptyModifier.INSTANCE, colors.primary, Weight.BOLD, Theme.typography(inner).body, inner);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A duration row: "Main time 5:00"; a tap opens the page's duration editor on it. */
+    public static void formattedDuration(String label, long valueMs, UnaryFunction onChange, ComposerScope c) {
+        MutableStateObject editor = (MutableStateObject) c.consume(LOCAL_EDITOR);
+        valueRow(label, ChessClockUtils.formatDuration(valueMs), () -> {
+            if (editor != null) {
+                editor.setValue(new DurationEdit(label, valueMs, onChange));
+            }
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** A count row: the label, "-", the count and "+"; the count never goes below 1. */
+    public static void countBadge(String label, int count, UnaryFunction onChange, ComposerScope c) {
+        ColorSet colors = colors(c);
+        Modifier2 modifier = SizeModifiers.padSymmetric(BackgroundModifiers.background(SizeModifiers.sizeIn(fillWidth(), 0.0f, 34.0f),
+                colors.surfaceVariant, Shapes.rounded(8.0f)), 10.0f, 4.0f);
+        row(modifier, 8.0f, c, (Function2) (cc, ch) -> {
+            ComposerScope inner = (ComposerScope) cc;
+            TextStyle body = Theme.typography(inner).body;
+            text(label, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), colors.onSurface, null, body, inner);
+            text("\u2212", SizeModifiers.padSymmetric(click(EmptyModifier.INSTANCE, () -> {
+                if (count > 1) {
+                    onChange.invoke(count - 1);
+                }
+                return Unit.INSTANCE;
+            }), 8.0f, 2.0f), colors.primary, Weight.BOLD, body, inner);
+            text(String.valueOf(count), EmptyModifier.INSTANCE, colors.primary, Weight.BOLD, body, inner);
+            text("+", SizeModifiers.padSymmetric(click(EmptyModifier.INSTANCE, () -> {
+                onChange.invoke(count + 1);
+                return Unit.INSTANCE;
+            }), 8.0f, 2.0f), colors.primary, Weight.BOLD, body, inner);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An on/off row: the label and "On" or "Off"; a tap hands the opposite value to onChange. */
+    public static void settingRow(String label, boolean checked, Function1 onChange, ComposerScope c) {
+        valueRow(label, checked ? "On" : "Off", () -> {
+            onChange.invoke(!checked);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** The gong mode's options: the reflection time, the move time and the simultaneous start. */
+    public static void gongSettings(PlayerSettings settings, UnaryFunction onChange, ComposerScope c) {
+        formattedDuration("Reflection time", settings.getGongReflectionMs(), new PlayerSettingsUpdater((byte) 8, onChange, settings), c);
+        formattedDuration("Gong move time", settings.getGongMoveMs(), new PlayerSettingsUpdater((byte) 9, onChange, settings), c);
+        settingRow("Simultaneous", settings.getGongSimultaneous(), new PlayerSettingsUpdater((byte) 10, onChange, settings), c);
+    }
+
+    /** The random mode's bounds: the least and most time, and the least and most increment. */
+    public static void randomModeSetting(PlayerSettings settings, UnaryFunction onChange, ComposerScope c) {
+        formattedDuration("Least time", settings.getRandomMinTimeMs(), new PlayerSettingsUpdater((byte) 12, onChange, settings), c);
+        formattedDuration("Most time", settings.getRandomMaxTimeMs(), new PlayerSettingsUpdater((byte) 13, onChange, settings), c);
+        formattedDuration("Least increment", settings.getRandomMinIncMs(), new PlayerSettingsUpdater((byte) 14, onChange, settings), c);
+        formattedDuration("Most increment", settings.getRandomMaxIncMs(), new PlayerSettingsUpdater((byte) 15, onChange, settings), c);
+    }
+
+    /** The fast-move options: the staircase's step and floor, or the grace and fast periods. */
+    public static void fastMoveSettings(PlayerSettings settings, UnaryFunction onChange, ComposerScope c) {
+        if (settings.getFastMoveMode() == FastMoveMode.SHRINK) {
+            c.startReplaceableGroup(-1822302154);
+            formattedDuration("Step", settings.getFastMoveShrinkDecrementMs(), new PlayerSettingsUpdater((byte) 4, onChange, settings), c);
+            formattedDuration("Floor", settings.getFastMoveShrinkFloorMs(), new PlayerSettingsUpdater((byte) 5, onChange, settings), c);
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(-1822058380);
+            formattedDuration("Grace period", settings.getFastMoveGracePeriodMs(), new PlayerSettingsUpdater((byte) 0, onChange, settings), c);
+            formattedDuration("Fast period", settings.getFastMoveFastPeriodMs(), new PlayerSettingsUpdater((byte) 2, onChange, settings), c);
+            if (settings.getFastMoveMode() == FastMoveMode.TRANSFER) {
+                settingRow("Cumulative transfer", settings.getFastMoveTransferCumulative(), new PlayerSettingsUpdater((byte) 6, onChange, settings), c);
+            }
+            c.endGroup(false);
+        }
+    }
+
+    /** Sets the player's times back to their defaults; the mode stays. */
+    public static void resetButton(PlayerSettings settings, Function1 onChange, ComposerScope c) {
+        valueRow("Default times", "Reset", () -> {
+            onChange.invoke(ClockSettingsEdits.defaultTimes(settings));
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /** The player count row of the player setup: 2 to 4 players. */
+    public static void playerSetup(ChessClockSettings chessSettings, UnaryFunction onPlayersChanged, ComposerScope c) {
+        countBadge("Players", chessSettings.getNumberOfPlayers(), value -> {
+            int players = Math.max(2, Math.min(4, (Integer) value));
+            onPlayersChanged.invoke(players);
+            return Unit.INSTANCE;
+        }, c);
+    }
+
+    /**
+     * The duration editor: the label, the hours, minutes and seconds fields (a tap picks the one
+     * the keypad types into), a keypad of digits and a delete key, "Cancel" and "OK". OK hands the
+     * time to the row's updater and closes; an empty entry or a zero time is refused and the
+     * editor stays open saying so.
+     */
+    public static void durationEditor(MutableStateObject editorState, DurationEdit edit, ComposerScope c) {
+        ColorSet colors = colors(c);
+        // A change of a field or of the focus writes a fresh copy, so the page recomposes.
+        Function1 update = change -> {
+            DurationEdit next = new DurationEdit(edit.label, edit.valueMs, edit.onChange);
+            System.arraycopy(edit.fields, 0, next.fields, 0, 3);
+            next.focus = edit.focus;
+            ((Function1) change).invoke(next);
+            editorState.setValue(next);
+            return Unit.INSTANCE;
+        };
+        column(PaddingKt.padding(fillWidth(), 4.0f), 8.0f, c, (Function2) (cc, ch) -> {
+            ComposerScope inner = (ComposerScope) cc;
+            text(edit.label, EmptyModifier.INSTANCE, colors.onSurface, Weight.BOLD, Theme.typography(inner).heading, inner);
+            row(fillWidth(), 6.0f, inner, (Function2) (rc, rch) -> {
+                String[] units = {"h", "min", "s"};
+                for (int i = 0; i < 3; i++) {
+                    int field = i;
+                    ComposerScope r = (ComposerScope) rc;
+                    Function0 focus = () -> update.invoke((Function1) next -> {
+                        ((DurationEdit) next).focus = field;
+                        return Unit.INSTANCE;
+                    });
+                    // Each field: its unit above the typed digits; a tap on either picks the field.
+                    r.startReplaceableGroup(i);
+                    column(EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), 2.0f, r, (Function2) (fc, fch) -> {
+                        ComposerScope f = (ComposerScope) fc;
+                        text(units[field], click(EmptyModifier.INSTANCE, focus), colors.onSurface, null, Theme.typography(f).caption, f);
+                        row(fillWidth(), 0.0f, f, (Function2) (vc, vch) -> {
+                            styledCard(edit.fields[field].isEmpty() ? "\u2013" : edit.fields[field], edit.focus == field, false, focus,
+                                    (ComposerScope) vc);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                    r.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            });
+            String[][] keys = {{"1", "2", "3"}, {"4", "5", "6"}, {"7", "8", "9"}, {"Clear", "0", "\u232b"}};
+            for (int k = 0; k < keys.length; k++) {
+                String[] line = keys[k];
+                inner.startReplaceableGroup(100 + k);
+                row(fillWidth(), 6.0f, inner, (Function2) (rc, rch) -> {
+                    for (String key : line) {
+                        styledCard(key, false, true, () -> update.invoke((Function1) next -> {
+                            DurationEdit n = (DurationEdit) next;
+                            String current = n.fields[n.focus];
+                            if (key.equals("Clear")) {
+                                n.fields[n.focus] = "";
+                            } else if (key.equals("\u232b")) {
+                                n.fields[n.focus] = current.isEmpty() ? "" : current.substring(0, current.length() - 1);
+                            } else if (current.length() < 2) {
+                                n.fields[n.focus] = current.equals("0") ? key : current + key;
+                            }
+                            return Unit.INSTANCE;
+                        }), (ComposerScope) rc);
+                    }
+                    return Unit.INSTANCE;
+                });
+                inner.endGroup(false);
+            }
+            if (edit.refused) {
+                inner.startReplaceableGroup(-1);
+                text(edit.total() < 0L ? "Enter a time" : "The time must be more than zero", EmptyModifier.INSTANCE, 0xFFB3261EL << 32, null,
+                        Theme.typography(inner).body, inner);
+                inner.endGroup(false);
+            }
+            row(fillWidth(), 6.0f, inner, (Function2) (rc, rch) -> {
+                styledCard("Cancel", false, false, () -> {
+                    editorState.setValue(null);
+                    return Unit.INSTANCE;
+                }, (ComposerScope) rc);
+                styledCard("OK", true, false, () -> {
+                    long total = edit.total();
+                    if (total <= 0L) {
+                        update.invoke((Function1) next -> {
+                            ((DurationEdit) next).refused = true;
+                            return Unit.INSTANCE;
+                        });
+                    } else {
+                        editorState.setValue(null);
+                        edit.onChange.invoke(total);
+                    }
+                    return Unit.INSTANCE;
+                }, (ComposerScope) rc);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+}
