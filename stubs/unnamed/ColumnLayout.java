@@ -12,4 +12,9 @@ public final class ColumnLayout {
             int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    /** policy under the name SettingsPanel calls. */
+    public static ColumnPolicy measurePolicy(HorizontalArrangement arrangement, HorizontalAlign alignment, ComposerScope composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

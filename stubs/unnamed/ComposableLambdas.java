@@ -27,4 +27,13 @@ public final class ComposableLambdas {
     public static ob0 composableLambda(int key, Object block, ComposerScope composer) {
         return VectorUtils.composableLambda(key, block, composer);
     }
+
+    /** composableLambda under the names the settings pieces call (SettingsPanel, SettingsPageLambda). */
+    public static ob0 lambda(int key, Object block, ComposerScope composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static ob0 composableLambdaInstance(int key, Object block, ComposerScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

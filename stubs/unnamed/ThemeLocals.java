@@ -19,4 +19,8 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** LocalAppColors under the names the settings pieces read it by (SettingsPanel, SettingsPageLambda). */
+    public static final ProvidableCompositionLocal STYLES = LocalAppColors;
+    public static final ProvidableCompositionLocal LOCAL = LocalAppColors;
 }

@@ -3,8 +3,9 @@
  * "Apply" and "Close", tabs for the mode, the times, the display and the rest, and under them the
  * first commit's settings pieces. The mode tab holds the mode family cards (TimerOptionsContent)
  * and the cards of the chosen family's modes (TimerModeMenuAction); the time tab the per-player
- * switch, the player cards and the player's time rows (ClockSettingsContent); the display tab the
- * display switches; the last tab resets, exports, backups and the links to other screens. Every
+ * switch, the player cards, the player's time rows (ClockSettingsContent) and the Fischer option;
+ * the flag tab what a clock at zero does (SettingsPanel); the display tab the display switches;
+ * the last tab resets, exports, backups and the links to other screens. Every
  * edit goes through onChange at once; Apply hands the settings to onApply and closes. A duration
  * row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
  */
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ClockSettingsPage {
     /** The tabs, in order. */
-    static final String[] TABS = {"Mode", "Time", "Display", "More"};
+    static final String[] TABS = {"Mode", "Time", "Flag", "Display", "More"};
 
     private ClockSettingsPage() {
     }
@@ -95,6 +96,9 @@ public final class ClockSettingsPage {
                     timeTab(settings, player, onChange, c);
                     break;
                 case 2:
+                    new SettingsPanel(value -> onChange.invoke(value), settings).invoke(c, 0);
+                    break;
+                case 3:
                     displayTab(settings, onChange, c);
                     break;
                 default:
@@ -231,6 +235,15 @@ public final class ClockSettingsPage {
                 byoyomi, m == ClockMode.MOVE_TIMER_SAVE_CAP, m == ClockMode.BYOYOMI_PROGRESSIVE, m == ClockMode.MOVE_COUNTS_DOWN,
                 m == ClockMode.GONG, false, true, player == 0, settings, onPlayers, m == ClockMode.RANDOM, m == ClockMode.FAST_MOVE)
                 .invoke(c, 0);
+        // The Fischer option (SettingsPanel's Fischer section).
+        if (m == ClockMode.FISCHER) {
+            c.startReplaceableGroup(-2049101327);
+            new SettingsPanel((byte) 0, value -> onChange.invoke(value), settings).invoke(c, 0);
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(-2049044221);
+            c.endGroup(false);
+        }
     }
 
     /** The display switches: screen on, full screen, switch sound, haptics. */

@@ -5,7 +5,8 @@
  * fast-move modes and of a player's reset. A duration row opens the duration editor in the page
  * that provides LOCAL_EDITOR (ClockSettingsPage): the page then shows only the editor, whose
  * hours, minutes and seconds are typed on its keypad; the typed text goes through the
- * TimeStringParser steps, and an empty entry or a zero time is refused.
+ * TimeStringParser steps, and an empty entry or a zero time is refused (a zero is taken only by a
+ * limit where it means none, the flag cap).
  */
 package unnamed;
 
@@ -29,15 +30,18 @@ public final class ClockSettingsRows {
         public final String label;
         public final long valueMs;
         public final UnaryFunction onChange;
+        /** Whether 0 is a value of this duration (the flag cap's "no limit"); otherwise a zero time is refused. */
+        public final boolean zeroAllowed;
         /** Typed text of hours, minutes and seconds; focus is the field the keypad types into. */
         public final String[] fields;
         public int focus = 1;
         public boolean refused;
 
-        public DurationEdit(String label, long valueMs, UnaryFunction onChange) {
+        public DurationEdit(String label, long valueMs, UnaryFunction onChange, boolean zeroAllowed) {
             this.label = label;
             this.valueMs = valueMs;
             this.onChange = onChange;
+            this.zeroAllowed = zeroAllowed;
             long seconds = valueMs / 1000L;
             fields = new String[] {seconds >= 3600L ? String.valueOf(seconds / 3600L) : "", String.valueOf(seconds / 60L % 60L),
                     String.valueOf(seconds % 60L)};
@@ -122,12 +126,17 @@ public final class ClockSettingsRows {
         });
     }
 
-    /** A duration row: "Main time 5:00"; a tap opens the page's duration editor on it. */
+    /** A duration row: "Main time 5 min"; a tap opens the page's duration editor on it (a zero time refused). */
     public static void formattedDuration(String label, long valueMs, UnaryFunction onChange, ComposerScope c) {
+        durationRow(label, valueMs, onChange, false, c);
+    }
+
+    /** A duration row whose editor takes 0 too (a limit where 0 stands for none). */
+    public static void durationRow(String label, long valueMs, UnaryFunction onChange, boolean zeroAllowed, ComposerScope c) {
         MutableStateObject editor = (MutableStateObject) c.consume(LOCAL_EDITOR);
         valueRow(label, ChessClockUtils.formatDuration(valueMs), () -> {
             if (editor != null) {
-                editor.setValue(new DurationEdit(label, valueMs, onChange));
+                editor.setValue(new DurationEdit(label, valueMs, onChange, zeroAllowed));
             }
             return Unit.INSTANCE;
         }, c);
@@ -225,7 +234,7 @@ public final class ClockSettingsRows {
         ColorSet colors = colors(c);
         // A change of a field or of the focus writes a fresh copy, so the page recomposes.
         Function1 update = change -> {
-            DurationEdit next = new DurationEdit(edit.label, edit.valueMs, edit.onChange);
+            DurationEdit next = new DurationEdit(edit.label, edit.valueMs, edit.onChange, edit.zeroAllowed);
             System.arraycopy(edit.fields, 0, next.fields, 0, 3);
             next.focus = edit.focus;
             ((Function1) change).invoke(next);
@@ -296,7 +305,7 @@ public final class ClockSettingsRows {
                 }, (ComposerScope) rc);
                 styledCard("OK", true, false, () -> {
                     long total = edit.total();
-                    if (total <= 0L) {
+                    if (total < 0L || total == 0L && !edit.zeroAllowed) {
                         update.invoke((Function1) next -> {
                             ((DurationEdit) next).refused = true;
                             return Unit.INSTANCE;

@@ -181,4 +181,7 @@ public abstract class CommonUtils {
          return 0;
       }
    }
+
+   /** Arrangement.Top (a column's default arrangement), as SettingsPanel reads it. */
+   public static final HorizontalArrangement ARRANGE_TOP = ArrangementHolder.TOP;
 }

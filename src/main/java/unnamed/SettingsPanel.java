@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Composable content blocks of the clock settings screen; {@link #caseIndex} selects which block is drawn.
  */
-public final class SettingsPanel implements Callback2 {
+public final class SettingsPanel implements SuspendFunction2 {
     /**
      * Selector for the block to draw; the two-argument constructor always sets it to 4.
      */
@@ -34,6 +34,44 @@ public final class SettingsPanel implements Callback2 {
         this.caseIndex = (byte) 4;
         this.stateHolder = stateHolder;
         this.settings = settings;
+    }
+
+    public SettingsPanel(byte caseIndex, Callback1 stateHolder, ChessClockSettings settings) {
+        this.caseIndex = caseIndex;
+        this.stateHolder = stateHolder;
+        this.settings = settings;
+    }
+
+    /** 4: the flag section; 10: the flag card's content (the flag behaviours); any other: the Fischer section. */
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        switch (caseIndex) {
+            case 4:
+                return flagSection(composer, flags);
+            case 10:
+                return flagChoices(composer, flags);
+            default:
+                return fischerSection(composer, flags);
+        }
+    }
+
+    /**
+     * The flag card's content: what a clock does at zero (freeze, flag, run on below zero, count back
+     * up), one card per FlagBehavior, the current one selected.
+     */
+    private Object flagChoices(Object composerArg, Object flagsArg) {
+        ComposerScope composerScope = (ComposerScope) composerArg;
+        String[] labels = {"Freeze", "Flag", "Below 0", "Reverse"};
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, composerScope, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            for (FlagBehavior behavior : FlagBehavior.values()) {
+                ClockSettingsRows.styledCard(labels[behavior.ordinal()], this.settings.getFlagBehavior() == behavior, true, () -> {
+                    new ClockSettingsUpdater((byte) 0, this.stateHolder, this.settings).invoke(behavior);
+                    return kotlin.Unit.INSTANCE;
+                }, (ComposerScope) c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return UnitResult.INSTANCE;
     }
 
     private final Object flagSection(Object composerArg, Object flagsArg) {
@@ -70,7 +108,7 @@ public final class SettingsPanel implements Callback2 {
             }
             SettingsComposables.flagCapRow(string, flagCapMs, (Callback1) rememberedValue, composerScope, 0);
             String string2 = StringResources.getString(2131821261, composerScope);
-            TextStyleSpec captionStyle = ((AppColors) composerScope.consume(ThemeLocals.STYLES)).captionStyle;
+            TextStyle captionStyle = ((AppColors) composerScope.consume(ThemeLocals.STYLES)).captionStyle;
             long mutedText = ((ColorSet) composerScope.consume(ColorPalettes.COLORS)).mutedText;
             DialogHelper.text(string2, Paddings.paddingEdges(dimens, 4.0f, 6.0f, 0.0f, 0.0f, 12), mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerScope, 48, 0, 131064);
             composerScope.endGroup(false);
@@ -125,6 +163,8 @@ public final class SettingsPanel implements Callback2 {
         // the state holder or settings change.
         SettingsComposables.switchRow(string, fischerFideFirstMove, false, true, false, (Callback1) rememberedValue, composerScope, 24576, 44);
         String string2 = CoroutineResources.placeholder();
+        // Closes the column node opened above (the decompiled body ends without it).
+        composerScope.endGroup(true);
         return UnitResult.INSTANCE;
     }
 }
