@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 @SerializableType
-public final class BlindfoldTrainerSerializer implements Route {
+public final class BlindfoldTrainerSerializer implements Route, BoardState {
     public static final BlindfoldTrainerSerializer INSTANCE = new BlindfoldTrainerSerializer();
     public static final LazyValue serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 18));
 

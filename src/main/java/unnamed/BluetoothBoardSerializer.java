@@ -1,7 +1,7 @@
 /*
- * A screen key class of the app root's navigation: the root registers the content of the Bluetooth board screen under
- * it (ProviderRegistry.register with ClassKeys.keyOf), and a key on a back stack that is an
- * instance of it resolves to that content.
+ * The BluetoothBoard route (BluetoothBoard, through BoardSource) under the name the app root gives
+ * it: the root registers that screen's content (ViewModelFactory variant 1) under this class, and
+ * a route on a back stack that is an instance of it resolves to that content.
  */
 package unnamed;
 

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface BoardSource extends Route {
+public interface BoardSource extends Route, BluetoothBoardSerializer {
 }

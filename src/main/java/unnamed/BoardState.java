@@ -1,7 +1,8 @@
 /*
- * A state of the Bluetooth board link (connected, idle, disconnected with an error ...), and the
- * screen key class the app root registers the board screen's content under: a key on a back stack
- * that is an instance of it resolves to that content.
+ * The BlindfoldTrainer route (BlindfoldTrainerSerializer) under the name the app root gives it:
+ * the root registers that screen's content (ScreenFactory variant 2) under this class, and a route
+ * on a back stack that is an instance of it resolves to that content. GattTimeoutTask also names
+ * the Bluetooth board link's states (idle, disconnected) with it; those never go on a back stack.
  */
 package unnamed;
 

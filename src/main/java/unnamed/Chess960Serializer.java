@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 @SerializableType
-public final class Chess960Serializer implements Route {
+public final class Chess960Serializer implements Route, ClockDisplay {
     public static final Chess960Serializer INSTANCE = new Chess960Serializer();
     public static final LazyValue serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 20));
 

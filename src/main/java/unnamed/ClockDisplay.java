@@ -1,7 +1,7 @@
 /*
- * A screen key class of the app root's navigation: the root registers the content of a clock display screen under
- * it (ProviderRegistry.register with ClassKeys.keyOf), and a key on a back stack that is an
- * instance of it resolves to that content.
+ * The Chess960 route (Chess960Serializer) under the name the app root gives it: the root registers
+ * that screen's content (ScreenFactory variant 11) under this class, and a route on a back stack
+ * that is an instance of it resolves to that content.
  */
 package unnamed;
 

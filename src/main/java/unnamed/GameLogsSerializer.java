@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 @SerializableType
-public final class GameLogsSerializer implements Route {
+public final class GameLogsSerializer implements Route, MoveModel {
     public static final GameLogsSerializer INSTANCE = new GameLogsSerializer();
     public static final LazyValue serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 23));
 

@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 @SerializableType
-public final class ModeGuideSerializer implements Route {
+public final class ModeGuideSerializer implements Route, EventModel {
     public static final ModeGuideSerializer INSTANCE = new ModeGuideSerializer();
     public static final LazyValue serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 25));
 

@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 @SerializableType
-public final class NotebookSerializer implements Route {
+public final class NotebookSerializer implements Route, SoundModel {
     public static final NotebookSerializer INSTANCE = new NotebookSerializer();
     public static final LazyValue serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 27));
 

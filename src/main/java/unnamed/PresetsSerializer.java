@@ -7,7 +7,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 @SerializableType
-public final class PresetsSerializer implements Route {
+public final class PresetsSerializer implements Route, ServerModel {
     public static final PresetsSerializer INSTANCE = new PresetsSerializer();
     public static final LazyValue serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 29));
 

@@ -1,8 +1,8 @@
 /*
  * Content of twelve screens the app root registers, the byte picking the screen (0 knight path,
- * 1 name the square, 2 board, 3 player, 4 game, 5 event, 6 coin toss, 7 dice roll, 8 flag,
- * 9 clock, 10 timer, 11 clock display); each is called with the screen key, the composer and the
- * changed flags. Stand-in: the screens' bodies are not in the sources, so each shows its screen
+ * 1 name the square, 2 blindfold trainer, 3 the parameterized route, 4 rules, 5 mode guide,
+ * 6 coin toss, 7 dice roll, 8 random card, 9 short straw, 10 stop precision, 11 Chess960); each is
+ * called with the screen key, the composer and the changed flags. Stand-in: the screens' bodies are not in the sources, so each shows its screen
  * key's name, centred.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
- * A screen key class of the app root's navigation: the root registers the content of a player-panel screen under
- * it (ProviderRegistry.register with ClassKeys.keyOf), and a key on a back stack that is an
+ * The Presets route (PresetsSerializer) under the name the app root gives it: the root registers
+ * that screen's content (PlayerPanels) under this class, and a route on a back stack that is an
  * instance of it resolves to that content.
  */
 package unnamed;

@@ -1,23 +1,12 @@
 /*
- * Navigation key of the clock settings route: category is the constant name of the ClockMode2
- * screen the settings open on (an unknown name opens the classic clock's settings).
+ * The settings route (SettingsRoute, serial name "com.evrero.app.ui.navigation.Route.Settings")
+ * under the name the app root and the settings screen give it: the root registers the settings'
+ * content under this class, and the screen reads the category, the constant name of the ClockMode2
+ * screen the settings open on (an unknown name opens the classic clock's settings). SettingsRoute
+ * extends it and sets the category; equality, hashing and the text form are SettingsRoute's.
  */
 package unnamed;
 
-public final class Settings3 {
-    public final String category;
-
-    public Settings3(String category) {
-        this.category = category;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Settings3 && java.util.Objects.equals(((Settings3) other).category, category);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(category);
-    }
+public abstract class Settings3 implements Route {
+    public String category;
 }

@@ -5,9 +5,8 @@
 package unnamed;
 
 @SerializableMark
-public final class SettingsRoute implements ScreenRoute {
+public final class SettingsRoute extends Settings3 implements ScreenRoute {
     public static final SettingsRouteCompanion Companion = new SettingsRouteCompanion();
-    public final String category;
 
     public SettingsRoute(String category2, int seen0) {
         // Bit 0 of seen0 tells whether a category was supplied; when it is clear, as with seen0 =
