@@ -90,4 +90,10 @@ public final class CameraCapabilityUtils {
         }
         return radix;
     }
+
+    /** The rules screen's document opener (the app's RulesDocuments.open). */
+    public static void openPdf(kotlinx.coroutines.CoroutineScope scope, MutableState opening, android.content.Context context, int resId,
+            String fileName) {
+        RulesDocuments.open(scope, opening, context, resId, fileName);
+    }
 }

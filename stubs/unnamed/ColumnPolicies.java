@@ -11,4 +11,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(HorizontalArrangement arrangement, HorizontalAlign alignment, ComposerScope composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    /** rememberColumnMeasurePolicy, as the rules screen's content calls it. */
+    public static ColumnLayoutPolicy remember(HorizontalArrangement arrangement, Object alignment, ComposerScope composer, int changed) {
+        return new ColumnLayoutPolicy(arrangement, (HorizontalAlign) alignment);
+    }
 }

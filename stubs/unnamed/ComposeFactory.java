@@ -12,4 +12,9 @@ public final class ComposeFactory {
     public static ModifierChain materialize(ComposerScope composer, Modifier modifier) {
         return (ModifierChain) modifier;
     }
+
+    /** materialize, as the rules screen's content calls it. */
+    public static Modifier2 wrap(ComposerScope composer, Modifier modifier) {
+        return (Modifier2) modifier;
+    }
 }

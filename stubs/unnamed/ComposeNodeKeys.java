@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's ComposeUiNode setters under the names some decompiled code reads
  * them by: the node updaters for a new layout node's measure policy, composition locals, key hash
- * and modifier (those of ComposeNodeFactory), and a row's centred vertical alignment.
+ * and modifier (those of ComposeNodeFactory), a row's centred vertical alignment, and the default
+ * alignments of a row and a column.
  */
 package unnamed;
 
@@ -12,6 +13,14 @@ public final class ComposeNodeKeys {
     public static final NodeUpdater setModifier = ComposeNodeFactory.SET_MODIFIER;
     /** Alignment.CenterVertically, a row's vertical alignment. */
     public static final VerticalAlignment centerVertically = ShareCacheState.CENTER_VERTICALLY;
+    /** The same four setters under the names the rules screen's content reads them by. */
+    public static final ComposeKey NODE_KEY = ComposeNodeFactory.SET_MEASURE_POLICY;
+    public static final ComposeKey PARAMS_KEY = ComposeNodeFactory.SET_LOCAL_MAP;
+    public static final ComposeKey HASH_KEY = ComposeNodeFactory.SET_KEY_HASH;
+    public static final ComposeKey CONTENT_KEY = ComposeNodeFactory.SET_MODIFIER;
+    /** The default alignments of a row (Alignment.Top) and a column (Alignment.Start). */
+    public static final VerticalAlignment ROW_POLICY_KEY = ShareCacheState.TOP;
+    public static final Object COLUMN_POLICY_KEY = ShareCacheState.START;
 
     private ComposeNodeKeys() {
     }

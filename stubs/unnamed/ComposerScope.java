@@ -264,6 +264,11 @@ public abstract class ComposerScope {
         start(key, null, false);
     }
 
+    /** startReusableNode, as the rules screen's content calls it. */
+    public final void startGroup() {
+        start(NODE_KEY, null, true);
+    }
+
     public final void startReplaceGroup(int key) {
         start(key, null, false);
     }

@@ -2,7 +2,8 @@
  * Stand-in for the navigation library's NavDisplay and rememberSaveableStateHolder as the app root
  * calls them: display composes the content of the last (top) entry of entries inside a group
  * keyed by its content key; the other options (modifier, alignment, transitions ...) are not
- * used by the root. The back action is kept for the caller's back handling.
+ * used by the root. While more than one entry is shown, a back press calls the back action
+ * (NavDisplay's BackHandler).
  */
 package unnamed;
 
@@ -26,6 +27,8 @@ public final class NavigationUi {
     public static void display(List entries, Object modifier, Object alignment, Object sizeTransform,
             Object transition, Object popTransition, Object predictivePopTransition, Object decorators,
             BlockingAction onBack, ComposerScope composer, int changed) {
+        // As NavDisplay: a back press pops while more than one entry is shown.
+        SpecFactory.backHandler(entries.size() > 1, onBack, composer, 0, 0);
         if (entries.isEmpty()) {
             return;
         }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface NodeConstructor extends LayoutNodeFactory {
+public interface NodeConstructor extends LayoutNodeFactory, VectorUtilsKey {
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class NodeUpdater implements NodeSetter {
+public final class NodeUpdater implements ComposeKey {
     static final int MEASURE_POLICY = 0;
     static final int LOCAL_MAP = 1;
     static final int KEY_HASH = 2;

@@ -13,6 +13,11 @@ public final class RowPolicies {
         return RowLayout.policy(arrangement, (VerticalAlignment) alignment, composer, changed);
     }
 
+    /** rememberRowMeasurePolicy, as the rules screen's content calls it. */
+    public static RowLayoutPolicy remember(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerScope composer, int changed) {
+        return new RowLayoutPolicy(arrangement, alignment);
+    }
+
     public static BoxPolicy arrangementPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
         return BoxKit.policy(alignment, propagateMinConstraints);
     }

@@ -25,15 +25,21 @@ public interface SpecFactory {
     }
 
     /**
-     * BackHandler(enabled, onBack) as the app root calls it (mask bit 1: enabled at its default,
-     * true). Stand-in: the activity stand-in has no back-press dispatcher, so the callback is only
-     * remembered at this position; nothing calls it.
+     * BackHandler(enabled, onBack) (mask bit 1: enabled at its default, true): while this call
+     * stays in the composition, a back press on the activity calls the latest onBack, unless a
+     * handler registered after it is enabled too.
      */
     static void backHandler(boolean enabled, BlockingAction onBack, ComposerScope composer, int changed, int defaults) {
         Object slot = composer.rememberedValue();
-        if (slot != onBack) {
-            composer.updateRememberedValue(onBack);
+        BackCallback callback;
+        if (slot instanceof BackCallback) {
+            callback = (BackCallback) slot;
+        } else {
+            callback = new BackCallback((android.content.Context) composer.consume(PlatformLocals.CONTEXT));
+            composer.updateRememberedValue(callback);
         }
+        callback.enabled = (defaults & 1) != 0 || enabled;
+        callback.onBack = onBack;
     }
 
     /** A layout holding the content, its children stacked at the top start (Box(modifier) { content }). */

@@ -5,7 +5,8 @@
  * configuration change (kept as the non-configuration instance) and is cleared when the activity
  * is destroyed for good. Its default view-model factory builds AndroidViewModels from the
  * application, and its default creation extras carry that application. Activity results go to
- * the result launcher that asked for them.
+ * the result launcher that asked for them. A back press goes to the composition's last enabled
+ * back handler (BackHandler), as the activity's OnBackPressedDispatcher hands it on.
  */
 package unnamed;
 
@@ -81,5 +82,21 @@ public class gb0 extends androidx.core.app.ComponentActivity implements ViewMode
         if (!isChangingConfigurations() && viewModelStore != null) {
             viewModelStore.clear();
         }
+    }
+
+    /** The composition's enabled back handlers (BackHandler), in the order they were registered. */
+    public final java.util.ArrayList<BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    /** The back press goes to the last enabled back handler (as OnBackPressedDispatcher does), else finishes. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -12,15 +12,27 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ConfiguredRouteSerializer implements KSerializer<SettingsRoute> {
+public final class ConfiguredRouteSerializer implements GeneratedSerializer<SettingsRoute> {
     public static final ConfiguredRouteSerializer INSTANCE = new ConfiguredRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor =
-            new PluginGeneratedSerialDescriptor("com.evrero.app.ui.navigation.Route.Settings", null, 1);
+            new PluginGeneratedSerialDescriptor("com.evrero.app.ui.navigation.Route.Settings", INSTANCE, 1);
 
     static {
         descriptor.addElement("category", true);
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[] {StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
     }
 
     @Override

@@ -11,15 +11,27 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ParameterizedRouteSerializer implements KSerializer<ParameterizedRoute> {
+public final class ParameterizedRouteSerializer implements GeneratedSerializer<ParameterizedRoute> {
     public static final ParameterizedRouteSerializer INSTANCE = new ParameterizedRouteSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor =
-            new PluginGeneratedSerialDescriptor("com.evrero.app.ui.navigation.Route.Parameterized", null, 1);
+            new PluginGeneratedSerialDescriptor("com.evrero.app.ui.navigation.Route.Parameterized", INSTANCE, 1);
 
     static {
         descriptor.addElement("value", false);
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[] {StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer<?>[0];
     }
 
     @Override

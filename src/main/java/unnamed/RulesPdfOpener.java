@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
-public final class RulesPdfOpener implements BlockingAction {
+public final class RulesPdfOpener implements ComposableFunction3 {
     public final byte index;
     public final CoroutineScope scope;
     public final MutableState store;

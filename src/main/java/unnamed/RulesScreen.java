@@ -1,0 +1,82 @@
+/*
+ * The Rules route's screen (registered under GameModel, ScreenFactory variant 4): under a top bar
+ * with a back arrow, the bundled rules documents by game, each section drawn by the first commit's
+ * RulesContentLambda (0 chess: FIDE Laws; 1 draughts: FMJD Annexes and IDF Rules; 2 shogi: FESA
+ * Rules; 3 other games: Morris and Tafl), whose buttons open the documents through
+ * RulesPdfOpener, and a link to a list of further abstract strategy games (RulesLinkAction). A
+ * line tells while a document is being opened. The back arrow pops the screen.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class RulesScreen implements Function3 {
+    private static final String[] SECTIONS = {"Chess", "Draughts", "Shogi", "Other games"};
+
+    public final ScreenNavigator navigator;
+
+    public RulesScreen(ScreenNavigator navigator) {
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object key, Object composerArg, Object changed) {
+        ComposerScope composer = (ComposerScope) composerArg;
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        Object scope = composer.rememberedValue();
+        if (scope == EmptyMarker.code) {
+            scope = ComposeUtils.coroutineScope(composer);
+            composer.updateRememberedValue(scope);
+        }
+        Object opening = composer.rememberedValue();
+        if (opening == EmptyMarker.code) {
+            opening = new StateHolder(VectorUtils.mutableStateOf(Boolean.FALSE));
+            composer.updateRememberedValue(opening);
+        }
+        Object onBack = composer.rememberedValue();
+        if (onBack == EmptyMarker.code) {
+            onBack = new BackHandlerAction(navigator, (byte) 0);
+            composer.updateRememberedValue(onBack);
+        }
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        StateHolder state = (StateHolder) opening;
+        Function3 content = (Function3) (padding, c, ch) -> {
+            body(coroutineScope, state, context, (ComposerScope) c);
+            return Unit.INSTANCE;
+        };
+        ScreenScaffold.showScreen("Rules", (BackHandlerAction) onBack, null, content, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+
+    private static void body(CoroutineScope scope, StateHolder opening, Context context, ComposerScope composer) {
+        Modifier2 padded = PaddingKt.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F);
+        BoxKit.emit(composer, ColumnPolicies.columnPolicy(new Layout2(8.0F, null), ShareCacheState.START, composer, 0), padded,
+                (Function2) (c, ch) -> {
+                    ComposerScope inner = (ComposerScope) c;
+                    for (int kind = 0; kind < SECTIONS.length; kind++) {
+                        TextKit.text(SECTIONS[kind], null, Theme.typography(inner).subheading, inner);
+                        new RulesContentLambda((byte) kind, scope, opening, context).invoke(inner, 0);
+                    }
+                    Object link = inner.rememberedValue();
+                    if (link == EmptyMarker.code) {
+                        link = new RulesLinkAction(context, "No browser to open the link", (byte) 1);
+                        inner.updateRememberedValue(link);
+                    }
+                    ButtonWidgets.textButton(link, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null,
+                            (Function2) (c2, ch2) -> {
+                                TextKit.text("More abstract strategy games", null, Theme.typography((ComposerScope) c2).body,
+                                        (ComposerScope) c2);
+                                return Unit.INSTANCE;
+                            }, inner, 0, 0);
+                    if (Boolean.TRUE.equals(opening.getValue())) {
+                        TextKit.text("Opening the document…", null, Theme.typography(inner).body, inner);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+}

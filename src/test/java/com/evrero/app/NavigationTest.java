@@ -1,0 +1,150 @@
+/*
+ * Navigation from the start (MainActivity under Robolectric): a route written and read back under
+ * its serial name, a screen pushed on the navigation store and the back press that returns to the
+ * clock, and the rules screen's documents, each opened in a viewer.
+ */
+package com.evrero.app;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.MutableStateObject;
+import unnamed.RouteSerializerProvider;
+import unnamed.RulesPdfOpener;
+import unnamed.RulesRoute;
+import unnamed.ScoreboardAction;
+import unnamed.ScoreboardStore;
+import unnamed.SettingsRoute;
+import unnamed.VectorUtils;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NavigationTest {
+    private Activity activity;
+    private View window;
+    private Bitmap bitmap;
+
+    @Before
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        window = activity.getWindow().getDecorView();
+        AppStart.settle();
+        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    @Test
+    public void aRouteIsWrittenAndReadBackUnderItsSerialName() {
+        KSerializer serializer = RouteSerializerProvider.INSTANCE.serializer();
+        String rules = Json.Default.encodeToString(serializer, RulesRoute.INSTANCE);
+        assertEquals("{\"type\":\"com.evrero.app.ui.navigation.Route.Rules\"}", rules);
+        assertSame(RulesRoute.INSTANCE, Json.Default.decodeFromString(serializer, rules));
+        String settings = Json.Default.encodeToString(serializer, new SettingsRoute("OMNI"));
+        assertEquals("{\"type\":\"com.evrero.app.ui.navigation.Route.Settings\",\"category\":\"OMNI\"}", settings);
+        assertEquals(new SettingsRoute("OMNI"), Json.Default.decodeFromString(serializer, settings));
+    }
+
+    @Test
+    public void anOpenedScreenIsShownAndBackReturnsToTheClock() throws Exception {
+        open(RulesRoute.INSTANCE);
+        assertTrue(AppStart.draw(window, bitmap).contains("Rules"));
+        activity.onBackPressed();
+        AppStart.idle(100);
+        assertEquals(Arrays.asList("10:00", "10:00"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void eachRulesDocumentOpensInAViewer() throws Exception {
+        String[] names = {"draughts_fmjd.pdf", "draughts_idf.pdf", "morris.pdf", "tafl.pdf", "shogi.pdf", "chess.pdf"};
+        int[] documents = {R.raw.rules_draughts_fmjd, R.raw.rules_draughts_idf, R.raw.rules_morris, R.raw.rules_tafl,
+                R.raw.rules_shogi, R.raw.rules_chess};
+        MutableStateObject opening = VectorUtils.mutableStateOf(Boolean.FALSE);
+        for (int i = 0; i < names.length; i++) {
+            new RulesPdfOpener((byte) i, GlobalScope.INSTANCE, opening, activity).invoke();
+            Intent intent = null;
+            for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end;) {
+                Thread.sleep(10);
+                AppStart.idle(0);
+                intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
+            }
+            assertEquals(Intent.ACTION_VIEW, intent.getAction());
+            assertEquals("application/pdf", intent.getType());
+            assertEquals(names[i], intent.getData().getLastPathSegment());
+            assertEquals("com.evrero.app.fileprovider", intent.getData().getAuthority());
+            assertArrayEquals(bytes(activity.getResources().openRawResource(documents[i])),
+                    bytes(new FileInputStream(new File(activity.getCacheDir(), "shares/" + names[i]))));
+            assertEquals(Boolean.FALSE, opening.getValue());
+        }
+    }
+
+    private static byte[] bytes(InputStream in) throws Exception {
+        try (InputStream stream = in) {
+            return stream.readAllBytes();
+        }
+    }
+
+    /** Opens a screen as the settings' open action does: pushes its route on the navigation store. */
+    private void open(Object route) throws Exception {
+        new ScoreboardAction(navigator(), (byte) 1).invoke(route);
+        AppStart.idle(100);
+    }
+
+    /** The navigator the app root remembers (found in the newest composition's slots). */
+    private static ScoreboardStore navigator() throws Exception {
+        Field live = Class.forName("unnamed.CompositionRunner").getDeclaredField("LIVE");
+        live.setAccessible(true);
+        List<?> runners = (List<?>) live.get(null);
+        for (int i = runners.size() - 1; i >= 0; i--) {
+            Object runner = runners.get(i);
+            Field composer = runner.getClass().getDeclaredField("composer");
+            composer.setAccessible(true);
+            Field root = Class.forName("unnamed.ComposerScope").getDeclaredField("root");
+            root.setAccessible(true);
+            ScoreboardStore found = find(root.get(composer.get(runner)));
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no navigator in the composition");
+    }
+
+    private static ScoreboardStore find(Object group) throws Exception {
+        Field slots = group.getClass().getDeclaredField("slots");
+        Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            if (slot instanceof ScoreboardStore) {
+                return (ScoreboardStore) slot;
+            }
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            ScoreboardStore found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
