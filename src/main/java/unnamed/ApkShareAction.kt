@@ -11,6 +11,7 @@ import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -18,13 +19,16 @@ import java.io.File
 class ApkShareAction(
     private val context: Context,
     private val zipOnly: Boolean,
-) {
+) : suspend (CoroutineScope) -> Intent {
+
+    /** Run as a block of withContext (ApkShareCoroutine): builds the share intent. */
+    override suspend fun invoke(scope: CoroutineScope): Intent = share()
 
     /**
      * The whole body runs while holding the ShareCacheState monitor, so two calls never write into
      * the shared cache folder at the same time.
      */
-    suspend fun share(): Intent = synchronized(ShareCacheState) {
+    suspend fun share(): Intent = synchronized(ShareCacheState::class.java) {
         val packageInfo = context.applicationInfo
         val shareDir = File(context.cacheDir, "apk_share").apply { mkdirs() }
         val sourcePaths = buildList {

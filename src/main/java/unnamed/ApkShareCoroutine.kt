@@ -1,7 +1,6 @@
 /*
  * Shares the app's APK from a coroutine: the share intent is built off the main thread and shown
- * in a chooser, and any failure becomes a log entry and a toast. A second lambda runs
- * ScopedRunBlock inside its own coroutineScope.
+ * in a chooser, and any failure becomes a log entry and a toast.
  */
 package unnamed
 
@@ -9,20 +8,23 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private class ApkShareCoroutine(
+class ApkShareCoroutine(
     private val context: Context,
     private val title: String,
     private val message: String,
     private val variant: Boolean,
     private val busyState: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As ShowToastAction builds it, with the completion the decompiled lambda took last (unused). */
+    constructor(context: Context, title: String, message: String, variant: Boolean, busyState: MutableState<Boolean>,
+        completion: kotlin.coroutines.Continuation<*>?) : this(context, title, message, variant, busyState)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -38,17 +40,5 @@ private class ApkShareCoroutine(
             // Runs on success, failure and cancellation alike, so the busy flag never stays set.
             busyState.value = false
         }
-    }
-}
-
-private class ScopedRunCoroutine(
-    private val owner: ScopeOwner,
-    private val target: ScopeTarget,
-    private val key: Any?,
-    private val flag: Boolean,
-) : suspend (ScopeReceiver) -> Unit {
-
-    override suspend fun invoke(receiver: ScopeReceiver) {
-        coroutineScope(ScopedRunBlock(target, owner, receiver, key, flag))
     }
 }

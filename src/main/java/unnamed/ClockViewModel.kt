@@ -69,6 +69,8 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val logs = MutableStateFlow<List<GameLog>>(emptyList())
     @JvmField val gameLogLoaded = MutableStateFlow(false)
     @JvmField val hasSavedClock = MutableStateFlow(false)
+    /** Texts to share (a game log's PGN); ContentUpdateHandler shows each in the share chooser. */
+    @JvmField val shareRequests = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     /**
      * The app root's names for three of the flows above: sessions is the game log list, which the

@@ -1,7 +1,8 @@
 /*
- * Content of the player-panel screen the app root registers, called with the screen key, the
- * composer and the changed flags. Stand-in: the screen's body is not in the sources, so it shows
- * its screen key's name (ScreenFactory.screenTitle).
+ * Content of the player-panel screen key the app root registers (ServerModel), called with the
+ * screen key, the composer and the changed flags. It draws the app's list screens by the route
+ * the key names: the game logs (GameLogsScreen), the presets (PresetsScreen) and the statistics
+ * (StatisticsScreen); a key of another route shows its name.
  */
 package unnamed;
 
@@ -28,7 +29,28 @@ public final class PlayerPanels implements Function3 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        ScreenFactory.screenTitle(key, (ComposerScope) composer);
+        drawRoute(key, viewModel, (ComposerScope) composer);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Draws the screen of the route key names (routes print as their name: "Presets", "GameLogs",
+     * "Statistics"); returns false, having drawn nothing, for any other route.
+     */
+    static boolean drawRoute(Object key, ClockViewModel viewModel, ComposerScope composer) {
+        switch (String.valueOf(key)) {
+            case "Presets":
+                PresetsScreen.draw(viewModel, composer);
+                return true;
+            case "GameLogs":
+                GameLogsScreen.draw(viewModel, composer);
+                return true;
+            case "Statistics":
+                StatisticsScreen.draw(viewModel, composer);
+                return true;
+            default:
+                ScreenFactory.screenTitle(key, composer);
+                return false;
+        }
     }
 }

@@ -1,7 +1,8 @@
 /*
- * Content of the move list (variant 0) and score (variant 1) screens the app root registers; each
- * is called with the screen key, the composer and the changed flags. Stand-in: the screens' bodies
- * are not in the sources, so each shows its screen key's name (ScreenFactory.screenTitle).
+ * Content of the move list (variant 0) and score (variant 1) screen keys the app root registers;
+ * each is called with the screen key, the composer and the changed flags. Keys of the presets,
+ * game logs and statistics routes draw those screens (PlayerPanels.drawRoute); another key shows
+ * its name.
  */
 package unnamed;
 
@@ -26,7 +27,7 @@ public final class ScreenFactoryWithKeys implements Function3 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        ScreenFactory.screenTitle(key, (ComposerScope) composer);
+        PlayerPanels.drawRoute(key, viewModel, (ComposerScope) composer);
         return Unit.INSTANCE;
     }
 }

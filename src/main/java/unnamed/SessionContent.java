@@ -1,8 +1,9 @@
 /*
  * The confirm button of the app root's "delete this preset?" dialog, labelled with the platform's
- * "OK". Stand-in: deleting a preset by the dialog's entry is not in the sources, so the button
- * closes the dialog (clears sessionState). Composable content, called with the composer and the
- * changed flags.
+ * "OK": deletes the preset the dialog's entry names (its place in the stored presets) from the
+ * stored presets (PresetsAndLogs.deletePreset; the launcher shortcuts follow) and closes the
+ * dialog (clears sessionState). Composable content, called with the composer and the changed
+ * flags.
  */
 package unnamed;
 
@@ -37,6 +38,7 @@ public final class SessionContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
         DismissButton.textButton(StringResources.stringResource(android.R.string.ok, c), () -> {
+            PresetsAndLogs.deletePreset(viewModel, session.entry.id);
             controller.sessionState.setValue(null);
             return Unit.INSTANCE;
         }, c);

@@ -31,6 +31,10 @@ interface GameLogDao {
     @Query("DELETE FROM game_logs WHERE startTime < :cutoff AND id != :keepId")
     suspend fun deleteLogsOlderThan(cutoff: Long, keepId: String)
 
+    /** Deletes the log [id]. */
+    @Query("DELETE FROM game_logs WHERE id = :id")
+    suspend fun deleteLog(id: String)
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveClock(clock: SavedClockEntity)
 

@@ -83,6 +83,20 @@ public final class GameLogDao_Impl implements GameLogDao {
     }
 
     @Override
+    public Object deleteLog(String id, Continuation<? super Unit> $completion) {
+        return perform(true, connection -> {
+            SQLiteStatement statement = connection.prepare("DELETE FROM game_logs WHERE id = ?");
+            try {
+                statement.bindText(1, id);
+                statement.step();
+                return Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, $completion);
+    }
+
+    @Override
     public Object saveClock(SavedClockEntity clock, Continuation<? super Unit> $completion) {
         return perform(true, connection -> {
             __insertAdapterOfSavedClockEntity.insert(connection, clock);

@@ -1,0 +1,114 @@
+/*
+ * The GameLogs screen: the stored games, newest first, each a row with its start time, its time
+ * control and its number of moves (the game under way while the clock runs is left out). A tap
+ * opens one: its moves with the time each took and the time left after it, a button that shares
+ * it as PGN (ContentUpdateHandler shows the chooser), one that deletes it and one that closes it.
+ * The logs are read again from the database whenever the screen opens.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.evrero.app.R;
+import com.evrero.app.logic.GameEvent;
+import com.evrero.app.logic.GameLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+final class GameLogsScreen {
+    private GameLogsScreen() {
+    }
+
+    static void draw(ClockViewModel viewModel, ComposerScope composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.code) {
+            // Remembered once per visit of the screen, which reads the stored logs again.
+            slot = VectorUtils.mutableStateOf(null);
+            composer.updateRememberedValue(slot);
+            PresetsAndLogs.refreshLogs(viewModel);
+        }
+        MutableStateObject selected = (MutableStateObject) slot;
+        List all = (List) StateKit.collectAsState(viewModel.logs, composer).getValue();
+        ClockState clock = (ClockState) StateKit.collectAsState(viewModel.state, composer).getValue();
+        Context context = (Context) composer.consume(LocalContextKey.context);
+        ModeLabels labels = new ModeLabels(context.getString(2131820804), context.getString(2131820803));
+        GameLog running = clock.activePlayer != null && !clock.finished ? viewModel.gameLog : null;
+        List<GameLog> logs = new ArrayList<>();
+        GameLog open = null;
+        for (Object item : all) {
+            GameLog log = (GameLog) item;
+            if (running != null && running.getId().equals(log.getId())) {
+                continue;
+            }
+            logs.add(log);
+            if (log.getId().equals(selected.getValue())) {
+                open = log;
+            }
+        }
+        GameLog shown = open;
+        ScreenParts.screen(composer, c -> {
+            if (shown != null) {
+                ScreenParts.branch(c, -1206517707, c2 -> logDetail(viewModel, shown, selected, labels, context, c2));
+            } else {
+                ScreenParts.branch(c, -1206517708, c2 -> logList(logs, selected, labels, context, c2));
+            }
+        });
+    }
+
+    private static String summary(GameLog log, ModeLabels labels, Context context) {
+        return ChessClockUtils.describeTimeControl(log.getSettings(), labels) + ", "
+                + context.getString(R.string.log_moves, PresetsAndLogs.moves(log).size());
+    }
+
+    private static void logList(List<GameLog> logs, MutableStateObject selected, ModeLabels labels, Context context, ComposerScope c) {
+        ScreenParts.heading(c, context.getString(R.string.logs_section_title));
+        if (logs.isEmpty()) {
+            ScreenParts.text(c, context.getString(R.string.logs_empty));
+        }
+        for (GameLog log : logs) {
+            ScreenParts.item(c, log.getId(), c2 -> ScreenParts.column(c2, SizeModifiers.padSymmetric(EmptyModifier.INSTANCE, 0.0F, 4.0F)
+                    .then(new Buttons.ClickElement((Function0) () -> {
+                        selected.setValue(log.getId());
+                        return Unit.INSTANCE;
+                    })), c3 -> {
+                        ScreenParts.text(c3, LogFormatter.formatTimestamp(log.getStartTime()));
+                        ScreenParts.text(c3, summary(log, labels, context));
+                    }));
+        }
+    }
+
+    private static void logDetail(ClockViewModel viewModel, GameLog log, MutableStateObject selected, ModeLabels labels, Context context,
+            ComposerScope c) {
+        ScreenParts.heading(c, LogFormatter.formatTimestamp(log.getStartTime()));
+        ScreenParts.text(c, summary(log, labels, context));
+        ScreenParts.row(c, EmptyModifier.INSTANCE, c2 -> {
+            ScreenParts.button(c2, context.getString(R.string.log_share_pgn), (Function0) () -> {
+                PresetsAndLogs.shareLog(viewModel, log);
+                return Unit.INSTANCE;
+            });
+            ScreenParts.button(c2, context.getString(R.string.action_delete), (Function0) () -> {
+                selected.setValue(null);
+                PresetsAndLogs.deleteLog(viewModel, log);
+                return Unit.INSTANCE;
+            });
+            ScreenParts.button(c2, context.getString(R.string.log_close), (Function0) () -> {
+                selected.setValue(null);
+                return Unit.INSTANCE;
+            });
+        });
+        List<GameEvent> moves = PresetsAndLogs.moves(log);
+        for (int i = 0; i < moves.size(); i++) {
+            ScreenParts.text(c, PresetsAndLogs.moveLine(i + 1, moves.get(i)));
+        }
+        // A game that ended on time says who flagged.
+        for (GameEvent event : log.getEvents()) {
+            if ("FLAG".equals(event.getEventType())) {
+                ScreenParts.text(c, "P" + event.getPlayerIndex() + ": " + event.getDetail());
+            }
+        }
+    }
+}

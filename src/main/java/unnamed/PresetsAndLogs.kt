@@ -1,0 +1,152 @@
+/*
+ * What the Presets, GameLogs and Statistics screens do with the clock's view model: the current
+ * settings saved as a custom preset under a name, a preset loaded into the clock or deleted (the
+ * launcher shortcuts follow the stored presets through ShortcutRefresher), the stored game logs
+ * read back, one deleted, one shared as PGN (ContentUpdateHandler shows the chooser), and the
+ * figures of the Statistics screen.
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.evrero.app.logic.GameEvent
+import com.evrero.app.logic.GameLog
+import kotlinx.coroutines.launch
+
+object PresetsAndLogs {
+    /**
+     * Saves the current settings as a preset named [name] (trimmed, at most 200 characters, as
+     * sanitizeImportedPresets keeps names). A blank name saves nothing: a stored preset needs a
+     * name (blank ones are dropped on import and get no shortcut). Notes stay out of presets.
+     * Returns whether the preset was saved.
+     */
+    @JvmStatic
+    fun savePreset(viewModel: ClockViewModel, name: String): Boolean {
+        val trimmed = name.trim().take(200)
+        if (trimmed.isBlank()) return false
+        val preset = CustomPreset(name = trimmed, settings = viewModel.settingsState.value.copy(notebookNotes = emptyList()))
+        storePresets(viewModel, viewModel.customPresets.value + preset)
+        return true
+    }
+
+    /**
+     * Loads the preset at [index] into the clock the way a chosen time control without a built-in
+     * preset is applied (DispatchTask kind 5): its timing, layout and flag rules over the current
+     * settings, then a fresh clock. Sounds, display and notes stay.
+     */
+    @JvmStatic
+    fun loadPreset(viewModel: ClockViewModel, index: Int) {
+        val preset = viewModel.customPresets.value.getOrNull(index) ?: return
+        viewModel.applySettings(mergeSettings(viewModel.settingsState.value, preset.settings, false, false, false))
+    }
+
+    /** Deletes the preset at [index] from the stored presets. */
+    @JvmStatic
+    fun deletePreset(viewModel: ClockViewModel, index: Int) {
+        val presets = viewModel.customPresets.value
+        if (index !in presets.indices) return
+        storePresets(viewModel, presets.filterIndexed { i, _ -> i != index })
+    }
+
+    private fun storePresets(viewModel: ClockViewModel, presets: List<CustomPreset>) {
+        viewModel.customPresets.value = presets
+        viewModel.viewModelScope.launch { viewModel.settingsRepository.saveCustomPresets(presets) }
+    }
+
+    /** Reads the stored game logs again (newest first, up to the history limit) into the view model. */
+    @JvmStatic
+    fun refreshLogs(viewModel: ClockViewModel) {
+        viewModel.viewModelScope.launch {
+            viewModel.logs.value = viewModel.loadGameLog(viewModel.settingsState.value.logHistoryLimit)
+        }
+    }
+
+    /** Deletes [log] from the database and from the listed logs. */
+    @JvmStatic
+    fun deleteLog(viewModel: ClockViewModel, log: GameLog) {
+        viewModel.logs.value = viewModel.logs.value.filter { it.id != log.id }
+        viewModel.viewModelScope.launch { viewModel.gameLogDao.deleteLog(log.id) }
+    }
+
+    /** Hands [log] as PGN (or a numbered move list) to the share chooser (ContentUpdateHandler). */
+    @JvmStatic
+    fun shareLog(viewModel: ClockViewModel, log: GameLog) {
+        viewModel.shareRequests.tryEmit(exportText(log))
+    }
+
+    /**
+     * The text a log is copied or shared as, by its game type (as DispatchTask kind 6 copies it):
+     * chess and draughts as PGN with a casual or draughts event name, other games as a numbered
+     * list of the moves ("1: e4", a missing notation as "?").
+     */
+    @JvmStatic
+    fun exportText(log: GameLog): String = when (log.settings.gameType.ordinal) {
+        0 -> LogFormatter.formatPgn(log, "Casual game")
+        1 -> LogFormatter.formatPgn(log, "Draughts game")
+        else -> buildString {
+            append("MasterClock\n").append(LogFormatter.formatTimestamp(log.startTime)).append("\n\n")
+            moves(log).forEachIndexed { index, move -> append("${index + 1}: ${move.moveNotation ?: "?"}\n") }
+        }
+    }
+
+    /** The MOVE events of [log], in order. */
+    @JvmStatic
+    fun moves(log: GameLog): List<GameEvent> = log.events.filter { it.eventType == "MOVE" }
+
+    /**
+     * One line of a log's move list: the move number, the player who moved, the time the move took
+     * and the time left after it, e.g. "3. P1 2.5s 09:55".
+     */
+    @JvmStatic
+    fun moveLine(number: Int, move: GameEvent): String {
+        val spent = move.timeSpentMs?.let { formatSpent(it) } ?: ""
+        val left = move.timeRemainingMs?.let { formatRemaining(it) } ?: ""
+        return listOf("$number.", "P" + (move.playerIndex ?: "?"), spent, left).filter { it.isNotEmpty() }.joinToString(" ")
+    }
+
+    /** A move's duration: whole minutes then seconds from a minute on ("2m05s"), tenths below ("4.5s"). */
+    @JvmStatic
+    fun formatSpent(ms: Long): String =
+        if (ms >= 60_000L) "${ms / 60_000L}m" + (ms % 60_000L / 1000L).toString().padStart(2, '0') + "s"
+        else String.format(java.util.Locale.US, "%.1fs", ms / 1000.0)
+
+    /** A clock reading as mm:ss (h:mm:ss from an hour on), negative with a leading minus. */
+    @JvmStatic
+    fun formatRemaining(ms: Long): String {
+        val sign = if (ms < 0L) "-" else ""
+        val total = Math.abs(ms) / 1000L
+        val hours = total / 3600L
+        val minutes = total % 3600L / 60L
+        val seconds = total % 60L
+        return if (hours > 0L) String.format(java.util.Locale.US, "%s%d:%02d:%02d", sign, hours, minutes, seconds)
+        else String.format(java.util.Locale.US, "%s%02d:%02d", sign, minutes, seconds)
+    }
+
+    /**
+     * The figures of the Statistics screen, from the stored logs: games, games that ended on time
+     * (a FLAG event), moves, the average time a move took, and the games of each time control
+     * (described as the shortcuts describe them), most played first.
+     */
+    @JvmStatic
+    fun statistics(logs: List<GameLog>, labels: ModeLabels): GameStatistics {
+        val moves = logs.flatMap { moves(it) }
+        val spent = moves.mapNotNull { it.timeSpentMs }
+        val byTimeControl = logs.groupingBy { describeTimeControl(it.settings, labels) }.eachCount()
+            .entries.sortedByDescending { it.value }.map { it.key to it.value }
+        return GameStatistics(
+            games = logs.size,
+            flagged = logs.count { log -> log.events.any { it.eventType == "FLAG" } },
+            moves = moves.size,
+            averageMoveMs = if (spent.isEmpty()) null else spent.sum() / spent.size,
+            byTimeControl = byTimeControl,
+        )
+    }
+}
+
+/** What PresetsAndLogs.statistics computes; averageMoveMs is null when no move has a time. */
+data class GameStatistics(
+    @JvmField val games: Int,
+    @JvmField val flagged: Int,
+    @JvmField val moves: Int,
+    @JvmField val averageMoveMs: Long?,
+    @JvmField val byTimeControl: List<Pair<String, Int>>,
+)

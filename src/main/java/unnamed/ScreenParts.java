@@ -1,0 +1,87 @@
+/*
+ * The building blocks the Presets, GameLogs and Statistics screens are drawn from: a padded column
+ * filling the screen, rows, texts in the theme's styles, buttons and tappable rows, each emitted
+ * through the toolkit's layout nodes (BoxKit.emit with the column, row and box policies).
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+final class ScreenParts {
+    private ScreenParts() {
+    }
+
+    /** Content drawn into a layout node. */
+    interface Body {
+        void draw(ComposerScope composer);
+    }
+
+    private static Function2 content(Body body) {
+        return (Function2) (c, ch) -> {
+            body.draw((ComposerScope) c);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The screen: a column filling it, padded by 16, on the theme's surface colour. */
+    static void screen(ComposerScope composer, Body body) {
+        long surface = Theme.colors(composer).surface;
+        Modifier2 modifier = SizeModifiers.padAll(BackgroundModifiers.background(SizeModifiers.fillBoth, surface, Shapes.rounded(0.0F)), 16.0F);
+        column(composer, modifier, body);
+    }
+
+    static void column(ComposerScope composer, Modifier2 modifier, Body body) {
+        BoxKit.emit(composer, ColumnLayout.policy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0), modifier, content(body));
+    }
+
+    /** A full-width row, its children centred vertically. */
+    static void row(ComposerScope composer, Modifier2 modifier, Body body) {
+        BoxKit.emit(composer, RowLayout.policy(ArrangementHolder.START, ShareCacheState.CENTER_VERTICALLY, composer, 0),
+                SizeModifiers.fillWidth(modifier, 1.0F), content(body));
+    }
+
+    static void heading(ComposerScope composer, String text) {
+        TextKit.text(text, SizeModifiers.padEach(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F), Theme.typography(composer).heading, composer);
+    }
+
+    static void text(ComposerScope composer, String text) {
+        TextKit.text(text, SizeModifiers.padSymmetric(EmptyModifier.INSTANCE, 0.0F, 2.0F), Theme.typography(composer).body, composer);
+    }
+
+    /** A text that takes the row's free width; a tap on it runs onClick (when not null). */
+    static void rowLabel(ComposerScope composer, String text, Function0 onClick) {
+        Modifier2 modifier = SizeModifiers.padSymmetric(EmptyModifier.INSTANCE.then(new LayoutWeight(1.0F, true)), 0.0F, 8.0F);
+        if (onClick != null) {
+            modifier = modifier.then(new Buttons.ClickElement(onClick));
+        }
+        TextKit.text(text, modifier, Theme.typography(composer).body, composer);
+    }
+
+    static void button(ComposerScope composer, String label, Function0 onClick) {
+        Buttons.button(onClick, SizeModifiers.padAll(EmptyModifier.INSTANCE, 2.0F), true, null, null, null, null, null,
+                content(c -> TextKit.text(label, null, Theme.typography(c).body, c)), composer, 0, 0);
+    }
+
+    /** Keeps the children of one list item together across recompositions (a keyed group). */
+    static void item(ComposerScope composer, Object key, Body body) {
+        composer.startKeyedGroup(-1592040373, key);
+        body.draw(composer);
+        composer.endGroup(false);
+    }
+
+    /** Opens a replace group under key, draws body and closes it, so branches keep apart. */
+    static void branch(ComposerScope composer, int key, Body body) {
+        composer.startReplaceGroup(key);
+        body.draw(composer);
+        composer.endGroup(false);
+    }
+
+    /** The app's dialog controller (the root's "load"/"delete" questions), from the view-model store. */
+    static DialogController dialogs(ComposerScope composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(ViewModelKey.local);
+        return (DialogController) ResultUtils.viewModel(ClassUtils.kotlinClass(DialogController.class), owner,
+                StoreOwners.defaultExtras(owner), composer);
+    }
+}
