@@ -32,7 +32,7 @@ public final class LayoutModifiers {
     }
 
     public static ModifierChain padding(ModifierChain modifier, float all) {
-        return SizeModifiers.padAll(of(modifier), all);
+        return PaddingElement.padding(of(modifier), all, all, all, all);
     }
 
     public static ModifierChain paddingEach(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {

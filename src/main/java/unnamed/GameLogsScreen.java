@@ -70,7 +70,7 @@ final class GameLogsScreen {
             ScreenParts.text(c, context.getString(R.string.logs_empty));
         }
         for (GameLog log : logs) {
-            ScreenParts.item(c, log.getId(), c2 -> ScreenParts.column(c2, SizeModifiers.padSymmetric(EmptyModifier.INSTANCE, 0.0F, 4.0F)
+            ScreenParts.item(c, log.getId(), c2 -> ScreenParts.column(c2, ScreenParts.pad(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 4.0F)
                     .then(new Buttons.ClickElement((Function0) () -> {
                         selected.setValue(log.getId());
                         return Unit.INSTANCE;

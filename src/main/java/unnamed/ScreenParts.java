@@ -28,8 +28,13 @@ final class ScreenParts {
     /** The screen: a column filling it, padded by 16, on the theme's surface colour. */
     static void screen(ComposerScope composer, Body body) {
         long surface = Theme.colors(composer).surface;
-        Modifier2 modifier = SizeModifiers.padAll(BackgroundModifiers.background(SizeModifiers.fillBoth, surface, Shapes.rounded(0.0F)), 16.0F);
+        Modifier2 modifier = pad(BackgroundModifiers.background(SizeModifiers.fillBoth, surface, Shapes.rounded(0.0F)), 16.0F, 16.0F);
         column(composer, modifier, body);
+    }
+
+    /** Padding: horizontal on the start and end, vertical on the top and bottom. */
+    static Modifier2 pad(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     static void column(ComposerScope composer, Modifier2 modifier, Body body) {
@@ -43,25 +48,29 @@ final class ScreenParts {
     }
 
     static void heading(ComposerScope composer, String text) {
-        TextKit.text(text, SizeModifiers.padEach(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F), Theme.typography(composer).heading, composer);
+        TextKit.text(text, PaddingElement.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8.0F), Theme.typography(composer).heading, composer);
     }
 
     static void text(ComposerScope composer, String text) {
-        TextKit.text(text, SizeModifiers.padSymmetric(EmptyModifier.INSTANCE, 0.0F, 2.0F), Theme.typography(composer).body, composer);
+        TextKit.text(text, pad(EmptyModifier.INSTANCE, 0.0F, 2.0F), Theme.typography(composer).body, composer);
     }
 
     /** A text that takes the row's free width; a tap on it runs onClick (when not null). */
     static void rowLabel(ComposerScope composer, String text, Function0 onClick) {
-        Modifier2 modifier = SizeModifiers.padSymmetric(EmptyModifier.INSTANCE.then(new LayoutWeight(1.0F, true)), 0.0F, 8.0F);
+        Modifier2 modifier = pad(EmptyModifier.INSTANCE.then(new LayoutWeight(1.0F, true)), 0.0F, 8.0F);
         if (onClick != null) {
             modifier = modifier.then(new Buttons.ClickElement(onClick));
         }
         TextKit.text(text, modifier, Theme.typography(composer).body, composer);
     }
 
+    /** A button: the label on a rounded surface in the theme's primary colour; a tap runs onClick. */
     static void button(ComposerScope composer, String label, Function0 onClick) {
-        Buttons.button(onClick, SizeModifiers.padAll(EmptyModifier.INSTANCE, 2.0F), true, null, null, null, null, null,
-                content(c -> TextKit.text(label, null, Theme.typography(c).body, c)), composer, 0, 0);
+        long color = Theme.colors(composer).primary;
+        Modifier2 modifier = pad(BackgroundModifiers.background(pad(EmptyModifier.INSTANCE, 2.0F, 2.0F), color, Shapes.rounded(20.0F))
+                .then(new Buttons.ClickElement(onClick)), 16.0F, 8.0F);
+        BoxKit.emit(composer, BoxKit.policy(LayoutConstants.CENTER, false), modifier,
+                content(c -> TextKit.text(label, null, Theme.typography(c).body, c)));
     }
 
     /** Keeps the children of one list item together across recompositions (a keyed group). */

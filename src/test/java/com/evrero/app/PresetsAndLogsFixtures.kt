@@ -1,12 +1,22 @@
 /*
- * Settings the presets and logs tests start from: a sudden-death time control of a given time.
+ * Settings the presets and logs tests start from (a sudden-death time control of a given time),
+ * and the presets the settings store holds.
  */
 package com.evrero.app
 
+import android.content.Context
+import com.evrero.app.data.SettingsRepository
 import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.PlayerSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 
 object PresetsAndLogsFixtures {
     @JvmStatic
     fun settings(initialTimeMs: Long): ChessClockSettings = ChessClockSettings(main = PlayerSettings(initialTimeMs = initialTimeMs))
+
+    /** The names of the presets in the settings store. */
+    @JvmStatic
+    fun storedPresetNames(context: Context): List<String> =
+        runBlocking { SettingsRepository(context).getCustomPresetsFlow().first().map { it.name } }
 }

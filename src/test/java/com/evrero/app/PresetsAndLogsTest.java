@@ -14,11 +14,15 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
+import android.graphics.RectF;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.PlayerSettings;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.CanvasDrawer;
 import unnamed.ClockViewModel;
 import unnamed.Navigation;
 import unnamed.ViewModels;
@@ -59,7 +64,49 @@ public class PresetsAndLogsTest {
         AppStart.settle();
         Navigation.open("Presets");
         AppStart.settle();
-        System.out.println("texts " + AppStart.draw(window, bitmap));
+        AppStart.tapText(window, "Save current settings");
+        viewModel.applySettings(settings(180_000L), null, null, null);
+        AppStart.settle();
+        AppStart.tapText(window, "Save current settings");
+        AppStart.settle();
+        assertEquals(Arrays.asList("Presets", "Save current settings", "5 min", "Delete", "3 min", "Delete"), AppStart.draw(window, bitmap));
+        String fiveId = viewModel.customPresets.getValue().get(0).getId();
+        String threeId = viewModel.customPresets.getValue().get(1).getId();
+        assertEquals(set("preset:" + fiveId, "preset:" + threeId), shortcutIds());
+
+        // The clock runs 3 min; loading the 5 min preset gives a fresh clock on 5 min.
+        AppStart.tapText(window, "5 min");
+        assertTrue(AppStart.draw(window, bitmap).contains("Load this preset?"));
+        AppStart.tapText(window, "OK");
+        AppStart.settle();
+        Navigation.back();
+        AppStart.settle();
+        assertEquals(Arrays.asList("05:00", "05:00"), AppStart.draw(window, bitmap));
+
+        // The second Delete is the 3 min preset's.
+        Navigation.open("Presets");
+        AppStart.settle();
+        List<String> texts = AppStart.draw(window, bitmap);
+        RectF second = CanvasDrawer.drawnTextBounds.get(texts.lastIndexOf("Delete"));
+        AppStart.tap(window, second.centerX(), second.centerY());
+        AppStart.tapText(window, "OK");
+        AppStart.settle();
+        assertEquals(Arrays.asList("Presets", "Save current settings", "5 min", "Delete"), AppStart.draw(window, bitmap));
+        assertEquals(set("preset:" + fiveId), shortcutIds());
+        assertEquals(Arrays.asList("5 min"), PresetsAndLogsFixtures.storedPresetNames(controller.get()));
+    }
+
+    private static Set<String> shortcutIds() {
+        Set<String> ids = new HashSet<>();
+        Application app = RuntimeEnvironment.getApplication();
+        for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            ids.add(shortcut.getId());
+        }
+        return ids;
+    }
+
+    private static Set<String> set(String... ids) {
+        return new HashSet<>(Arrays.asList(ids));
     }
 
     private static ChessClockSettings settings(long initialTimeMs) {
