@@ -36,7 +36,8 @@ final class GameLogsScreen {
         ClockState clock = (ClockState) StateKit.collectAsState(viewModel.state, composer).getValue();
         Context context = (Context) composer.consume(LocalContextKey.context);
         ModeLabels labels = new ModeLabels(context.getString(2131820804), context.getString(2131820803));
-        GameLog running = clock.activePlayer != null && !clock.finished ? viewModel.gameLog : null;
+        // The game under way: a clock that runs and on which nobody has flagged.
+        GameLog running = clock.activePlayer != null && !clock.finished && !viewModel.isFlagged() ? viewModel.gameLog : null;
         List<GameLog> logs = new ArrayList<>();
         GameLog open = null;
         for (Object item : all) {
@@ -86,7 +87,7 @@ final class GameLogsScreen {
         ScreenParts.heading(c, LogFormatter.formatTimestamp(log.getStartTime()));
         ScreenParts.text(c, summary(log, labels, context));
         ScreenParts.row(c, EmptyModifier.INSTANCE, c2 -> {
-            ScreenParts.button(c2, context.getString(R.string.log_share_pgn), (Function0) () -> {
+            ScreenParts.button(c2, context.getString(R.string.log_share), (Function0) () -> {
                 PresetsAndLogs.shareLog(viewModel, log);
                 return Unit.INSTANCE;
             });

@@ -1,6 +1,6 @@
 /*
  * Settings the presets and logs tests start from (a sudden-death time control of a given time),
- * and the presets the settings store holds.
+ * the presets the settings store holds and the logs the database holds.
  */
 package com.evrero.app
 
@@ -10,6 +10,7 @@ import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.PlayerSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import unnamed.ClockViewModel
 
 object PresetsAndLogsFixtures {
     @JvmStatic
@@ -19,4 +20,8 @@ object PresetsAndLogsFixtures {
     @JvmStatic
     fun storedPresetNames(context: Context): List<String> =
         runBlocking { SettingsRepository(context).getCustomPresetsFlow().first().map { it.name } }
+
+    /** How many game logs the database holds. */
+    @JvmStatic
+    fun storedLogCount(viewModel: ClockViewModel): Int = runBlocking { viewModel.gameLogDao.getAllLogs().size }
 }

@@ -8,6 +8,7 @@ package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -18,6 +19,7 @@ import android.graphics.RectF;
 import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import com.evrero.app.logic.ChessClockSettings;
+import com.evrero.app.logic.GameLog;
 import com.evrero.app.logic.PlayerSettings;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -33,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.CanvasDrawer;
 import unnamed.ClockViewModel;
+import unnamed.LogFormatter;
 import unnamed.Navigation;
 import unnamed.ViewModels;
 
@@ -94,6 +97,49 @@ public class PresetsAndLogsTest {
         assertEquals(Arrays.asList("Presets", "Save current settings", "5 min", "Delete"), AppStart.draw(window, bitmap));
         assertEquals(set("preset:" + fiveId), shortcutIds());
         assertEquals(Arrays.asList("5 min"), PresetsAndLogsFixtures.storedPresetNames(controller.get()));
+    }
+
+    /** Plays a 5-second game: two moves, then the clock runs out. */
+    private void playShortGame() throws Exception {
+        viewModel.applySettings(settings(5_000L), null, null, null);
+        AppStart.settle();
+        AppStart.tap(window, 160, 100);
+        AppStart.idle(1_000);
+        AppStart.tap(window, 160, 350);
+        AppStart.idle(1_500);
+        AppStart.tap(window, 160, 100);
+        AppStart.idle(8_000);
+        AppStart.settle();
+    }
+
+    @Test
+    public void aFinishedGameIsInTheLogsAndIsSharedAndDeleted() throws Exception {
+        start();
+        playShortGame();
+        assertEquals(Arrays.asList("00:03.4", "00:00.0", "Flag fell"), AppStart.draw(window, bitmap));
+        Navigation.open("GameLogs");
+        AppStart.settle();
+        GameLog log = viewModel.logs.getValue().get(0);
+        String started = LogFormatter.formatTimestamp(log.getStartTime());
+        assertEquals(Arrays.asList("Game logs", started, "5s, 2 moves"), AppStart.draw(window, bitmap));
+
+        AppStart.tapText(window, started);
+        AppStart.settle();
+        assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "Delete", "Close", "1. P2 1.1s 00:03", "2. P1 1.6s 00:03", "P2: Time Up"),
+                AppStart.draw(window, bitmap));
+
+        // A chess game is shared as its numbered moves (no notation was recorded: "?").
+        AppStart.tapText(window, "Share");
+        AppStart.settle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("MasterClock\n" + started + "\n\n1: ?\n2: ?\n", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        AppStart.tapText(window, "Delete");
+        AppStart.settle();
+        assertEquals(Arrays.asList("Game logs", "No finished games"), AppStart.draw(window, bitmap));
+        assertEquals(0, PresetsAndLogsFixtures.storedLogCount(viewModel));
     }
 
     private static Set<String> shortcutIds() {
