@@ -24,4 +24,12 @@ object PresetsAndLogsFixtures {
     /** How many game logs the database holds. */
     @JvmStatic
     fun storedLogCount(viewModel: ClockViewModel): Int = runBlocking { viewModel.gameLogDao.getAllLogs().size }
+
+    /** The average time a move took over the logs the database holds, read from their events. */
+    @JvmStatic
+    fun storedAverageMoveMs(viewModel: ClockViewModel): Long = runBlocking {
+        val spent = viewModel.gameLogDao.getAllLogs().map { viewModel.converter.toGameLog(it) }
+            .flatMap { log -> log.events.filter { it.eventType == "MOVE" }.mapNotNull { it.timeSpentMs } }
+        spent.sum() / spent.size
+    }
 }

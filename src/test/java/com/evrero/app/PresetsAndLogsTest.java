@@ -142,6 +142,21 @@ public class PresetsAndLogsTest {
         assertEquals(0, PresetsAndLogsFixtures.storedLogCount(viewModel));
     }
 
+    @Test
+    public void theStatisticsCountTheStoredGames() throws Exception {
+        start();
+        playShortGame();
+        viewModel.resetClock();
+        playShortGame();
+        Navigation.open("Statistics");
+        AppStart.settle();
+        // The stored games: two, each lost on time after two moves.
+        assertEquals(2, PresetsAndLogsFixtures.storedLogCount(viewModel));
+        String average = String.format(java.util.Locale.US, "%.1fs", PresetsAndLogsFixtures.storedAverageMoveMs(viewModel) / 1000.0);
+        assertEquals(Arrays.asList("Statistics", "Games: 2", "Lost on time: 2", "Moves: 4", "Average move: " + average, "By time control", "5s: 2"),
+                AppStart.draw(window, bitmap));
+    }
+
     private static Set<String> shortcutIds() {
         Set<String> ids = new HashSet<>();
         Application app = RuntimeEnvironment.getApplication();
