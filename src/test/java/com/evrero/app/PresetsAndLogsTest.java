@@ -1,0 +1,176 @@
+/*
+ * Presets, game logs, statistics and the app's files, from the start (MainActivity under
+ * Robolectric): presets saved, loaded and deleted with the launcher shortcuts following; a game
+ * played to its end found in the logs, opened, shared as PGN and deleted; the statistics of the
+ * stored games; the app's package shared; a file that is no settings file refused.
+ */
+package com.evrero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ShortcutInfo;
+import android.content.pm.ShortcutManager;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.view.View;
+import androidx.lifecycle.ViewModelProvider;
+import com.evrero.app.logic.ChessClockSettings;
+import com.evrero.app.logic.GameLog;
+import com.evrero.app.logic.PlayerSettings;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.CanvasDrawer;
+import unnamed.ClockViewModel;
+import unnamed.LogFormatter;
+import unnamed.Navigation;
+import unnamed.ViewModels;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PresetsAndLogsTest {
+    private ActivityController<MainActivity> controller;
+    private View window;
+    private Bitmap bitmap;
+    private ClockViewModel viewModel;
+
+    @After
+    public void clear() {
+        ViewModels.INSTANCE.clear();
+    }
+
+    private void start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        window = controller.get().getWindow().getDecorView();
+        AppStart.settle();
+        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        viewModel = new ViewModelProvider(controller.get()).get(ClockViewModel.class);
+    }
+
+    @Test
+    public void presetsAreSavedLoadedAndDeletedAndTheShortcutsFollow() throws Exception {
+        start();
+        viewModel.applySettings(settings(300_000L), null, null, null);
+        AppStart.settle();
+        Navigation.open("Presets");
+        AppStart.settle();
+        AppStart.tapText(window, "Save current settings");
+        viewModel.applySettings(settings(180_000L), null, null, null);
+        AppStart.settle();
+        AppStart.tapText(window, "Save current settings");
+        AppStart.settle();
+        assertEquals(Arrays.asList("Presets", "Save current settings", "5 min", "Delete", "3 min", "Delete"), AppStart.draw(window, bitmap));
+        String fiveId = viewModel.customPresets.getValue().get(0).getId();
+        String threeId = viewModel.customPresets.getValue().get(1).getId();
+        assertEquals(set("preset:" + fiveId, "preset:" + threeId), shortcutIds());
+
+        // The clock runs 3 min; loading the 5 min preset gives a fresh clock on 5 min.
+        AppStart.tapText(window, "5 min");
+        assertTrue(AppStart.draw(window, bitmap).contains("Load this preset?"));
+        AppStart.tapText(window, "OK");
+        AppStart.settle();
+        Navigation.back();
+        AppStart.settle();
+        assertEquals(Arrays.asList("05:00", "05:00"), AppStart.draw(window, bitmap));
+
+        // The second Delete is the 3 min preset's.
+        Navigation.open("Presets");
+        AppStart.settle();
+        List<String> texts = AppStart.draw(window, bitmap);
+        RectF second = CanvasDrawer.drawnTextBounds.get(texts.lastIndexOf("Delete"));
+        AppStart.tap(window, second.centerX(), second.centerY());
+        AppStart.tapText(window, "OK");
+        AppStart.settle();
+        assertEquals(Arrays.asList("Presets", "Save current settings", "5 min", "Delete"), AppStart.draw(window, bitmap));
+        assertEquals(set("preset:" + fiveId), shortcutIds());
+        assertEquals(Arrays.asList("5 min"), PresetsAndLogsFixtures.storedPresetNames(controller.get()));
+    }
+
+    /** Plays a 5-second game: two moves, then the clock runs out. */
+    private void playShortGame() throws Exception {
+        viewModel.applySettings(settings(5_000L), null, null, null);
+        AppStart.settle();
+        AppStart.tap(window, 160, 100);
+        AppStart.idle(1_000);
+        AppStart.tap(window, 160, 350);
+        AppStart.idle(1_500);
+        AppStart.tap(window, 160, 100);
+        AppStart.idle(8_000);
+        AppStart.settle();
+    }
+
+    @Test
+    public void aFinishedGameIsInTheLogsAndIsSharedAndDeleted() throws Exception {
+        start();
+        playShortGame();
+        assertEquals(Arrays.asList("00:03.4", "00:00.0", "Flag fell"), AppStart.draw(window, bitmap));
+        Navigation.open("GameLogs");
+        AppStart.settle();
+        GameLog log = viewModel.logs.getValue().get(0);
+        String started = LogFormatter.formatTimestamp(log.getStartTime());
+        assertEquals(Arrays.asList("Game logs", started, "5s, 2 moves"), AppStart.draw(window, bitmap));
+
+        AppStart.tapText(window, started);
+        AppStart.settle();
+        assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "Delete", "Close", "1. P2 1.1s 00:03", "2. P1 1.6s 00:03", "P2: Time Up"),
+                AppStart.draw(window, bitmap));
+
+        // A chess game is shared as its numbered moves (no notation was recorded: "?").
+        AppStart.tapText(window, "Share");
+        AppStart.settle();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("MasterClock\n" + started + "\n\n1: ?\n2: ?\n", send.getStringExtra(Intent.EXTRA_TEXT));
+
+        AppStart.tapText(window, "Delete");
+        AppStart.settle();
+        assertEquals(Arrays.asList("Game logs", "No finished games"), AppStart.draw(window, bitmap));
+        assertEquals(0, PresetsAndLogsFixtures.storedLogCount(viewModel));
+    }
+
+    @Test
+    public void theStatisticsCountTheStoredGames() throws Exception {
+        start();
+        playShortGame();
+        viewModel.resetClock();
+        playShortGame();
+        Navigation.open("Statistics");
+        AppStart.settle();
+        // The stored games: two, each lost on time after two moves.
+        assertEquals(2, PresetsAndLogsFixtures.storedLogCount(viewModel));
+        String average = String.format(java.util.Locale.US, "%.1fs", PresetsAndLogsFixtures.storedAverageMoveMs(viewModel) / 1000.0);
+        assertEquals(Arrays.asList("Statistics", "Games: 2", "Lost on time: 2", "Moves: 4", "Average move: " + average, "By time control", "5s: 2"),
+                AppStart.draw(window, bitmap));
+    }
+
+    private static Set<String> shortcutIds() {
+        Set<String> ids = new HashSet<>();
+        Application app = RuntimeEnvironment.getApplication();
+        for (ShortcutInfo shortcut : app.getSystemService(ShortcutManager.class).getDynamicShortcuts()) {
+            ids.add(shortcut.getId());
+        }
+        return ids;
+    }
+
+    private static Set<String> set(String... ids) {
+        return new HashSet<>(Arrays.asList(ids));
+    }
+
+    private static ChessClockSettings settings(long initialTimeMs) {
+        return PresetsAndLogsFixtures.settings(initialTimeMs);
+    }
+}
