@@ -1980,22 +1980,9 @@ public abstract class ComposeUtils {
         }, composer);
     }
 
-    /**
-     * The omni timer screen, plainly (stand-in): its title and a back button that runs onBack;
-     * the screen's model holds the settings the sections edit.
-     */
+    /** The omni timer screen (OmniTimerScreen): the session's clocks, its controls and the time bank mode. */
     public static void renderScreenContent(ScreenState state, boolean pauseOnBackground, Content onBack, ComposerScope composer, int changed) {
-        BoxKit.emit(composer, ColumnLayouts.columnPolicy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0),
-                PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, 16.0f), (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    ComposerScope inner = (ComposerScope) c;
-                    TextKit.text("Omni timer", null, Theme.typography(inner).heading, inner);
-                    Buttons.button(onBack, EmptyModifier.INSTANCE, true, null, null, null, null, null,
-                            (kotlin.jvm.functions.Function2) (cc, cch) -> {
-                                TextKit.text("Back", null, null, (ComposerScope) cc);
-                                return kotlin.Unit.INSTANCE;
-                            }, inner, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
+        OmniTimerScreen.render(state, pauseOnBackground, onBack, composer);
     }
 
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerScope composer) {

@@ -30,13 +30,13 @@ public final class TaggedRenderer implements SuspendFunction2 {
       // updateChangedFlags(1) instead.
       switch (tag) {
          case 0:
-            CoroutineRunner.launch(target, callback, composer, FloatUtils.updateChangedFlags(1));
+            ScoreboardScreen.launch(target, callback, composer, FloatUtils.updateChangedFlags(1));
             return unit;
          case 1:
-            CardComponents.renderCardSection(target, callback, composer, FloatUtils.updateChangedFlags(1));
+            ScoreboardScreen.renderCardSection(target, callback, composer, FloatUtils.updateChangedFlags(1));
             return unit;
          default:
-            ChessUtils.ScoreboardPanel(target, callback, composer, FloatUtils.updateChangedFlags(1));
+            ScoreboardScreen.ScoreboardPanel(target, callback, composer, FloatUtils.updateChangedFlags(1));
             return unit;
       }
    }

@@ -3,9 +3,10 @@
  * frame's check of its resumed result (a failure is rethrown); the rest are the omni timer's rules
  * that the tick (MultiStateCoroutine variant 20) applies to an OmniState under OmniSettings.
  * The settings hold the session (global) and game lengths, the pauses between turns, rounds and
- * games, the pause accounting and the time bank; they hold no turn, round or phase lengths, so
- * those clocks run from whatever the state was given and a new turn or phase starts at 0 (no
- * limit), and a round has no phases and plays once (CycleMode.ONCE).
+ * games, the pause accounting and the time bank; a game's first stage gives the turn length (its
+ * durationMs, 0 is no limit) and the fixed bank of each player (its secondaryDurationMs). They
+ * hold no round or phase lengths, so a new round or phase starts at 0 (no limit), and a round has
+ * no phases and plays once (CycleMode.ONCE).
  */
 package unnamed
 
@@ -33,7 +34,15 @@ object Utils {
 
     /** The full length of a turn ("TURN") of player in the given turn and game; 0 is no limit. */
     @JvmStatic
-    fun turnDurationFor(settings: OmniSettings, kind: String, player: Int, turn: Int, game: Int, defaults: Int): Long = 0L
+    fun turnDurationFor(settings: OmniSettings, kind: String, player: Int, turn: Int, game: Int, defaults: Int): Long =
+        stageOf(settings, game)?.durationMs ?: 0L
+
+    /** What each player's bank holds at the start of the given game under TimeBankMode.FIXED. */
+    @JvmStatic
+    fun fixedBankFor(settings: OmniSettings, game: Int): Long = stageOf(settings, game)?.secondaryDurationMs ?: 0L
+
+    private fun stageOf(settings: OmniSettings, game: Int): StageSpec? =
+        (settings.games.getOrNull(game) as? GameEntry)?.stages?.firstOrNull()
 
     /**
      * The time the bank can still give the current turn: the shared entry (key -1) of
@@ -59,8 +68,9 @@ object Utils {
      * a bank scoped to that span starts over.
      */
     @JvmStatic
-    fun advance(state: OmniState, settings: OmniSettings, reset: String?, defaults: Int): OmniState {
+    fun advance(current: OmniState, settings: OmniSettings, reset: String?, defaults: Int): OmniState {
         val players = if (settings.numberOfPlayers > 0) settings.numberOfPlayers else 1
+        val state = if (reset != null) settleBank(settings, current) else current
         return when (reset) {
             "SESSION" -> state.copy(isRunning = false, isInTransition = false, transitionTimeRemainingMs = 0L)
             "GAME" -> {
@@ -77,7 +87,7 @@ object Utils {
                             currentPlayerIndex = 0,
                             turnCounterInRound = 0,
                             roundPasses = 0,
-                            currentTurnTimeMs = 0L,
+                            currentTurnTimeMs = turnDurationFor(settings, "TURN", 0, 0, nextGame, 32),
                             currentPhaseIndex = 0,
                             currentPhaseTimeMs = 0L,
                             playerTimeBanks = resetBanks(settings, state, TimeBankScope.GAME_TO_GAME),
@@ -97,7 +107,7 @@ object Utils {
                         state.copy(
                             currentPlayerIndex = (state.currentPlayerIndex + 1) % players,
                             turnCounterInRound = nextTurn,
-                            currentTurnTimeMs = 0L,
+                            currentTurnTimeMs = turnDurationFor(settings, "TURN", (state.currentPlayerIndex + 1) % players, nextTurn, state.currentGameIndex, 32),
                             currentPhaseIndex = 0,
                             currentPhaseTimeMs = 0L,
                             turnDrawnMs = 0L,
@@ -119,7 +129,7 @@ object Utils {
             currentPlayerIndex = 0,
             turnCounterInRound = 0,
             roundPasses = state.roundPasses + 1,
-            currentTurnTimeMs = 0L,
+            currentTurnTimeMs = turnDurationFor(settings, "TURN", 0, 0, state.currentGameIndex, 32),
             currentPhaseIndex = 0,
             currentPhaseTimeMs = 0L,
             turnDrawnMs = 0L,
@@ -135,6 +145,21 @@ object Utils {
         } else {
             state.copy(isInTransition = false, transitionTimeRemainingMs = 0L)
         }
+
+    /**
+     * At the end of a turn the bank the turn drew on (the shared entry -1 the tick writes) goes
+     * back to the player's own entry; under TimeBankMode.CARRY the turn time left over is added to
+     * it.
+     */
+    @JvmStatic
+    fun settleBank(settings: OmniSettings, state: OmniState): OmniState {
+        if (settings.timeBankMode == TimeBankMode.NONE) return state
+        val banks = LinkedHashMap(state.playerTimeBanks)
+        var bank = banks.remove(-1) ?: banks[state.currentPlayerIndex] ?: 0L
+        if (settings.timeBankMode == TimeBankMode.CARRY) bank += state.currentTurnTimeMs
+        banks[state.currentPlayerIndex] = bank
+        return state.copy(playerTimeBanks = banks)
+    }
 
     /** A bank whose scope is the span that just ended starts over empty; others carry on. */
     private fun resetBanks(settings: OmniSettings, state: OmniState, ended: TimeBankScope): Map<Int, Long> =

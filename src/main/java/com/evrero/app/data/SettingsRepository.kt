@@ -26,6 +26,7 @@ import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import unnamed.CustomPreset
+import unnamed.OmniSession
 import unnamed.OmniSettings
 
 /**
@@ -126,6 +127,21 @@ class SettingsRepository(private val context: Context) {
 
     /** The stored Omni timer settings; defaults when nothing usable is stored. */
     fun getOmniSettingsFlow(): Flow<OmniSettings> = omniSettingsFlow(context.dataStore.data)
+
+    /** The saved Omni timer session, or null when none is stored. */
+    fun getOmniSessionFlow(): Flow<OmniSession?> = SettingsRepositoryMap6(context.dataStore.data, this)
+
+    suspend fun saveOmniSession(session: OmniSession?) {
+        context.dataStore.edit { prefs ->
+            writeOmniSession(prefs, session?.let { json.encodeToString(OmniSession.serializer(), it) })
+        }
+    }
+
+    suspend fun saveOmniSettings(settings: OmniSettings) {
+        context.dataStore.edit { prefs ->
+            prefs[OMNI_SETTINGS_KEY] = json.encodeToString(OmniSettings.Companion.serializer(), settings)
+        }
+    }
 
     // The notebook travels inside the settings, so a separate notebook entry left from an import
     // is dropped once the merged settings are saved.

@@ -1,0 +1,108 @@
+/*
+ * The scoreboard screen that TaggedRenderer draws (its default tag), with the card section (tag 1)
+ * and the event effect (tag 0) it draws beside it. The panel shows the match between the two
+ * players of the view model's scoreboard session: their names (an empty name shows the default
+ * label) and the score, the result buttons "1 - 0", "½ - ½" and "0 - 1" (DispatchingTask 21
+ * records a game through ClockViewModel.handleInput) and "New session" (ClockStateActions 1, ClockViewModel.resetSession, which keeps the names). The
+ * card section lists the session's games, newest first, each drawn by ContentLambda's scoreboard
+ * row (result and time). The view model saves the session in the settings store, and reads it back
+ * at start.
+ */
+package unnamed;
+
+import com.evrero.app.logic.ScoreboardGame;
+import com.evrero.app.logic.ScoreboardSession;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ScoreboardScreen {
+    private ScoreboardScreen() {
+    }
+
+    public static void ScoreboardPanel(ClockViewModel viewModel, BlockingAction onBack, ComposerScope composer, int changed) {
+        ScoreboardSession session = (ScoreboardSession) StateCollector.collect(viewModel.scoreboard, composer).getValue();
+        BoxKit.emit(composer, ColumnLayouts.columnPolicy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0),
+                PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, 16.0f), (Function2) (c, ch) -> {
+                    ComposerScope inner = (ComposerScope) c;
+                    row(inner, (Function2) (rc, rch) -> {
+                        button("Back", onBack, (ComposerScope) rc);
+                        TextKit.text("Scoreboard", null, Theme.typography((ComposerScope) rc).heading, (ComposerScope) rc);
+                        return Unit.INSTANCE;
+                    });
+                    String first = session.getPlayer1Name().isEmpty() ? ChessClockUtils.getDefaultPlayerNames().getFirst() : session.getPlayer1Name();
+                    String second = session.getPlayer2Name().isEmpty() ? ChessClockUtils.getDefaultPlayerNames().getSecond() : session.getPlayer2Name();
+                    int[] halves = halfPoints(session.getGames());
+                    TextKit.text(first + " " + points(halves[0]) + " : " + points(halves[1]) + " " + second, null,
+                            Theme.typography(inner).heading, inner);
+                    row(inner, (Function2) (rc, rch) -> {
+                        for (String result : RESULTS) {
+                            button(result, new DispatchingTask(viewModel, result, (byte) 21), (ComposerScope) rc);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    button("New session", new ClockStateActions(viewModel, (byte) 1), inner);
+                    renderCardSection(viewModel, onBack, inner, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** The games of the session, newest first, one ContentLambda scoreboard row each. */
+    public static void renderCardSection(ClockViewModel viewModel, BlockingAction onBack, ComposerScope composer, int changed) {
+        ScoreboardSession session = (ScoreboardSession) StateCollector.collect(viewModel.scoreboard, composer).getValue();
+        List games = session.getGames();
+        BoxKit.emit(composer, ColumnLayouts.columnPolicy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0),
+                SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (Function2) (c, ch) -> {
+                    ComposerScope inner = (ComposerScope) c;
+                    for (int i = games.size() - 1; i >= 0; i--) {
+                        ScoreboardGame game = (ScoreboardGame) games.get(i);
+                        new ContentLambda(game, (byte) 10).invoke(inner, 0);
+                    }
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Tag 0: while shown, each event the view model sends (uiEvents) runs callback. */
+    public static void launch(ClockViewModel viewModel, BlockingAction callback, ComposerScope composer, int changed) {
+        ComposeUtils.launchedEffect2(viewModel, callback, ScoreboardEvents.collector(viewModel, callback), composer);
+    }
+
+    private static final String[] RESULTS = {"1 - 0", "\u00bd - \u00bd", "0 - 1"};
+
+    /** The session's score in half points, first player then second. */
+    static int[] halfPoints(List games) {
+        int[] halves = new int[2];
+        for (Object item : games) {
+            String result = ((ScoreboardGame) item).getResult().replace(" ", "");
+            if (result.equals("1-0")) {
+                halves[0] += 2;
+            } else if (result.equals("0-1")) {
+                halves[1] += 2;
+            } else if (result.equals("\u00bd-\u00bd")) {
+                halves[0]++;
+                halves[1]++;
+            }
+        }
+        return halves;
+    }
+
+    private static String points(int halves) {
+        String whole = halves / 2 == 0 && halves % 2 == 1 ? "" : String.valueOf(halves / 2);
+        return halves % 2 == 1 ? whole + "\u00bd" : whole;
+    }
+
+    private static void row(ComposerScope composer, Function2 content) {
+        BoxKit.emit(composer, RowLayout.policy(LayoutParts.start, LayoutConstants.CENTER_V, composer, 0), EmptyModifier.INSTANCE, content);
+    }
+
+    private static void button(String label, Function0 onClick, ComposerScope composer) {
+        Buttons.button(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                (Function2) (c, ch) -> {
+                    TextKit.text(label, null, null, (ComposerScope) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * The omni timer screen's view model: the omni timer's settings as the screen edits them (the
+ * settings sections write through updateSettings) and its running session (OmniState), which the
+ * tick (MultiStateCoroutine variant 20) moves on while it runs. Start begins a session (after the
+ * launch countdown the settings give) or resumes one; pause stops the tick; hand over ends the
+ * current turn and passes to the next player; reset drops the session. Settings and session are
+ * kept in the settings store (OMNI_SETTINGS_KEY, OMNI_SESSION_KEY); a session read back after a
+ * restart comes back paused. MainActivity keeps the model as its session handle while the screen
+ * is shown; release stops the tick and saves the session.
+ */
+package unnamed
+
+import android.app.Application
+import android.media.AudioManager
+import android.media.ToneGenerator
+import android.os.SystemClock
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.evrero.app.data.SettingsRepository
+import com.evrero.app.logic.TimeBankMode
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+class ScreenState(application: Application) : AndroidViewModel(application), SessionHandle, HiScope, PlayerHolder, OmniSounds {
+    private val repository = SettingsRepository(application)
+    private val settingsState = MutableStateFlow<Any?>(OmniSettings())
+    private var tones: ToneGenerator? = null
+
+    override val state = MutableStateFlow<Any?>(OmniState())
+    override val settings: StateFlow<Any?> get() = settingsState
+    override var tickJob: Job? = null
+    override var lastTickAt = 0L
+    override var lastSavedAt = 0L
+    override val soundPlayer: OmniSounds get() = this
+    override val roundEndSound = ToneGenerator.TONE_PROP_BEEP2
+    override val gameEndSound = ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD
+    override val turnEndSound = ToneGenerator.TONE_PROP_BEEP
+
+    init {
+        viewModelScope.launch {
+            settingsState.value = repository.getOmniSettingsFlow().first()
+            val saved = repository.getOmniSessionFlow().first()
+            if (saved != null && !(state.value as OmniState).hasStarted) {
+                state.value = saved.copy(isRunning = false)
+            }
+        }
+    }
+
+    val omniSettings: OmniSettings get() = settingsState.value as OmniSettings
+    val session: OmniState get() = state.value as OmniState
+
+    override fun updateSettings(settings: OmniSettings) {
+        settingsState.value = settings
+        viewModelScope.launch { repository.saveOmniSettings(settings) }
+    }
+
+    /** Starts a new session, or resumes the paused one. */
+    fun start() {
+        val settings = omniSettings
+        val current = session
+        if (current.isRunning) return
+        val base = if (current.hasStarted) current else newSession(settings)
+        lastTickAt = SystemClock.elapsedRealtime()
+        state.value = base.copy(isRunning = true, hasStarted = true)
+        tickJob?.cancel()
+        tickJob = CoroutineBuilders.launch(viewModelScope, null, null, MultiStateCoroutine(this, settings, null, 20), 3)
+        persist()
+    }
+
+    fun pause() {
+        tickJob?.cancel()
+        tickJob = null
+        state.value = session.copy(isRunning = false)
+        persist()
+    }
+
+    /**
+     * Ends the current turn and passes to the next player; during a pause between turns it ends
+     * the pause instead.
+     */
+    fun handOver() {
+        val current = session
+        if (!current.hasStarted || current.isLaunching) return
+        state.value = if (current.isInTransition) {
+            current.copy(isInTransition = false, transitionTimeRemainingMs = 0L)
+        } else {
+            Utils.advance(current, omniSettings, "TURN", 8)
+        }
+        persist()
+    }
+
+    fun reset() {
+        tickJob?.cancel()
+        tickJob = null
+        state.value = OmniState()
+        lastSavedAt = SystemClock.elapsedRealtime()
+        viewModelScope.launch { repository.saveOmniSession(null) }
+    }
+
+    override fun persist() {
+        lastSavedAt = SystemClock.elapsedRealtime()
+        val snapshot = session
+        viewModelScope.launch { repository.saveOmniSession(snapshot) }
+    }
+
+    override fun play(sound: Int) {
+        val generator = tones ?: ToneGenerator(AudioManager.STREAM_NOTIFICATION, 80).also { tones = it }
+        generator.startTone(sound, 300)
+    }
+
+    override fun release() {
+        if (session.isRunning) pause()
+        tickJob?.cancel()
+        tones?.release()
+        tones = null
+    }
+
+    /**
+     * A session at its start: every clock at its full length, the first game, round and player,
+     * the players in order, each player's fixed bank under TimeBankMode.FIXED, and the launch
+     * countdown running when the settings give one.
+     */
+    private fun newSession(settings: OmniSettings): OmniState {
+        val players = if (settings.numberOfPlayers > 0) settings.numberOfPlayers else 1
+        val game = settings.games.firstOrNull() as? GameEntry
+        val gameLength = if (game != null && game.durationMs > 0L) game.durationMs else settings.gameDurationMs
+        val banks = if (settings.timeBankMode == TimeBankMode.FIXED) {
+            (0 until players).associateWith { Utils.fixedBankFor(settings, 0) }
+        } else {
+            emptyMap()
+        }
+        return OmniState(
+            hasStarted = true,
+            currentGlobalTimeMs = settings.globalDurationMs,
+            currentGameTimeMs = gameLength,
+            currentTurnTimeMs = Utils.turnDurationFor(settings, "TURN", 0, 0, 0, 32),
+            roundPlayerOrder = (0 until players).toList(),
+            isLaunching = settings.launchCountdownMs > 0L,
+            launchTimeRemainingMs = settings.launchCountdownMs,
+            playerTimeBanks = banks,
+        )
+    }
+}
