@@ -12,6 +12,8 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -20,10 +22,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.GameEntry;
+import unnamed.OmniSettings;
 import unnamed.OmniTimer;
 import unnamed.ScoreboardAction;
 import unnamed.ScoreboardStore;
+import unnamed.ScreenState;
+import unnamed.StageSpec;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,12 +46,15 @@ public class ScoreboardTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         window = activity.getWindow().getDecorView();
         AppStart.settle();
+        // Frames take no time (each frame would move the clock on by itself, and the omni timer
+        // asks for one every 10 ms in a turn's last ten seconds).
+        ShadowChoreographer.setFrameDelay(Duration.ZERO);
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
     }
 
     @Test
     public void theOmniTimerRunsTheActivePlayersTurnHandsOverPausesAndResets() throws Exception {
-        open(OmniTimer.INSTANCE);
+        openOmniTimer(0L, 0L, "None");
         AppStart.tapText(window, "Start");
         List<String> launching = texts();
         assertTrue(launching.toString(), launching.contains("Get ready 10"));
@@ -64,6 +76,47 @@ public class ScoreboardTest {
         assertTrue(reset.toString(), reset.contains("Start") && !reset.contains("Player 2"));
     }
 
+    @Test
+    public void aFixedBankRunsOnceTheTurnIsUpAndEachPlayerHasHisOwn() throws Exception {
+        openOmniTimer(5_000L, 20_000L, "Fixed bank");
+        AppStart.tapText(window, "Start");
+        AppStart.idle(18_000);
+        List<String> drawing = texts();
+        assertTrue(drawing.toString(), drawing.contains("Turn 0:00") && drawing.contains("Bank 0:17"));
+        AppStart.tapText(window, "Next player");
+        List<String> next = texts();
+        assertTrue(next.toString(), next.contains("Player 2") && next.contains("Turn 0:05") && next.contains("Bank 0:20"));
+    }
+
+    @Test
+    public void carryOverBanksTheTurnTimeLeftForThePlayersNextTurn() throws Exception {
+        openOmniTimer(5_000L, 0L, "Carry over");
+        AppStart.tapText(window, "Start");
+        AppStart.idle(12_000);
+        AppStart.tapText(window, "Next player");
+        assertTrue(texts().contains("Bank 0:00"));
+        AppStart.tapText(window, "Next player");
+        List<String> again = texts();
+        assertTrue(again.toString(), again.contains("Player 1") && again.contains("Round 2") && again.contains("Bank 0:03"));
+    }
+
+    /**
+     * Opens the omni timer on a fresh session whose game has the given turn length and fixed bank
+     * (as the settings sections give them), in the time bank mode of the given label.
+     */
+    private void openOmniTimer(long turnMs, long bankMs, String mode) throws Exception {
+        open(OmniTimer.INSTANCE);
+        AppStart.tapText(window, "Reset");
+        ScreenState model = new ViewModelProvider(activity).get(ScreenState.class);
+        GameEntry game = new GameEntry("g", "Game 1", 0L, Collections.singletonList(
+                new StageSpec("s", "", turnMs, bankMs, Collections.emptyList(), Collections.emptyList())));
+        model.updateSettings(OmniSettings.copy(model.getOmniSettings(), false, false, false, false, false, 0, null, null, false, false,
+                false, 0L, 0L, Collections.singletonList(game), 0L, 0L, 0L, 0L, null, false, false, false, null, null, false, false,
+                false, false, false, false, false, false, ~0x2000));
+        AppStart.idle(100);
+        AppStart.tapText(window, mode);
+    }
+
     /** Opens a screen as the app does: pushes its key on the top-level back stack. */
     private void open(Object key) throws Exception {
         new ScoreboardAction(navigator(), (byte) 0).invoke(key);
@@ -78,7 +131,10 @@ public class ScoreboardTest {
     private static ScoreboardStore navigator() throws Exception {
         Field live = Class.forName("unnamed.CompositionRunner").getDeclaredField("LIVE");
         live.setAccessible(true);
-        for (Object runner : (List<?>) live.get(null)) {
+        List<?> runners = (List<?>) live.get(null);
+        // The newest compositions last: earlier tests' activities leave theirs in the list.
+        for (int i = runners.size() - 1; i >= 0; i--) {
+            Object runner = runners.get(i);
             Field composerField = runner.getClass().getDeclaredField("composer");
             composerField.setAccessible(true);
             Object composer = composerField.get(runner);
