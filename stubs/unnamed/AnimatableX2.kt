@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class AnimatableX2(initialValue: Float) : Animatable<Float, AnimationVector1D>(initialValue) {
+open class AnimatableX2(initialValue: Float) : Animatable<Float, AnimationVector1D>(initialValue) {
     constructor(initialValue: Int) : this(initialValue.toFloat())
 
     companion object {

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections helpers that the decompiled Kotlin code calls statically under
- * this name: first by an ordering (minWithOrNull), last, append (plus), toArrayList
+ * this name: first with a random source (random(Random)), last, append (plus), toArrayList
  * (toCollection(ArrayList())) and sizeOrDefault (collectionSizeOrDefault).
  */
 package unnamed;
@@ -9,23 +9,18 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import java.util.NoSuchElementException;
 
 public final class CollectionUtil {
     private CollectionUtil() {
     }
 
-    /** The item that comes first under comparator, or null for an empty list. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object first(List list, Comparator comparator) {
-        Object best = null;
-        boolean found = false;
-        for (Object item : list) {
-            if (!found || comparator.compare(item, best) < 0) {
-                best = item;
-                found = true;
-            }
+    /** The collections' random(random): an item of a non-empty list picked by random. */
+    public static Object first(List list, kotlin.random.Random random) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException("Collection is empty.");
         }
-        return best;
+        return list.get(random.nextInt(list.size()));
     }
 
     /** The last item; throws NoSuchElementException for an empty list. */

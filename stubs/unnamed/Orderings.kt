@@ -1,13 +1,13 @@
 /*
- * Stand-in for kotlin.comparisons.naturalOrder() under the name the decompiled code gives it: the
- * ordering of Comparable values by their compareTo.
+ * Stand-in for kotlin.random.Random.Default under the name the decompiled code gives it: the
+ * random source the random card's draw picks its rank and suit with (CollectionUtil.first, the
+ * collections' random(Random)).
  */
 package unnamed
 
+import kotlin.random.Random
+
 object Orderings {
     @JvmField
-    val natural: Comparator<Any?> = Comparator { a, b ->
-        @Suppress("UNCHECKED_CAST")
-        (a as Comparable<Any?>).compareTo(b)
-    }
+    val natural: Random = Random.Default
 }

@@ -1,11 +1,12 @@
 /*
  * Stand-in for kotlin.Pair under the name the decompiled code gives it: two values, T and U.
+ * ValuePair, the same pair under the name other code gives it, extends it.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class en2 {
+public class en2 {
     public final Object T;
     public final Object U;
 

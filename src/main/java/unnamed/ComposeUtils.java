@@ -244,7 +244,7 @@ public abstract class ComposeUtils {
         RandomSource random = RandomSources.DEFAULT;
         config.getClass();
         if (!config.randomized) {
-            ArrayList roles = CommonDefs.mutableListOf(new String[]{"", "", "", "", "", "", "", ""});
+            ArrayList roles = CommonDefs.mutableListOf(new String[]{"R", "N", "B", "Q", "K", "B", "N", "R"});
             ListOps.shuffle(roles, random);
             return roles;
         }
@@ -255,8 +255,8 @@ public abstract class ComposeUtils {
         for (int index = 0; index < 8; index++) {
             roles.add("");
         }
-        roles.set(evenSlot, "");
-        roles.set(oddSlot, "");
+        roles.set(evenSlot, "B");
+        roles.set(oddSlot, "B");
         IntRange range = new IntRange(0, 7);
         ArrayList openSlots = new ArrayList<>();
         Iterator iterator = range.iterator();
@@ -275,7 +275,7 @@ public abstract class ComposeUtils {
             List shuffled = ListOps.toMutableList(openSlots);
             ListOps.shuffle(shuffled, random);
             List picked = ListOps.sorted(ListOps.take(shuffled, 3));
-            ArrayList extras = CommonDefs.mutableListOf(new String[]{"", "", ""});
+            ArrayList extras = CommonDefs.mutableListOf(new String[]{"Q", "N", "N"});
             ListOps.shuffle(extras, random);
             int size = openSlots.size();
             int extraIndex = 0;
@@ -287,18 +287,18 @@ public abstract class ComposeUtils {
                 String role;
                 if (slotIndex != ((Number) picked.get(0)).intValue() && slotIndex != ((Number) picked.get(2)).intValue()) {
                     if (slotIndex == ((Number) picked.get(1)).intValue()) {
-                        role = "";
+                        role = "K";
                     } else {
                         role = (String) extras.get(extraIndex);
                         extraIndex++;
                     }
                 } else {
-                    role = "";
+                    role = "R";
                 }
                 roles.set(slotIndex, role);
             }
         } else {
-            ArrayList pool = CommonDefs.mutableListOf(new String[]{"", "", "", "", "", ""});
+            ArrayList pool = CommonDefs.mutableListOf(new String[]{"R", "N", "Q", "K", "N", "R"});
             ListOps.shuffle(pool, random);
             int size = openSlots.size();
             int index = 0;

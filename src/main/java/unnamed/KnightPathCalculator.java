@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -71,11 +73,11 @@ public final class KnightPathCalculator implements Content {
                     break;
                 }
                 Triple current = (Triple) queue.remove(0);
-                int file = ((Number) current.first).intValue();
-                int rank = ((Number) current.second).intValue();
+                int file = ((Number) current.getFirst()).intValue();
+                int rank = ((Number) current.getSecond()).intValue();
                 // distance is set before the target test, so break leaves it at the target's
                 // depth. For example, (1,0) to (2,2) is found at depth 1 through the offset (1,2).
-                distance = ((Number) current.third).intValue();
+                distance = ((Number) current.getThird()).intValue();
                 if (file == targetFile && rank == targetRank) {
                     break;
                 }

@@ -2,7 +2,7 @@
  * An int held as composition state (Compose's mutableIntStateOf): reading it while composing
  * records the read, and writing a different value recomposes what read it. The code reads it
  * under several names (intValue, count, current, currentScore, selectedIndex, value) and writes
- * it as setIntValue, select or setCurrent.
+ * it as setIntValue, select, setCurrent or setCount.
  */
 package unnamed;
 
@@ -52,6 +52,10 @@ public final class ScoreTracker implements MutableIntState {
     }
 
     public void setCurrent(int value) {
+        setIntValue(value);
+    }
+
+    public void setCount(int value) {
         setIntValue(value);
     }
 }

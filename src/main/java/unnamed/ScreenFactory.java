@@ -1,9 +1,11 @@
 /*
- * Content of twelve screens the app root registers, the byte picking the screen (0 knight path,
- * 1 name the square, 2 board, 3 player, 4 game, 5 event, 6 coin toss, 7 dice roll, 8 flag,
- * 9 clock, 10 timer, 11 clock display); each is called with the screen key, the composer and the
- * changed flags. Stand-in: the screens' bodies are not in the sources, so each shows its screen
- * key's name, centred.
+ * Content of twelve screens the app root registers, each called with the screen key, the composer
+ * and the changed flags. The screen is the key's: the tool and trainer routes (Chess960, CoinToss,
+ * DiceRoll, RandomCard, ShortStraw, BlindfoldTrainer, KnightPath, NameSquare, StopPrecision; a
+ * route key's name is its route's) draw their screens (ToolScreens). A key of another name is
+ * picked by the byte, as the root registers them: 0 knight path, 1 name the square, 6 coin toss,
+ * 7 dice roll; the other bytes (screens whose bodies are not in the sources) show the key's name,
+ * centred.
  */
 package unnamed;
 
@@ -21,9 +23,64 @@ public final class ScreenFactory implements Function3 {
     }
 
     @Override
-    public Object invoke(Object key, Object composer, Object changed) {
-        screenTitle(key, (ComposerScope) composer);
+    public Object invoke(Object key, Object composerArg, Object changed) {
+        ComposerScope composer = (ComposerScope) composerArg;
+        String name = String.valueOf(key);
+        if (!toolScreen(name, composer) && !toolScreen(nameOf(variant), composer)) {
+            screenTitle(key, composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** The route name of the screens the root registers under a byte by their keys' classes. */
+    static String nameOf(byte variant) {
+        switch (variant) {
+            case 0:
+                return "KnightPath";
+            case 1:
+                return "NameSquare";
+            case 6:
+                return "CoinToss";
+            case 7:
+                return "DiceRoll";
+            default:
+                return "";
+        }
+    }
+
+    /** Draws the tool screen of the route name, and tells whether there was one. */
+    static boolean toolScreen(String name, ComposerScope composer) {
+        switch (name) {
+            case "Chess960":
+                ToolScreens.chess960(composer);
+                return true;
+            case "CoinToss":
+                ToolScreens.coinToss(composer);
+                return true;
+            case "DiceRoll":
+                ToolScreens.diceRoll(composer);
+                return true;
+            case "RandomCard":
+                ToolScreens.randomCard(composer);
+                return true;
+            case "ShortStraw":
+                ToolScreens.shortStraw(composer);
+                return true;
+            case "BlindfoldTrainer":
+                ToolScreens.blindfoldTrainer(composer);
+                return true;
+            case "KnightPath":
+                ToolScreens.knightPath(composer);
+                return true;
+            case "NameSquare":
+                ToolScreens.nameSquare(composer);
+                return true;
+            case "StopPrecision":
+                ToolScreens.stopPrecision(composer);
+                return true;
+            default:
+                return false;
+        }
     }
 
     /** A full-size box with the key's name in its centre. */

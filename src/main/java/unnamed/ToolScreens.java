@@ -1,0 +1,533 @@
+/*
+ * The top functions of the app's tool and trainer screens (Chess960, CoinToss, DiceRoll,
+ * RandomCard, ShortStraw, BlindfoldTrainer, KnightPath, NameSquare, StopPrecision), which
+ * ScreenFactory calls with the composer. Each holds its remembered states and hands them to the
+ * first commit's parts where they are in the build: the position generator
+ * (ComposeUtils.buildRoleList) and its FEN copy (MultiActionTask), the chip actions (ModeContent),
+ * the dice roll (ViewModelLaunchTask's roll, RotationLaunch), the card body (NoteEditorContent's
+ * flip card and its draw, ShakeAnimator), the straw reset (DispatchingTask), the knight path start
+ * and count (MultiActionTask, KnightPathCalculator, ChessUtils.cycleCoordinates); the rest of
+ * each body is drawn here with the toolkit, after the first commit's bodies that the build does
+ * not take yet (ComposeSwitchFunction's stop-the-timer body and straw game, EditorPanelContent's
+ * chips and die, PlayerListContent's board).
+ */
+package unnamed;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.evrero.app.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToolScreens {
+    private ToolScreens() {
+    }
+
+    /** The files and ranks the trainers name squares with, a to h and 1 to 8. */
+    static final List FILES = Arrays.asList("a", "b", "c", "d", "e", "f", "g", "h");
+    static final List RANKS = Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8");
+    /** The card ranks and suits the random card is drawn from, and their names. */
+    static final List CARD_RANKS = Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K");
+    static final List CARD_SUITS = Arrays.asList("\u2660", "\u2665", "\u2666", "\u2663");
+    /** The board squares' colours (light, dark), as the board of the notes draws them. */
+    static final long LIGHT_SQUARE = 0xFFF0D9B5L << 32;
+    static final long DARK_SQUARE = 0xFFB58863L << 32;
+    static final long WHITE = 0xFFFFFFFFL << 32;
+
+    // ---- small composable helpers ----
+
+    /** remember { init() }: the value kept in the next slot, made on the first pass. */
+    static Object remember(ComposerScope composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.code) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    static ParcelableMutableState state(ComposerScope composer, Object initial) {
+        return (ParcelableMutableState) remember(composer, () -> VectorUtils.mutableStateOf(initial));
+    }
+
+    static String string(int id, ComposerScope composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    static String format(int id, ComposerScope composer, Object... args) {
+        return String.format(string(id, composer), args);
+    }
+
+    static HorizontalArrangement spaced(float space) {
+        return new SpacedArrangement(space, new AlignmentLambda(ShareCacheState.CENTER_HORIZONTALLY, (byte) 11));
+    }
+
+    /** A column of the content, centred across, its items space apart. */
+    static void column(ComposerScope composer, Modifier2 modifier, float space, Function1 content) {
+        BoxKit.emit(composer, ColumnLayout.policy(new SpacedArrangement(space, new AlignmentLambda((byte) 2)),
+                ShareCacheState.CENTER_HORIZONTALLY, composer, 0), modifier, (Function2) (c, ch) -> {
+                    content.invoke(c);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** A row of the content, centred along, its items space apart, aligned at their bottom or centre. */
+    static void row(ComposerScope composer, Modifier2 modifier, float space, VerticalAlignment alignment, Function1 content) {
+        BoxKit.emit(composer, RowLayout.policy(spaced(space), alignment, composer, 0), modifier, (Function2) (c, ch) -> {
+            content.invoke(c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    static void box(ComposerScope composer, Modifier2 modifier, Function1 content) {
+        BoxKit.emit(composer, BoxKit.policy(AppExecutors.CENTER, false), modifier, (Function2) (c, ch) -> {
+            if (content != null) {
+                content.invoke(c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    static void text(ComposerScope composer, String text, float sp, long color) {
+        TextKit.text(text, null, color, null, TextStyle.sp(sp), null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    static Modifier2 clickable(Modifier2 modifier, Runnable onClick) {
+        return modifier.then(new Buttons.ClickElement((Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }));
+    }
+
+    /** A button with a label; disabled, it is greyed and takes no tap. */
+    static void button(ComposerScope composer, String label, boolean enabled, Runnable onClick) {
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        ButtonKit.Colors buttonColors = enabled ? null : ButtonKit.colors(ColorValue.withAlpha(0.38f, colors.onSurface), 0L, composer, 0);
+        Buttons.button((Function0) () -> {
+            if (enabled) {
+                onClick.run();
+            }
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, enabled, null, buttonColors, null, null, null, (Function2) (c, ch) -> {
+            text((ComposerScope) c, label, 16.0f, WHITE);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /** The screen's frame: its title at the top, then the content below it. */
+    static void screen(ComposerScope composer, String title, Function1 content) {
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        Modifier2 frame = SizeModifiers.padAll(BackgroundModifiers.background(SizeModifiers.fillBoth, colors.background, Shapes.rounded(0.0f)), 16.0f);
+        column(composer, frame, 16.0f, c -> {
+            text((ComposerScope) c, title, 22.0f, colors.onSurface);
+            content.invoke(c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- Chess960 and the other random starting positions ----
+
+    static void chess960(ComposerScope composer) {
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        ParcelableMutableState variant = state(composer, ChessVariant.CHESS960);
+        ParcelableMutableState white = state(composer, null);
+        ParcelableMutableState black = state(composer, null);
+        ModeContent[] chips = new ModeContent[6];
+        for (int i = 0; i < 6; i++) {
+            byte kind = (byte) i;
+            chips[i] = (ModeContent) remember(composer, () -> new ModeContent(variant, white, black, kind));
+        }
+        if (white.getValue() == null) {
+            // The first position is dealt when the screen opens.
+            chips[5].run();
+        }
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        ChessVariant selected = (ChessVariant) variant.getValue();
+        ArrayList whiteRank = (ArrayList) white.getValue();
+        ArrayList blackRank = (ArrayList) black.getValue();
+        screen(composer, string(R.string.chess960_title, composer), c -> {
+            ComposerScope composer1 = (ComposerScope) c;
+            chip(composer1, "Chess960", selected == ChessVariant.CHESS960, chips[0], colors);
+            row(composer1, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
+                chip((ComposerScope) r, "Double 960", selected == ChessVariant.DOUBLE_CHESS960, chips[1], colors);
+                chip((ComposerScope) r, "Chess2880", selected == ChessVariant.CHESS2880, chips[2], colors);
+                return Unit.INSTANCE;
+            });
+            row(composer1, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
+                chip((ComposerScope) r, "Transcendental", selected == ChessVariant.TRANSCENDENTAL, chips[3], colors);
+                chip((ComposerScope) r, "Shuffle", selected == ChessVariant.SHUFFLE, chips[4], colors);
+                return Unit.INSTANCE;
+            });
+            text(composer1, string(ModeContent.descriptionOf(selected), composer1), 13.0f, colors.onSurfaceVariant);
+            // Black's back rank above White's, as the board stands.
+            text(composer1, CollectionUtils.joinToString(blackRank, " ", null, null, null, 62).toLowerCase(Locale.US), 24.0f, colors.onSurface);
+            text(composer1, CollectionUtils.joinToString(whiteRank, " ", null, null, null, 62), 24.0f, colors.onSurface);
+            row(composer1, EmptyModifier.INSTANCE, 12.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
+                button((ComposerScope) r, string(R.string.chess960_new_position, (ComposerScope) r), true, chips[5]::run);
+                MultiActionTask copy = new MultiActionTask(whiteRank, blackRank,
+                        (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context,
+                        string(R.string.chess960_fen_copied, (ComposerScope) r), variant);
+                button((ComposerScope) r, string(R.string.chess960_copy_fen, (ComposerScope) r), true, copy::execute);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    static void chip(ComposerScope composer, String label, boolean selected, BlockingAction onClick, ColorSet colors) {
+        Modifier2 shape = BackgroundModifiers.background(EmptyModifier.INSTANCE, selected ? colors.primary : colors.surfaceVariant, Shapes.rounded(8.0f));
+        box(composer, clickable(SizeModifiers.padSymmetric(shape, 12.0f, 8.0f), onClick::run), c -> {
+            text((ComposerScope) c, label, 14.0f, selected ? WHITE : colors.onSurface);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- coin toss ----
+
+    static void coinToss(ComposerScope composer) {
+        ParcelableMutableState side = state(composer, null);
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        screen(composer, string(R.string.coin_toss_title, composer), c -> {
+            ComposerScope composer1 = (ComposerScope) c;
+            Boolean heads = (Boolean) side.getValue();
+            box(composer1, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 160.0f), b -> {
+                if (heads != null) {
+                    text((ComposerScope) b, string(heads ? R.string.coin_heads : R.string.coin_tails, (ComposerScope) b), 40.0f, colors.primary);
+                }
+                return Unit.INSTANCE;
+            });
+            button(composer1, string(R.string.coin_toss, composer1), true,
+                    () -> side.setValue(kotlin.random.Random.Default.nextBoolean()));
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- dice roll ----
+
+    static void diceRoll(ComposerScope composer) {
+        CoroutineScopeHandle scope = (CoroutineScopeHandle) remember(composer, () -> ComposeUtils.coroutineScope(composer));
+        AnimatableX2 rotationA = (AnimatableX2) remember(composer, () -> new AnimatableX2(0.0f));
+        AnimatableX2 rotationB = (AnimatableX2) remember(composer, () -> new AnimatableX2(0.0f));
+        AnimatableX2 spin = (AnimatableX2) remember(composer, () -> new AnimatableX2(1.0f));
+        ScoreTracker value = (ScoreTracker) remember(composer, () -> new ScoreTracker(1));
+        // rolling: true while the die turns (the button is off, no value shown); shown: a value
+        // was rolled.
+        ParcelableMutableState rolling = state(composer, Boolean.FALSE);
+        ParcelableMutableState shown = state(composer, Boolean.FALSE);
+        ViewModelLaunchTask roll = (ViewModelLaunchTask) remember(composer,
+                () -> new ViewModelLaunchTask(scope, rolling, rotationA, rotationB, spin, value, shown, (byte) 4));
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        boolean busy = (Boolean) rolling.getValue();
+        String face = !busy && (Boolean) shown.getValue() ? String.valueOf(value.currentScore()) : "";
+        screen(composer, string(R.string.dice_title, composer), c -> {
+            ComposerScope composer1 = (ComposerScope) c;
+            Modifier2 die = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 160.0f), colors.primaryContainer, Shapes.rounded(24.0f));
+            box(composer1, busy ? die : clickable(die, roll::execute), b -> {
+                text((ComposerScope) b, face, 72.0f, colors.primary);
+                return Unit.INSTANCE;
+            });
+            button(composer1, string(R.string.dice_roll, composer1), !busy, roll::execute);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- random card ----
+
+    static void randomCard(ComposerScope composer) {
+        CoroutineScopeHandle scope = (CoroutineScopeHandle) remember(composer, () -> ComposeUtils.coroutineScope(composer));
+        oc rotation = (oc) remember(composer, () -> new oc(0.0f));
+        oc shake = (oc) remember(composer, () -> new oc(0.0f));
+        ca2 interactions = (ca2) remember(composer, () -> new ca2() {
+        });
+        ParcelableMutableState drawing = state(composer, Boolean.FALSE);
+        ParcelableMutableState card = state(composer, null);
+        Map rankNames = new LinkedHashMap();
+        rankNames.put("A", string(R.string.card_ace, composer));
+        rankNames.put("J", string(R.string.card_jack, composer));
+        rankNames.put("Q", string(R.string.card_queen, composer));
+        rankNames.put("K", string(R.string.card_king, composer));
+        Map suitNames = new LinkedHashMap();
+        suitNames.put(CARD_SUITS.get(0), string(R.string.card_spades, composer));
+        suitNames.put(CARD_SUITS.get(1), string(R.string.card_hearts, composer));
+        suitNames.put(CARD_SUITS.get(2), string(R.string.card_diamonds, composer));
+        suitNames.put(CARD_SUITS.get(3), string(R.string.card_clubs, composer));
+        NoteEditorContent body = new NoteEditorContent(rotation, shake, interactions, scope, drawing, card,
+                string(R.string.card_format, composer), rankNames, suitNames, CARD_RANKS, CARD_SUITS);
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        en2 drawn = (en2) card.getValue();
+        boolean faceUp = drawn != null && !(Boolean) drawing.getValue() && ((Number) rotation.d()).floatValue() >= 90.0f;
+        screen(composer, string(R.string.card_title, composer), c -> {
+            ComposerScope composer1 = (ComposerScope) c;
+            box(composer1, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 300.0f), b -> {
+                body.invoke(NO_PADDING, b, 0);
+                return Unit.INSTANCE;
+            });
+            text(composer1, faceUp ? String.format(Locale.ROOT, string(R.string.card_format, composer1),
+                    name(rankNames, drawn.T), name(suitNames, drawn.U)) : string(R.string.card_tap_to_draw, composer1), 16.0f, colors.onSurface);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static Object name(Map names, Object key) {
+        Object name = names.get(key);
+        return name != null ? name : key;
+    }
+
+    /** No padding around a body that takes the scaffold's padding. */
+    static final wm2 NO_PADDING = new wm2() {
+        @Override
+        public float calculateStart(LayoutDirection layoutDirection) {
+            return 0.0f;
+        }
+
+        @Override
+        public float calculateTop() {
+            return 0.0f;
+        }
+
+        @Override
+        public float calculateEnd(LayoutDirection layoutDirection) {
+            return 0.0f;
+        }
+
+        @Override
+        public float calculateBottom() {
+            return 0.0f;
+        }
+    };
+
+    // ---- short straw ----
+
+    static void shortStraw(ComposerScope composer) {
+        ScoreTracker count = (ScoreTracker) remember(composer, () -> new ScoreTracker(4));
+        ColorMap drawn = (ColorMap) remember(composer, ColorMap::new);
+        // The short straw's index, -1 before the straws are set out.
+        ScoreTracker shortIndex = (ScoreTracker) remember(composer, () -> new ScoreTracker(-1));
+        DispatchingTask reset = (DispatchingTask) remember(composer, () -> new DispatchingTask(drawn, shortIndex, (byte) 22));
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        screen(composer, string(R.string.straw_title, composer), c -> {
+            ComposerScope composer1 = (ComposerScope) c;
+            if (shortIndex.current() == -1) {
+                // -1: nothing drawn yet, so show the straw count setup.
+                int n = count.getIntValue();
+                text(composer1, composer1Plural(composer1, n), 20.0f, colors.primary);
+                SliderViews.slider(n, (Function1) value -> {
+                    count.setIntValue(StrawGame.clampCount(Math.round(((Number) value).floatValue())));
+                    return Unit.INSTANCE;
+                }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true,
+                        new ClosedFloatRange(StrawGame.MIN_STRAWS, StrawGame.MAX_STRAWS), StrawGame.MAX_STRAWS - StrawGame.MIN_STRAWS - 1,
+                        null, null, null, composer1, 0, 0);
+                button(composer1, string(R.string.straw_draw, composer1), true, () -> StrawGame.setOut(drawn, count, shortIndex));
+            } else {
+                int n = count.getIntValue();
+                int picked = shortIndex.current();
+                boolean over = drawn.contains(picked);
+                Modifier2 area = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
+                column(composer1, over ? clickable(area, reset::execute) : area, 12.0f, a -> {
+                    ComposerScope composer2 = (ComposerScope) a;
+                    row(composer2, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 4.0f, ShareCacheState.BOTTOM, r -> {
+                        for (int i = 0; i < n; i++) {
+                            straw((ComposerScope) r, i, drawn, picked, over, colors);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    if (over) {
+                        text(composer2, string(R.string.straw_short, composer2) + ": "
+                                + format(R.string.straw_label, composer2, picked + 1), 18.0f, colors.primary);
+                        text(composer2, string(R.string.reset, composer2), 14.0f, colors.onSurfaceVariant);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static String composer1Plural(ComposerScope composer, int n) {
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        return context.getResources().getQuantityString(R.plurals.straw_count, n, n);
+    }
+
+    /** One straw with its number below: 300 high undrawn, 240 drawn long, 120 drawn short. */
+    private static void straw(ComposerScope composer, int index, ColorMap drawn, int picked, boolean over, ColorSet colors) {
+        boolean isDrawn = drawn.contains(index);
+        float height = !isDrawn ? 200.0f : index == picked ? 80.0f : 160.0f;
+        long color = isDrawn && index == picked ? 0xFFD32F2FL << 32 : isDrawn ? colors.primary : 0xFFE0C068L << 32;
+        Modifier2 cell = EmptyModifier.INSTANCE;
+        if (!isDrawn && !over) {
+            cell = clickable(cell, () -> drawn.add(index));
+        }
+        column(composer, cell, 4.0f, c -> {
+            box((ComposerScope) c, BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f, height), color, Shapes.rounded(6.0f)), null);
+            text((ComposerScope) c, String.valueOf(index + 1), 12.0f, colors.onSurface);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- stop the timer at 5 seconds ----
+
+    static void stopPrecision(ComposerScope composer) {
+        // startedAt: the uptime the timer started at, -1 while it stands; elapsed: its last reading.
+        ParcelableMutableState startedAt = state(composer, -1L);
+        ParcelableMutableState elapsed = state(composer, 0L);
+        Handler handler = (Handler) remember(composer, () -> new Handler(Looper.getMainLooper()));
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        boolean running = (Long) startedAt.getValue() >= 0L;
+        long millis = (Long) elapsed.getValue();
+        screen(composer, string(R.string.precision_title, composer), c -> {
+            ComposerScope composer1 = (ComposerScope) c;
+            box(composer1, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 60.0f), b -> {
+                if (!running && millis > 0L) {
+                    long deviation = Math.abs(millis - PrecisionBands.TARGET_MILLIS);
+                    text((ComposerScope) b, format(R.string.precision_deviation, (ComposerScope) b,
+                            millis > PrecisionBands.TARGET_MILLIS ? "+" : "-", deviation), 20.0f, PrecisionBands.colorOf(deviation));
+                }
+                return Unit.INSTANCE;
+            });
+            text(composer1, String.format(Locale.getDefault(), "%.3fs", millis / 1000.0), 56.0f, colors.onSurface);
+            button(composer1, string(running ? R.string.precision_stop : R.string.precision_start, composer1), true, () -> {
+                if ((Long) startedAt.getValue() >= 0L) {
+                    elapsed.setValue(SystemClock.uptimeMillis() - (Long) startedAt.getValue());
+                    startedAt.setValue(-1L);
+                } else {
+                    long start = SystemClock.uptimeMillis();
+                    startedAt.setValue(start);
+                    elapsed.setValue(0L);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if ((Long) startedAt.getValue() == start) {
+                                elapsed.setValue(SystemClock.uptimeMillis() - start);
+                                handler.postDelayed(this, 16L);
+                            }
+                        }
+                    });
+                }
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- the trainers ----
+
+    /** The fewest-knight-moves trainer: the path from one square to another, answered 1 to 6. */
+    static void knightPath(ComposerScope composer) {
+        ParcelableMutableState active = state(composer, Boolean.FALSE);
+        ParcelableMutableState start = state(composer, "a1");
+        ParcelableMutableState target = state(composer, "a1");
+        ScoreTracker score = (ScoreTracker) remember(composer, () -> new ScoreTracker(0));
+        MultiActionTask begin = (MultiActionTask) remember(composer, () -> new MultiActionTask(active, start, target, score, FILES, RANKS));
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        screen(composer, string(R.string.knight_path_title, composer), c -> {
+            ComposerScope composer1 = (ComposerScope) c;
+            text(composer1, format(R.string.score_label, composer1, score.currentScore()), 18.0f, colors.primary);
+            if (!(Boolean) active.getValue()) {
+                button(composer1, string(R.string.trainer_start, composer1), true, begin::execute);
+            } else {
+                text(composer1, start.getValue() + " \u2192 " + target.getValue(), 40.0f, colors.onSurface);
+                text(composer1, string(R.string.knight_path_question, composer1), 14.0f, colors.onSurfaceVariant);
+                row(composer1, EmptyModifier.INSTANCE, 6.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
+                    for (int moves = 1; moves <= 6; moves++) {
+                        KnightPathCalculator answer = new KnightPathCalculator(moves, active, start, target, FILES, RANKS, score);
+                        numberChip((ComposerScope) r, String.valueOf(moves), answer::get, colors);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    static void numberChip(ComposerScope composer, String label, Runnable onClick, ColorSet colors) {
+        Modifier2 shape = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), colors.primary, Shapes.rounded(8.0f));
+        box(composer, clickable(shape, onClick), c -> {
+            text((ComposerScope) c, label, 18.0f, WHITE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Name the square: a square is named, and a tap on the board answers where it is. */
+    static void nameSquare(ComposerScope composer) {
+        ParcelableMutableState square = (ParcelableMutableState) remember(composer, () -> VectorUtils.mutableStateOf(Trainers.randomSquare()));
+        ScoreTracker score = (ScoreTracker) remember(composer, () -> new ScoreTracker(0));
+        ParcelableMutableState last = state(composer, null);
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        screen(composer, string(R.string.name_square_title, composer), c -> {
+            ComposerScope composer1 = (ComposerScope) c;
+            text(composer1, format(R.string.score_label, composer1, score.currentScore()), 18.0f, colors.primary);
+            text(composer1, (String) square.getValue(), 32.0f, colors.onSurface);
+            // The board with White at the bottom: rows from rank 8 down to rank 1.
+            column(composer1, EmptyModifier.INSTANCE, 0.0f, b -> {
+                for (int rank = 7; rank >= 0; rank--) {
+                    int r0 = rank;
+                    row((ComposerScope) b, EmptyModifier.INSTANCE, 0.0f, ShareCacheState.TOP, r -> {
+                        for (int file = 0; file < 8; file++) {
+                            String name = FILES.get(file) + "" + RANKS.get(r0);
+                            Modifier2 cell = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, Trainers.CELL),
+                                    Trainers.isDark(name) ? DARK_SQUARE : LIGHT_SQUARE, Shapes.rounded(0.0f));
+                            box((ComposerScope) r, clickable(cell, () -> {
+                                last.setValue(Trainers.answer(name.equals(square.getValue()), score, square));
+                            }), null);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+            Boolean right = (Boolean) last.getValue();
+            if (right != null) {
+                text(composer1, string(right ? R.string.trainer_right : R.string.trainer_wrong, composer1), 16.0f, colors.onSurfaceVariant);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The blindfold trainer: a square is named, and its colour is answered without a board. */
+    static void blindfoldTrainer(ComposerScope composer) {
+        ParcelableMutableState square = (ParcelableMutableState) remember(composer, () -> VectorUtils.mutableStateOf(Trainers.randomSquare()));
+        ScoreTracker score = (ScoreTracker) remember(composer, () -> new ScoreTracker(0));
+        ParcelableMutableState last = state(composer, null);
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        screen(composer, string(R.string.blindfold_title, composer), c -> {
+            ComposerScope composer1 = (ComposerScope) c;
+            text(composer1, format(R.string.score_label, composer1, score.currentScore()), 18.0f, colors.primary);
+            text(composer1, (String) square.getValue(), 48.0f, colors.onSurface);
+            text(composer1, string(R.string.blindfold_question, composer1), 14.0f, colors.onSurfaceVariant);
+            row(composer1, EmptyModifier.INSTANCE, 16.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
+                for (int i = 0; i < 2; i++) {
+                    boolean dark = i == 1;
+                    Modifier2 panel = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 120.0f, 80.0f),
+                            dark ? DARK_SQUARE : LIGHT_SQUARE, Shapes.rounded(12.0f));
+                    box((ComposerScope) r, clickable(panel, () -> {
+                        last.setValue(Trainers.answer(Trainers.isDark((String) square.getValue()) == dark, score, square));
+                    }), p -> {
+                        text((ComposerScope) p, string(dark ? R.string.blindfold_dark : R.string.blindfold_light, (ComposerScope) p), 18.0f,
+                                dark ? WHITE : colors.onSurface);
+                        return Unit.INSTANCE;
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+            Boolean right = (Boolean) last.getValue();
+            if (right != null) {
+                text(composer1, string(right ? R.string.trainer_right : R.string.trainer_wrong, composer1), 16.0f, colors.onSurfaceVariant);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}
