@@ -74,7 +74,8 @@ public final class ToolScreens {
     }
 
     static HorizontalArrangement spaced(float space) {
-        return new SpacedArrangement(space, new AlignmentLambda(ShareCacheState.CENTER_HORIZONTALLY, (byte) 11));
+        // spacedBy(space, CenterHorizontally): the group centred in the free length.
+        return new SpacedArrangement(space, (Function2) (free, direction) -> ((Number) free).intValue() / 2);
     }
 
     /** A column of the content, centred across, its items space apart. */

@@ -1,0 +1,466 @@
+/*
+ * The tool and trainer screens from the start (MainActivity under Robolectric), each opened by
+ * pushing its route key on the navigation store as the app's actions do (ScoreboardAction), then
+ * played by taps: the random start positions of every variant, the coin, the die, the card, the
+ * short straw (its count held to 2..10), the blindfold, knight path and name-the-square trainers
+ * with a right and a wrong answer, and the stop-the-timer game. Then the rules of the position
+ * generator and of the knight path count.
+ */
+package com.evrero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.CanvasDrawer;
+import unnamed.ComposeUtils;
+import unnamed.DealConfig;
+import unnamed.KnightPathCalculator;
+import unnamed.ProviderRegistry;
+import unnamed.ScoreTracker;
+import unnamed.ScoreboardAction;
+import unnamed.ScoreboardStore;
+import unnamed.ScreenFactory;
+import unnamed.VectorUtils;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ToolsTest {
+    private View window;
+    private Bitmap bitmap;
+
+    @Before
+    public void start() throws Exception {
+        window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        AppStart.settle();
+        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    @Test
+    public void chess960PositionsAreDealtAndDealtAgainAndEachVariantHasItsRules() {
+        open("Chess960");
+        assertPosition(true, true, true);
+        AppStart.tapText(window, "New position");
+        assertPosition(true, true, true);
+        AppStart.tapText(window, "Double 960");
+        assertTrue(texts().contains(string(R.string.variant_double_chess960_description)));
+        assertPosition(true, true, false);
+        AppStart.tapText(window, "Chess2880");
+        assertTrue(texts().contains(string(R.string.variant_chess2880_description)));
+        assertPosition(true, false, true);
+        AppStart.tapText(window, "Transcendental");
+        assertPosition(true, false, false);
+        AppStart.tapText(window, "Shuffle");
+        assertTrue(texts().contains(string(R.string.variant_shuffle_description)));
+        assertPosition(false, false, true);
+    }
+
+    @Test
+    public void aCoinTossedSeveralTimesFallsHeadsOrTails() {
+        open("CoinToss");
+        assertFalse(texts().contains("Heads") || texts().contains("Tails"));
+        for (int i = 0; i < 5; i++) {
+            AppStart.tapText(window, "Toss");
+            List<String> shown = texts();
+            assertTrue(shown.toString(), shown.contains("Heads") != shown.contains("Tails"));
+        }
+    }
+
+    @Test
+    public void theDieRollsOneToSix() {
+        open("DiceRoll");
+        for (int i = 0; i < 2; i++) {
+            AppStart.tapText(window, "Roll");
+            AppStart.idle(2500);
+            List<String> shown = texts();
+            assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("[1-6]")));
+        }
+    }
+
+    @Test
+    public void aCardIsDrawnByATapOnIt() {
+        open("RandomCard");
+        RectF title = boundsOf("Random card");
+        AppStart.tap(window, window.getWidth() / 2f, title.bottom + 16 + 150);
+        AppStart.idle(2000);
+        List<String> shown = texts();
+        String face = shown.stream().filter(t -> t.contains(" \u2013 ")).findFirst().orElse(null);
+        assertNotNull(shown.toString(), face);
+        String[] rankAndSuit = face.split(" \u2013 ");
+        assertTrue(face, Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K").contains(rankAndSuit[0]));
+        assertTrue(face, Arrays.asList("\u2660", "\u2665", "\u2666", "\u2663").contains(rankAndSuit[1]));
+        assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("(Ace|Jack|Queen|King|[0-9]+) of (Spades|Hearts|Diamonds|Clubs)")));
+    }
+
+    @Test
+    public void strawsAreHeldToTwoToTenThenDrawnUntilTheShortOne() {
+        open("ShortStraw");
+        assertTrue(texts().contains("4 straws"));
+        RectF label = boundsOf("4 straws");
+        float sliderY = label.bottom + 16 + 24;
+        drag(window.getWidth() / 2f, sliderY, window.getWidth() + 200f);
+        assertTrue(texts().toString(), texts().contains("10 straws"));
+        drag(window.getWidth() / 2f, sliderY, -200f);
+        assertTrue(texts().toString(), texts().contains("2 straws"));
+        AppStart.tapText(window, "Draw");
+        for (int straw = 1; straw <= 2 && !texts().stream().anyMatch(t -> t.startsWith("Short straw: ")); straw++) {
+            AppStart.tapText(window, String.valueOf(straw));
+        }
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.matches("Short straw: Straw [12]")));
+        AppStart.tapText(window, "Reset");
+        assertTrue(texts().contains("2 straws"));
+    }
+
+    @Test
+    public void theBlindfoldTrainerScoresARightColourAndNotAWrongOne() {
+        open("BlindfoldTrainer");
+        assertTrue(texts().contains("Score: 0"));
+        AppStart.tapText(window, isDark(square()) ? "Dark" : "Light");
+        assertTrue(texts().containsAll(Arrays.asList("Score: 1", "Right")));
+        AppStart.tapText(window, isDark(square()) ? "Light" : "Dark");
+        assertTrue(texts().containsAll(Arrays.asList("Score: 1", "Wrong")));
+    }
+
+    @Test
+    public void theKnightPathTrainerScoresTheFewestMovesAndNotAnotherCount() {
+        open("KnightPath");
+        AppStart.tapText(window, "Start");
+        assertTrue(texts().contains("Score: 0"));
+        AppStart.tapText(window, String.valueOf(knightMoves(route())));
+        assertTrue(texts().contains("Score: 1"));
+        AppStart.tapText(window, String.valueOf(knightMoves(route()) % 6 + 1));
+        assertTrue(texts().contains("Score: 1"));
+    }
+
+    @Test
+    public void theNameTheSquareTrainerScoresATapOnTheNamedSquare() {
+        open("NameSquare");
+        AppStart.draw(window, bitmap);
+        int[] board = boardTopLeft();
+        tapSquare(board, square());
+        assertTrue(texts().containsAll(Arrays.asList("Score: 1", "Right")));
+        String named = square();
+        tapSquare(board, (named.charAt(0) == 'a' ? "b" : "a") + named.charAt(1));
+        assertTrue(texts().containsAll(Arrays.asList("Score: 1", "Wrong")));
+    }
+
+    @Test
+    public void theTimerStoppedNearFiveSecondsAndThenEarlyShowsItsDeviation() {
+        open("StopPrecision");
+        AppStart.tapText(window, "Start");
+        AppStart.idle(4950);
+        AppStart.tapText(window, "Stop");
+        assertStopped(5000, 5100);
+        AppStart.tapText(window, "Start");
+        AppStart.idle(2950);
+        AppStart.tapText(window, "Stop");
+        assertStopped(3000, 3100);
+    }
+
+    /** The time stopped, within from..to ms, and its signed distance from 5 seconds. */
+    private void assertStopped(long from, long to) {
+        List<String> shown = texts();
+        String time = shown.stream().filter(t -> t.matches("[0-9]+\\.[0-9]{3}s")).findFirst().orElseThrow(AssertionError::new);
+        long millis = Math.round(Double.parseDouble(time.substring(0, time.length() - 1)) * 1000);
+        assertTrue(time, millis >= from && millis <= to);
+        assertTrue(shown.toString(), shown.contains((millis > 5000 ? "+" : "-") + Math.abs(millis - 5000) + " ms"));
+        assertTrue(shown.contains("Start"));
+    }
+
+    // ---- rules ----
+
+    @Test
+    public void theGeneratorDealsChess960And2880AndShufflePositionsByTheirRules() {
+        for (int i = 0; i < 300; i++) {
+            checkRank(ComposeUtils.buildRoleList(new DealConfig(true, true)), true, true);
+            checkRank(ComposeUtils.buildRoleList(new DealConfig(true, false)), true, false);
+            checkRank(ComposeUtils.buildRoleList(new DealConfig(false, false)), false, false);
+        }
+    }
+
+    @Test
+    public void theKnightPathCountsTheFewestMoves() {
+        assertEquals(1, knightScore(1, "a1", "b3"));
+        assertEquals(0, knightScore(2, "a1", "b3"));
+        assertEquals(4, knightMoves("a1 \u2192 b2"));
+        assertEquals(1, knightScore(4, "a1", "b2"));
+        assertEquals(1, knightScore(6, "a1", "h8"));
+        assertEquals(1, knightScore(2, "e4", "e6"));
+    }
+
+    private static int knightScore(int expected, String from, String to) {
+        ScoreTracker score = new ScoreTracker(0);
+        new KnightPathCalculator(expected, VectorUtils.mutableStateOf(Boolean.TRUE), VectorUtils.mutableStateOf(from),
+                VectorUtils.mutableStateOf(to), Arrays.asList("a", "b", "c", "d", "e", "f", "g", "h"),
+                Arrays.asList("1", "2", "3", "4", "5", "6", "7", "8"), score).get();
+        return score.getCount();
+    }
+
+    // ---- helpers ----
+
+    private List<String> texts() {
+        return AppStart.draw(window, bitmap);
+    }
+
+    private RectF boundsOf(String text) {
+        int index = texts().indexOf(text);
+        assertTrue("no " + text, index >= 0);
+        return CanvasDrawer.drawnTextBounds.get(index);
+    }
+
+    private String string(int id) {
+        return window.getContext().getString(id);
+    }
+
+    /** The square the trainer names now. */
+    private String square() {
+        return texts().stream().filter(t -> t.matches("[a-h][1-8]")).findFirst().orElseThrow(AssertionError::new);
+    }
+
+    private String route() {
+        return texts().stream().filter(t -> t.matches("[a-h][1-8] \u2192 [a-h][1-8]")).findFirst().orElseThrow(AssertionError::new);
+    }
+
+    private static boolean isDark(String square) {
+        return (square.charAt(0) - 'a' + square.charAt(1) - '1') % 2 == 0;
+    }
+
+    /** The fewest knight moves of "from → to", by a search of its own. */
+    private static int knightMoves(String route) {
+        int from = (route.charAt(0) - 'a') * 8 + route.charAt(1) - '1';
+        int to = (route.charAt(5) - 'a') * 8 + route.charAt(6) - '1';
+        int[] distance = new int[64];
+        Arrays.fill(distance, -1);
+        distance[from] = 0;
+        ArrayDeque<Integer> queue = new ArrayDeque<>(List.of(from));
+        while (!queue.isEmpty()) {
+            int square = queue.poll();
+            for (int[] jump : new int[][] {{1, 2}, {2, 1}, {-1, 2}, {-2, 1}, {1, -2}, {2, -1}, {-1, -2}, {-2, -1}}) {
+                int file = square / 8 + jump[0];
+                int rank = square % 8 + jump[1];
+                if (file >= 0 && file < 8 && rank >= 0 && rank < 8 && distance[file * 8 + rank] < 0) {
+                    distance[file * 8 + rank] = distance[square] + 1;
+                    queue.add(file * 8 + rank);
+                }
+            }
+        }
+        return distance[to];
+    }
+
+    /** The window pixel of the board's top-left corner: the first pixel in a board square's colour. */
+    private int[] boardTopLeft() {
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                int pixel = bitmap.getPixel(x, y);
+                if (pixel == 0xFFF0D9B5 || pixel == 0xFFB58863) {
+                    return new int[] {x, y};
+                }
+            }
+        }
+        throw new AssertionError("no board");
+    }
+
+    private void tapSquare(int[] board, String square) {
+        float cell = 34 * window.getResources().getDisplayMetrics().density;
+        int file = square.charAt(0) - 'a';
+        int rank = square.charAt(1) - '1';
+        AppStart.tap(window, board[0] + (file + 0.5f) * cell, board[1] + (7 - rank + 0.5f) * cell);
+    }
+
+    private void drag(float x, float y, float toX) {
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, (x + toX) / 2, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, toX, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, toX, y, 0));
+        AppStart.idle(50);
+    }
+
+    /**
+     * The position on screen: Black's rank, then White's, each eight letters; the bishops on
+     * opposite colours when opposite, the king between the rooks when between, Black mirroring
+     * White when mirrored.
+     */
+    private void assertPosition(boolean opposite, boolean between, boolean mirrored) {
+        List<String> ranks = new ArrayList<>();
+        for (String text : texts()) {
+            if (text.matches("([KQRBNkqrbn] ){7}[KQRBNkqrbn]")) {
+                ranks.add(text.replace(" ", ""));
+            }
+        }
+        assertEquals(ranks.toString(), 2, ranks.size());
+        String black = ranks.get(0);
+        String white = ranks.get(1);
+        assertEquals(black, black.toLowerCase());
+        assertEquals(white, white.toUpperCase());
+        checkRank(Arrays.asList(white.split("")), opposite, between);
+        checkRank(Arrays.asList(black.toUpperCase().split("")), opposite, between);
+        if (mirrored) {
+            assertEquals(white, black.toUpperCase());
+        }
+    }
+
+    private static void checkRank(List<?> rank, boolean opposite, boolean between) {
+        String pieces = String.join("", rank.stream().map(String::valueOf).toArray(String[]::new));
+        char[] sorted = pieces.toCharArray();
+        Arrays.sort(sorted);
+        assertEquals(pieces, "BBKNNQRR", new String(sorted));
+        if (opposite) {
+            assertEquals(pieces, 1, (pieces.indexOf('B') + pieces.lastIndexOf('B')) % 2);
+        }
+        if (between) {
+            int king = pieces.indexOf('K');
+            assertTrue(pieces, pieces.indexOf('R') < king && king < pieces.lastIndexOf('R'));
+        }
+    }
+
+    // ---- opening a screen ----
+
+    /**
+     * Pushes the route's key on the top-level back stack, as the app's actions do: the route's own
+     * object (found by its route name) when the root registers its class; else a key of a class the
+     * root registers the tool screens' content (ScreenFactory) under, named as the route.
+     */
+    private void open(String route) {
+        List<Object> found = reachable();
+        ScoreboardStore store = (ScoreboardStore) found.stream().filter(o -> o instanceof ScoreboardStore).findFirst()
+                .orElseThrow(() -> new AssertionError("no navigation store"));
+        ProviderRegistry registry = (ProviderRegistry) found.stream().filter(o -> o instanceof ProviderRegistry).findFirst()
+                .orElseThrow(() -> new AssertionError("no screen registry"));
+        Object key = null;
+        for (String name : new String[] {route + "Route", route + "Serializer", route}) {
+            Object candidate = instanceOf("unnamed." + name);
+            if (candidate != null && route.equals(String.valueOf(candidate)) && registered(registry, candidate) != null) {
+                key = candidate;
+                break;
+            }
+        }
+        if (key == null) {
+            for (Map.Entry<kotlin.reflect.KClass, Object[]> entry : registry.registrations.entrySet()) {
+                Class<?> keyClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(entry.getKey());
+                if (keyClass.isInterface() && holds(entry.getValue()[2], ScreenFactory.class)) {
+                    key = Proxy.newProxyInstance(keyClass.getClassLoader(), new Class<?>[] {keyClass},
+                            (proxy, method, args) -> switch (method.getName()) {
+                                case "toString" -> route;
+                                case "hashCode" -> System.identityHashCode(proxy);
+                                case "equals" -> proxy == args[0];
+                                default -> null;
+                            });
+                    if (((kotlin.jvm.functions.Function1) entry.getValue()[1]).invoke(key) instanceof Map) {
+                        break;
+                    }
+                    key = null;
+                }
+            }
+        }
+        assertNotNull("no key for " + route, key);
+        new ScoreboardAction(store, (byte) 0).invoke(key);
+        AppStart.idle(100);
+    }
+
+    private static Object instanceOf(String className) {
+        try {
+            return Class.forName(className).getField("INSTANCE").get(null);
+        } catch (ReflectiveOperationException | ClassCastException e) {
+            return null;
+        }
+    }
+
+    private static Object[] registered(ProviderRegistry registry, Object key) {
+        for (Map.Entry<kotlin.reflect.KClass, Object[]> entry : registry.registrations.entrySet()) {
+            if (kotlin.jvm.JvmClassMappingKt.getJavaClass(entry.getKey()).isInstance(key)) {
+                return entry.getValue();
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(Object root, Class<?> type) {
+        return walk(root, 4).stream().anyMatch(type::isInstance);
+    }
+
+    /** The app's objects the window's views reach (the composition, its slots, what they hold). */
+    private List<Object> reachable() {
+        return walk(window, 40);
+    }
+
+    private static List<Object> walk(Object root, int maxDepth) {
+        IdentityHashMap<Object, Boolean> seen = new IdentityHashMap<>();
+        List<Object> out = new ArrayList<>();
+        ArrayDeque<Object[]> queue = new ArrayDeque<>();
+        queue.add(new Object[] {root, 0});
+        while (!queue.isEmpty() && seen.size() < 300_000) {
+            Object[] next = queue.poll();
+            Object o = next[0];
+            int depth = (Integer) next[1];
+            if (o == null || seen.put(o, Boolean.TRUE) != null || depth > maxDepth) {
+                continue;
+            }
+            out.add(o);
+            List<Object> children = new ArrayList<>();
+            if (o instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) o;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    children.add(group.getChildAt(i));
+                }
+            }
+            if (o instanceof Collection) {
+                try {
+                    children.addAll(Arrays.asList(((Collection<?>) o).toArray()));
+                } catch (RuntimeException ignored) {
+                    // a collection that cannot be read now
+                }
+            } else if (o instanceof Map) {
+                children.addAll(((Map<?, ?>) o).keySet());
+                children.addAll(((Map<?, ?>) o).values());
+            } else if (o instanceof Object[]) {
+                children.addAll(Arrays.asList((Object[]) o));
+            }
+            for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+                String name = c.getName();
+                if (!name.startsWith("unnamed.") && !name.startsWith("com.evrero.")) {
+                    continue;
+                }
+                for (Field field : c.getDeclaredFields()) {
+                    if (field.getType().isPrimitive() || Modifier.isStatic(field.getModifiers())) {
+                        continue;
+                    }
+                    try {
+                        field.setAccessible(true);
+                        children.add(field.get(o));
+                    } catch (ReflectiveOperationException | RuntimeException ignored) {
+                        // a field that cannot be read
+                    }
+                }
+            }
+            for (Object child : children) {
+                if (child != null && !(child instanceof String) && !(child instanceof Number) && !(child instanceof Class)) {
+                    queue.add(new Object[] {child, depth + 1});
+                }
+            }
+        }
+        return out;
+    }
+}
