@@ -1,6 +1,8 @@
 /*
- * The offset of the note editor's flip card (kind 0): placed first's value across and second's
- * value down, in whole pixels (a packed IntOffset).
+ * The offset of the random card (NoteEditorContent's flip card, kind 0): second is the card's
+ * shake (ShakeAnimator swings it between +30 and -30), placed that far across in whole pixels (a
+ * packed IntOffset); first, the card's turn (0 to 180 degrees), moves it nowhere: the face follows
+ * it (NoteEditorLambda shows the face from 90 on).
  */
 package unnamed;
 
@@ -17,8 +19,7 @@ public final class NoteEditorDrawer implements qa1 {
 
     @Override
     public Object invoke(Object density) {
-        int x = Math.round(((Number) first.d()).floatValue());
-        int y = Math.round(((Number) second.d()).floatValue());
-        return Long.valueOf((long) x << 32 | (y & 0xffffffffL));
+        int x = Math.round(((Number) second.d()).floatValue());
+        return Long.valueOf((long) x << 32);
     }
 }

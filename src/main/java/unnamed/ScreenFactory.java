@@ -1,11 +1,10 @@
 /*
  * Content of twelve screens the app root registers, each called with the screen key, the composer
- * and the changed flags. The screen is the key's: the tool and trainer routes (Chess960, CoinToss,
- * DiceRoll, RandomCard, ShortStraw, BlindfoldTrainer, KnightPath, NameSquare, StopPrecision; a
- * route key's name is its route's) draw their screens (ToolScreens). A key of another name is
- * picked by the byte, as the root registers them: 0 knight path, 1 name the square, 6 coin toss,
- * 7 dice roll; the other bytes (screens whose bodies are not in the sources) show the key's name,
- * centred.
+ * and the changed flags; the byte picks the screen (0 knight path, 1 name the square, 2 blindfold
+ * trainer, 3 the parameterized route, 4 rules, 5 mode guide, 6 coin toss, 7 dice roll, 8 random
+ * card, 9 short straw, 10 stop precision, 11 Chess960). The tool and trainer screens are drawn by
+ * ToolScreens, picked by the route key's name (a route's toString is its route name) and else by
+ * the byte; the other bytes show the key's name, centred.
  */
 package unnamed;
 
@@ -32,17 +31,27 @@ public final class ScreenFactory implements Function3 {
         return Unit.INSTANCE;
     }
 
-    /** The route name of the screens the root registers under a byte by their keys' classes. */
+    /** The route name of the byte's screen. */
     static String nameOf(byte variant) {
         switch (variant) {
             case 0:
                 return "KnightPath";
             case 1:
                 return "NameSquare";
+            case 2:
+                return "BlindfoldTrainer";
             case 6:
                 return "CoinToss";
             case 7:
                 return "DiceRoll";
+            case 8:
+                return "RandomCard";
+            case 9:
+                return "ShortStraw";
+            case 10:
+                return "StopPrecision";
+            case 11:
+                return "Chess960";
             default:
                 return "";
         }

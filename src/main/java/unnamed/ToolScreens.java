@@ -133,7 +133,7 @@ public final class ToolScreens {
     /** The screen's frame: its title at the top, then the content below it. */
     static void screen(ComposerScope composer, String title, Function1 content) {
         ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        Modifier2 frame = SizeModifiers.padAll(BackgroundModifiers.background(SizeModifiers.fillBoth, colors.background, Shapes.rounded(0.0f)), 16.0f);
+        Modifier2 frame = PaddingElement.padding(BackgroundModifiers.background(SizeModifiers.fillBoth, colors.background, Shapes.rounded(0.0f)), 16.0f, 16.0f, 16.0f, 16.0f);
         column(composer, frame, 16.0f, c -> {
             text((ComposerScope) c, title, 22.0f, colors.onSurface);
             content.invoke(c);
@@ -179,11 +179,11 @@ public final class ToolScreens {
             text(composer1, CollectionUtils.joinToString(blackRank, " ", null, null, null, 62).toLowerCase(Locale.US), 24.0f, colors.onSurface);
             text(composer1, CollectionUtils.joinToString(whiteRank, " ", null, null, null, 62), 24.0f, colors.onSurface);
             row(composer1, EmptyModifier.INSTANCE, 12.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                button((ComposerScope) r, string(R.string.chess960_new_position, (ComposerScope) r), true, chips[5]::run);
+                chip((ComposerScope) r, string(R.string.chess960_new_position, (ComposerScope) r), true, chips[5], colors);
                 MultiActionTask copy = new MultiActionTask(whiteRank, blackRank,
                         (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context,
                         string(R.string.chess960_fen_copied, (ComposerScope) r), variant);
-                button((ComposerScope) r, string(R.string.chess960_copy_fen, (ComposerScope) r), true, copy::execute);
+                chip((ComposerScope) r, string(R.string.chess960_copy_fen, (ComposerScope) r), true, copy, colors);
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;
@@ -192,7 +192,7 @@ public final class ToolScreens {
 
     static void chip(ComposerScope composer, String label, boolean selected, BlockingAction onClick, ColorSet colors) {
         Modifier2 shape = BackgroundModifiers.background(EmptyModifier.INSTANCE, selected ? colors.primary : colors.surfaceVariant, Shapes.rounded(8.0f));
-        box(composer, clickable(SizeModifiers.padSymmetric(shape, 12.0f, 8.0f), onClick::run), c -> {
+        box(composer, clickable(PaddingElement.padding(shape, 12.0f, 8.0f, 12.0f, 8.0f), onClick::run), c -> {
             text((ComposerScope) c, label, 14.0f, selected ? WHITE : colors.onSurface);
             return Unit.INSTANCE;
         });

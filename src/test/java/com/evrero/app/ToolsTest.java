@@ -352,7 +352,8 @@ public class ToolsTest {
         Object key = null;
         for (String name : new String[] {route + "Route", route + "Serializer", route}) {
             Object candidate = instanceOf("unnamed." + name);
-            if (candidate != null && route.equals(String.valueOf(candidate)) && registered(registry, candidate) != null) {
+            Object[] registration = candidate != null && route.equals(String.valueOf(candidate)) ? registered(registry, candidate) : null;
+            if (registration != null && ((kotlin.jvm.functions.Function1) registration[1]).invoke(candidate) instanceof Map) {
                 key = candidate;
                 break;
             }
