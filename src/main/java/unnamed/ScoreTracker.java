@@ -2,7 +2,7 @@
  * An int held as composition state (Compose's mutableIntStateOf): reading it while composing
  * records the read, and writing a different value recomposes what read it. The code reads it
  * under several names (intValue, count, current, currentScore, selectedIndex, value) and writes
- * it as setIntValue, select, setCurrent or setCount.
+ * it as setIntValue, select or setCurrent.
  */
 package unnamed;
 
