@@ -61,7 +61,7 @@ public class ToolsTest {
     @Test
     public void chess960PositionsAreDealtAndDealtAgainAndEachVariantHasItsRules() {
         open("Chess960");
-        assertPosition(true, true, true);
+        assertFen(assertPosition(true, true, true), "KQkq");
         AppStart.tapText(window, "New position");
         assertPosition(true, true, true);
         AppStart.tapText(window, "Double 960");
@@ -71,7 +71,7 @@ public class ToolsTest {
         assertTrue(texts().contains(string(R.string.variant_chess2880_description)));
         assertPosition(true, false, true);
         AppStart.tapText(window, "Transcendental");
-        assertPosition(true, false, false);
+        assertFen(assertPosition(true, false, false), "-");
         AppStart.tapText(window, "Shuffle");
         assertTrue(texts().contains(string(R.string.variant_shuffle_description)));
         assertPosition(false, false, true);
@@ -303,7 +303,7 @@ public class ToolsTest {
      * opposite colours when opposite, the king between the rooks when between, Black mirroring
      * White when mirrored.
      */
-    private void assertPosition(boolean opposite, boolean between, boolean mirrored) {
+    private List<String> assertPosition(boolean opposite, boolean between, boolean mirrored) {
         List<String> ranks = new ArrayList<>();
         for (String text : texts()) {
             if (text.matches("([KQRBNkqrbn] ){7}[KQRBNkqrbn]")) {
@@ -320,6 +320,16 @@ public class ToolsTest {
         if (mirrored) {
             assertEquals(white, black.toUpperCase());
         }
+        return ranks;
+    }
+
+    /** Copy FEN puts the position shown (Black's rank, then White's) on the clipboard, castling as given. */
+    private void assertFen(List<String> ranks, String castling) {
+        AppStart.tapText(window, "Copy FEN");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) window.getContext()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(ranks.get(0) + "/pppppppp/8/8/8/8/PPPPPPPP/" + ranks.get(1) + " w " + castling + " - 0 1",
+                String.valueOf(clipboard.getPrimaryClip().getItemAt(0).getText()));
     }
 
     private static void checkRank(List<?> rank, boolean opposite, boolean between) {
