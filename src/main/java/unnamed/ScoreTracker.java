@@ -54,4 +54,8 @@ public final class ScoreTracker implements MutableIntState {
     public void setCurrent(int value) {
         setIntValue(value);
     }
+
+    public void setCount(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Content of twelve screens the app root registers, the byte picking the screen (0 knight path,
- * 1 name the square, 2 blindfold trainer, 3 the parameterized route, 4 rules, 5 mode guide,
- * 6 coin toss, 7 dice roll, 8 random card, 9 short straw, 10 stop precision, 11 Chess960); each is
- * called with the screen key, the composer and the changed flags. Stand-in: the screens' bodies are not in the sources, so each shows its screen
- * key's name, centred.
+ * Content of twelve screens the app root registers, each called with the screen key, the composer
+ * and the changed flags; the byte picks the screen (0 knight path, 1 name the square, 2 blindfold
+ * trainer, 3 the parameterized route, 4 rules, 5 mode guide, 6 coin toss, 7 dice roll, 8 random
+ * card, 9 short straw, 10 stop precision, 11 Chess960). The tool and trainer screens are drawn by
+ * ToolScreens, picked by the route key's name (a route's toString is its route name) and else by
+ * the byte; the other bytes show the key's name, centred.
  */
 package unnamed;
 
@@ -21,9 +22,74 @@ public final class ScreenFactory implements Function3 {
     }
 
     @Override
-    public Object invoke(Object key, Object composer, Object changed) {
-        screenTitle(key, (ComposerScope) composer);
+    public Object invoke(Object key, Object composerArg, Object changed) {
+        ComposerScope composer = (ComposerScope) composerArg;
+        String name = String.valueOf(key);
+        if (!toolScreen(name, composer) && !toolScreen(nameOf(variant), composer)) {
+            screenTitle(key, composer);
+        }
         return Unit.INSTANCE;
+    }
+
+    /** The route name of the byte's screen. */
+    static String nameOf(byte variant) {
+        switch (variant) {
+            case 0:
+                return "KnightPath";
+            case 1:
+                return "NameSquare";
+            case 2:
+                return "BlindfoldTrainer";
+            case 6:
+                return "CoinToss";
+            case 7:
+                return "DiceRoll";
+            case 8:
+                return "RandomCard";
+            case 9:
+                return "ShortStraw";
+            case 10:
+                return "StopPrecision";
+            case 11:
+                return "Chess960";
+            default:
+                return "";
+        }
+    }
+
+    /** Draws the tool screen of the route name, and tells whether there was one. */
+    static boolean toolScreen(String name, ComposerScope composer) {
+        switch (name) {
+            case "Chess960":
+                ToolScreens.chess960(composer);
+                return true;
+            case "CoinToss":
+                ToolScreens.coinToss(composer);
+                return true;
+            case "DiceRoll":
+                ToolScreens.diceRoll(composer);
+                return true;
+            case "RandomCard":
+                ToolScreens.randomCard(composer);
+                return true;
+            case "ShortStraw":
+                ToolScreens.shortStraw(composer);
+                return true;
+            case "BlindfoldTrainer":
+                ToolScreens.blindfoldTrainer(composer);
+                return true;
+            case "KnightPath":
+                ToolScreens.knightPath(composer);
+                return true;
+            case "NameSquare":
+                ToolScreens.nameSquare(composer);
+                return true;
+            case "StopPrecision":
+                ToolScreens.stopPrecision(composer);
+                return true;
+            default:
+                return false;
+        }
     }
 
     /** A full-size box with the key's name in its centre. */
