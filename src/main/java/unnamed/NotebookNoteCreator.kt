@@ -19,20 +19,20 @@ internal class NotebookNoteCreator(
     override fun invoke(): Any? {
         // Codes 0 to 4 select a specific kind; any other code, including negatives, gives BOARD.
         val kind = when (noteKind.toInt()) {
-            0 -> NoteKind.TEXT
-            1 -> NoteKind.DRAWING
-            2 -> NoteKind.VOICE
-            3 -> NoteKind.IMAGE
-            4 -> NoteKind.VIDEO
-            else -> NoteKind.BOARD
+            0 -> NoteType.TEXT
+            1 -> NoteType.DRAWING
+            2 -> NoteType.VOICE
+            3 -> NoteType.IMAGE
+            4 -> NoteType.VIDEO
+            else -> NoteType.BOARD
         }
         val note = NotebookNote(
             title = noteTitle,
-            noteKind = kind,
+            type = kind,
         )
         val current = settingsState.value as ChessClockSettings
         val updatedSettings = current.copy(
-            notebookNotes = CollectionUtil.append((settingsState.value as ChessClockSettings).notebookNotes, note))
+            notebookNotes = CollectionUtil.append((settingsState.value as ChessClockSettings).notebookNotes, note) as List<NotebookNote>)
         clockStore.update(updatedSettings)
         // The id is read from the note built here, so it matches the appended entry.
         createdNoteId.value = note.id

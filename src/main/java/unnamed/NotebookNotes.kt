@@ -1,0 +1,34 @@
+/*
+ * The notebook's note store: the notes travel inside the settings that ClockViewModel keeps and
+ * saves (ChessClockSettings.notebookNotes). find looks a note up by id, save puts an edited note
+ * in the place of the note with its id (appending it when there is none), remove drops a note and
+ * hands its media files (audio, image, video) to NoteMediaActions' shredding.
+ */
+package unnamed
+
+import com.evrero.app.logic.ChessClockSettings
+import com.evrero.app.logic.NotebookNote
+
+object NotebookNotes {
+    @JvmStatic
+    fun find(settings: ChessClockSettings, id: String?): NotebookNote? =
+        if (id == null) null else settings.notebookNotes.firstOrNull { it.id == id }
+
+    @JvmStatic
+    fun save(viewModel: ClockViewModel, note: NotebookNote) {
+        val settings = viewModel.settingsState.value
+        val notes = settings.notebookNotes
+        val updated = if (notes.any { it.id == note.id }) notes.map { if (it.id == note.id) note else it } else notes + note
+        viewModel.update(settings.copy(notebookNotes = updated))
+    }
+
+    @JvmStatic
+    fun remove(viewModel: ClockViewModel, id: String) {
+        val settings = viewModel.settingsState.value
+        val note = settings.notebookNotes.firstOrNull { it.id == id } ?: return
+        viewModel.update(settings.copy(notebookNotes = settings.notebookNotes.filter { it.id != id }))
+        for (path in listOfNotNull(note.audioPath, note.imagePath, note.videoPath)) {
+            NoteMediaActions.shredNoteMedia(viewModel.context, path)
+        }
+    }
+}

@@ -1,0 +1,178 @@
+/*
+ * The Notebook route's screen, called like the root's other screen contents with the screen key,
+ * the composer and the changed flags. With no note open it shows the notebook: one row per note
+ * (NotebookNoteViews.showTitledSection with the note's preview as its icon), and the round add button (NotebookNoteViews.showIconButton) that opens the list of
+ * note kinds; choosing a kind creates the note (NotebookNoteCreator) and opens it. An open note
+ * shows the editor of its type: text in NoteEditorKt.noteEditor, voice in
+ * NoteMediaActions.recordNoteAudio, image and video in shareNoteImage and shareNoteVideo, drawing
+ * and board notes in NotebookNoteViews.showNoteEditor; each editor saves through NotebookNotes and
+ * its back action closes it. The back arrow of the notebook itself leaves the route.
+ */
+package unnamed;
+
+import com.evrero.app.R;
+import com.evrero.app.logic.ChessClockSettings;
+import com.evrero.app.logic.NotebookNote;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class NotebookScreen implements Function3 {
+    /** The kinds in NotebookNoteCreator's order (0 text ... 5 board) and their titles. */
+    static final int[] KIND_TITLES = {R.string.note_text_title, R.string.note_drawing_title, R.string.note_audio_title,
+            R.string.note_photo_title, R.string.note_video_title, R.string.note_board_title};
+
+    public final ClockViewModel viewModel;
+    public final ScreenNavigator navigator;
+
+    public NotebookScreen(ClockViewModel viewModel, ScreenNavigator navigator) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke(Object key, Object composer, Object changed) {
+        show((ComposerScope) composer);
+        return Unit.INSTANCE;
+    }
+
+    private void show(ComposerScope composer) {
+        MutableValueHolder settingsState = (MutableValueHolder) StateKit.collectAsState(viewModel.settings, composer);
+        MutableState openId = (MutableState) remember(composer, null);
+        MutableState chooserVisible = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState busy = (MutableState) remember(composer, Boolean.FALSE);
+        ChessClockSettings settings = (ChessClockSettings) settingsState.getValue();
+        NotebookNote open = NotebookNotes.find(settings, (String) openId.getValue());
+        if (open != null) {
+            composer.startReplaceGroup(1403577161);
+            editor(open, settings.getNotebookNotes(), openId, composer);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceGroup(1403577162);
+        Function0 leave = () -> {
+            navigator.tryConsume();
+            return Unit.INSTANCE;
+        };
+        ScreenScaffold.showScreen(StringResources.stringResource(R.string.notebook_title, composer), leave, null,
+                (Function3) (padding, c, ch) -> {
+                    list((ComposerScope) c, settings, settingsState, openId, chooserVisible, busy);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+        composer.endGroup(false);
+    }
+
+    private void list(ComposerScope composer, ChessClockSettings settings, MutableValueHolder settingsState, MutableState openId,
+            MutableState chooserVisible, MutableState busy) {
+        Modifier2 column = SizeModifiers.fillMaxWidth(Dimens.INSTANCE, 1.0F);
+        BoxKit.emit(composer, ColumnPolicies.columnPolicy(new Layout2(4.0F, null), new HorizontalBias(-1.0F), composer, 0), column,
+                (Function2) (c, ch) -> {
+                    ComposerScope inner = (ComposerScope) c;
+                    for (NotebookNote note : settings.getNotebookNotes()) {
+                        inner.startGroup(note.getId().hashCode());
+                        ComposableBlock preview = new ComposableBlock(-1, false, (Function2) (c2, ch2) -> {
+                            NotebookNoteViews.showNotePreview(note, 0, null, (ComposerScope) c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                        NotebookNoteViews.showTitledSection(note.getTitle(), (Action0) () -> {
+                            openId.setValue(note.getId());
+                            return Unit.INSTANCE;
+                        }, preview, inner, 0);
+                        inner.endGroup(false);
+                    }
+                    if ((Boolean) chooserVisible.getValue()) {
+                        for (int kind = 0; kind < KIND_TITLES.length; kind++) {
+                            String title = StringResources.stringResource(KIND_TITLES[kind], inner);
+                            NotebookNoteCreator create = new NotebookNoteCreator(title, viewModel, settingsState, (MutableValueHolder) (Object) openId,
+                                    (MutableValueHolder) (Object) chooserVisible, (byte) kind);
+                            NotebookNoteViews.showTitledSection(title, (Action0) () -> {
+                                if (!(Boolean) busy.getValue()) {
+                                    create.invoke();
+                                }
+                                return Unit.INSTANCE;
+                            }, new ComposableBlock(-1, false, (Function2) (c2, ch2) -> Unit.INSTANCE), inner, 0);
+                        }
+                    }
+                    NotebookNoteViews.showIconButton(PaddingHelpers.paddingSymmetric(Dimens.INSTANCE, 8.0F, 8.0F), 40.0F,
+                            (Action0) () -> {
+                                chooserVisible.setValue(!(Boolean) chooserVisible.getValue());
+                                return Unit.INSTANCE;
+                            }, inner, 0, 0);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private void editor(NotebookNote note, List notes, MutableState openId, ComposerScope composer) {
+        composer.startGroup(note.getId().hashCode());
+        Function1 save = value -> {
+            NotebookNotes.save(viewModel, (NotebookNote) value);
+            return Unit.INSTANCE;
+        };
+        Function0 close = () -> {
+            openId.setValue(null);
+            return Unit.INSTANCE;
+        };
+        SaveCallback onSave = new SaveCallback(save);
+        CloseCallback onBack = new CloseCallback(close);
+        switch (note.getType()) {
+            case TEXT:
+                NoteEditorKt.noteEditor(note, onSave, onBack, composer, 0);
+                break;
+            case VOICE:
+                NoteMediaActions.recordNoteAudio(note, onSave, onBack, composer, 0);
+                break;
+            case IMAGE:
+                NoteMediaActions.shareNoteImage(note, onSave, onBack, composer, 0);
+                break;
+            case VIDEO:
+                NoteMediaActions.shareNoteVideo(note, onSave, onBack, composer, 0);
+                break;
+            default:
+                NotebookNoteViews.showNoteEditor(note, notes, onSave, onBack, composer, 0);
+                break;
+        }
+        composer.endGroup(false);
+    }
+
+    private static Object remember(ComposerScope composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = ComposeRuntime.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** An editor's save callback: hands the edited note to the store. */
+    static final class SaveCallback implements SuspendFunction1 {
+        final Function1 save;
+
+        SaveCallback(Function1 save) {
+            this.save = save;
+        }
+
+        @Override
+        public Object invoke(Object note) {
+            return save.invoke(note);
+        }
+    }
+
+    /** An editor's back action: closes the note. */
+    static final class CloseCallback implements BlockingAction, Action0 {
+        final Function0 close;
+
+        CloseCallback(Function0 close) {
+            this.close = close;
+        }
+
+        @Override
+        public Object invoke() {
+            return close.invoke();
+        }
+    }
+}
