@@ -12,8 +12,14 @@ public final class MiscHelpers {
         return first + second + third;
     }
 
-    /** Runs a composable block (a Function2 of composer and changed) in the current group. */
-    public static void invokeBlock(int changed, Object block, ComposerScope composer, boolean unused) {
+    /**
+     * Runs a composable block (a Function2 of composer and changed) in the current node, then,
+     * when endNode is set, closes that node (the endNode that follows a layout's content).
+     */
+    public static void invokeBlock(int changed, Object block, ComposerScope composer, boolean endNode) {
         BoxKit.invokeContent(block, composer);
+        if (endNode) {
+            composer.endGroup(true);
+        }
     }
 }

@@ -28,6 +28,14 @@ public final class SpacerKt {
                 composer);
     }
 
+    /** The same for an editor value (a TextFieldValue: text and selection): its text is shown. */
+    public static void valueTextField(EditorValue value, SuspendFunction1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
+            Object label, Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
+            ContainerColor shape, Object colors, ComposerScope composer, int changed) {
+        Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
+        field(value == null ? "" : value.text, base, style, label, shape, composer);
+    }
+
     /** The same for a styled value (a TextFieldValue-like AnnotatedText): its plain text is shown. */
     public static void valueTextField(AnnotatedText value, SuspendFunction1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
             Object label, Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,

@@ -1,8 +1,9 @@
 /*
  * The Notebook route's screen, called like the root's other screen contents with the screen key,
- * the composer and the changed flags. With no note open it shows the notebook: one row per note
- * (NotebookNoteViews.showTitledSection with the note's preview as its icon), and the round add button (NotebookNoteViews.showIconButton) that opens the list of
- * note kinds; choosing a kind creates the note (NotebookNoteCreator) and opens it. An open note
+ * the composer and the changed flags. With no note open it shows the notebook: the round add
+ * button (NotebookNoteViews.showIconButton) in the top bar opens the list of note kinds, and
+ * choosing a kind creates the note (NotebookNoteCreator) and opens it; below, one row per note
+ * (NotebookNoteViews.showTitledSection with the note's preview as its icon) opens it. An open note
  * shows the editor of its type: text in NoteEditorKt.noteEditor, voice in
  * NoteMediaActions.recordNoteAudio, image and video in shareNoteImage and shareNoteVideo, drawing
  * and board notes in NotebookNoteViews.showNoteEditor; each editor saves through NotebookNotes and
@@ -59,7 +60,14 @@ public final class NotebookScreen implements Function3 {
             navigator.tryConsume();
             return Unit.INSTANCE;
         };
-        ScreenScaffold.showScreen(StringResources.stringResource(R.string.notebook_title, composer), leave, null,
+        Function3 actions = (scope, c, ch) -> {
+            NotebookNoteViews.showIconButton(Dimens.INSTANCE, 40.0F, (Action0) () -> {
+                chooserVisible.setValue(!(Boolean) chooserVisible.getValue());
+                return Unit.INSTANCE;
+            }, (ComposerScope) c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        ScreenScaffold.showScreen(StringResources.stringResource(R.string.notebook_title, composer), leave, actions,
                 (Function3) (padding, c, ch) -> {
                     list((ComposerScope) c, settings, settingsState, openId, chooserVisible, busy);
                     return Unit.INSTANCE;
@@ -73,18 +81,6 @@ public final class NotebookScreen implements Function3 {
         BoxKit.emit(composer, ColumnPolicies.columnPolicy(new Layout2(4.0F, null), new HorizontalBias(-1.0F), composer, 0), column,
                 (Function2) (c, ch) -> {
                     ComposerScope inner = (ComposerScope) c;
-                    for (NotebookNote note : settings.getNotebookNotes()) {
-                        inner.startGroup(note.getId().hashCode());
-                        ComposableBlock preview = new ComposableBlock(-1, false, (Function2) (c2, ch2) -> {
-                            NotebookNoteViews.showNotePreview(note, 0, null, (ComposerScope) c2, 0);
-                            return Unit.INSTANCE;
-                        });
-                        NotebookNoteViews.showTitledSection(note.getTitle(), (Action0) () -> {
-                            openId.setValue(note.getId());
-                            return Unit.INSTANCE;
-                        }, preview, inner, 0);
-                        inner.endGroup(false);
-                    }
                     if ((Boolean) chooserVisible.getValue()) {
                         for (int kind = 0; kind < KIND_TITLES.length; kind++) {
                             String title = StringResources.stringResource(KIND_TITLES[kind], inner);
@@ -98,11 +94,18 @@ public final class NotebookScreen implements Function3 {
                             }, new ComposableBlock(-1, false, (Function2) (c2, ch2) -> Unit.INSTANCE), inner, 0);
                         }
                     }
-                    NotebookNoteViews.showIconButton(PaddingHelpers.paddingSymmetric(Dimens.INSTANCE, 8.0F, 8.0F), 40.0F,
-                            (Action0) () -> {
-                                chooserVisible.setValue(!(Boolean) chooserVisible.getValue());
-                                return Unit.INSTANCE;
-                            }, inner, 0, 0);
+                    for (NotebookNote note : settings.getNotebookNotes()) {
+                        inner.startGroup(note.getId().hashCode());
+                        ComposableBlock preview = new ComposableBlock(-1, false, (Function2) (c2, ch2) -> {
+                            NotebookNoteViews.showNotePreview(note, 0, null, (ComposerScope) c2, 0);
+                            return Unit.INSTANCE;
+                        });
+                        NotebookNoteViews.showTitledSection(note.getTitle(), (Action0) () -> {
+                            openId.setValue(note.getId());
+                            return Unit.INSTANCE;
+                        }, preview, inner, 0);
+                        inner.endGroup(false);
+                    }
                     return Unit.INSTANCE;
                 });
     }

@@ -295,7 +295,7 @@ public final class ThemedContentLambda implements ComposeFunction {
                         }
                         // The value field gets a fixed height in compact mode. Otherwise it gets
                         // weight 1 with fill set, so it takes the remaining column height.
-                        AnnotatedText fieldValue = (AnnotatedText) coroutineScope.getValue();
+                        EditorValue fieldValue = (EditorValue) coroutineScope.getValue();
                         Modifier fieldModifier = Padding.fillWidth(base, 1.0F)
                                 .then(compact ? Padding.height(base, fieldHeight) : new WeightModifier(1.0F, true));
                         // Focus changes are written into focusedState, which is one of the effect

@@ -68,4 +68,30 @@ public class NotebookTest {
         out.close();
         assertTrue(texts.contains("Notebook"));
     }
+
+    private void save(String name) throws Exception {
+        java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png");
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+    }
+
+    @Test
+    public void explore() throws Exception {
+        String[] kinds = {"Text note", "Drawing", "Audio note", "Photo note", "Video note", "Board note"};
+        for (int i = 0; i < kinds.length; i++) {
+            AppStart.tap(window, 292, 28);
+            System.out.println("chooser: " + texts());
+            try {
+                AppStart.tapText(window, kinds[i]);
+                AppStart.settle();
+                System.out.println("editor " + kinds[i] + ": " + texts());
+                save("nb-" + i);
+                AppStart.tap(window, 28, 28);
+                AppStart.settle();
+                System.out.println("back: " + texts());
+            } catch (Throwable t) {
+                t.printStackTrace(System.out);
+            }
+        }
+    }
 }
