@@ -1,7 +1,9 @@
 /*
  * The notebook's note store: the notes travel inside the settings that ClockViewModel keeps and
  * saves (ChessClockSettings.notebookNotes). find looks a note up by id, save puts an edited note
- * in the place of the note with its id (appending it when there is none), remove drops a note and
+ * in the place of the note with its id (appending it when there is none), change saves what an
+ * editor reports (the edited note, or an update of it: a function from the stored note to the
+ * new one, as the drawing editor sends), remove drops a note and
  * hands its media files (audio, image, video) to NoteMediaActions' shredding.
  */
 package unnamed
@@ -20,6 +22,20 @@ object NotebookNotes {
         val notes = settings.notebookNotes
         val updated = if (notes.any { it.id == note.id }) notes.map { if (it.id == note.id) note else it } else notes + note
         viewModel.update(settings.copy(notebookNotes = updated))
+    }
+
+    @JvmStatic
+    fun change(viewModel: ClockViewModel, id: String, edit: Any?) {
+        val note = when (edit) {
+            is NotebookNote -> edit
+            is Function1<*, *> -> {
+                val stored = find(viewModel.settingsState.value, id) ?: return
+                @Suppress("UNCHECKED_CAST")
+                (edit as Function1<Any?, Any?>).invoke(stored) as NotebookNote
+            }
+            else -> return
+        }
+        save(viewModel, note)
     }
 
     @JvmStatic

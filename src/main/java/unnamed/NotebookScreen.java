@@ -113,7 +113,7 @@ public final class NotebookScreen implements Function3 {
     private void editor(NotebookNote note, List notes, MutableState openId, ComposerScope composer) {
         composer.startGroup(note.getId().hashCode());
         Function1 save = value -> {
-            NotebookNotes.save(viewModel, (NotebookNote) value);
+            NotebookNotes.change(viewModel, note.getId(), value);
             return Unit.INSTANCE;
         };
         Function0 close = () -> {

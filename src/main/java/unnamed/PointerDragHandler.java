@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class PointerDragHandler implements PointerInputEventHandler {
+public final class PointerDragHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
 
     public final ColorMap pointerState;
 
