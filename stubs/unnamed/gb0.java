@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public class gb0 extends androidx.core.app.ComponentActivity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
-        LifecycleHost, NavigatorHolder {
+        LifecycleHost, NavigatorHolder, Navigator {
     /** The lifecycle the UI's lifecycle-owner local hands out (this activity is that owner). */
     @Override
     public androidx.lifecycle.Lifecycle getHostLifecycle() {

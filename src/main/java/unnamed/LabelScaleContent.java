@@ -1,6 +1,6 @@
 /*
  * The body of a note media dialog: the title field, then, spacing dp below it, the dialog's own
- * content, in a column.
+ * content, in a column (the content gets the column's scope, which gives its children weights).
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class LabelScaleContent implements Function3 {
                 EmptyModifier.INSTANCE, (Function2) (c, ch) -> {
                     ComposerScope column = (ComposerScope) c;
                     NoteMediaActions.showPhotoText(titleState, column, 0);
-                    content.invoke(null, column, Integer.valueOf(0));
+                    content.invoke(WeightModifierFactory.INSTANCE, column, Integer.valueOf(0));
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException
 /**
  * Shared one-argument callback; [kind] selects which of the bundled behaviours runs.
  */
-class LambdaAdapter : ValueCallback {
+class LambdaAdapter : ValueCallback, SuspendFunction1 {
     /**
      * Values 0 to 28 have their own branches in invoke, and every other byte value, negative ones
      * included, reaches the else branch.

@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import java.util.Objects;
 
-public final class RulesLinkAction implements Function0 {
+public final class RulesLinkAction implements BlockingAction {
    // 0 shows the message as a toast; any other value opens the rules link in a browser.
    public final byte classId;
    public final Context context;
