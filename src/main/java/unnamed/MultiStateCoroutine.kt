@@ -1254,13 +1254,27 @@ class MultiStateCoroutine : ContinuationBase, SuspendFunction2 {
             }
 
             // Variant 17: publishes the playback position as whole seconds, polling every 100 ms
-            // until playback stops.
+            // until playback stops (for a recording session, the seconds recorded until it stops).
             17 -> {
                 if (!started || started) {
                     Utils.throwOnFailure(o)
                     // Publish the playback position in seconds every 100 ms while playing
                     do {
                         val playback = secondary as MutableValueState
+                        val recording = playback.value as? RecordingState
+                        // The recorder's session (NoteMediaActions.recordNoteAudio) publishes the
+                        // time recorded so far the same way while it is active.
+                        if (recording != null) {
+                            val session = primary as AudioSession
+                            if (!recording.active) {
+                                (tertiary as SecondsCounter).update(0)
+                                return Unit
+                            }
+                            val elapsed = (session.clock.invoke() as Number).toLong() - session.startTime
+                            (tertiary as SecondsCounter).update((elapsed / 1000).toInt())
+                            started = true
+                            continue
+                        }
                         val playing = (playback.value as PlaybackState).isPlaying
                         val seconds = tertiary as SecondsCounter
                         // When playback stops, the counter is set to 0 and the body ends with

@@ -2,11 +2,11 @@
  * An int held as composition state (Compose's mutableIntStateOf): reading it while composing
  * records the read, and writing a different value recomposes what read it. The code reads it
  * under several names (intValue, count, current, currentScore, selectedIndex, value) and writes
- * it as setIntValue, select or setCurrent.
+ * it as setIntValue, select or setCurrent (or, as a SecondsCounter, update).
  */
 package unnamed;
 
-public final class ScoreTracker implements MutableIntState {
+public final class ScoreTracker implements MutableIntState, SecondsCounter {
     private final MutableStateObject state;
 
     public ScoreTracker(int initial) {
@@ -21,6 +21,11 @@ public final class ScoreTracker implements MutableIntState {
     @Override
     public void setIntValue(int value) {
         state.setValue(value);
+    }
+
+    @Override
+    public void update(int seconds) {
+        setIntValue(seconds);
     }
 
     public int count() {
