@@ -51,12 +51,24 @@ public class LazyFactory {
 
     /**
      * A titled dialog sheet drawn in place (no window of its own): a rounded surface holding the
-     * title and then the content (a Function3 of its column scope, the composer and flags).
+     * title and then the content (a Function3 of its column scope, the composer and flags),
+     * centred on a scrim that fills the window; a tap on the scrim runs onDismissRequest.
      */
     public static void showLabel(String title, BlockingAction onDismissRequest, Object modifier, Object content, ComposerScope composer,
             int changed, int defaults) {
         Modifier2 base = modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
-        Surfaces.surface(PaddingElement.padding(base, 16.0f, 16.0f, 16.0f, 16.0f), Shapes.rounded(28.0f), 0L, 0L, 0.0f, 0.0f, null,
+        // A tap outside the surface dismisses the dialog (DialogScrim).
+        boolean[] inside = new boolean[1];
+        BoxKit.emit(composer, BoxKit.policy(LayoutConstants.CENTER, false), DialogScrim.scrim(SizeModifiers.FILL_MAX_SIZE, onDismissRequest, inside),
+                (kotlin.jvm.functions.Function2) (outer, outerChanged) -> {
+                    dialogSurface(title, DialogScrim.surface(PaddingElement.padding(base, 16.0f, 16.0f, 16.0f, 16.0f), inside), content,
+                            (ComposerScope) outer);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void dialogSurface(String title, Modifier2 modifier, Object content, ComposerScope composer) {
+        Surfaces.surface(modifier, Shapes.rounded(28.0f), 0L, 0L, 0.0f, 0.0f, null,
                 (kotlin.jvm.functions.Function2) (c, ch) -> {
                     ComposerScope inner = (ComposerScope) c;
                     BoxKit.emit(inner, ColumnLayout.policy(new SpacedArrangement(12.0f, null), ShareCacheState.START, inner, 0),

@@ -1,6 +1,8 @@
 /*
  * The notebook (NotebookScreen) in MainActivity's window: notes of each type created from the add
- * button's list of kinds, opened in their editors, kept in the settings over a restart.
+ * button's list of kinds, opened in their editors, kept in the settings over a restart. The route
+ * key is not in the root's route table on this branch, so the test shows the route's screen in
+ * the activity's compose view itself.
  */
 package com.evrero.app;
 
@@ -11,6 +13,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import com.evrero.app.logic.NotebookNote;
 import kotlin.Unit;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import unnamed.NotebookNotes;
 import unnamed.NotebookScreen;
 import unnamed.NotebookSerializer;
 import unnamed.NoteType;
@@ -41,6 +45,10 @@ public class NotebookTest {
         window = controller.get().getWindow().getDecorView();
         AppStart.settle();
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        // The settings store outlives a test in this process: start from an empty notebook.
+        for (NotebookNote note : controller.get().viewModel.settings.getValue().getNotebookNotes()) {
+            NotebookNotes.remove(controller.get().viewModel, note.getId());
+        }
         openNotebook(controller.get());
     }
 
@@ -59,39 +67,47 @@ public class NotebookTest {
         return AppStart.draw(window, bitmap);
     }
 
-    @Test
-    public void showsTheNotebook() throws Exception {
-        List<String> texts = texts();
-        System.out.println("notebook texts: " + texts);
-        java.io.FileOutputStream out = new java.io.FileOutputStream("target/notebook.png");
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
-        assertTrue(texts.contains("Notebook"));
-    }
-
-    private void save(String name) throws Exception {
-        java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png");
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
-    }
-
-    @Test
-    public void explore() throws Exception {
-        String[] kinds = {"Text note", "Drawing", "Audio note", "Photo note", "Video note", "Board note"};
-        for (int i = 0; i < kinds.length; i++) {
-            AppStart.tap(window, 292, 28);
-            System.out.println("chooser: " + texts());
-            try {
-                AppStart.tapText(window, kinds[i]);
-                AppStart.settle();
-                System.out.println("editor " + kinds[i] + ": " + texts());
-                save("nb-" + i);
-                AppStart.tap(window, 28, 28);
-                AppStart.settle();
-                System.out.println("back: " + texts());
-            } catch (Throwable t) {
-                t.printStackTrace(System.out);
-            }
+    /** Taps the add button, then the kind, and comes back to the list from the note's editor. */
+    private void create(String kind) {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, kind);
+        assertEquals(kind, texts().get(1));
+        AppStart.tap(window, 28, 28);
+        if (!texts().contains("Notebook")) {
+            // The voice, photo and video notes open in a dialog, which a tap beside it closes.
+            AppStart.tap(window, 4, 235);
         }
+    }
+
+    private List<NoteType> storedTypes() {
+        List<NoteType> types = new ArrayList<>();
+        for (NotebookNote note : controller.get().viewModel.settings.getValue().getNotebookNotes()) {
+            types.add(note.getType());
+        }
+        return types;
+    }
+
+    @Test
+    public void createsANoteOfEachTypeAndOpensItsEditor() {
+        String[] kinds = {"Text note", "Drawing", "Audio note", "Photo note", "Video note", "Board note"};
+        for (String kind : kinds) {
+            create(kind);
+        }
+        assertEquals(Arrays.asList("Notebook", "Text note", "Drawing", "Audio note", "Photo note", "Video note", "Board note"), texts());
+        assertEquals(Arrays.asList(NoteType.TEXT, NoteType.DRAWING, NoteType.VOICE, NoteType.IMAGE, NoteType.VIDEO, NoteType.BOARD),
+                storedTypes());
+    }
+
+    @Test
+    public void theNotesSurviveARestart() throws Exception {
+        create("Text note");
+        create("Drawing");
+        AppStart.settle();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        window = controller.get().getWindow().getDecorView();
+        AppStart.settle();
+        openNotebook(controller.get());
+        assertEquals(Arrays.asList("Notebook", "Text note", "Drawing"), texts());
     }
 }

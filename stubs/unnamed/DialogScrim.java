@@ -1,0 +1,83 @@
+/*
+ * Stand-in for the part of the UI toolkit's Dialog that dismisses it: a tap on the scrim that
+ * fills the window outside the dialog's surface runs onDismissRequest; a tap on the surface stays
+ * with it. Both modifiers share one flag: the surface's node (deeper in the hit path, so it sees
+ * the main pass first) marks the touch as inside, the scrim's node clears the mark when a touch
+ * goes down and dismisses when a touch that was not marked comes up.
+ */
+package unnamed;
+
+import android.view.MotionEvent;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DialogScrim {
+    private DialogScrim() {
+    }
+
+    /** The scrim: onDismiss runs on a tap outside the surface that carries surface(inside). */
+    public static Modifier2 scrim(Modifier2 modifier, Function0 onDismiss, boolean[] inside) {
+        return modifier.then(new Element(onDismiss, inside));
+    }
+
+    /** The dialog's surface, which keeps its taps from the scrim sharing inside. */
+    public static Modifier2 surface(Modifier2 modifier, boolean[] inside) {
+        return modifier.then(new Element(null, inside));
+    }
+
+    static final class Element extends ModifierNodeElement {
+        final Function0 onDismiss;
+        final boolean[] inside;
+
+        Element(Function0 onDismiss, boolean[] inside) {
+            this.onDismiss = onDismiss;
+            this.inside = inside;
+        }
+
+        @Override
+        public ModifierNode create() {
+            Node node = new Node();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((Node) node).onDismiss = onDismiss;
+            ((Node) node).inside = inside;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Element && ((Element) other).onDismiss == onDismiss && ((Element) other).inside == inside;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(inside);
+        }
+    }
+
+    static final class Node extends ModifierNode implements PointerInputNode {
+        Function0 onDismiss;
+        boolean[] inside;
+
+        @Override
+        public void onPointerEvent(MotionEvent event, int pass, long size) {
+            int action = event.getActionMasked();
+            if (onDismiss == null) {
+                if (pass == PASS_MAIN) {
+                    inside[0] = true;
+                }
+            } else if (pass == PASS_INITIAL && action == MotionEvent.ACTION_DOWN) {
+                inside[0] = false;
+            } else if (pass == PASS_MAIN && action == MotionEvent.ACTION_UP && !inside[0]) {
+                onDismiss.invoke();
+            }
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+        }
+    }
+}
