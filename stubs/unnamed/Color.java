@@ -11,6 +11,8 @@ public final class Color {
     public static final int MARKER = 0;
     /** Color.Black, the default fill of vector paths. */
     public static final long DEFAULT_COLOR = 0xFF000000L << 32;
+    /** Color.White. */
+    public static final long WHITE = 0xFFFFFFFFL << 32;
     /** The dim behind dialogs and sheets: black at 32% alpha. */
     public static final long SCRIM = 0x52000000L << 32;
 

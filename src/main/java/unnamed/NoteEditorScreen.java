@@ -101,7 +101,7 @@ public final class NoteEditorScreen implements ComposeFunction {
             long surfaceColor = Color.withAlpha(0.5f, ((ColorSet) composerScope.consume(ColorPalettes.LOCAL_COLORS)).surfaceColor);
             PanelDrawing.drawPanel(SizeModifiers.fillWidth(Dimens.DEFAULT, 1.0f), CornerShapes.rounded(12.0f), surfaceColor, 0L, 0.0f, 0.0f, null, CameraIdentifierFactory.composableLambda(-1469518763, new NoteEditorContent2(this.elements, this.sizeState, this.contentState, this.longValueState, this.toolState, this.selectedIndexState, this.pointerState, this.note, this.panelState, this.optionsState, this.modeState, this.settingsState, this.pipelineStage, this.overlayState, this.imageSizeState, this.trackedValue, this.scale), composerScope), composerScope, 12582918, 120);
             long accentColor = ((ColorSet) composerScope.consume(ColorPalettes.LOCAL_COLORS)).accentColor;
-            Modifier backgroundModifier = ErrorHandler.background(SpecFactory.clip(SizeModifiers.fillWidth(new WeightElement(1.0f, true), 1.0f), CornerShapes.rounded(12.0f)), Color.DEFAULT_COLOR, CloseUtils.DEFAULT_SHAPE);
+            Modifier backgroundModifier = ErrorHandler.background(SpecFactory.clip(SizeModifiers.fillWidth(new WeightElement(1.0f, true), 1.0f), CornerShapes.rounded(12.0f)), Color.WHITE, CloseUtils.DEFAULT_SHAPE);
             long borderColor = ((ColorSet) composerScope.consume(ColorPalettes.LOCAL_COLORS)).borderColor;
             BorderElement border = new BorderElement(1.0f, new SolidBrush(borderColor), CornerShapes.rounded(12.0f));
             Modifier borderedModifier = backgroundModifier.then(border);

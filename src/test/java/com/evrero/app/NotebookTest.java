@@ -110,4 +110,33 @@ public class NotebookTest {
         openNotebook(controller.get());
         assertEquals(Arrays.asList("Notebook", "Text note", "Drawing"), texts());
     }
+
+    static void drag(View window, float x0, float y0, float x1, float y1) {
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x0, y0, 0));
+        AppStart.idle(20);
+        for (int i = 1; i <= 10; i++) {
+            float x = x0 + (x1 - x0) * i / 10, y = y0 + (y1 - y0) * i / 10;
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+            AppStart.idle(20);
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 250, android.view.MotionEvent.ACTION_UP, x1, y1, 0));
+        AppStart.idle(50);
+    }
+
+    @Test
+    public void explore() throws Exception {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Drawing");
+        AppStart.settle();
+        drag(window, 80, 250, 220, 350);
+        AppStart.settle();
+        System.out.println("after stroke: " + texts() + " " + controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
+        java.io.FileOutputStream out = new java.io.FileOutputStream("target/nb-stroke.png");
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        AppStart.tap(window, 292, 28);
+        AppStart.settle();
+        System.out.println("after undo: " + texts() + " " + controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
+    }
 }
