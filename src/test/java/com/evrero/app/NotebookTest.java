@@ -1,0 +1,142 @@
+/*
+ * The notebook (NotebookScreen) in MainActivity's window: notes of each type created from the add
+ * button's list of kinds, opened in their editors, kept in the settings over a restart. The route
+ * key is not in the root's route table on this branch, so the test shows the route's screen in
+ * the activity's compose view itself.
+ */
+package com.evrero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import com.evrero.app.logic.NotebookNote;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.NotebookNotes;
+import unnamed.NotebookScreen;
+import unnamed.NotebookSerializer;
+import unnamed.NoteType;
+import unnamed.ob0;
+import unnamed.vc0;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class NotebookTest {
+    private ActivityController<MainActivity> controller;
+    private View window;
+    private Bitmap bitmap;
+
+    @Before
+    public void start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        window = controller.get().getWindow().getDecorView();
+        AppStart.settle();
+        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        // The settings store outlives a test in this process: start from an empty notebook.
+        for (NotebookNote note : controller.get().viewModel.settings.getValue().getNotebookNotes()) {
+            NotebookNotes.remove(controller.get().viewModel, note.getId());
+        }
+        openNotebook(controller.get());
+    }
+
+    /** Shows the Notebook route's screen in the activity's compose view. */
+    static void openNotebook(MainActivity activity) throws Exception {
+        vc0 view = (vc0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        NotebookScreen screen = new NotebookScreen(activity.viewModel, null);
+        view.setContent(new ob0(0x4e6f7465, true, (Function2) (c, ch) -> {
+            screen.invoke(NotebookSerializer.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        }));
+        AppStart.settle();
+    }
+
+    private List<String> texts() {
+        return AppStart.draw(window, bitmap);
+    }
+
+    /** Taps the add button, then the kind, and comes back to the list from the note's editor. */
+    private void create(String kind) {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, kind);
+        assertEquals(kind, texts().get(1));
+        AppStart.tap(window, 28, 28);
+        if (!texts().contains("Notebook")) {
+            // The voice, photo and video notes open in a dialog, which a tap beside it closes.
+            AppStart.tap(window, 4, 235);
+        }
+    }
+
+    private List<NoteType> storedTypes() {
+        List<NoteType> types = new ArrayList<>();
+        for (NotebookNote note : controller.get().viewModel.settings.getValue().getNotebookNotes()) {
+            types.add(note.getType());
+        }
+        return types;
+    }
+
+    @Test
+    public void createsANoteOfEachTypeAndOpensItsEditor() {
+        String[] kinds = {"Text note", "Drawing", "Audio note", "Photo note", "Video note", "Board note"};
+        for (String kind : kinds) {
+            create(kind);
+        }
+        assertEquals(Arrays.asList("Notebook", "Text note", "Drawing", "Audio note", "Photo note", "Video note", "Board note"), texts());
+        assertEquals(Arrays.asList(NoteType.TEXT, NoteType.DRAWING, NoteType.VOICE, NoteType.IMAGE, NoteType.VIDEO, NoteType.BOARD),
+                storedTypes());
+    }
+
+    @Test
+    public void theNotesSurviveARestart() throws Exception {
+        create("Text note");
+        create("Drawing");
+        AppStart.settle();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        window = controller.get().getWindow().getDecorView();
+        AppStart.settle();
+        openNotebook(controller.get());
+        assertEquals(Arrays.asList("Notebook", "Text note", "Drawing"), texts());
+    }
+
+    static void drag(View window, float x0, float y0, float x1, float y1) {
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x0, y0, 0));
+        AppStart.idle(20);
+        for (int i = 1; i <= 10; i++) {
+            float x = x0 + (x1 - x0) * i / 10, y = y0 + (y1 - y0) * i / 10;
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 20 * i, android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+            AppStart.idle(20);
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 250, android.view.MotionEvent.ACTION_UP, x1, y1, 0));
+        AppStart.idle(50);
+    }
+
+    @Test
+    public void explore() throws Exception {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Drawing");
+        AppStart.settle();
+        drag(window, 80, 250, 220, 350);
+        AppStart.settle();
+        System.out.println("after stroke: " + texts() + " " + controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
+        java.io.FileOutputStream out = new java.io.FileOutputStream("target/nb-stroke.png");
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        AppStart.tap(window, 292, 28);
+        AppStart.settle();
+        System.out.println("after undo: " + texts() + " " + controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
+    }
+}
