@@ -90,4 +90,9 @@ public final class CameraCapabilityUtils {
         }
         return radix;
     }
+
+    /** kotlin.text's Char.equals(other, ignoreCase). */
+    public static boolean T(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
 }

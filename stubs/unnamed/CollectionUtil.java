@@ -117,4 +117,9 @@ public final class CollectionUtil {
     public static List take(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** list.first(): the first element; throws NoSuchElementException when the list is empty. */
+    public static <T> T e1(List<T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

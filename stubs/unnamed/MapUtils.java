@@ -25,4 +25,13 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** mapOf(pairs) over kotlin.Pair (en2): first to second, in order. */
+    public static <K, V> java.util.Map<K, V> u0(en2... pairs) {
+        java.util.LinkedHashMap<K, V> map = new java.util.LinkedHashMap<>(mapCapacity(pairs.length));
+        for (en2 pair : pairs) {
+            map.put((K) pair.T, (V) pair.U);
+        }
+        return map;
+    }
 }

@@ -27,4 +27,9 @@ public final class RegexPattern {
     public static Source findAll(RegexPattern regex, String input) {
         return Source.generate(() -> regex.find(input, 0), match -> ((RegexMatchCursor) match).findNext());
     }
+
+    /** Regex.matches: true when the whole input matches. */
+    public boolean matches(CharSequence input) {
+        return pattern.matcher(input).matches();
+    }
 }

@@ -15,7 +15,7 @@ public abstract class ChessMoves {
     /**
      * Accepts two squares plus an optional promotion letter, such as e7e8q.
      */
-    public static final p03 movePattern = new p03("[a-h][1-8][a-h][1-8][qrbn]?");
+    public static final RegexPattern movePattern = new RegexPattern("[a-h][1-8][a-h][1-8][qrbn]?");
     
 
     
@@ -214,7 +214,7 @@ public abstract class ChessMoves {
 	 * letter. e2e3 followed by e3e2, a return to the start, gives null.
 	 */
 	public static String spliceMoves(String m1, String m2) {
-		if(m1!=null && movePattern.b(m1) && movePattern.b(m2) && m2.substring(0, 2).equals(m1.substring(2, 4))){
+		if(m1!=null && movePattern.matches(m1) && movePattern.matches(m2) && m2.substring(0, 2).equals(m1.substring(2, 4))){
 			if(!m2.substring(2, 4).equals(m1.substring(0, 2))) {
 				String n = m1.substring(0,2).concat(m2.substring(2));
 				return n;

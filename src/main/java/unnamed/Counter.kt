@@ -2,10 +2,9 @@
  * Turns the positions a chess board reports into the moves played on it, as text lines in
  * coordinate notation ("e2e4", "e7e8q" for a promotion). The first position only sets the start.
  * After that each reported position, whole (BoardPacket) or one square at a time (PieceMove), is
- * compared with the last settled one: a lifted piece (one square emptied) starts a move, and the
- * move is complete once exactly one square holds a piece it did not hold before and a square it can
- * have come from was emptied; castling is read from the king. Until then the changed squares stay
- * in state.pending. Every move found is kept in history.
+ * compared with the last settled one by ChessMoves.findMove; until the two show a whole move the
+ * changed squares stay in state.pending. Castling counts once: the half that ChessMoves pairs with
+ * the first one read is not reported again. Every move found is kept in history.
  */
 package unnamed
 
@@ -33,6 +32,8 @@ class Counter {
     @JvmField var secondChange: Int? = null
     @JvmField var thirdChange: Int? = null
     @JvmField var lastLine: String? = null
+    /** The other half of a castling whose first half was the last move read, or null. */
+    @JvmField var castlingHalf: String? = null
 
     fun convert(packet: IncomingPacket?): List<String> {
         val board = when (packet) {
@@ -49,6 +50,7 @@ class Counter {
         if (!boardReceived || settled == null) {
             lastBoard = board
             boardReceived = true
+            castlingHalf = null
             return emptyList()
         }
         val changed = (0 until 64).filter { settled[it] != board[it] }
@@ -68,9 +70,15 @@ class Counter {
         }
         pendingBoard = board
         moveInProgress = true
-        val line = moveBetween(settled, board, changed) ?: return emptyList()
+        val line = ChessMoves.findMove(settled, board) ?: return emptyList()
         lastBoard = board
         clearMove()
+        // Castling is one move: once one half (the king's or the rook's) is read, the other half
+        // that castlingMove pairs with it is expected and, when it comes, is not a move of its own.
+        val expected = castlingHalf
+        castlingHalf = null
+        if (line == expected) return emptyList()
+        castlingHalf = ChessMoves.castlingMove(line, settled)
         history.entries.add(line)
         lastLine = line
         return listOf(line)
@@ -84,27 +92,4 @@ class Counter {
         secondChange = null
         thirdChange = null
     }
-
-    /** The move that turns before into after, or null while the squares do not show a whole move. */
-    private fun moveBetween(before: String, after: String, changed: List<Int>): String? {
-        val vacated = changed.filter { after[it] == '.' }
-        val filled = changed.filter { after[it] != '.' }
-        // Castling: the king lands on one square, the rook on another.
-        if (vacated.size == 2 && filled.size == 2) {
-            val kingTo = filled.firstOrNull { after[it] == 'K' || after[it] == 'k' } ?: return null
-            val kingFrom = vacated.firstOrNull { before[it] == after[kingTo] } ?: return null
-            return name(kingFrom) + name(kingTo)
-        }
-        if (filled.size != 1 || vacated.isEmpty()) return null
-        val to = filled[0]
-        val piece = after[to]
-        val from = vacated.firstOrNull { before[it] == piece }
-        if (from != null) return name(from) + name(to)
-        // A pawn that reached the last rank comes back as another piece.
-        val pawn = if (piece.isUpperCase()) 'P' else 'p'
-        val promotedFrom = vacated.firstOrNull { before[it] == pawn } ?: return null
-        return name(promotedFrom) + name(to) + piece.lowercaseChar()
-    }
-
-    private fun name(square: Int): String = "${'a' + square % 8}${8 - square / 8}"
 }
