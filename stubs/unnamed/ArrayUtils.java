@@ -40,4 +40,9 @@ public final class ArrayUtils {
     public static java.util.List toList(Object[] items) {
         return new java.util.ArrayList(java.util.Arrays.asList(items));
     }
+
+    /** The elements as an insertion-ordered set (kotlin's Array.toSet). */
+    public static java.util.Set toSet(Object[] items) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(items));
+    }
 }

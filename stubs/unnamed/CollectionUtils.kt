@@ -75,4 +75,12 @@ object CollectionUtils {
 
     @JvmStatic
     fun toIntArray(items: List<Int>): IntArray = items.toIntArray()
+
+    /** The bytes of a list of Byte (kotlin's toByteArray). */
+    @JvmStatic
+    fun toByteArray(items: Collection<Byte>): ByteArray = items.toByteArray()
+
+    /** element in items (kotlin's Iterable.contains). */
+    @JvmStatic
+    fun contains(items: Iterable<*>, element: Any?): Boolean = items.contains(element)
 }

@@ -1,11 +1,9 @@
 /*
- * Receives a BluetoothBoardManager's GATT client events and handles them on the manager's
- * main-looper handler, ignoring events of a client that is no longer the manager's. A connection
- * asks for a 517-byte MTU and goes on with setup when it is answered (or after connectTimeoutTask
- * if the answer does not come); a disconnection closes the client, reported as NO_CONNECTION when
- * a live connection dropped with an error. Service discovery subscribes to every notifying
- * characteristic (only the profile's one when it names one) and queues the profile's handshake;
- * finished writes free the queue for the next operation; notifications go to handleIncomingBytes.
+ * Receives a BluetoothBoardManager's GATT client events and hands each to the manager's
+ * main-looper handler as the first commit's tasks: connection changes and MTU answers as
+ * GattTimeoutTask (action 0 and 1), the end of service discovery and of a characteristic write as
+ * GattCallbackTask (kind 0 and 1). A finished descriptor write (a subscription) frees the queue for
+ * the next operation, as TaskRunner2's tag 2 does; notifications go to handleIncomingBytes.
  */
 package unnamed;
 
@@ -13,11 +11,6 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
 
 public final class BoardGattCallback extends BluetoothGattCallback {
     public final BluetoothBoardManager manager;
@@ -28,110 +21,32 @@ public final class BoardGattCallback extends BluetoothGattCallback {
 
     @Override
     public void onConnectionStateChange(BluetoothGatt gatt, int status, int newState) {
-        manager.handler.post(() -> {
-            if (newState == 2) {
-                if (gatt != manager.gatt) {
-                    BluetoothBoardManager.closeGatt(gatt);
-                    return;
-                }
-                manager.mtu = 23;
-                manager.servicesRequested = false;
-                boolean requested;
-                try {
-                    requested = gatt.requestMtu(517);
-                } catch (Throwable e) {
-                    requested = false;
-                }
-                if (requested) {
-                    manager.handler.postDelayed(manager.connectTimeoutTask, 2000L);
-                } else {
-                    manager.onGattConnected(gatt);
-                }
-            } else if (newState == 0 && gatt == manager.gatt) {
-                manager.handler.removeCallbacks(manager.connectTimeoutTask);
-                boolean lost = status != 0 && !(manager.connectionState.getValue() instanceof FailedState);
-                BluetoothBoardManager.closeGatt(gatt);
-                manager.gatt = null;
-                manager.resetState();
-                manager.connectionState.updateState(null, lost ? new FailedState(BleErrorCode.NO_CONNECTION)
-                        : DisconnectedState.INSTANCE);
-            }
-        });
+        manager.handler.post(new GattTimeoutTask(manager, gatt, status, newState, (byte) 0));
     }
 
     @Override
     public void onMtuChanged(BluetoothGatt gatt, int mtu, int status) {
-        manager.handler.post(() -> {
-            if (gatt != manager.gatt) {
-                return;
-            }
-            if (status == 0) {
-                manager.mtu = mtu;
-            }
-            manager.handler.removeCallbacks(manager.connectTimeoutTask);
-            manager.onGattConnected(gatt);
-        });
+        manager.handler.post(new GattTimeoutTask(manager, gatt, mtu, status, (byte) 1));
     }
 
     @Override
     public void onServicesDiscovered(BluetoothGatt gatt, int status) {
-        manager.handler.post(() -> {
-            if (gatt != manager.gatt || !manager.hasConnectPermission()) {
-                return;
-            }
-            if (status != 0) {
-                manager.failWith(BleErrorCode.NO_SERVICES);
-                return;
-            }
-            CharacteristicSpec spec = manager.profile.getCharacteristic();
-            UUID wanted = spec != null ? spec.uuid : null;
-            List<BluetoothGattCharacteristic> notifying = new ArrayList<>();
-            for (BluetoothGattService service : gatt.getServices()) {
-                for (BluetoothGattCharacteristic characteristic : service.getCharacteristics()) {
-                    boolean notifies = (characteristic.getProperties() & (BluetoothGattCharacteristic.PROPERTY_NOTIFY
-                            | BluetoothGattCharacteristic.PROPERTY_INDICATE)) != 0;
-                    if (notifies && (wanted == null || wanted.equals(characteristic.getUuid()))) {
-                        notifying.add(characteristic);
-                    }
-                }
-            }
-            if (notifying.isEmpty()) {
-                manager.failWith(BleErrorCode.NOTHING_TO_HEAR);
-                return;
-            }
-            manager.resetState();
-            for (BluetoothGattCharacteristic characteristic : notifying) {
-                manager.operationQueue.addLast(new SubscribeOperation(characteristic));
-            }
-            for (byte[] frame : manager.profile.encode(manager.boardType)) {
-                for (Object chunk : manager.splitIntoChunks(frame)) {
-                    manager.operationQueue.addLast(chunk);
-                }
-            }
-            manager.processQueue();
-        });
+        manager.handler.post(new GattCallbackTask(manager, gatt, status));
     }
 
     @Override
     public void onCharacteristicWrite(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, int status) {
-        manager.handler.post(() -> {
-            if (gatt != manager.gatt) {
-                return;
-            }
-            byte[] failed = status != 0 ? manager.pendingWrite : null;
-            manager.pendingWrite = null;
-            if (failed != null && manager.boardLog != null) {
-                manager.boardLog.log(TrafficDirection.NOT_SENT, "BLE", manager.profile.getName(), failed);
-            }
-            operationDone();
-        });
+        manager.handler.post(new GattCallbackTask(gatt, manager, status));
     }
 
     @Override
     public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
         manager.handler.post(() -> {
             if (gatt == manager.gatt) {
-                operationDone();
+                manager.handler.removeCallbacks(manager.writeRetryTask);
+                manager.retryPending = false;
+                manager.operationInFlight = false;
+                manager.processQueue();
             }
         });
     }
@@ -146,13 +61,5 @@ public final class BoardGattCallback extends BluetoothGattCallback {
     public void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic) {
         byte[] value = characteristic.getValue();
         manager.handler.post(() -> manager.handleIncomingBytes(gatt, value));
-    }
-
-    /** The operation in flight finished: the retry timer is cancelled and the next one is issued. */
-    private void operationDone() {
-        manager.handler.removeCallbacks(manager.writeRetryTask);
-        manager.retryPending = false;
-        manager.operationInFlight = false;
-        manager.processQueue();
     }
 }

@@ -9,7 +9,7 @@ package unnamed;
 public final class BoardProtocol implements LineReader {
     public static final BoardProtocol INSTANCE = new BoardProtocol();
 
-    public static final CoroutineErrors parser = new CoroutineErrors((byte) 24);
+    public static final DeviceImageSource parser = new BoardFraming((byte) 0);
     public static final byte[] boardHeader = new byte[]{64, 66, 68};
 
     @Override

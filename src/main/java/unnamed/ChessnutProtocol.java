@@ -9,7 +9,7 @@ package unnamed;
 import java.util.Set;
 import java.util.UUID;
 
-public final class ChessnutProtocol implements DeviceProfile {
+public final class ChessnutProtocol implements LineReader {
     public static final ChessnutProtocol INSTANCE = new ChessnutProtocol();
 
     /**
@@ -25,7 +25,7 @@ public final class ChessnutProtocol implements DeviceProfile {
     public static final byte[] initCommand = new byte[]{33, 1, 0};
 
     @Override
-    public ServiceInfo getProfile() {
+    public CharacteristicSpec getCharacteristic() {
         return serviceInfo;
     }
 
@@ -35,7 +35,7 @@ public final class ChessnutProtocol implements DeviceProfile {
     }
 
     @Override
-    public boolean matchesName(String name) {
+    public boolean matches(String name) {
         // A null name never matches; any other name is tested against the two prefixes.
         if (name == null) {
             return false;
@@ -45,12 +45,12 @@ public final class ChessnutProtocol implements DeviceProfile {
     }
 
     @Override
-    public byte[] getInitCommand() {
+    public byte[] getHeaderBytes() {
         return initCommand;
     }
 
     @Override
-    public boolean isKnownFlag(int type, int flags) {
+    public boolean matchesUsbIds(int type, int flags) {
         // Only type 11648 qualifies, and only bits 8 to 15 of flags are compared. For example,
         // 33025 masks to 33024 and matches, so low-byte bits never matter.
         if (type == 11648 && knownFlags.contains(Integer.valueOf(flags & 65280))) {
@@ -60,13 +60,13 @@ public final class ChessnutProtocol implements DeviceProfile {
     }
 
     @Override
-    public IncomingPacket decodeBoard(byte[] data) {
+    public IncomingPacket parse(byte[] data) {
         char[] chars;
 
         // Two header bytes (1, then 36) plus 32 data bytes give 64 four-bit squares. Anything
         // shorter or with another header yields the empty packet.
         if (data.length < 34 || data[0] != 1 || data[1] != 36) {
-            return EmptyPacket.INSTANCE;
+            return UnknownPacket.INSTANCE;
         }
         chars = new char[64];
 
@@ -92,7 +92,7 @@ public final class ChessnutProtocol implements DeviceProfile {
             }
             // A code from 13 to 15 rejects the whole board, not just that square.
             if (result == null) {
-                return (IncomingPacket)EmptyPacket.INSTANCE;
+                return UnknownPacket.INSTANCE;
             }
 
             int rank = Math.floorDiv(i, 8);
@@ -106,9 +106,9 @@ public final class ChessnutProtocol implements DeviceProfile {
         return new BoardPacket(board, false);
     }
 
-    public static final ServiceInfo serviceInfo;
+    public static final CharacteristicSpec serviceInfo;
     static {
-        serviceInfo = new ServiceInfo(null, UUID.fromString("1B7E8262-2877-41C3-B46E-CF057C562023"),
+        serviceInfo = new CharacteristicSpec(null, UUID.fromString("1B7E8262-2877-41C3-B46E-CF057C562023"),
                 UUID.fromString("1B7E8272-2877-41C3-B46E-CF057C562023"));
     }
 }

@@ -74,35 +74,35 @@ public final class GattCallbackTask implements Runnable {
                         list.add(service.getUuid());
                     }
                     Object obj = null;
-                    // This is a first-match search in the order of DeviceProfiles.all, so list
+                    // This is a first-match search in the order of DeviceProfiles.PROFILES, so list
                     // order decides the winner when the device offers several known services.
                     // Profiles without a spec or without a service UUID are skipped.
-                    Iterator it = DeviceProfiles.all.iterator();
+                    Iterator it = DeviceProfiles.PROFILES.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
                         }
                         Object next = it.next();
-                        ServiceSpec serviceSpec = ((DeviceProfile) next).getServiceSpec();
+                        CharacteristicSpec serviceSpec = ((LineReader) next).getCharacteristic();
                         if ((serviceSpec != null ? serviceSpec.serviceUuid : null) == null) {
                             continue;
                         }
-                        ServiceSpec serviceSpec2 = ((DeviceProfile) next).getServiceSpec();
+                        CharacteristicSpec serviceSpec2 = ((LineReader) next).getCharacteristic();
                         if (CollectionUtils.contains(list, serviceSpec2 != null ? serviceSpec2.serviceUuid : null)) {
                             obj = next;
                             break;
                         }
                     }
-                    DeviceProfile selected = (DeviceProfile) obj;
-                    // Only a different match replaces boardProtocol and rebuilds frameDecoder.
-                    // With no match, the current boardProtocol is kept and used below.
-                    if (selected != null && selected != bluetoothBoardManager3.boardProtocol) {
-                        bluetoothBoardManager3.boardProtocol = selected;
-                        DeviceImageSource b = selected.imageSource();
+                    LineReader selected = (LineReader) obj;
+                    // Only a different match replaces profile and rebuilds frameDecoder.
+                    // With no match, the current profile is kept and used below.
+                    if (selected != null && selected != bluetoothBoardManager3.profile) {
+                        bluetoothBoardManager3.profile = selected;
+                        DeviceImageSource b = selected.getImageSource();
                         // frameDecoder becomes null when the profile has no image source.
                         bluetoothBoardManager3.frameDecoder = b != null ? new FrameDecoder(b) : null;
                     }
-                    ServiceSpec cnVar = bluetoothBoardManager3.boardProtocol.getServiceSpec();
+                    CharacteristicSpec cnVar = bluetoothBoardManager3.profile.getCharacteristic();
                     UUID serviceId;
                     Iterable iterable;
                     // A profile that names a service UUID limits the search to that one service.
@@ -115,7 +115,7 @@ public final class GattCallbackTask implements Runnable {
                     ArrayList chars = new ArrayList();
                     for (BluetoothGattService service2 : (Iterable<BluetoothGattService>) iterable) {
                         List<BluetoothGattCharacteristic> characteristics = service2.getCharacteristics();
-                        MutableCollectionUtils.addAll(chars, characteristics);
+                        ListUtils.addAll(chars, characteristics);
                     }
                     ArrayList chars2 = new ArrayList();
                     Iterator it2 = chars.iterator();
@@ -124,10 +124,10 @@ public final class GattCallbackTask implements Runnable {
                         BluetoothGattCharacteristic characteristic = (BluetoothGattCharacteristic) next2;
                         // If the profile names a characteristic UUID, only characteristics with
                         // that UUID are kept. Otherwise all of them pass.
-                        ServiceSpec cnVar2 = bluetoothBoardManager3.boardProtocol.getServiceSpec();
+                        CharacteristicSpec cnVar2 = bluetoothBoardManager3.profile.getCharacteristic();
                         if ((cnVar2 != null ? cnVar2.characteristicUuid : null) != null) {
                             UUID uuid = characteristic.getUuid();
-                            ServiceSpec cnVar3 = bluetoothBoardManager3.boardProtocol.getServiceSpec();
+                            CharacteristicSpec cnVar3 = bluetoothBoardManager3.profile.getCharacteristic();
                             if (ComposeUtils.areEqual(uuid, cnVar3 != null ? cnVar3.characteristicUuid : null)) {
                                 chars2.add(next2);
                             }
@@ -166,10 +166,10 @@ public final class GattCallbackTask implements Runnable {
                     }
                     // Each handshake frame for boardType is cut by splitIntoChunks, and the chunks
                     // are appended frame by frame in order.
-                    Iterator it5 = bluetoothBoardManager3.boardProtocol.handshakeFrames(bluetoothBoardManager3.boardType).iterator();
+                    Iterator it5 = bluetoothBoardManager3.profile.encode(bluetoothBoardManager3.boardType).iterator();
                     while (it5.hasNext()) {
                         byte[] frame = (byte[]) it5.next();
-                        MutableCollectionUtils.addAll(dequeBuffer, bluetoothBoardManager3.splitIntoChunks(frame));
+                        ListUtils.addAll(dequeBuffer, bluetoothBoardManager3.splitIntoChunks(frame));
                     }
                     bluetoothBoardManager3.processQueue();
                     return;
@@ -188,10 +188,10 @@ public final class GattCallbackTask implements Runnable {
                     // pendingWrite is cleared whether the write succeeded or failed.
                     bluetoothBoardManager5.pendingWrite = null;
                     if (bArr != null) {
-                        BoardLogBuffer boardLogBuffer = bluetoothBoardManager5.frameLogger;
+                        BoardLogBuffer boardLogBuffer = bluetoothBoardManager5.boardLog;
                         if (boardLogBuffer != null) {
-                            String name = bluetoothBoardManager5.boardProtocol.getName();
-                            boardLogBuffer.log(FrameStatus.NOT_SENT, "BLE", name, bArr);
+                            String name = bluetoothBoardManager5.profile.getName();
+                            boardLogBuffer.log(TrafficDirection.NOT_SENT, "BLE", name, bArr);
                         }
                     }
                     // The scheduled retry is cancelled and both flags are cleared before

@@ -29,9 +29,9 @@ public final class GattTimeoutTask implements Runnable {
     public final void run() {
         switch (action) {
             case 0:
-                ConnectTimeoutTask connectTimeoutTask = manager.connectTimeoutTask;
+                TimeoutTask connectTimeoutTask = manager.connectTimeoutTask;
                 Handler handler = manager.handler;
-                BoardStateFlow connectionState = manager.connectionState;
+                MutableState2 connectionState = manager.connectionState;
 
                 int newState = event;
 
@@ -50,8 +50,8 @@ public final class GattTimeoutTask implements Runnable {
                                 manager.gatt = null;
                             }
                             BluetoothBoardManager.closeGatt(gatt);
-                            DisconnectedState disconnectedState = new DisconnectedState(BleErrorCode.CONNECT_PERMISSION);
-                            connectionState.setValue(null, disconnectedState);
+                            FailedState disconnectedState = new FailedState(BleErrorCode.CONNECT_PERMISSION);
+                            connectionState.updateState(null, disconnectedState);
                             return;
                         }
                         Object deviceName;
@@ -69,8 +69,8 @@ public final class GattTimeoutTask implements Runnable {
                         if (str == null) {
                             str = "Unknown Board";
                         }
-                        DeviceSelected deviceSelected = new DeviceSelected(str);
-                        connectionState.setValue(null, deviceSelected);
+                        ConnectedState deviceSelected = new ConnectedState(str);
+                        connectionState.updateState(null, deviceSelected);
                         // The mtu is reset to 23 and servicesRequested cleared on each new
                         // connection, so nothing from an earlier connection carries over.
                         manager.mtu = 23;
@@ -114,8 +114,8 @@ public final class GattTimeoutTask implements Runnable {
                     manager.resetState();
                 }
 
-                BoardState disconnectedState2 = lostConnection ? new DisconnectedState(BleErrorCode.NO_CONNECTION) : IdleState.INSTANCE;
-                connectionState.setValue(null, disconnectedState2);
+                ConnectionState disconnectedState2 = lostConnection ? new FailedState(BleErrorCode.NO_CONNECTION) : DisconnectedState.INSTANCE;
+                connectionState.updateState(null, disconnectedState2);
                 return;
             default:
                 if (gatt == manager.gatt) {

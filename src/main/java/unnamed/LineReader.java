@@ -1,6 +1,6 @@
 /*
- * A chess board protocol as the board links use it: its name, the start sequences it sends for a
- * game type, its serial rate, how its frames are cut (image source) and parsed, the reply a frame
+ * A chess board protocol as the board links use it: its name, the start sequence it sends (for a
+ * game type), its serial rate, how its frames are cut (image source) and parsed, the reply a frame
  * asks for, the BLE characteristic it writes to, and whether it can serve a game type. Only the
  * name and the parser have no default: a protocol that needs nothing else says nothing else.
  */
@@ -25,9 +25,15 @@ public interface LineReader {
     /** Decodes one frame. */
     IncomingPacket parse(byte[] frame);
 
-    /** The sequences written once the link is open, in order; none by default. */
+    /** The start sequence written once the link is open, or null; none by default. */
+    default byte[] getHeaderBytes() {
+        return null;
+    }
+
+    /** The sequences written once the link is open, in order: the start sequence, if any. */
     default List<byte[]> encode(BoardType boardType) {
-        return Collections.emptyList();
+        byte[] header = getHeaderBytes();
+        return header == null ? Collections.emptyList() : Collections.singletonList(header);
     }
 
     /** The serial rate for USB CDC links. */

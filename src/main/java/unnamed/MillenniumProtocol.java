@@ -14,17 +14,17 @@ import java.util.UUID;
 public final class MillenniumProtocol implements LineReader {
     public static final byte[] COMMAND_BYTES;
     public static final char CODE_LENGTH = '\u9600';
-    public static final Errors CONFIG = new Errors((byte) 5);
+    public static final DeviceImageSource CONFIG = new BoardFraming((byte) 1);
     /**
      * The 's' entry pairs with 67, the same line length that decode requires of a board line.
      */
     public static final Map PIECE_CODES = MapUtils.mapOf(new ValuePair[]{new ValuePair('v', 7), new ValuePair('s', 67), new ValuePair('l', 3), new ValuePair('x', 3), new ValuePair('w', 7), new ValuePair('r', 7)});
 
-    public static final ServiceConfig SERVICE;
+    public static final CharacteristicSpec SERVICE;
     public static final MillenniumProtocol INSTANCE = new MillenniumProtocol();
 
     static {
-        ServiceConfig serviceConfig = new ServiceConfig((String) null, UUID.fromString("49535343-1E4D-4BD9-BA61-23C647249616"), UUID.fromString("49535343-8841-43F4-A8D4-ECBE34729BB3"));
+        CharacteristicSpec serviceConfig = new CharacteristicSpec((String) null, UUID.fromString("49535343-1E4D-4BD9-BA61-23C647249616"), UUID.fromString("49535343-8841-43F4-A8D4-ECBE34729BB3"));
         SERVICE = serviceConfig;
         // Formats 83 as two uppercase hex digits after 'S', giving the command "S53".
         String command = "S".concat(String.format("%02X", Arrays.copyOf(new Object[]{Integer.valueOf(83)}, 1)));
@@ -44,12 +44,12 @@ public final class MillenniumProtocol implements LineReader {
     }
 
     @Override
-    public int getCodeLength() {
+    public int getBaudRate() {
         return CODE_LENGTH;
     }
 
     @Override
-    public byte[] getInitBytes() {
+    public byte[] getHeaderBytes() {
         return COMMAND_BYTES;
     }
 
@@ -59,18 +59,18 @@ public final class MillenniumProtocol implements LineReader {
     }
 
     @Override
-    public boolean matchesDeviceName(String name) {
+    public boolean matches(String name) {
         // A null name returns false before either case-insensitive prefix test runs.
         return name != null && (StringUtils.startsWith(name, "MILLENNIUM", true) || StringUtils.startsWith(name, "ChessLink", true));
     }
 
     @Override
-    public ServiceConfig getServiceUuids() {
+    public CharacteristicSpec getCharacteristic() {
         return SERVICE;
     }
 
     @Override
-    public IncomingPacket decode(byte[] bytes) {
+    public IncomingPacket parse(byte[] bytes) {
         ArrayList arrayList = new ArrayList(bytes.length);
         for (byte b : bytes) {
             // Masking with 127 drops the parity bit, so a received 0xD3 reads back as 'S'.
@@ -89,17 +89,17 @@ public final class MillenniumProtocol implements LineReader {
                 // Only '.' and the twelve piece letters are accepted; a single other character
                 // fails the whole line.
                 if (charAt != '.' && !StringUtils.containsChar("PNBRQKpnbrqk", charAt)) {
-                    return FenFailure.INSTANCE;
+                    return UnknownPacket.INSTANCE;
                 }
                 // Mirror each rank so squares land in FEN order
                 cArr[(((7 - (i / 8)) * 8) + 7) - (i % 8)] = charAt;
                 i++;
             }
             String str = new String(cArr);
-            FenValidator.validate(str);
-            return new FenResult(str, true);
+            BoardValidator.validate(str);
+            return new BoardPacket(str, true);
         }
-        return FenFailure.INSTANCE;
+        return UnknownPacket.INSTANCE;
     }
 
     // The last two characters are the hex XOR of all preceding characters
@@ -119,7 +119,7 @@ public final class MillenniumProtocol implements LineReader {
     }
 
     @Override
-    public DeviceImageSource getDecoder() {
+    public DeviceImageSource getImageSource() {
         return CONFIG;
     }
 }
