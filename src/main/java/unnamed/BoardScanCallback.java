@@ -1,6 +1,7 @@
 /*
- * Receives a BluetoothBoardManager's BLE scan results: each device found is added once (by
- * address) to the manager's scan results; a failed scan is reported as SCAN_PERMISSION. Results
+ * Receives a BluetoothBoardManager's BLE scan results: each device found is listed once (by
+ * address) in the manager's scan results as a ScannedDevice with its signal strength, which a
+ * later result for the same device updates; a failed scan is reported as SCAN_PERMISSION. Results
  * are handled on the manager's main-looper handler.
  */
 package unnamed;
@@ -26,14 +27,21 @@ public final class BoardScanCallback extends ScanCallback {
             return;
         }
         manager.handler.post(() -> {
-            List current = (List) manager.scanState.getValue();
-            for (Object known : current) {
-                if (((BluetoothDevice) known).getAddress().equals(device.getAddress())) {
-                    return;
+            ScannedDevice scanned = new ScannedDevice(device, result.getRssi());
+            ArrayList devices = new ArrayList((List) manager.scanState.getValue());
+            int known = -1;
+            for (int i = 0; i < devices.size(); i++) {
+                if (((ScannedDevice) devices.get(i)).device.getAddress().equals(device.getAddress())) {
+                    known = i;
                 }
             }
-            ArrayList devices = new ArrayList(current);
-            devices.add(device);
+            if (known < 0) {
+                devices.add(scanned);
+            } else if (!devices.get(known).equals(scanned)) {
+                devices.set(known, scanned);
+            } else {
+                return;
+            }
             manager.scanState.updateState(null, devices);
         });
     }

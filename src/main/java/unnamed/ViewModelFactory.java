@@ -31,7 +31,7 @@ public final class ViewModelFactory implements Function3 {
         if (variant == 0) {
             clockScreen(composer);
         } else {
-            ScreenFactory.screenTitle(key, composer);
+            if (variant == 1) BoardScreen.content(viewModel, composer); else ScreenFactory.screenTitle(key, composer);
         }
         return Unit.INSTANCE;
     }

@@ -11,11 +11,36 @@ import static org.junit.Assert.assertNull;
 import java.util.Arrays;
 import java.util.Collections;
 
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanResult;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBluetoothDevice;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import unnamed.BluetoothBoardSerializer;
 import unnamed.BoardPacket;
+import unnamed.BoardScreen;
+import unnamed.ComposerScope;
+import unnamed.CompositionRunner;
+import unnamed.ScoreboardAction;
+import unnamed.ScoreboardHolder;
+import unnamed.ScoreboardStore;
 import unnamed.BoardPeer;
 import unnamed.BoardProtocol;
 import unnamed.ChessMoves;
@@ -28,6 +53,7 @@ import unnamed.PieceMove;
 import unnamed.UnknownPacket;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BoardLinkTest {
     static final String START = "rnbqkbnr" + "pppppppp" + "........" + "........" + "........" + "........" + "PPPPPPPP" + "RNBQKBNR";
 
@@ -110,5 +136,92 @@ public class BoardLinkTest {
         // A DGT field update: one square (e4, 36) now holds a white pawn.
         assertEquals(new PieceMove(36, 'P'), BoardProtocol.INSTANCE.parse(new byte[]{(byte) 0x8E, 0, 5, 36, 1}));
         assertEquals(UnknownPacket.INSTANCE, BoardProtocol.INSTANCE.parse(new byte[]{(byte) 0x8E, 0, 5, 64, 1}));
+    }
+
+    // ---- the board screen, from the start ----
+
+    /** The Bluetooth board route's key, as the root registers the screen's content under it. */
+    static final class BoardKey implements BluetoothBoardSerializer {
+        @Override
+        public String toString() {
+            return "BluetoothBoard";
+        }
+    }
+
+    View window;
+    Bitmap bitmap;
+
+    /** Starts the app with Bluetooth on and the scan permissions granted, and opens the board screen as the app opens a screen. */
+    void openBoardScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT,
+                Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        AppStart.settle();
+        new ScoreboardAction(new ScoreboardStore(store()), (byte) 0).invoke(new BoardKey());
+        AppStart.idle(500);
+        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    /** A board nearby that advertises name (null: none) over BLE. */
+    static BluetoothDevice advertise(String address, String name, int rssi) {
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address);
+        ShadowBluetoothDevice shadow = shadowOf(device);
+        shadow.setName(name);
+        shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, rssi, 0L));
+        return device;
+    }
+
+    @Test
+    public void theBoardScreenScansAndListsABoardOfEachProtocol() throws Exception {
+        openBoardScreen();
+        advertise("00:11:22:33:44:01", "DGT_BT_1234", -60);
+        advertise("00:11:22:33:44:02", "MILLENNIUM CHESS", -65);
+        advertise("00:11:22:33:44:03", "Chessnut Air", -70);
+        advertise("00:11:22:33:44:04", null, -80);
+        AppStart.tapText(window, "Scan for boards");
+        AppStart.idle(100);
+        List<String> texts = AppStart.draw(window, bitmap);
+        for (String expected : new String[]{"Searching for boards…", "DGT_BT_1234", "MILLENNIUM CHESS", "Chessnut Air", "Unknown device", "-80 dBm"}) {
+            assertEquals(texts.toString(), true, texts.contains(expected));
+        }
+    }
+
+    /** The navigation store the live app root remembered (found in its composition's groups). */
+    static ScoreboardHolder store() throws ReflectiveOperationException {
+        Field live = CompositionRunner.class.getDeclaredField("LIVE");
+        live.setAccessible(true);
+        Field composerField = CompositionRunner.class.getDeclaredField("composer");
+        composerField.setAccessible(true);
+        Field root = ComposerScope.class.getDeclaredField("root");
+        root.setAccessible(true);
+        ArrayList runners = (ArrayList) live.get(null);
+        for (int i = runners.size() - 1; i >= 0; i--) {
+            ScoreboardHolder found = find(root.get(composerField.get(runners.get(i))));
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no navigation store in the live compositions");
+    }
+
+    static ScoreboardHolder find(Object group) throws ReflectiveOperationException {
+        Field slots = group.getClass().getDeclaredField("slots");
+        Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (Iterable) slots.get(group)) {
+            if (slot instanceof ScoreboardHolder) {
+                return (ScoreboardHolder) slot;
+            }
+        }
+        for (Object child : (Iterable) children.get(group)) {
+            ScoreboardHolder found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

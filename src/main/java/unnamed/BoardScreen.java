@@ -1,0 +1,212 @@
+/*
+ * The Bluetooth board screen (the BluetoothBoard route, ViewModelFactory's variant 1): it links an
+ * electronic chess board to the clock. The three links live as long as the app's process, so a
+ * board goes on handing the clock over after the screen is left: BluetoothBoardManager (BLE),
+ * BluetoothSerialLink (paired Bluetooth serial boards) and BoardSession (USB). The screen shows the
+ * links' states (a failure as its BleErrorCode message), the last move read, a scan button (the
+ * first commit's MultiActionTask kind 0: failed links reset, paired devices listed, permissions
+ * asked for or the BLE scan started), the boards the scan found (ContentLambda's scanned-device
+ * row, a tap connects over BLE), the paired serial devices and the USB devices (a tap connects
+ * through DispatchTask's types 2 and 1), and, while a link is open, a disconnect button. Moves a
+ * board reports go to BoardMoveHandler, which hands the clock over as the settings say.
+ */
+package unnamed;
+
+import android.Manifest;
+import android.content.Context;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.os.Build;
+
+import com.evrero.app.R;
+import com.evrero.app.logic.ChessClockSettings;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.WeakHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class BoardScreen {
+    private BoardScreen() {
+    }
+
+    /** The board links of one application. */
+    public static final class Links {
+        public final BluetoothBoardManager manager;
+        public final BoardSession session;
+        public final BluetoothSerialLink serialLink;
+
+        Links(Context context) {
+            manager = new BluetoothBoardManager(context);
+            session = new BoardSession(context);
+            serialLink = new BluetoothSerialLink(context);
+        }
+    }
+
+    private static final WeakHashMap<Context, Links> LINKS = new WeakHashMap<>();
+
+    /** The connect tasks' pre-connect action: the screen has nothing to do before a connection. */
+    static final BlockingAction NOTHING = new BlockingAction() {
+        @Override
+        public Object run() {
+            return Unit.INSTANCE;
+        }
+    };
+
+    /** The links of the application that context belongs to, made on first use. */
+    public static Links links(Context context) {
+        Context app = context.getApplicationContext();
+        synchronized (LINKS) {
+            Links links = LINKS.get(app);
+            if (links == null) {
+                links = new Links(app);
+                LINKS.put(app, links);
+            }
+            return links;
+        }
+    }
+
+    /** The permissions a scan needs: nearby devices from Android 12, fine location before. */
+    static List scanPermissions() {
+        return Build.VERSION.SDK_INT >= 31
+                ? Arrays.asList(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT)
+                : Collections.singletonList(Manifest.permission.ACCESS_FINE_LOCATION);
+    }
+
+    public static void content(ClockViewModel viewModel, ComposerScope composer) {
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        Links links = links(context);
+        ConnectionState ble = (ConnectionState) StateKit.collectAsState(links.manager.connectionStateFlow, composer).getValue();
+        List scanned = (List) StateKit.collectAsState(links.manager.scanStateFlow, composer).getValue();
+        Object lastMove = StateKit.collectAsState(links.manager.receivedTextFlow, composer).getValue();
+        ConnectionState usb = (ConnectionState) StateKit.collectAsState(links.session.connectionState, composer).getValue();
+        ConnectionState serial = (ConnectionState) StateKit.collectAsState(links.serialLink.getConnectionStateFlow(), composer).getValue();
+        List paired = (List) StateKit.collectAsState(links.serialLink.getPairedDevicesFlow(), composer).getValue();
+        ChessClockSettings settings = (ChessClockSettings) StateKit.collectAsState(viewModel.settings, composer).getValue();
+        ClockRepository launcher = Offset.produceState(null, null, composer, 0);
+        BoardType boardType = settings.getGameType();
+        boolean open = isOpen(ble) || isOpen(usb) || isOpen(serial);
+
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        Modifier2 frame = SizeModifiers.padAll(BackgroundModifiers.background(SizeModifiers.fillBoth, colors.background, Shapes.rounded(0.0f)), 16.0f);
+        column(composer, frame, o -> {
+            ComposerScope c = (ComposerScope) o;
+            text(c, StringResources.stringResource(R.string.board_section_title, c), 22.0f, colors.onSurface);
+            for (ConnectionState state : new ConnectionState[]{ble, serial, usb}) {
+                String status = status(state, c);
+                if (status != null) {
+                    text(c, status, 14.0f, colors.onSurface);
+                }
+            }
+            if (lastMove instanceof String) {
+                text(c, String.format(StringResources.stringResource(R.string.board_last_move, c), lastMove), 14.0f, colors.onSurface);
+            }
+            button(c, StringResources.stringResource(R.string.board_scan, c), () ->
+                    new MultiActionTask(links.manager, links.session, links.serialLink, scanPermissions(), launcher, context, (byte) 0).execute());
+            if (open) {
+                button(c, StringResources.stringResource(R.string.board_disconnect, c), () -> {
+                    links.manager.disconnect();
+                    new SuspendTaskContinuation(links.session, links.serialLink, null, (byte) 2).invokeSuspend(Unit.INSTANCE);
+                });
+            }
+            for (Object found : scanned) {
+                ScannedDevice device = (ScannedDevice) found;
+                c.startReplaceableGroup(device.device.getAddress().hashCode());
+                box(c, clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), () ->
+                        links.manager.connect(device.device, boardType, (TextCallback) line -> {
+                            new BoardMoveHandler(viewModel, (byte) 1).handleEvents(Collections.singletonList(line));
+                            return Unit.INSTANCE;
+                        })), c2 -> new ContentLambda(device, (byte) 1).invoke(c2, 0));
+                c.endReplaceableGroup(false);
+            }
+            List devices = new ArrayList(paired);
+            devices.addAll(usbDevices(links.session));
+            for (Object item : devices) {
+                PairedDeviceInfo info = (PairedDeviceInfo) item;
+                c.startReplaceableGroup(info.id.hashCode());
+                boolean overUsb = info.type == ConnectionType.USB;
+                box(c, clickable(SizeModifiers.padAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 8.0f), () ->
+                        new DispatchTask(NOTHING, overUsb ? links.session : links.serialLink, info, boardType,
+                                viewModel, overUsb ? (byte) 1 : (byte) 2).run()),
+                        c2 -> {
+                            text(c2, info.name + (overUsb ? " (USB)" : ""), 16.0f, colors.onSurface);
+                            return Unit.INSTANCE;
+                        });
+                c.endReplaceableGroup(false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The USB devices attached now, as boards the USB link can open (address: the USB device name). */
+    static List usbDevices(BoardSession session) {
+        List devices = new ArrayList();
+        UsbManager usbManager = session.usbManager;
+        if (usbManager != null) {
+            for (UsbDevice device : usbManager.getDeviceList().values()) {
+                String name = device.getProductName() != null ? device.getProductName() : device.getDeviceName();
+                devices.add(new PairedDeviceInfo(device.getDeviceName(), name, device.getDeviceName(), ConnectionType.USB));
+            }
+        }
+        return devices;
+    }
+
+    static boolean isOpen(ConnectionState state) {
+        return state instanceof ConnectedState || state == Defaults5.INSTANCE;
+    }
+
+    /** What the screen says of a link's state; nothing while it is disconnected. */
+    static String status(ConnectionState state, ComposerScope composer) {
+        if (state instanceof FailedState) {
+            return StringResources.stringResource(((FailedState) state).error.messageResId, composer);
+        }
+        if (state instanceof ScanningState) {
+            return StringResources.stringResource(R.string.board_scanning, composer);
+        }
+        if (state == Defaults5.INSTANCE || (state instanceof ConnectedState && ((ConnectedState) state).deviceName == null)) {
+            return StringResources.stringResource(R.string.board_connecting, composer);
+        }
+        if (state instanceof ConnectedState) {
+            return String.format(StringResources.stringResource(R.string.board_connected, composer), ((ConnectedState) state).deviceName);
+        }
+        return null;
+    }
+
+    // ---- small composable helpers ----
+
+    static void column(ComposerScope composer, Modifier2 modifier, Function1 content) {
+        BoxKit.emit(composer, ColumnLayout.policy(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)),
+                ShareCacheState.START, composer, 0), modifier, (Function2) (c, ch) -> content.invoke(c));
+    }
+
+    static void box(ComposerScope composer, Modifier2 modifier, Function1 content) {
+        BoxKit.emit(composer, BoxKit.policy(AppExecutors.CENTER, false), modifier, (Function2) (c, ch) -> content.invoke(c));
+    }
+
+    static void text(Object composer, String text, float sp, long color) {
+        TextKit.text(text, null, color, null, TextStyle.sp(sp), null, null, 0L, null, 0L, 0, true, 0, 0, null, (ComposerScope) composer, 0, 0, 0);
+    }
+
+    static Modifier2 clickable(Modifier2 modifier, Runnable onClick) {
+        return modifier.then(new Buttons.ClickElement((Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }));
+    }
+
+    static void button(Object composer, String label, Runnable onClick) {
+        Buttons.button((Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, true, null, null, null, null, null, (Function2) (c, ch) -> {
+            text(c, label, 16.0f, 0xFFFFFFFFL << 32);
+            return Unit.INSTANCE;
+        }, (ComposerScope) composer, 0, 0);
+    }
+}
