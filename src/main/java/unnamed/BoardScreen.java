@@ -118,7 +118,7 @@ public final class BoardScreen {
             for (Object found : scanned) {
                 ScannedDevice device = (ScannedDevice) found;
                 c.startReplaceableGroup(device.device.getAddress().hashCode());
-                box(c, clickable(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), () ->
+                box(c, clickable(SizeModifiers.sizeIn(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0f, 48.0f), () ->
                         links.manager.connect(device.device, boardType, (TextCallback) line -> {
                             new BoardMoveHandler(viewModel, (byte) 1).handleEvents(Collections.singletonList(line));
                             return Unit.INSTANCE;
@@ -204,7 +204,7 @@ public final class BoardScreen {
         Buttons.button((Function0) () -> {
             onClick.run();
             return Unit.INSTANCE;
-        }, EmptyModifier.INSTANCE, true, null, null, null, null, null, (Function2) (c, ch) -> {
+        }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null, null, null, null, (Function2) (c, ch) -> {
             text(c, label, 16.0f, 0xFFFFFFFFL << 32);
             return Unit.INSTANCE;
         }, (ComposerScope) composer, 0, 0);
