@@ -15,6 +15,11 @@ import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattDescriptor;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanResult;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -29,11 +34,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.BluetoothBoardSerializer;
+import unnamed.BluetoothBoardManager;
 import unnamed.BoardPacket;
 import unnamed.BoardScreen;
 import unnamed.ComposerScope;
@@ -41,6 +49,7 @@ import unnamed.CompositionRunner;
 import unnamed.ScoreboardAction;
 import unnamed.ScoreboardHolder;
 import unnamed.ScoreboardStore;
+import unnamed.ScreenNavigator;
 import unnamed.BoardPeer;
 import unnamed.BoardProtocol;
 import unnamed.ChessMoves;
@@ -186,6 +195,83 @@ public class BoardLinkTest {
         for (String expected : new String[]{"Searching for boards…", "DGT_BT_1234", "MILLENNIUM CHESS", "Chessnut Air", "Unknown device", "-80 dBm"}) {
             assertEquals(texts.toString(), true, texts.contains(expected));
         }
+    }
+
+    /** The GATT service a board offers: one characteristic that notifies, with its client configuration. */
+    static BluetoothGattService boardService() {
+        BluetoothGattService service = new BluetoothGattService(java.util.UUID.fromString("6e400001-b5a3-f393-e0a9-e50e24dcca9e"),
+                BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic notifying = new BluetoothGattCharacteristic(java.util.UUID.fromString("6e400003-b5a3-f393-e0a9-e50e24dcca9e"),
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        notifying.addDescriptor(new BluetoothGattDescriptor(java.util.UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(notifying);
+        return service;
+    }
+
+    /** Scans, taps the DGT board found, and lets the board's GATT server answer the connection. */
+    ShadowBluetoothGatt connectDgtBoard() throws Exception {
+        openBoardScreen();
+        BluetoothDevice device = advertise("00:11:22:33:44:01", "DGT_BT_1234", -60);
+        AppStart.tapText(window, "Scan for boards");
+        AppStart.idle(100);
+        AppStart.tapText(window, "DGT_BT_1234");
+        AppStart.idle(100);
+        ShadowBluetoothGatt gatt = Shadow.extract(BoardScreen.links(RuntimeEnvironment.getApplication()).manager.gatt);
+        gatt.addDiscoverableService(boardService());
+        gatt.notifyConnection(device.getAddress());
+        AppStart.idle(100);
+        return gatt;
+    }
+
+    @Test
+    public void aConnectedBoardReadsTheStartingPositionAndAMoveOnItHandsTheClockOver() throws Exception {
+        ShadowBluetoothGatt gatt = connectDgtBoard();
+        BluetoothBoardManager manager = BoardScreen.links(RuntimeEnvironment.getApplication()).manager;
+        assertEquals(true, AppStart.draw(window, bitmap).contains("Connected to DGT_BT_1234"));
+
+        BoardPeer board = new BoardPeer("DGT", START);
+        board.notify(manager.gatt, gatt.getGattCallback());
+        AppStart.idle(100);
+        assertEquals(START, manager.converter.lastBoard);
+
+        board.move("e2", "e4");
+        board.notify(manager.gatt, gatt.getGattCallback());
+        AppStart.idle(100);
+        assertEquals(true, AppStart.draw(window, bitmap).contains("Last move: e2e4"));
+
+        // White moved on the board: Black's clock runs.
+        new ScreenNavigator(store()).tryConsume();
+        AppStart.idle(3000);
+        assertEquals(Arrays.asList("10:00", "09:56"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void aLostConnectionIsReportedAndAScanRetriesIt() throws Exception {
+        ShadowBluetoothGatt gatt = connectDgtBoard();
+        BluetoothBoardManager manager = BoardScreen.links(RuntimeEnvironment.getApplication()).manager;
+        // The board goes out of range: the stack reports the link down with an error status.
+        gatt.getGattCallback().onConnectionStateChange(manager.gatt, 8, BluetoothProfile.STATE_DISCONNECTED);
+        AppStart.idle(100);
+        List<String> texts = AppStart.draw(window, bitmap);
+        assertEquals(texts.toString(), true, texts.contains("Could not connect to the board."));
+
+        AppStart.tapText(window, "Scan for boards");
+        AppStart.idle(100);
+        texts = AppStart.draw(window, bitmap);
+        assertEquals(texts.toString(), false, texts.contains("Could not connect to the board."));
+        AppStart.tapText(window, "DGT_BT_1234");
+        AppStart.idle(100);
+        Shadow.<ShadowBluetoothGatt>extract(manager.gatt).addDiscoverableService(boardService());
+        Shadow.<ShadowBluetoothGatt>extract(manager.gatt).notifyConnection("00:11:22:33:44:01");
+        AppStart.idle(100);
+        assertEquals(true, AppStart.draw(window, bitmap).contains("Connected to DGT_BT_1234"));
+
+        // Disconnect closes the link; the board's state goes with it.
+        AppStart.tapText(window, "Disconnect");
+        AppStart.idle(100);
+        assertNull(manager.gatt);
+        assertEquals(Arrays.asList("Electronic board", "Scan for boards"), AppStart.draw(window, bitmap).subList(0, 2));
     }
 
     /** The navigation store the live app root remembered (found in its composition's groups). */
