@@ -96,4 +96,9 @@ public final class CameraCapabilityUtils {
             String fileName) {
         RulesDocuments.open(scope, opening, context, resId, fileName);
     }
+
+    /** kotlin.text's Char.equals(other, ignoreCase). */
+    public static boolean T(char c, char other, boolean ignoreCase) {
+        return kotlin.text.CharsKt.equals(c, other, ignoreCase);
+    }
 }
