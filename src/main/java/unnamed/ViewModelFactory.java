@@ -121,7 +121,7 @@ public final class ViewModelFactory implements Function3 {
         Content openSettings = new Content() {
             @Override
             public Object get() {
-                return new ScoreboardAction((ScoreboardStore) navigator, (byte) 0).invoke(new Settings3(ClockMode2.MODES.name()));
+                return new ScoreboardAction((ScoreboardStore) navigator, (byte) 0).invoke(new SettingsRoute(ClockMode2.MODES.name()));
             }
         };
         BoxKit.emit(composer, RowLayout.policy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2)), ShareCacheState.CENTER_VERTICALLY,

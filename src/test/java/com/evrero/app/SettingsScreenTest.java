@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.ScoreboardAction;
 import unnamed.ScoreboardStore;
-import unnamed.Settings3;
+import unnamed.SettingsRoute;
 import unnamed.ViewModels;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +42,7 @@ public class SettingsScreenTest {
         AppStart.settle();
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         // The clock's settings button pushes Settings("MODES") on the root's navigator.
-        new ScoreboardAction(navigator(), (byte) 0).invoke(new Settings3("MODES"));
+        new ScoreboardAction(navigator(), (byte) 0).invoke(new SettingsRoute("MODES"));
         AppStart.idle(100);
     }
 
