@@ -2,7 +2,8 @@
  * Stand-in, under the name the decompiled code gives it, for two toolkit helpers the code reaches
  * through one class: listOf and listOfArray (kotlin's listOf of one element or over an array) and
  * the horizontal arrangements of rows: DEFAULT_KEY, startArrangement and horizontalArrangement are
- * Arrangement.Start, centerArrangement Arrangement.Center.
+ * Arrangement.Start, centerArrangement Arrangement.Center. openPdf hands the rules screen's
+ * document opener on to the app's RulesDocuments.
  */
 package unnamed;
 

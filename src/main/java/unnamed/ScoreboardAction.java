@@ -1,6 +1,8 @@
 /*
- * Opens a screen from the clock settings: pushes the navigation key it is called with onto the
- * current top-level back stack. The byte is the decompiled lambda's variant.
+ * Opens a screen from the clock settings: pushes the route it is called with onto the current
+ * top-level back stack. Called with a ClockMode2 (the settings' mode picker), it opens the
+ * settings on that mode's screen (the settings route whose category is the mode's constant name),
+ * in place of the settings shown now. The byte is the decompiled lambda's variant.
  */
 package unnamed;
 
@@ -19,9 +21,17 @@ public final class ScoreboardAction implements SuspendFunction1 {
     public Object invoke(Object key) {
         ScoreboardHolder holder = store.store;
         BackStack stack = (BackStack) holder.backStacks.get(holder.topLevelKey());
-        if (stack != null) {
-            stack.items.add(key);
+        if (stack == null) {
+            return Unit.INSTANCE;
         }
+        if (key instanceof ClockMode2) {
+            int top = stack.items.size() - 1;
+            if (top >= 0 && stack.items.get(top) instanceof SettingsRoute) {
+                stack.items.remove(top);
+            }
+            key = new SettingsRoute(((ClockMode2) key).name());
+        }
+        stack.items.add(key);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Navigation from the start (MainActivity under Robolectric): a route written and read back under
  * its serial name, a screen pushed on the navigation store and the back press that returns to the
- * clock, and the rules screen's documents, each opened in a viewer.
+ * clock; the rules screen, whose buttons open each bundled document in a viewer, and the mode guide.
  */
 package com.evrero.app;
 
@@ -20,7 +20,9 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
-import kotlinx.coroutines.GlobalScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Before;
@@ -30,14 +32,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.MutableStateObject;
+import unnamed.AppFont;
+import unnamed.ClockMode2;
+import unnamed.ComposerScope;
+import unnamed.ModeGuideScreen;
+import unnamed.ModeGuideSerializer;
 import unnamed.RouteSerializerProvider;
-import unnamed.RulesPdfOpener;
+import unnamed.RulesScreen;
 import unnamed.RulesRoute;
 import unnamed.ScoreboardAction;
 import unnamed.ScoreboardStore;
 import unnamed.SettingsRoute;
-import unnamed.VectorUtils;
+import unnamed.ThemeComposables;
+import unnamed.vc0;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,13 +82,23 @@ public class NavigationTest {
     }
 
     @Test
+    public void theModePickerSwitchesTheSettingsInPlace() throws Exception {
+        open(ClockMode2.MODES);
+        open(ClockMode2.OMNI);
+        activity.onBackPressed();
+        AppStart.idle(100);
+        assertEquals(Arrays.asList("10:00", "10:00"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
     public void eachRulesDocumentOpensInAViewer() throws Exception {
-        String[] names = {"draughts_fmjd.pdf", "draughts_idf.pdf", "morris.pdf", "tafl.pdf", "shogi.pdf", "chess.pdf"};
-        int[] documents = {R.raw.rules_draughts_fmjd, R.raw.rules_draughts_idf, R.raw.rules_morris, R.raw.rules_tafl,
-                R.raw.rules_shogi, R.raw.rules_chess};
-        MutableStateObject opening = VectorUtils.mutableStateOf(Boolean.FALSE);
-        for (int i = 0; i < names.length; i++) {
-            new RulesPdfOpener((byte) i, GlobalScope.INSTANCE, opening, activity).invoke();
+        show(new RulesScreen(navigator()), RulesRoute.INSTANCE);
+        String[] buttons = {"FIDE Laws", "FMJD Annexes", "IDF Rules", "FESA Rules", "Morris", "Tafl"};
+        String[] names = {"chess.pdf", "draughts_fmjd.pdf", "draughts_idf.pdf", "shogi.pdf", "morris.pdf", "tafl.pdf"};
+        int[] documents = {R.raw.rules_chess, R.raw.rules_draughts_fmjd, R.raw.rules_draughts_idf, R.raw.rules_shogi,
+                R.raw.rules_morris, R.raw.rules_tafl};
+        for (int i = 0; i < buttons.length; i++) {
+            AppStart.tapText(window, buttons[i]);
             Intent intent = null;
             for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end;) {
                 Thread.sleep(10);
@@ -90,18 +107,44 @@ public class NavigationTest {
             }
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
             assertEquals("application/pdf", intent.getType());
-            assertEquals(names[i], intent.getData().getLastPathSegment());
             assertEquals("com.evrero.app.fileprovider", intent.getData().getAuthority());
+            assertEquals(names[i], intent.getData().getLastPathSegment());
             assertArrayEquals(bytes(activity.getResources().openRawResource(documents[i])),
                     bytes(new FileInputStream(new File(activity.getCacheDir(), "shares/" + names[i]))));
-            assertEquals(Boolean.FALSE, opening.getValue());
         }
+    }
+
+    @Test
+    public void theModeGuideDescribesEachMode() throws Exception {
+        show(new ModeGuideScreen(navigator()), ModeGuideSerializer.INSTANCE);
+        List<String> texts = AppStart.draw(window, bitmap);
+        assertEquals("Mode guide", texts.get(0));
+        int fischer = texts.indexOf("Fischer");
+        assertEquals("A fixed increment is added to the player's clock after every move, so unused time builds up.",
+                texts.get(fischer + 1));
+        int bronstein = texts.indexOf("Bronstein");
+        assertEquals("After each move the time just used is given back, up to the delay, so the clock never gains time.",
+                texts.get(bronstein + 1));
     }
 
     private static byte[] bytes(InputStream in) throws Exception {
         try (InputStream stream = in) {
             return stream.readAllBytes();
         }
+    }
+
+    /** Shows a screen in the activity's window, in the app's theme, as the root shows a route's content. */
+    private void show(Function3 screen, Object key) {
+        vc0 view = new vc0(activity);
+        activity.setContentView(view);
+        view.setContent((Function2) (c, ch) -> {
+            ThemeComposables.appTheme(false, false, false, AppFont.DEFAULT, (Function2) (c2, ch2) -> {
+                screen.invoke(key, c2, 0);
+                return Unit.INSTANCE;
+            }, (ComposerScope) c, 0);
+            return Unit.INSTANCE;
+        });
+        AppStart.idle(100);
     }
 
     /** Opens a screen as the settings' open action does: pushes its route on the navigation store. */
