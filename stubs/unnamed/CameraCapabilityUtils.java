@@ -34,6 +34,12 @@ public final class CameraCapabilityUtils {
     private CameraCapabilityUtils() {
     }
 
+    /** The rules screen's document opener (the app's RulesDocuments.open). */
+    public static void openPdf(kotlinx.coroutines.CoroutineScope scope, MutableState opening, android.content.Context context, int resId,
+            String fileName) {
+        RulesDocuments.open(scope, opening, context, resId, fileName);
+    }
+
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
@@ -90,11 +96,5 @@ public final class CameraCapabilityUtils {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
-    }
-
-    /** The rules screen's document opener (the app's RulesDocuments.open). */
-    public static void openPdf(kotlinx.coroutines.CoroutineScope scope, MutableState opening, android.content.Context context, int resId,
-            String fileName) {
-        RulesDocuments.open(scope, opening, context, resId, fileName);
     }
 }

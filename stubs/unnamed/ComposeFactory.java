@@ -9,12 +9,12 @@ public final class ComposeFactory {
     private ComposeFactory() {
     }
 
-    public static ModifierChain materialize(ComposerScope composer, Modifier modifier) {
-        return (ModifierChain) modifier;
-    }
-
     /** materialize, as the rules screen's content calls it. */
     public static Modifier2 wrap(ComposerScope composer, Modifier modifier) {
         return (Modifier2) modifier;
+    }
+
+    public static ModifierChain materialize(ComposerScope composer, Modifier modifier) {
+        return (ModifierChain) modifier;
     }
 }

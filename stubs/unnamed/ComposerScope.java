@@ -264,9 +264,9 @@ public abstract class ComposerScope {
         start(key, null, false);
     }
 
-    /** startReusableNode, as the rules screen's content calls it. */
+    /** startNode under the name SettingsPageLambda calls (a reusable node's group). */
     public final void startGroup() {
-        start(NODE_KEY, null, true);
+        startNode();
     }
 
     public final void startReplaceGroup(int key) {
