@@ -7,6 +7,7 @@ package com.evrero.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.AppFont;
 import unnamed.ClockMode2;
 import unnamed.ComposerScope;
@@ -79,6 +81,19 @@ public class NavigationTest {
         activity.onBackPressed();
         AppStart.idle(100);
         assertEquals(Arrays.asList("10:00", "10:00"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void backOnTheClockAsksForASecondPressThenLeaves() {
+        // The last press time starts at 0: the device's uptime must be past the two seconds.
+        AppStart.idle(3000);
+        activity.onBackPressed();
+        AppStart.idle(100);
+        assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
+        assertFalse(Shadows.shadowOf(activity).isTaskMovedToBack());
+        activity.onBackPressed();
+        AppStart.idle(100);
+        assertTrue(Shadows.shadowOf(activity).isTaskMovedToBack());
     }
 
     @Test
