@@ -2,7 +2,8 @@
  * Stand-in, under the name the decompiled code gives it, for two toolkit helpers the code reaches
  * through one class: listOf and listOfArray (kotlin's listOf of one element or over an array) and
  * the horizontal arrangements of rows: DEFAULT_KEY, startArrangement and horizontalArrangement are
- * Arrangement.Start, centerArrangement Arrangement.Center.
+ * Arrangement.Start, centerArrangement Arrangement.Center. openPdf hands the rules screen's
+ * document opener on to the app's RulesDocuments.
  */
 package unnamed;
 
@@ -31,6 +32,12 @@ public final class CameraCapabilityUtils {
     public static final kotlin.jvm.functions.Function2 presetSwatchContent = colorSwatchContent;
 
     private CameraCapabilityUtils() {
+    }
+
+    /** The rules screen's document opener (the app's RulesDocuments.open). */
+    public static void openPdf(kotlinx.coroutines.CoroutineScope scope, MutableState opening, android.content.Context context, int resId,
+            String fileName) {
+        RulesDocuments.open(scope, opening, context, resId, fileName);
     }
 
     public static List listOf(Object[] elements) {
@@ -89,12 +96,6 @@ public final class CameraCapabilityUtils {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
-    }
-
-    /** The rules screen's document opener (the app's RulesDocuments.open). */
-    public static void openPdf(kotlinx.coroutines.CoroutineScope scope, MutableState opening, android.content.Context context, int resId,
-            String fileName) {
-        RulesDocuments.open(scope, opening, context, resId, fileName);
     }
 
     /** kotlin.text's Char.equals(other, ignoreCase). */
