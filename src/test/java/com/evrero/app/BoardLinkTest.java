@@ -37,11 +37,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothSocket;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.BluetoothBoardSerializer;
 import unnamed.BluetoothBoardManager;
+import unnamed.BluetoothSerialLink;
 import unnamed.BoardPacket;
 import unnamed.BoardScreen;
 import unnamed.ComposerScope;
@@ -272,6 +274,50 @@ public class BoardLinkTest {
         AppStart.idle(100);
         assertNull(manager.gatt);
         assertEquals(Arrays.asList("Electronic board", "Scan for boards"), AppStart.draw(window, bitmap).subList(0, 2));
+    }
+
+    /** Lets the main looper run until the links' background threads have done what check waits for. */
+    static void waitFor(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
+            AppStart.idle(20);
+            Thread.sleep(20);
+        }
+        AppStart.idle(20);
+    }
+
+    @Test
+    public void aPairedSerialBoardIsListedConnectedAndItsMovesHandTheClockOver() throws Exception {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:05");
+        shadowOf(device).setName("MILLENNIUM CHESS");
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        openBoardScreen();
+        AppStart.tapText(window, "Scan for boards");
+        AppStart.tapText(window, "MILLENNIUM CHESS");
+        BluetoothSerialLink link = BoardScreen.links(RuntimeEnvironment.getApplication()).serialLink;
+        Field socketField = BluetoothSerialLink.class.getDeclaredField("connectedSocket");
+        socketField.setAccessible(true);
+        waitFor(() -> {
+            try {
+                return socketField.get(link) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(true, AppStart.draw(window, bitmap).contains("Connected to MILLENNIUM CHESS"));
+
+        ShadowBluetoothSocket socket = Shadow.extract(socketField.get(link));
+        BoardPeer board = new BoardPeer("Millennium", START);
+        board.send(socket.getInputStreamFeeder());
+        board.move("e2", "e4");
+        board.send(socket.getInputStreamFeeder());
+        waitFor(() -> false);
+        // White moved on the board: White's clock stays, Black's runs.
+        new ScreenNavigator(store()).tryConsume();
+        AppStart.idle(1000);
+        List<String> clock = AppStart.draw(window, bitmap);
+        assertEquals(clock.toString(), "10:00", clock.get(0));
+        assertEquals(clock.toString(), true, clock.get(1).startsWith("09:5"));
     }
 
     /** The navigation store the live app root remembered (found in its composition's groups). */
