@@ -33,11 +33,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -318,6 +322,89 @@ public class BoardLinkTest {
         List<String> clock = AppStart.draw(window, bitmap);
         assertEquals(clock.toString(), "10:00", clock.get(0));
         assertEquals(clock.toString(), true, clock.get(1).startsWith("09:5"));
+    }
+
+    /**
+     * The USB cable: Robolectric's USB connection takes every bulk transfer as outgoing, so this
+     * shadow hands the bytes the board sent (LINE) to a read from an IN endpoint.
+     */
+    @Implements(android.hardware.usb.UsbDeviceConnection.class)
+    public static class BoardCable extends ShadowUsbDeviceConnection {
+        static final java.util.concurrent.LinkedBlockingQueue<byte[]> LINE = new java.util.concurrent.LinkedBlockingQueue<>();
+
+        static final java.io.OutputStream BOARD_SIDE = new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                LINE.add(new byte[]{(byte) b});
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                LINE.add(Arrays.copyOfRange(b, off, off + len));
+            }
+        };
+
+        @Implementation
+        @Override
+        protected int bulkTransfer(android.hardware.usb.UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
+            if (endpoint.getDirection() != android.hardware.usb.UsbConstants.USB_DIR_IN) {
+                return super.bulkTransfer(endpoint, buffer, length, timeout);
+            }
+            try {
+                byte[] bytes = LINE.poll(timeout, java.util.concurrent.TimeUnit.MILLISECONDS);
+                if (bytes == null) {
+                    return -1;
+                }
+                int n = Math.min(bytes.length, length);
+                System.arraycopy(bytes, 0, buffer, 0, n);
+                return n;
+            } catch (InterruptedException e) {
+                return -1;
+            }
+        }
+    }
+
+    /** A DGT board on a USB serial (CDC) line, attached with the app's permission. */
+    static android.hardware.usb.UsbDevice attachUsbBoard() {
+        android.hardware.usb.UsbInterface data = new android.hardware.usb.UsbInterface(1, 0, "data", android.hardware.usb.UsbConstants.USB_CLASS_CDC_DATA, 0, 0);
+        data.setEndpoints(new android.os.Parcelable[]{new android.hardware.usb.UsbEndpoint(0x81, 2, 64, 0), new android.hardware.usb.UsbEndpoint(0x02, 2, 64, 0)});
+        android.hardware.usb.UsbConfiguration configuration = new android.hardware.usb.UsbConfiguration(1, "board", 0, 50);
+        configuration.setInterfaces(new android.os.Parcelable[]{data});
+        android.hardware.usb.UsbDevice device = new android.hardware.usb.UsbDevice.Builder("/dev/bus/usb/001/002", 0x0403, 0x6001, 0, 0, 0,
+                "DGT", "DGT Board", "1.0", new android.hardware.usb.UsbConfiguration[]{configuration}, null, false, false, false, false, false).build(new android.hardware.usb.IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "1";
+                    }
+                });
+        android.hardware.usb.UsbManager usb = (android.hardware.usb.UsbManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.USB_SERVICE);
+        shadowOf(usb).addOrUpdateUsbDevice(device, true);
+        return device;
+    }
+
+    @Test
+    @Config(shadows = BoardCable.class)
+    public void aUsbBoardIsReadTheSameWay() throws Exception {
+        attachUsbBoard();
+        openBoardScreen();
+        AppStart.tapText(window, "DGT Board (USB)");
+        unnamed.BoardSession session = BoardScreen.links(RuntimeEnvironment.getApplication()).session;
+        waitFor(() -> session.connectionState.getValue() instanceof unnamed.ConnectedState);
+        assertEquals(true, AppStart.draw(window, bitmap).contains("Connected to DGT Board"));
+
+        BoardPeer board = new BoardPeer("DGT", START);
+        board.send(BoardCable.BOARD_SIDE);
+        waitFor(() -> START.equals(session.converter.lastBoard));
+        assertEquals(START, session.converter.lastBoard);
+        board.move("e2", "e4");
+        board.send(BoardCable.BOARD_SIDE);
+        waitFor(() -> session.converter.history.entries.size() == 1);
+        assertEquals(Collections.singletonList("e2e4"), session.converter.history.entries);
+        new ScreenNavigator(store()).tryConsume();
+        AppStart.idle(1000);
+        List<String> clock = AppStart.draw(window, bitmap);
+        assertEquals(clock.toString(), "10:00", clock.get(0));
+        assertEquals(clock.toString(), "09:59", clock.get(1));
     }
 
     /** The navigation store the live app root remembered (found in its composition's groups). */
