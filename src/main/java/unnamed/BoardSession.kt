@@ -1,9 +1,9 @@
 /*
  * One USB link to a chess board. owner numbers the connection attempts: a request or read loop
  * whose number is no longer owner is stale and gives up. UsbInterfaceCoroutine claims the device
- * and hands the connection to startReading, which reads on the IO dispatcher until the link is
- * closed: each read is logged, cut into frames, parsed by the board's protocol, and the converted
- * events go to callback on the main thread. The state, busy flag and last response are StateFlows.
+ * and hands the connection to startReading, which runs the read loop (UsbReadLoop) on the IO
+ * dispatcher until the link is closed: each read is logged, cut into frames, parsed by the board's
+ * protocol, and the converted events go to callback on the main thread (EventDispatchStep). The state, busy flag and last response are StateFlows.
  */
 package unnamed
 
@@ -13,13 +13,12 @@ import android.hardware.usb.UsbDeviceConnection
 import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class BoardSession(@JvmField val context: Context) {
     @JvmField val usbManager: UsbManager? = context.getSystemService(Context.USB_SERVICE) as? UsbManager
@@ -58,28 +57,8 @@ class BoardSession(@JvmField val context: Context) {
         this.connection = connection
         this.usbInterface = usbInterface
         connectionState.value = ConnectedState(device.productName ?: device.deviceName)
-        readJob = scope.launch { readLoop(key, connection, endpoint) }
-    }
-
-    private suspend fun readLoop(key: Int, connection: UsbDeviceConnection, endpoint: UsbEndpoint) {
-        val buffer = ByteArray(256)
-        while (kotlin.coroutines.coroutineContext.isActive && key == owner) {
-            // A negative count is a timeout or an error; both just start the next read.
-            val read = connection.bulkTransfer(endpoint, buffer, buffer.size, 500)
-            if (key != owner) break
-            if (read <= 0) continue
-            val chunk = buffer.copyOf(read)
-            val protocol = profile
-            logBuffer?.log(TrafficDirection.FROM_BOARD, "USB", protocol.name, chunk)
-            val frames = frameDecoder?.decode(chunk) ?: listOf(chunk)
-            val packets = frames.map { protocol.parse(it) }
-            packets.firstOrNull { it is ResponseMessage }?.let { lastResponse.value = (it as ResponseMessage).text }
-            val events = packets.flatMap { converter.convert(it) }
-            isBusy.value = protocol.isReady() && converter.state.pending.isEmpty()
-            if (events.isNotEmpty()) {
-                withContext(Dispatchers.Main) { callback?.handleEvents(events) }
-            }
-        }
+        readJob = CoroutineBuilders.launchWith(scope, EmptyCoroutineContext, CoroutineStart.DEFAULT,
+            UsbReadLoop(key, this, connection, endpoint, profile, frameDecoder, converter, null))
     }
 
     /** Ends the link: stale-marks every request, stops reading and releases the device. */

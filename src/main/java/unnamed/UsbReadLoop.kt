@@ -19,11 +19,11 @@ import java.util.Arrays
  */
 class UsbReadLoop(
     @JvmField val epoch: Int,
-    @JvmField val board: UsbConnectionState?,
+    @JvmField val board: BoardSession?,
     @JvmField val connection: UsbDeviceConnection?,
     @JvmField val endpoint: UsbEndpoint?,
-    @JvmField val reader: DeviceProfile?,
-    @JvmField val framer: ByteDecoder?,
+    @JvmField val reader: LineReader?,
+    @JvmField val framer: FrameDecoder?,
     @JvmField val converter: Counter?,
     continuation: CoroutineContinuation?,
 ) : ContinuationBase(2, continuation), SuspendFunction2 {
@@ -74,11 +74,11 @@ class UsbReadLoop(
         }
         // Any change to board.epoch stops this loop at the next check, even while the scope is
         // still active.
-        while (ScopeUtil.isActive(currentScope) && epoch == board!!.epoch) {
+        while (ScopeUtils.isActive(currentScope!!) && epoch == board!!.owner) {
             val numRead = connection!!.bulkTransfer(endpoint, bytes, bytes!!.size, 500)
             // Checked again after the blocking transfer, which can wait up to 500 ms, so bytes
             // read after an epoch change are dropped.
-            if (epoch != board!!.epoch) {
+            if (epoch != board!!.owner) {
                 break
             }
             // bulkTransfer returns a negative value on failure or timeout; those reads, and
@@ -87,16 +87,16 @@ class UsbReadLoop(
                 // numRead never exceeds the 256-byte buffer, so a 40-byte read gives a 40-byte
                 // copy, separate from the reused buffer.
                 val received = Arrays.copyOf(bytes, Math.min(numRead, 1024))
-                val logger = board!!.trafficLogger
+                val logger = board!!.logBuffer
                 if (logger != null) {
-                    logger.onTraffic(TrafficListener.FROM_BOARD, "USB", this.reader!!.name, received)
+                    logger.log(TrafficDirection.FROM_BOARD, "USB", this.reader!!.name, received)
                 }
                 val framer = this.framer
                 // Without a framer, the whole read counts as one frame.
                 val frames: Iterable<*> = if (framer != null) {
                     framer.decode(received)
                 } else {
-                    ArrayUtil.wrapInList(received)
+                    ListBuilders.listOf(received) as Iterable<*>
                 }
                 val reader = this.reader
                 val decoded = ArrayList<Any?>(CollectionUtil.sizeOrDefault(frames, 10))
@@ -116,11 +116,11 @@ class UsbReadLoop(
                         responses.add(item)
                     }
                 }
-                val response = ListUtil.firstOrNull(responses) as ResponseMessage?
+                val response = responses.firstOrNull() as ResponseMessage?
                 if (response != null) {
-                    val responseState = board!!.responseState
+                    val responseState = board!!.lastResponse
                     val text = response.text
-                    responseState.update(null, text)
+                    responseState.value = text
                 }
                 val converter = this.converter
                 val allEvents = ArrayList<Any?>()
@@ -129,19 +129,18 @@ class UsbReadLoop(
                 while (j < decodedSize) {
                     val item = decoded[j]
                     j++
-                    MutableCollectionUtil.addAll(allEvents, converter!!.convert(item as BoardPacket?))
+                    allEvents.addAll(converter!!.convert(item as IncomingPacket?))
                 }
-                val readyState = board!!.readyState
+                val readyState = board!!.isBusy
                 // Ready only when the reader reports ready and the converter has no pending items;
                 // otherwise false is written, and this happens on every non-empty read.
-                if (this.reader!!.isReady() && this.converter!!.pending.items.isEmpty()) {
+                if (this.reader!!.isReady() && this.converter!!.state.pending.isEmpty()) {
                     ready = true
                 }
                 val readyValue: Boolean? = ready
-                readyState.update(null, readyValue)
+                readyState.value = readyValue!!
                 if (!allEvents.isEmpty()) {
-                    val defaultDispatcher = DispatcherRegistry.DEFAULT
-                    val mainDispatcher = MainDispatcherHolder.dispatcher
+                                        val mainDispatcher = MainDispatcherHolder.dispatcher
                     val dispatch = EventDispatchStep(allEvents, board, null, 1)
                     // These fields are saved before withContext because a suspension resumes
                     // through invokeSuspend, which reads them.
@@ -150,7 +149,7 @@ class UsbReadLoop(
                     started = true
                     // The loop reads again only after the dispatch on the main dispatcher has
                     // returned or resumed this step.
-                    if (ContextSwitch.withContext(mainDispatcher, dispatch, this) === suspended) {
+                    if (CoroutineBuilders.withContext(mainDispatcher, dispatch, this) === suspended) {
                         return suspended
                     }
                 }
