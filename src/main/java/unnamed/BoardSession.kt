@@ -3,22 +3,29 @@
  * whose number is no longer owner is stale and gives up. UsbInterfaceCoroutine claims the device
  * and hands the connection to startReading, which runs the read loop (UsbReadLoop) on the IO
  * dispatcher until the link is closed: each read is logged, cut into frames, parsed by the board's
- * protocol, and the converted events go to callback on the main thread (EventDispatchStep). The state, busy flag and last response are StateFlows.
+ * protocol, and the converted events go to callback on the main thread (EventDispatchStep). The
+ * system's answer to a USB permission request, and the device being unplugged, come in through a
+ * broadcast receiver. The state, busy flag and last response are StateFlows.
  */
 package unnamed
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbDeviceConnection
 import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
+import androidx.core.content.ContextCompat
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 class BoardSession(@JvmField val context: Context) {
     @JvmField val usbManager: UsbManager? = context.getSystemService(Context.USB_SERVICE) as? UsbManager
@@ -43,6 +50,38 @@ class BoardSession(@JvmField val context: Context) {
     @JvmField var readJob: JobHandle? = null
     /** The device of the latest connect request, kept while its USB permission is asked for. */
     @JvmField var device: UsbDevice? = null
+
+    /**
+     * The system's answers about USB devices: the answer to the permission request that the
+     * connect action made (com.evrero.app.USB_PERMISSION) opens the device when access was given
+     * and reports USB_REFUSED when not; the board's device unplugged ends the link as UNPLUGGED.
+     */
+    private val usbReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            @Suppress("DEPRECATION")
+            val from = intent.getParcelableExtra<UsbDevice>(UsbManager.EXTRA_DEVICE) ?: return
+            val asked = device
+            if (asked == null || from.deviceName != asked.deviceName) return
+            if (intent.action == UsbManager.ACTION_USB_DEVICE_DETACHED) {
+                if (connectionState.value is DisconnectedState) return
+                close()
+                connectionState.value = FailedState(BleErrorCode.UNPLUGGED)
+                return
+            }
+            owner++
+            if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
+                val task = UsbConnectTask(readJob, owner, this@BoardSession, asked, null)
+                scope.launch { task.invoke(this) }
+            } else {
+                notifyError(owner, this@BoardSession, BleErrorCode.USB_REFUSED)
+            }
+        }
+    }
+
+    init {
+        val filter = IntentFilter(USB_PERMISSION).apply { addAction(UsbManager.ACTION_USB_DEVICE_DETACHED) }
+        ContextCompat.registerReceiver(context, usbReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
 
     /**
      * Takes over a claimed connection on the main thread. A stale request releases it instead; the
@@ -79,6 +118,9 @@ class BoardSession(@JvmField val context: Context) {
     }
 
     companion object {
+        /** The action of the USB permission answer that the connect action asks the system for. */
+        const val USB_PERMISSION = "com.evrero.app.USB_PERMISSION"
+
         /**
          * USB serial chips whose vendor-specific interface needs the vendor's own driver: FTDI,
          * Prolific, Silicon Labs and WCH.

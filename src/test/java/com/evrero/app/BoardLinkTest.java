@@ -280,6 +280,21 @@ public class BoardLinkTest {
         assertEquals(Arrays.asList("Electronic board", "Scan for boards"), AppStart.draw(window, bitmap).subList(0, 2));
     }
 
+    @Test
+    public void usbAccessRefusedIsReported() throws Exception {
+        android.hardware.usb.UsbDevice device = attachUsbBoard(false);
+        openBoardScreen();
+        AppStart.tapText(window, "DGT Board (USB)");
+        // The system's answer to the permission request: refused.
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent("com.evrero.app.USB_PERMISSION")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra(android.hardware.usb.UsbManager.EXTRA_DEVICE, device)
+                .putExtra(android.hardware.usb.UsbManager.EXTRA_PERMISSION_GRANTED, false));
+        AppStart.idle(100);
+        List<String> texts = AppStart.draw(window, bitmap);
+        assertEquals(texts.toString(), true, texts.contains("USB access was refused."));
+    }
+
     /** Lets the main looper run until the links' background threads have done what check waits for. */
     static void waitFor(java.util.function.BooleanSupplier check) throws InterruptedException {
         for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
@@ -366,6 +381,10 @@ public class BoardLinkTest {
 
     /** A DGT board on a USB serial (CDC) line, attached with the app's permission. */
     static android.hardware.usb.UsbDevice attachUsbBoard() {
+        return attachUsbBoard(true);
+    }
+
+    static android.hardware.usb.UsbDevice attachUsbBoard(boolean permitted) {
         android.hardware.usb.UsbInterface data = new android.hardware.usb.UsbInterface(1, 0, "data", android.hardware.usb.UsbConstants.USB_CLASS_CDC_DATA, 0, 0);
         data.setEndpoints(new android.os.Parcelable[]{new android.hardware.usb.UsbEndpoint(0x81, 2, 64, 0), new android.hardware.usb.UsbEndpoint(0x02, 2, 64, 0)});
         android.hardware.usb.UsbConfiguration configuration = new android.hardware.usb.UsbConfiguration(1, "board", 0, 50);
@@ -378,14 +397,14 @@ public class BoardLinkTest {
                     }
                 });
         android.hardware.usb.UsbManager usb = (android.hardware.usb.UsbManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.USB_SERVICE);
-        shadowOf(usb).addOrUpdateUsbDevice(device, true);
+        shadowOf(usb).addOrUpdateUsbDevice(device, permitted);
         return device;
     }
 
     @Test
     @Config(shadows = BoardCable.class)
     public void aUsbBoardIsReadTheSameWay() throws Exception {
-        attachUsbBoard();
+        android.hardware.usb.UsbDevice device = attachUsbBoard();
         openBoardScreen();
         AppStart.tapText(window, "DGT Board (USB)");
         unnamed.BoardSession session = BoardScreen.links(RuntimeEnvironment.getApplication()).session;
@@ -405,6 +424,12 @@ public class BoardLinkTest {
         List<String> clock = AppStart.draw(window, bitmap);
         assertEquals(clock.toString(), "10:00", clock.get(0));
         assertEquals(clock.toString(), "09:59", clock.get(1));
+
+        // The board is unplugged: the link ends and says so.
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.hardware.usb.UsbManager.ACTION_USB_DEVICE_DETACHED)
+                .putExtra(android.hardware.usb.UsbManager.EXTRA_DEVICE, device));
+        AppStart.idle(100);
+        assertEquals(new unnamed.FailedState(unnamed.BleErrorCode.UNPLUGGED), session.connectionState.getValue());
     }
 
     /** The navigation store the live app root remembered (found in its composition's groups). */
