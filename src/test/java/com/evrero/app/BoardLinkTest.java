@@ -295,6 +295,33 @@ public class BoardLinkTest {
         assertEquals(texts.toString(), true, texts.contains("USB access was refused."));
     }
 
+    @Test
+    public void aChessnutBoardIsSentItsStartCommandAndItsPositionIsRead() throws Exception {
+        openBoardScreen();
+        BluetoothDevice device = advertise("00:11:22:33:44:03", "Chessnut Air", -70);
+        AppStart.tapText(window, "Scan for boards");
+        AppStart.tapText(window, "Chessnut Air");
+        BluetoothBoardManager manager = BoardScreen.links(RuntimeEnvironment.getApplication()).manager;
+        ShadowBluetoothGatt gatt = Shadow.extract(manager.gatt);
+        BluetoothGattService service = new BluetoothGattService(java.util.UUID.fromString("1B7E8261-2877-41C3-B46E-CF057C562023"),
+                BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic board = new BluetoothGattCharacteristic(java.util.UUID.fromString("1B7E8262-2877-41C3-B46E-CF057C562023"),
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        board.addDescriptor(new BluetoothGattDescriptor(java.util.UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(board);
+        service.addCharacteristic(new BluetoothGattCharacteristic(java.util.UUID.fromString("1B7E8272-2877-41C3-B46E-CF057C562023"),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        gatt.addDiscoverableService(service);
+        gatt.notifyConnection(device.getAddress());
+        AppStart.idle(100);
+        assertEquals(Arrays.toString(new byte[]{33, 1, 0}), Arrays.toString(gatt.getLatestWrittenBytes()));
+
+        new BoardPeer("Chessnut", START).notify(manager.gatt, gatt.getGattCallback());
+        AppStart.idle(100);
+        assertEquals(START, manager.converter.lastBoard);
+    }
+
     /** Lets the main looper run until the links' background threads have done what check waits for. */
     static void waitFor(java.util.function.BooleanSupplier check) throws InterruptedException {
         for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
