@@ -357,7 +357,8 @@ public class BoardLinkTest {
         board.send(socket.getInputStreamFeeder());
         board.move("e2", "e4");
         board.send(socket.getInputStreamFeeder());
-        waitFor(() -> false);
+        unnamed.ClockViewModel clock0 = live(unnamed.ClockViewModel.class);
+        waitFor(() -> Integer.valueOf(2).equals(((unnamed.ClockState) clock0.clockState.getValue()).activePlayer));
         // White moved on the board: White's clock stays, Black's runs.
         new ScreenNavigator(store()).tryConsume();
         AppStart.idle(1000);
@@ -461,6 +462,11 @@ public class BoardLinkTest {
 
     /** The navigation store the live app root remembered (found in its composition's groups). */
     static ScoreboardHolder store() throws ReflectiveOperationException {
+        return live(ScoreboardHolder.class);
+    }
+
+    /** The first object of type kind that the live compositions remembered. */
+    static <T> T live(Class<T> kind) throws ReflectiveOperationException {
         Field live = CompositionRunner.class.getDeclaredField("LIVE");
         live.setAccessible(true);
         Field composerField = CompositionRunner.class.getDeclaredField("composer");
@@ -469,26 +475,26 @@ public class BoardLinkTest {
         root.setAccessible(true);
         ArrayList runners = (ArrayList) live.get(null);
         for (int i = runners.size() - 1; i >= 0; i--) {
-            ScoreboardHolder found = find(root.get(composerField.get(runners.get(i))));
+            T found = find(root.get(composerField.get(runners.get(i))), kind);
             if (found != null) {
                 return found;
             }
         }
-        throw new AssertionError("no navigation store in the live compositions");
+        throw new AssertionError("no " + kind.getSimpleName() + " in the live compositions");
     }
 
-    static ScoreboardHolder find(Object group) throws ReflectiveOperationException {
+    static <T> T find(Object group, Class<T> kind) throws ReflectiveOperationException {
         Field slots = group.getClass().getDeclaredField("slots");
         Field children = group.getClass().getDeclaredField("children");
         slots.setAccessible(true);
         children.setAccessible(true);
         for (Object slot : (Iterable) slots.get(group)) {
-            if (slot instanceof ScoreboardHolder) {
-                return (ScoreboardHolder) slot;
+            if (kind.isInstance(slot)) {
+                return kind.cast(slot);
             }
         }
         for (Object child : (Iterable) children.get(group)) {
-            ScoreboardHolder found = find(child);
+            T found = find(child, kind);
             if (found != null) {
                 return found;
             }
