@@ -1,25 +1,31 @@
 /*
  * One USB link to a chess board. owner numbers the connection attempts: a request or read loop
  * whose number is no longer owner is stale and gives up. UsbInterfaceCoroutine claims the device
- * and hands the connection to startReading, which reads on the IO dispatcher until the link is
- * closed: each read is logged, cut into frames, parsed by the board's protocol, and the converted
- * events go to callback on the main thread. The state, busy flag and last response are StateFlows.
+ * and hands the connection to startReading, which runs the read loop (UsbReadLoop) on the IO
+ * dispatcher until the link is closed: each read is logged, cut into frames, parsed by the board's
+ * protocol, and the converted events go to callback on the main thread (EventDispatchStep). The
+ * system's answer to a USB permission request, and the device being unplugged, come in through a
+ * broadcast receiver. The state, busy flag and last response are StateFlows.
  */
 package unnamed
 
+import android.content.BroadcastReceiver
 import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbDeviceConnection
 import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
+import androidx.core.content.ContextCompat
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class BoardSession(@JvmField val context: Context) {
     @JvmField val usbManager: UsbManager? = context.getSystemService(Context.USB_SERVICE) as? UsbManager
@@ -46,6 +52,38 @@ class BoardSession(@JvmField val context: Context) {
     @JvmField var device: UsbDevice? = null
 
     /**
+     * The system's answers about USB devices: the answer to the permission request that the
+     * connect action made (com.evrero.app.USB_PERMISSION) opens the device when access was given
+     * and reports USB_REFUSED when not; the board's device unplugged ends the link as UNPLUGGED.
+     */
+    private val usbReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            @Suppress("DEPRECATION")
+            val from = intent.getParcelableExtra<UsbDevice>(UsbManager.EXTRA_DEVICE) ?: return
+            val asked = device
+            if (asked == null || from.deviceName != asked.deviceName) return
+            if (intent.action == UsbManager.ACTION_USB_DEVICE_DETACHED) {
+                if (connectionState.value is DisconnectedState) return
+                close()
+                connectionState.value = FailedState(BleErrorCode.UNPLUGGED)
+                return
+            }
+            owner++
+            if (intent.getBooleanExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false)) {
+                val task = UsbConnectTask(readJob, owner, this@BoardSession, asked, null)
+                scope.launch { task.invoke(this) }
+            } else {
+                notifyError(owner, this@BoardSession, BleErrorCode.USB_REFUSED)
+            }
+        }
+    }
+
+    init {
+        val filter = IntentFilter(USB_PERMISSION).apply { addAction(UsbManager.ACTION_USB_DEVICE_DETACHED) }
+        ContextCompat.registerReceiver(context, usbReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
+
+    /**
      * Takes over a claimed connection on the main thread. A stale request releases it instead; the
      * current one publishes Connected and starts the read loop.
      */
@@ -58,28 +96,8 @@ class BoardSession(@JvmField val context: Context) {
         this.connection = connection
         this.usbInterface = usbInterface
         connectionState.value = ConnectedState(device.productName ?: device.deviceName)
-        readJob = scope.launch { readLoop(key, connection, endpoint) }
-    }
-
-    private suspend fun readLoop(key: Int, connection: UsbDeviceConnection, endpoint: UsbEndpoint) {
-        val buffer = ByteArray(256)
-        while (kotlin.coroutines.coroutineContext.isActive && key == owner) {
-            // A negative count is a timeout or an error; both just start the next read.
-            val read = connection.bulkTransfer(endpoint, buffer, buffer.size, 500)
-            if (key != owner) break
-            if (read <= 0) continue
-            val chunk = buffer.copyOf(read)
-            val protocol = profile
-            logBuffer?.log(TrafficDirection.FROM_BOARD, "USB", protocol.name, chunk)
-            val frames = frameDecoder?.decode(chunk) ?: listOf(chunk)
-            val packets = frames.map { protocol.parse(it) }
-            packets.firstOrNull { it is ResponseMessage }?.let { lastResponse.value = (it as ResponseMessage).text }
-            val events = packets.flatMap { converter.convert(it) }
-            isBusy.value = protocol.isReady() && converter.state.pending.isEmpty()
-            if (events.isNotEmpty()) {
-                withContext(Dispatchers.Main) { callback?.handleEvents(events) }
-            }
-        }
+        readJob = CoroutineBuilders.launchWith(scope, EmptyCoroutineContext, CoroutineStart.DEFAULT,
+            UsbReadLoop(key, this, connection, endpoint, profile, frameDecoder, converter, null))
     }
 
     /** Ends the link: stale-marks every request, stops reading and releases the device. */
@@ -100,6 +118,9 @@ class BoardSession(@JvmField val context: Context) {
     }
 
     companion object {
+        /** The action of the USB permission answer that the connect action asks the system for. */
+        const val USB_PERMISSION = "com.evrero.app.USB_PERMISSION"
+
         /**
          * USB serial chips whose vendor-specific interface needs the vendor's own driver: FTDI,
          * Prolific, Silicon Labs and WCH.

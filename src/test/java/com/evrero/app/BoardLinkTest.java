@@ -33,15 +33,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothSocket;
+import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import unnamed.BluetoothBoardSerializer;
 import unnamed.BluetoothBoardManager;
+import unnamed.BluetoothSerialLink;
 import unnamed.BoardPacket;
 import unnamed.BoardScreen;
 import unnamed.ComposerScope;
@@ -274,8 +280,193 @@ public class BoardLinkTest {
         assertEquals(Arrays.asList("Electronic board", "Scan for boards"), AppStart.draw(window, bitmap).subList(0, 2));
     }
 
+    @Test
+    public void usbAccessRefusedIsReported() throws Exception {
+        android.hardware.usb.UsbDevice device = attachUsbBoard(false);
+        openBoardScreen();
+        AppStart.tapText(window, "DGT Board (USB)");
+        // The system's answer to the permission request: refused.
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent("com.evrero.app.USB_PERMISSION")
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName())
+                .putExtra(android.hardware.usb.UsbManager.EXTRA_DEVICE, device)
+                .putExtra(android.hardware.usb.UsbManager.EXTRA_PERMISSION_GRANTED, false));
+        AppStart.idle(100);
+        List<String> texts = AppStart.draw(window, bitmap);
+        assertEquals(texts.toString(), true, texts.contains("USB access was refused."));
+    }
+
+    @Test
+    public void aChessnutBoardIsSentItsStartCommandAndItsPositionIsRead() throws Exception {
+        openBoardScreen();
+        BluetoothDevice device = advertise("00:11:22:33:44:03", "Chessnut Air", -70);
+        AppStart.tapText(window, "Scan for boards");
+        AppStart.tapText(window, "Chessnut Air");
+        BluetoothBoardManager manager = BoardScreen.links(RuntimeEnvironment.getApplication()).manager;
+        ShadowBluetoothGatt gatt = Shadow.extract(manager.gatt);
+        BluetoothGattService service = new BluetoothGattService(java.util.UUID.fromString("1B7E8261-2877-41C3-B46E-CF057C562023"),
+                BluetoothGattService.SERVICE_TYPE_PRIMARY);
+        BluetoothGattCharacteristic board = new BluetoothGattCharacteristic(java.util.UUID.fromString("1B7E8262-2877-41C3-B46E-CF057C562023"),
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, BluetoothGattCharacteristic.PERMISSION_READ);
+        board.addDescriptor(new BluetoothGattDescriptor(java.util.UUID.fromString("00002902-0000-1000-8000-00805f9b34fb"),
+                BluetoothGattDescriptor.PERMISSION_WRITE));
+        service.addCharacteristic(board);
+        service.addCharacteristic(new BluetoothGattCharacteristic(java.util.UUID.fromString("1B7E8272-2877-41C3-B46E-CF057C562023"),
+                BluetoothGattCharacteristic.PROPERTY_WRITE, BluetoothGattCharacteristic.PERMISSION_WRITE));
+        gatt.addDiscoverableService(service);
+        gatt.notifyConnection(device.getAddress());
+        AppStart.idle(100);
+        assertEquals(Arrays.toString(new byte[]{33, 1, 0}), Arrays.toString(gatt.getLatestWrittenBytes()));
+
+        new BoardPeer("Chessnut", START).notify(manager.gatt, gatt.getGattCallback());
+        AppStart.idle(100);
+        assertEquals(START, manager.converter.lastBoard);
+    }
+
+    /** Lets the main looper run until the links' background threads have done what check waits for. */
+    static void waitFor(java.util.function.BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
+            AppStart.idle(20);
+            Thread.sleep(20);
+        }
+        AppStart.idle(20);
+    }
+
+    @Test
+    public void aPairedSerialBoardIsListedConnectedAndItsMovesHandTheClockOver() throws Exception {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:05");
+        shadowOf(device).setName("MILLENNIUM CHESS");
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        openBoardScreen();
+        AppStart.tapText(window, "Scan for boards");
+        AppStart.tapText(window, "MILLENNIUM CHESS");
+        BluetoothSerialLink link = BoardScreen.links(RuntimeEnvironment.getApplication()).serialLink;
+        Field socketField = BluetoothSerialLink.class.getDeclaredField("connectedSocket");
+        socketField.setAccessible(true);
+        waitFor(() -> {
+            try {
+                return socketField.get(link) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(true, AppStart.draw(window, bitmap).contains("Connected to MILLENNIUM CHESS"));
+
+        ShadowBluetoothSocket socket = Shadow.extract(socketField.get(link));
+        BoardPeer board = new BoardPeer("Millennium", START);
+        board.send(socket.getInputStreamFeeder());
+        board.move("e2", "e4");
+        board.send(socket.getInputStreamFeeder());
+        unnamed.ClockViewModel clock0 = live(unnamed.ClockViewModel.class);
+        waitFor(() -> Integer.valueOf(2).equals(((unnamed.ClockState) clock0.clockState.getValue()).activePlayer));
+        // White moved on the board: White's clock stays, Black's runs.
+        new ScreenNavigator(store()).tryConsume();
+        AppStart.idle(1000);
+        List<String> clock = AppStart.draw(window, bitmap);
+        assertEquals(clock.toString(), "10:00", clock.get(0));
+        assertEquals(clock.toString(), true, clock.get(1).startsWith("09:5"));
+    }
+
+    /**
+     * The USB cable: Robolectric's USB connection takes every bulk transfer as outgoing, so this
+     * shadow hands the bytes the board sent (LINE) to a read from an IN endpoint.
+     */
+    @Implements(android.hardware.usb.UsbDeviceConnection.class)
+    public static class BoardCable extends ShadowUsbDeviceConnection {
+        static final java.util.concurrent.LinkedBlockingQueue<byte[]> LINE = new java.util.concurrent.LinkedBlockingQueue<>();
+
+        static final java.io.OutputStream BOARD_SIDE = new java.io.OutputStream() {
+            @Override
+            public void write(int b) {
+                LINE.add(new byte[]{(byte) b});
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                LINE.add(Arrays.copyOfRange(b, off, off + len));
+            }
+        };
+
+        @Implementation
+        @Override
+        protected int bulkTransfer(android.hardware.usb.UsbEndpoint endpoint, byte[] buffer, int length, int timeout) {
+            if (endpoint.getDirection() != android.hardware.usb.UsbConstants.USB_DIR_IN) {
+                return super.bulkTransfer(endpoint, buffer, length, timeout);
+            }
+            try {
+                byte[] bytes = LINE.poll(timeout, java.util.concurrent.TimeUnit.MILLISECONDS);
+                if (bytes == null) {
+                    return -1;
+                }
+                int n = Math.min(bytes.length, length);
+                System.arraycopy(bytes, 0, buffer, 0, n);
+                return n;
+            } catch (InterruptedException e) {
+                return -1;
+            }
+        }
+    }
+
+    /** A DGT board on a USB serial (CDC) line, attached with the app's permission. */
+    static android.hardware.usb.UsbDevice attachUsbBoard() {
+        return attachUsbBoard(true);
+    }
+
+    static android.hardware.usb.UsbDevice attachUsbBoard(boolean permitted) {
+        android.hardware.usb.UsbInterface data = new android.hardware.usb.UsbInterface(1, 0, "data", android.hardware.usb.UsbConstants.USB_CLASS_CDC_DATA, 0, 0);
+        data.setEndpoints(new android.os.Parcelable[]{new android.hardware.usb.UsbEndpoint(0x81, 2, 64, 0), new android.hardware.usb.UsbEndpoint(0x02, 2, 64, 0)});
+        android.hardware.usb.UsbConfiguration configuration = new android.hardware.usb.UsbConfiguration(1, "board", 0, 50);
+        configuration.setInterfaces(new android.os.Parcelable[]{data});
+        android.hardware.usb.UsbDevice device = new android.hardware.usb.UsbDevice.Builder("/dev/bus/usb/001/002", 0x0403, 0x6001, 0, 0, 0,
+                "DGT", "DGT Board", "1.0", new android.hardware.usb.UsbConfiguration[]{configuration}, null, false, false, false, false, false).build(new android.hardware.usb.IUsbSerialReader.Stub() {
+                    @Override
+                    public String getSerial(String packageName) {
+                        return "1";
+                    }
+                });
+        android.hardware.usb.UsbManager usb = (android.hardware.usb.UsbManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.USB_SERVICE);
+        shadowOf(usb).addOrUpdateUsbDevice(device, permitted);
+        return device;
+    }
+
+    @Test
+    @Config(shadows = BoardCable.class)
+    public void aUsbBoardIsReadTheSameWay() throws Exception {
+        android.hardware.usb.UsbDevice device = attachUsbBoard();
+        openBoardScreen();
+        AppStart.tapText(window, "DGT Board (USB)");
+        unnamed.BoardSession session = BoardScreen.links(RuntimeEnvironment.getApplication()).session;
+        waitFor(() -> session.connectionState.getValue() instanceof unnamed.ConnectedState);
+        assertEquals(true, AppStart.draw(window, bitmap).contains("Connected to DGT Board"));
+
+        BoardPeer board = new BoardPeer("DGT", START);
+        board.send(BoardCable.BOARD_SIDE);
+        waitFor(() -> START.equals(session.converter.lastBoard));
+        assertEquals(START, session.converter.lastBoard);
+        board.move("e2", "e4");
+        board.send(BoardCable.BOARD_SIDE);
+        waitFor(() -> session.converter.history.entries.size() == 1);
+        assertEquals(Collections.singletonList("e2e4"), session.converter.history.entries);
+        new ScreenNavigator(store()).tryConsume();
+        AppStart.idle(1000);
+        List<String> clock = AppStart.draw(window, bitmap);
+        assertEquals(clock.toString(), "10:00", clock.get(0));
+        assertEquals(clock.toString(), "09:59", clock.get(1));
+
+        // The board is unplugged: the link ends and says so.
+        RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.hardware.usb.UsbManager.ACTION_USB_DEVICE_DETACHED)
+                .putExtra(android.hardware.usb.UsbManager.EXTRA_DEVICE, device));
+        AppStart.idle(100);
+        assertEquals(new unnamed.FailedState(unnamed.BleErrorCode.UNPLUGGED), session.connectionState.getValue());
+    }
+
     /** The navigation store the live app root remembered (found in its composition's groups). */
     static ScoreboardHolder store() throws ReflectiveOperationException {
+        return live(ScoreboardHolder.class);
+    }
+
+    /** The first object of type kind that the live compositions remembered. */
+    static <T> T live(Class<T> kind) throws ReflectiveOperationException {
         Field live = CompositionRunner.class.getDeclaredField("LIVE");
         live.setAccessible(true);
         Field composerField = CompositionRunner.class.getDeclaredField("composer");
@@ -284,26 +475,26 @@ public class BoardLinkTest {
         root.setAccessible(true);
         ArrayList runners = (ArrayList) live.get(null);
         for (int i = runners.size() - 1; i >= 0; i--) {
-            ScoreboardHolder found = find(root.get(composerField.get(runners.get(i))));
+            T found = find(root.get(composerField.get(runners.get(i))), kind);
             if (found != null) {
                 return found;
             }
         }
-        throw new AssertionError("no navigation store in the live compositions");
+        throw new AssertionError("no " + kind.getSimpleName() + " in the live compositions");
     }
 
-    static ScoreboardHolder find(Object group) throws ReflectiveOperationException {
+    static <T> T find(Object group, Class<T> kind) throws ReflectiveOperationException {
         Field slots = group.getClass().getDeclaredField("slots");
         Field children = group.getClass().getDeclaredField("children");
         slots.setAccessible(true);
         children.setAccessible(true);
         for (Object slot : (Iterable) slots.get(group)) {
-            if (slot instanceof ScoreboardHolder) {
-                return (ScoreboardHolder) slot;
+            if (kind.isInstance(slot)) {
+                return kind.cast(slot);
             }
         }
         for (Object child : (Iterable) children.get(group)) {
-            ScoreboardHolder found = find(child);
+            T found = find(child, kind);
             if (found != null) {
                 return found;
             }
