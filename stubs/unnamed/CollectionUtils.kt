@@ -10,6 +10,10 @@ object CollectionUtils {
     @JvmStatic
     fun O0(index: Int, items: List<*>): Any? = items.getOrNull(index)
 
+    /** getOrNull(index) (ClockActionHandler): the item, or null past the ends. */
+    @JvmStatic
+    fun getOrNull(index: Int, items: List<*>): Any? = items.getOrNull(index)
+
     /** Applies action to each item of the list, in order. */
     @JvmStatic
     fun forEachItem(items: List<*>, action: (Any?) -> Unit) = items.forEach(action)

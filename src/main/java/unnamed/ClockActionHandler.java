@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * All instances are the same class and differ only in $r8$classId, so every caller of invoke must
  * pass argument types that match the id it was built with, or the casts throw ClassCastException.
@@ -58,28 +60,28 @@ public final class ClockActionHandler implements SuspendFunction2 {
                 // Case 0 takes the item id and the requested name, both as Strings.
                 String id = (String) obj;
                 String newName = (String) obj2;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.DEFAULT_FLAGS;
                 // Works from a snapshot of namedItems and builds a new list rather than changing
                 // the items in place.
-                Iterable items = (Iterable) clockViewModel.namedItems.getValue();
+                Iterable items = (Iterable) clockViewModel.customPresets.getValue();
                 // Pre-sizes the result from the source iterable, with 10 passed as the fallback
                 // size.
                 ArrayList renamed = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items, 10));
-                for (NamedItem item : (Iterable<NamedItem>) items) {
+                for (CustomPreset item : (Iterable<CustomPreset>) items) {
                     // Every item whose id matches is renamed, so duplicate ids all get the new
                     // name; other items are added as the same instances, in the same order.
-                    if (ComposeUtils.objectsEqual(item.id, id)) {
+                    if (ComposeUtils.objectsEqual(item.getId(), id)) {
                         // The name is trimmed first and then cut to at most 200 characters, so a
                         // 250-character name keeps only its first 200; a name of only spaces
                         // becomes empty.
-                        item = NamedItem.copy$default(item, null,
-                                StringHelper.take(StringHelper.trim(newName).toString(), 200), null, 13);
+                        item = CustomPreset.copy$default(item, null,
+                                StringUtils.take(StringTrimming.trim(newName).toString(), 200), null, 13);
                     }
                     renamed.add(item);
                 }
                 // The list is stored even when no id matched, so subscribers still see a new value
                 // with the same content.
-                clockViewModel.setNamedItems(renamed);
+                PresetsModelKt.setPresets(clockViewModel, renamed);
                 return unit;
             }
             case 1: {
@@ -92,14 +94,14 @@ public final class ClockActionHandler implements SuspendFunction2 {
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     // Both strings are looked up through the composer, so they follow the current
                     // resources and locale.
-                    String message = StringUtil.getString(2131821369, composerImpl);
-                    String warning = StringUtil.getString(2131820704, composerImpl);
+                    String message = StringResources.stringResource(2131821369, composerImpl);
+                    String warning = StringResources.stringResource(2131820704, composerImpl);
                     // The second list entry is the warning text only when hasWarning reports one
                     // for a log-only copy of the current settings, otherwise null; the entries are
                     // joined with a blank line between them, and every other showMessage parameter
                     // keeps its default.
-                    DialogHelper.showMessage(CollectionUtils.joinToString(ArrayUtils.arrayToList(new String[]{message,
-                            clockViewModel.hasWarning(ChessClockUtils.copySettingsLogOnly(
+                    TextViews.text(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{message,
+                            clockViewModel.hasWarning(ChessClockUtils.extractPersistentSettings(
                                     (ChessClockSettings) clockViewModel.settingsState.getValue())) ? warning : null}),
                             "\n\n", null, null, null, 62), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composerImpl, 0, 0, 262142);
@@ -119,14 +121,14 @@ public final class ClockActionHandler implements SuspendFunction2 {
                 MutableStateFlow mutableStateFlow = clockViewModel.clockState;
                 // When the clock is not running the change is dropped with nothing stored, logged
                 // or saved.
-                if (((ClockState) mutableStateFlow.getValue()).running) {
+                if (((ClockState) mutableStateFlow.getValue()).started) {
                     // Settings are read once outside the retry loop, so every retry uses the same
                     // settings even if settingsState changes in the meantime.
                     ChessClockSettings chessClockSettings = (ChessClockSettings) clockViewModel.settingsState.getValue();
                     // A snapshot taken before any change; after the loop it shows whether anything
                     // was stored and where the player started.
                     ClockState clockState = (ClockState) mutableStateFlow.getValue();
-                    List players = clockState.players;
+                    List players = clockState.states;
                     // Turns the 1-based player number into a list index, so player 1 is index 0.
                     int i2 = intValue - 1;
                     // Null when the index is out of range; the transition check after the store is
@@ -141,8 +143,8 @@ public final class ClockActionHandler implements SuspendFunction2 {
                         // and the body runs again if the flow has moved on to another state.
                         expected = current = mutableStateFlow.getValue();
                         ClockState currentState = (ClockState) current;
-                        Set modeSet = ChessClockUtils.MODES;
-                        List list = currentState.players;
+                        Set modeSet = ChessClockUtils.getGrowingWhenFlaggedModes();
+                        List list = currentState.states;
                         FlagBehavior flagBehavior = chessClockSettings.getFlagBehavior();
                         // The mode comes from the adjusted player's own settings, so different
                         // players can take different branches below.
@@ -152,7 +154,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                             // A mode whose name contains MOVE_COUNTS skips every time change: the
                             // labelled block is left with currentState unchanged, and only the
                             // flag cap below applies.
-                            if (!StringSearch.contains(name, "MOVE_COUNTS", false)) {
+                            if (!name.contains("MOVE_COUNTS")) {
                                 // Under MOVE_TIMER_SHARED every player gets the plain clamped
                                 // change in the per-player loop, not only the named one.
                                 boolean shared = mode == ClockMode.MOVE_TIMER_SHARED;
@@ -178,7 +180,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                 // Guards the running index against int overflow
                                                 // before it is used as a player number.
                                                 if (index < 0) {
-                                                    IndexUtils.throwIndexOverflow();
+                                                    CameraCapabilityUtils.throwIndexOverflow();
                                                     throw null;
                                                 }
                                                 PlayerClockState playerState = (PlayerClockState) next;
@@ -198,7 +200,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                             // -5000.
                                                             if (!playerState.flagged && longValue < 0L) {
                                                                 periodRewind: {
-                                                                    if (playerState.timeMs + longValue <= 0L) {
+                                                                    if (playerState.remainingMs + longValue <= 0L) {
                                                                         // Only ordinals 11, 12, 13 and 18 go on to the
                                                                         // rewind; any other mode leaves periodRewind and
                                                                         // falls through to applyTimeDelta below.
@@ -235,7 +237,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                                         // player or moves them to another period.
                                                                         long delayMs = playerState.delayMs;
                                                                         PlayerClockState rewound = ChessClockUtils
-                                                                                .rewindTime(cleared, -longValue,
+                                                                                .applyClockElapsed(cleared, -longValue,
                                                                                         rewindSettings, chessClockSettings);
                                                                         boolean flagged = rewound.flagged;
                                                                         int periodIndex = rewound.periodIndex;
@@ -247,8 +249,8 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                                                     .getOrNull(periodIndex,
                                                                                             rewindSettings.getFidePeriods());
                                                                             long periodDelay;
-                                                                            if (period != null && !period.increment
-                                                                                    && period.delay) {
+                                                                            if (period != null && !period.isIncrement
+                                                                                    && period.isDelay) {
                                                                                 periodDelay = period.bonusMs;
                                                                             } else {
                                                                                 periodDelay = 0L;
@@ -299,14 +301,14 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                                         newState = PlayerClockState.copy$default(newState,
                                                                                 0L, 0L, 0L, false, false, false, 0, 0, 0,
                                                                                 0, 0, false, 0, false, 0L, 0L, 0,
-                                                                                newState.timeMs, false, false, false, 0.0,
+                                                                                newState.remainingMs, false, false, false, 0.0,
                                                                                 4063231);
                                                                     } else {
-                                                                        long accelerateBaseMs = playerState.accelerateBaseMs;
+                                                                        long accelerateBaseMs = playerState.periodTotalMs;
                                                                         newState = PlayerClockState.copy$default(newState,
                                                                                 0L, 0L, 0L, false, false, false, 0, 0, 0,
                                                                                 0, 0, false, 0, false, 0L, 0L, 0,
-                                                                                newState.timeMs - playerState.timeMs
+                                                                                newState.remainingMs - playerState.remainingMs
                                                                                         + accelerateBaseMs,
                                                                                 false, false, false, 0.0, 4063231);
                                                                     }
@@ -318,7 +320,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                                             0L, 0L, false, false, false, 0, 0, 0, 0, 0,
                                                                             false, 0, false, 0L, 0L, 0, 0L, false, false,
                                                                             false, 0.0, 4194271);
-                                                                } else if (newState.byoyomiPeriodsLeft <= 0) {
+                                                                } else if (newState.count <= 0) {
                                                                     newState = PlayerClockState.copy$default(newState, 0L,
                                                                             0L, 0L, false, false, false, 1, 0, 0, 0, 0,
                                                                             false, 0, false, 0L, 0L, 0, 0L, false, false,
@@ -334,7 +336,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                         // Clamped add with no flag logic: time never drops
                                                         // below zero, so 2000 with a change of -5000 gives
                                                         // 0.
-                                                        long l = playerState.timeMs + longValue;
+                                                        long l = playerState.remainingMs + longValue;
                                                         newState = PlayerClockState.copy$default(playerState,
                                                                 l < 0L ? 0L : l, 0L, 0L, false, false, false, 0, 0, 0, 0,
                                                                 0, false, 0, false, 0L, 0L, 0, 0L, false, false, false,
@@ -356,7 +358,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                             // least one player, because list.get(0) throws on an
                                             // empty list.
                                             PlayerClockState first = (PlayerClockState) list.get(0);
-                                            long sharedTimeMs = currentState.sharedTimeMs;
+                                            long sharedTimeMs = currentState.timeMs;
                                             // CHRONO_COUNTUP simply adds the change to
                                             // sharedTimeMs, clamped at zero.
                                             if (mode == ClockMode.CHRONO_COUNTUP) {
@@ -370,11 +372,11 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                 // flagged and negative flags, so the same flag rules
                                                 // apply as for a single player.
                                                 PlayerClockState adjusted = ChessClockUtils.applyTimeDelta(
-                                                        new PlayerClockState(0, 0, 0, 0, 0, 0, 0, 4194278, sharedTimeMs,
-                                                                0L, 0L, 0L, 0L, 0L, first.flagged, first.negative, false,
-                                                                false, false, false, false, false),
+                                                        new PlayerClockState(sharedTimeMs, 0L, 0L, first.flagged, first.frozen,
+                                                                false, 0, 0, 0, 0, 0, false, 0, false, 0L, 0L, 0, 0L,
+                                                                false, false, false, 0.0),
                                                         longValue, flagBehavior);
-                                                long newTimeMs = adjusted.timeMs;
+                                                long newTimeMs = adjusted.remainingMs;
                                                 ArrayList newPlayers = new ArrayList<>(
                                                         IterableUtils.collectionSizeOrDefault(list, 10));
                                                 Iterator iterator = list.iterator();
@@ -385,7 +387,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                     // sharedTimeMs.
                                                     newPlayers.add(PlayerClockState.copy$default(
                                                             (PlayerClockState) iterator.next(), 0L, 0L, 0L,
-                                                            adjusted.flagged, adjusted.negative, false, 0, 0, 0, 0, 0,
+                                                            adjusted.flagged, adjusted.frozen, false, 0, 0, 0, 0, 0,
                                                             false, 0, false, 0L, 0L, 0, 0L, false, false, false, 0.0,
                                                             4194279));
                                                 }
@@ -402,13 +404,13 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                             // inside an interval it goes to the first player's
                                             // intervalMs unless pauseUntilTap is set; both are
                                             // clamped at zero.
-                                            if (!first.intervalActive) {
-                                                long l = currentState.sharedTimeMs + longValue;
+                                            if (!first.paused) {
+                                                long l = currentState.timeMs + longValue;
                                                 result = ClockState.copy$default(currentState, null, null, false, 0,
                                                         l < 0L ? 0L : l, false, null, false, 239);
                                             } else if (!chessClockSettings.getPauseUntilTap()) {
                                                 ArrayList newPlayers = new ArrayList<>(list);
-                                                long l = first.intervalMs + longValue;
+                                                long l = first.pauseLeftMs + longValue;
                                                 newPlayers.set(0,
                                                         PlayerClockState.copy$default(first, 0L, 0L, 0L, false, false,
                                                                 false, 0, 0, 0, 0, 0, false, 0, false, l < 0L ? 0L : l,
@@ -434,7 +436,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                     if (playerState == null) {
                                         result = currentState;
                                     } else if (mode != ClockMode.MOVE_TIMER_OVERTIME && playerState.flagged
-                                            && playerState.secondaryTimeMs > 0L) {
+                                            && playerState.bonusMs > 0L) {
                                         PlayerClockState adjusted = ChessClockUtils.applyTimeDelta(playerState, longValue,
                                                 moveFlagBehavior);
                                         long moveTimeMs = ChessClockUtils.getPlayerSettings(intValue, chessClockSettings)
@@ -444,7 +446,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                         // of 10000 becomes 10000.
                                         if (!adjusted.flagged) {
                                             adjusted = PlayerClockState.copy$default(adjusted,
-                                                    Math.max(adjusted.timeMs, moveTimeMs), 0L, 0L, false, false, false,
+                                                    Math.max(adjusted.remainingMs, moveTimeMs), 0L, 0L, false, false, false,
                                                     0, 0, 0, 0, 0, false, 0, false, 0L, 0L, 0, 0L, false, false, false,
                                                     0.0, 4194302);
                                         }
@@ -466,14 +468,14 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                             Object next = iterator.next();
                                             int playerNumber = index + 1;
                                             if (index < 0) {
-                                                IndexUtils.throwIndexOverflow();
+                                                CameraCapabilityUtils.throwIndexOverflow();
                                                 throw null;
                                             }
                                             PlayerClockState newState = (PlayerClockState) next;
                                             if (mode == ClockMode.MOVE_TIMER_GLOBAL_SHARED || playerNumber == intValue) {
-                                                long secondaryTimeMs = newState.secondaryTimeMs;
+                                                long secondaryTimeMs = newState.bonusMs;
                                                 boolean flagged = newState.flagged;
-                                                long timeMs = newState.timeMs;
+                                                long timeMs = newState.remainingMs;
                                                 long l = secondaryTimeMs + longValue;
                                                 if (l < 0L) {
                                                     l = 0L;
@@ -504,13 +506,13 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                                 true, false, false, 0, 0, 0, 0, 0, false, 0, false, 0L,
                                                                 0L, 0, 0L, false, false, false, 0.0, 4194293);
                                                     }
-                                                } else if (ChessClockUtils.isOutOfTime(newState, moveFlagBehavior)
+                                                } else if (ChessClockUtils.isNegativeFlagged(newState, moveFlagBehavior)
                                                         && secondaryTimeMs <= 0L && l > 0L) {
                                                     newState = PlayerClockState.copy$default(newState,
                                                             mode == overtime ? 0L : moveTimeMs, l, 0L, false, false,
                                                             false, 0, 0, 0, 0, 0, false, 0, false, 0L, 0L, 0, 0L, false,
                                                             false, false, 0.0, 4194276);
-                                                } else if (flagged && !ChessClockUtils.isOutOfTime(newState,
+                                                } else if (flagged && !ChessClockUtils.isNegativeFlagged(newState,
                                                         moveFlagBehavior) && secondaryTimeMs <= 0L && l > 0L) {
                                                     newState = PlayerClockState.copy$default(newState,
                                                             mode != overtime && timeMs <= 0L ? moveTimeMs : timeMs, l,
@@ -535,7 +537,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                     currentState = ClockState.copy$default(result, null, null, false, 0, 0L, false, null,
                                             false, 191);
                                 } else {
-                                    List resultPlayers = result.players;
+                                    List resultPlayers = result.states;
                                     checkFlags: {
                                         // Looks for any flagged player; if one is found
                                         // selectNextActivePlayers chooses the state from the
@@ -549,7 +551,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                     break checkFlags;
                                                 }
                                             } while (!((PlayerClockState) iterator.next()).flagged);
-                                            currentState = ChessClockUtils.selectNextActivePlayers(result, currentState,
+                                            currentState = ChessClockUtils.assignFlaggedPlayer(result, currentState,
                                                     intValue);
                                             break computeState;
                                         }
@@ -571,7 +573,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                         // gives "-2s" and +400 gives "+0s".
                         String sign = longValue < 0L ? "-" : "+";
                         ClockState newClockState = (ClockState) mutableStateFlow.getValue();
-                        PlayerClockState newPlayer = (PlayerClockState) CollectionUtils.getOrNull(i2, newClockState.players);
+                        PlayerClockState newPlayer = (PlayerClockState) CollectionUtils.getOrNull(i2, newClockState.states);
                         // Null when the player index is missing from the stored state; otherwise
                         // the remaining time is worked out for that player's mode.
                         Long remainingForMode = newPlayer != null ? ChessClockUtils.getRemainingForMode(newClockState,
@@ -584,14 +586,14 @@ public final class ClockActionHandler implements SuspendFunction2 {
                         clockViewModel.logEvent(new GameEvent(0L, "ARBITER", player, remainingForMode, null, text, null,
                                 null, 209, null));
                         PlayerClockState currentPlayer = (PlayerClockState) CollectionUtils.getOrNull(i2,
-                                ((ClockState) mutableStateFlow.getValue()).players);
+                                ((ClockState) mutableStateFlow.getValue()).states);
                         // Both the old and new player states are needed to detect a transition;
                         // either missing skips the follow-up.
                         if (currentPlayer != null && previousPlayer != null) {
                             PlayerClockState compared;
                             // If the change has just moved the player into byoyomi, the previous
                             // state used for the comparison is marked as already in byoyomi.
-                            if (currentPlayer.inByoyomi && !previousPlayer.inByoyomi) {
+                            if (currentPlayer.stopped && !previousPlayer.stopped) {
                                 compared = PlayerClockState.copy$default(previousPlayer, 0L, 0L, 0L, false, false, true,
                                         0, 0, 0, 0, 0, false, 0, false, 0L, 0L, 0, 0L, false, false, false, 0.0, 4194271);
                             } else {
@@ -623,9 +625,9 @@ public final class ClockActionHandler implements SuspendFunction2 {
                 int moveDelta = (Integer) obj2;
                 MutableStateFlow mutableStateFlow = clockViewModel.clockState;
                 // Ignored unless the clock is running and isValidPlayer accepts the number.
-                if (((ClockState) mutableStateFlow.getValue()).running && clockViewModel.isValidPlayer(intValue)) {
+                if (((ClockState) mutableStateFlow.getValue()).started && clockViewModel.isValidPlayer(intValue)) {
                     ChessClockSettings chessClockSettings = (ChessClockSettings) clockViewModel.settingsState.getValue();
-                    List players = ((ClockState) mutableStateFlow.getValue()).players;
+                    List players = ((ClockState) mutableStateFlow.getValue()).states;
                     int i3 = intValue - 1;
                     PlayerClockState previousPlayer = (PlayerClockState) CollectionUtils.getOrNull(i3, players);
                     // A missing player skips the whole update, save included.
@@ -636,7 +638,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                             Object current;
                             expected = current = mutableStateFlow.getValue();
                             updated = (ClockState) current;
-                            List list = updated.players;
+                            List list = updated.states;
                             // If a newer state no longer has this player, updated stays the
                             // current state and the compare-and-set stores it unchanged.
                             PlayerClockState playerState = (PlayerClockState) CollectionUtils.getOrNull(i3, list);
@@ -648,7 +650,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                 // with +5 gives 9999.
                                 PlayerClockState adjusted = PlayerClockState.copy$default(playerState, 0L, 0L, 0L, false,
                                         false, false, 0, 0, 0,
-                                        RangeUtils.coerceInInt(playerState.moveCount + moveDelta, 0, 9999), 0, false, 0,
+                                        ClockUiHelpers.coerceInInt(playerState.moveCount + moveDelta, 0, 9999), 0, false, 0,
                                         false, 0L, 0L, 0, 0L, false, false, false, 0.0, 4193791);
                                 // Period changes follow the move count only when forcedMoveCounter
                                 // is on; otherwise only moveCount changes.
@@ -656,7 +658,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                     // Each entry is read below as the move count that ends the
                                     // period at that index, and a missing or non-positive entry
                                     // means the period has no move limit.
-                                    ArrayList accumulateFidePeriods = ChessClockUtils
+                                    List accumulateFidePeriods = ChessClockUtils
                                             .accumulateFidePeriods(playerSettings.getFidePeriods());
                                     // Advance through periods whose move threshold has been reached.
                                     while (true) {
@@ -680,9 +682,9 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                         List<TimePeriod> fidePeriods = playerSettings.getFidePeriods();
                                         int nextIndex = periodIndex + 1;
                                         TimePeriod nextPeriod = fidePeriods.get(nextIndex);
-                                        long timeMs = nextPeriod.timeMs;
+                                        long timeMs = nextPeriod.durationMs;
                                         long bonusMs = nextPeriod.bonusMs;
-                                        boolean increment = nextPeriod.increment;
+                                        boolean increment = nextPeriod.isIncrement;
                                         // The time given on entering the next period is its time
                                         // plus its bonus when that bonus is an increment, less the
                                         // current period's increment: for a next period of 1800000
@@ -692,7 +694,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                         TimePeriod currentPeriod = (TimePeriod) CollectionUtils.getOrNull(periodIndex,
                                                 playerSettings.getFidePeriods());
                                         long currentBonusMs;
-                                        if (currentPeriod != null && currentPeriod.increment) {
+                                        if (currentPeriod != null && currentPeriod.isIncrement) {
                                             currentBonusMs = currentPeriod.bonusMs;
                                         } else {
                                             currentBonusMs = 0L;
@@ -702,7 +704,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                         adjusted = PlayerClockState.copy$default(
                                                 ChessClockUtils.applyTimeDelta(adjusted, added - currentBonusMs,
                                                         flagBehavior),
-                                                0L, 0L, !increment && nextPeriod.delay ? bonusMs : 0L, false, false,
+                                                0L, 0L, !increment && nextPeriod.isDelay ? bonusMs : 0L, false, false,
                                                 false, 0, 0, 0, 0, nextIndex, false, 0, false, 0L, 0L, 0, 0L, false,
                                                 false, false, 0.0, 4193275);
                                     }
@@ -730,10 +732,10 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                 .get(periodIndex);
                                         TimePeriod previousPeriod = (TimePeriod) playerSettings.getFidePeriods()
                                                 .get(previousIndex);
-                                        long timeMs = currentPeriod.timeMs;
-                                        long added = (currentPeriod.increment ? currentPeriod.bonusMs : 0L) + timeMs;
+                                        long timeMs = currentPeriod.durationMs;
+                                        long added = (currentPeriod.isIncrement ? currentPeriod.bonusMs : 0L) + timeMs;
                                         long previousBonusMs;
-                                        if (previousPeriod != null && previousPeriod.increment) {
+                                        if (previousPeriod != null && previousPeriod.isIncrement) {
                                             previousBonusMs = previousPeriod.bonusMs;
                                         } else {
                                             previousBonusMs = 0L;
@@ -745,7 +747,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                 ChessClockUtils.applyTimeDelta(adjusted, -(added - previousBonusMs),
                                                         flagBehavior),
                                                 0L, 0L,
-                                                !previousPeriod.increment && previousPeriod.delay
+                                                !previousPeriod.isIncrement && previousPeriod.isDelay
                                                         ? previousPeriod.bonusMs : 0L,
                                                 false, false, false, 0, 0, 0, 0, previousIndex, false, 0, false, 0L, 0L,
                                                 0, 0L, false, false, false, 0.0, 4193275);
@@ -757,7 +759,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                 arrayList.set(i3, adjusted);
                                 ClockState withPlayers = ClockState.copy$default(updated, arrayList, null, false, 0, 0L,
                                         false, null, false, 254);
-                                List resultPlayers = withPlayers.players;
+                                List resultPlayers = withPlayers.states;
                                 ClockState next;
                                 selected: {
                                     // The same flagged scan as in the time case: any flagged
@@ -771,7 +773,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                     break noneFlagged;
                                                 }
                                             } while (!((PlayerClockState) iterator.next()).flagged);
-                                            next = ChessClockUtils.selectNextActivePlayers(withPlayers, updated, intValue);
+                                            next = ChessClockUtils.assignFlaggedPlayer(withPlayers, updated, intValue);
                                             break selected;
                                         }
                                     }
@@ -785,7 +787,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                         } while (!mutableStateFlow.compareAndSet(expected, updated));
                         // Read after the loop so that the logs describe what was actually stored.
                         PlayerClockState updatedPlayer = (PlayerClockState) CollectionUtils.getOrNull(i3,
-                                ((ClockState) mutableStateFlow.getValue()).players);
+                                ((ClockState) mutableStateFlow.getValue()).states);
                         if (updatedPlayer != null) {
                             int moveCount = updatedPlayer.moveCount;
                             // Logged only when the stored count changed; a clamped no-op such as
@@ -814,7 +816,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                 // The announcement receives the configured volume and the same
                                 // 1-based period number.
                                 if (chessClockSettings.getVoiceAnnouncementsEnabled()) {
-                                    clockViewModel.announcer.playAnnouncement(2131821728,
+                                    clockViewModel.voiceAnnouncer.speak(2131821728,
                                             chessClockSettings.getVoiceVolume(), periodIndex);
                                 }
                             }

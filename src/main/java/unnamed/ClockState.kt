@@ -21,4 +21,16 @@ data class ClockState(
     @JvmField val flaggedPlayer: Int?,
     // Play is over: the last phase has ended (stored as phasesFinished)
     @JvmField val paused: Boolean,
-) : ClockUiState()
+) : ClockUiState() {
+    companion object {
+        /** copy as Java calls it (ClockActionHandler): a set bit i of mask keeps field i as it is. */
+        @JvmStatic
+        fun `copy$default`(s: ClockState, states: List<ClockState3>?, activePlayer: Int?, finished: Boolean, round: Int, timeMs: Long,
+            started: Boolean, flaggedPlayer: Int?, paused: Boolean, mask: Int) = ClockState(
+            if (mask and 1 != 0) s.states else states!!, if (mask and 2 != 0) s.activePlayer else activePlayer,
+            if (mask and 4 != 0) s.finished else finished, if (mask and 8 != 0) s.round else round,
+            if (mask and 16 != 0) s.timeMs else timeMs, if (mask and 32 != 0) s.started else started,
+            if (mask and 64 != 0) s.flaggedPlayer else flaggedPlayer, if (mask and 128 != 0) s.paused else paused,
+        )
+    }
+}

@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import com.evrero.app.R
 import com.evrero.app.data.GameDatabase
 import com.evrero.app.data.GameLogDao
 import com.evrero.app.data.SavedClockEntity
@@ -593,6 +594,41 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun discardSavedClock() {
         gameLogDao.deleteSavedClock()
         hasSavedClock.value = false
+    }
+
+    /**
+     * The sound of [player]'s change from [previous] to [current] when it began or used up a period
+     * or flagged (an arbiter's change, ClockActionHandler): the beep getBeepForMove gives, when [sound].
+     */
+    fun applyPlayerUpdate(previous: PlayerClockState, current: PlayerClockState, settings: ChessClockSettings, player: Int, sound: Boolean) {
+        if (!sound) return
+        when (getBeepForMove(previous, current, settings, getPlayerSettings(player, settings).mode, -1L)) {
+            BeepSound.SHORT_BEEP -> soundManager.playSound(soundManager.beepSoundId)
+            BeepSound.TRIPLE_BEEP -> soundManager.playSound(soundManager.finalBeepSoundId)
+            null -> Unit
+        }
+    }
+
+    /**
+     * What follows such a change of [player]: a flag is logged (with [detail], "Time Up" by
+     * default), a new period is announced when voice announcements are on, and the service learns
+     * of the new state.
+     */
+    fun notifyPlayerUpdate(previous: PlayerClockState, current: PlayerClockState, settings: ChessClockSettings, player: Int, detail: String? = null) {
+        if (current.flagged && !previous.flagged) logEvent(GameEvent(eventType = "FLAG", playerIndex = player, detail = detail ?: "Time Up"))
+        if (current.periodIndex > previous.periodIndex && settings.voiceAnnouncementsEnabled) {
+            voiceAnnouncer.speak(R.string.voice_period, settings.voiceVolume, current.periodIndex + 1)
+        }
+        notifyUpdate()
+    }
+
+    companion object {
+        /** notifyPlayerUpdate with defaults as Java calls it: bit 16 of mask leaves detail to its default. */
+        @JvmStatic
+        fun `notifyPlayerUpdate$default`(
+            viewModel: ClockViewModel, previous: PlayerClockState, current: PlayerClockState, settings: ChessClockSettings, player: Int,
+            detail: String?, mask: Int,
+        ) = viewModel.notifyPlayerUpdate(previous, current, settings, player, if (mask and 16 != 0) null else detail)
     }
 
     override fun onCleared() {

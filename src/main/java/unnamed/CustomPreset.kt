@@ -17,4 +17,12 @@ data class CustomPreset(
     val name: String,
     val settings: ChessClockSettings,
     @EncodeDefault val savedAt: Long = System.currentTimeMillis(),
-)
+) {
+    companion object {
+        /** copy as Java calls it (ClockActionHandler's rename): a set bit of mask keeps that field; savedAt is kept. */
+        @JvmStatic
+        fun `copy$default`(s: CustomPreset, id: String?, name: String?, settings: ChessClockSettings?, mask: Int) =
+            s.copy(id = if (mask and 1 != 0) s.id else id!!, name = if (mask and 2 != 0) s.name else name!!,
+                settings = if (mask and 4 != 0) s.settings else settings!!)
+    }
+}

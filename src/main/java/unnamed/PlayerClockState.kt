@@ -46,7 +46,30 @@ data class PlayerClockState(
     @JvmField val berserk: Boolean = false,
     // Fraction of a millisecond left over from accelerated time
     @JvmField val fractionalMs: Double = 0.0,
-)
+) {
+    companion object {
+        /** copy as Java calls it (ClockActionHandler): a set bit i of mask keeps field i as it is. */
+        @JvmStatic
+        fun `copy$default`(
+            s: PlayerClockState, remainingMs: Long, bonusMs: Long, delayMs: Long, flagged: Boolean, frozen: Boolean,
+            stopped: Boolean, count: Int, hidden: Int, gongIndex: Int, moveCount: Int, periodIndex: Int, stopPending: Boolean,
+            phaseIndex: Int, paused: Boolean, pauseLeftMs: Long, pausedMs: Long, pauseCount: Int, periodTotalMs: Long,
+            gongPlaying: Boolean, done: Boolean, berserk: Boolean, fractionalMs: Double, mask: Int,
+        ) = PlayerClockState(
+            if (mask and 1 != 0) s.remainingMs else remainingMs, if (mask and 2 != 0) s.bonusMs else bonusMs,
+            if (mask and 4 != 0) s.delayMs else delayMs, if (mask and 8 != 0) s.flagged else flagged,
+            if (mask and 16 != 0) s.frozen else frozen, if (mask and 32 != 0) s.stopped else stopped,
+            if (mask and 64 != 0) s.count else count, if (mask and 128 != 0) s.hidden else hidden,
+            if (mask and 256 != 0) s.gongIndex else gongIndex, if (mask and 512 != 0) s.moveCount else moveCount,
+            if (mask and 1024 != 0) s.periodIndex else periodIndex, if (mask and 2048 != 0) s.stopPending else stopPending,
+            if (mask and 4096 != 0) s.phaseIndex else phaseIndex, if (mask and 8192 != 0) s.paused else paused,
+            if (mask and 16384 != 0) s.pauseLeftMs else pauseLeftMs, if (mask and 32768 != 0) s.pausedMs else pausedMs,
+            if (mask and 65536 != 0) s.pauseCount else pauseCount, if (mask and 131072 != 0) s.periodTotalMs else periodTotalMs,
+            if (mask and 262144 != 0) s.gongPlaying else gongPlaying, if (mask and 524288 != 0) s.done else done,
+            if (mask and 1048576 != 0) s.berserk else berserk, if (mask and 2097152 != 0) s.fractionalMs else fractionalMs,
+        )
+    }
+}
 
 /** ChessClockUtils names the per-player state ClockState3. */
 typealias ClockState3 = PlayerClockState
