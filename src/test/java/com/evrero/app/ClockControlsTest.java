@@ -1,6 +1,8 @@
 /*
  * The clock screen's controls from the start (MainActivity under Robolectric): pause and resume,
- * reset (through its confirmation while a game is under way), and the settings item.
+ * reset (through its confirmation while a game is under way), and the settings item; then the
+ * arbiter's time and move-count changes (ClockActionHandler), which no control of the sources
+ * offers, on the running activity's view model.
  */
 package com.evrero.app;
 
@@ -9,27 +11,49 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import com.evrero.app.data.SettingsRepositoryKt;
+import com.evrero.app.logic.ChessClockSettings;
+import com.evrero.app.logic.GameEvent;
+import unnamed.ClockActionHandler;
+import unnamed.ClockState;
+import unnamed.ClockViewModel;
+import unnamed.PlayerClockState;
+
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ClockControlsTest {
+    private MainActivity activity;
     private View window;
     private Bitmap bitmap;
 
     @Before
     public void start() throws Exception {
-        window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        window = activity.getWindow().getDecorView();
         AppStart.settle();
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    /** The clock is saved as it runs; a fresh one is left behind, so the next start does not resume this one. */
+    @After
+    public void discardTheSavedClock() throws Exception {
+        activity.viewModel.resetClock();
+        AppStart.settle();
     }
 
     @Test
@@ -67,5 +91,50 @@ public class ClockControlsTest {
         List<String> texts = AppStart.draw(window, bitmap);
         assertFalse(texts.isEmpty());
         assertFalse(texts.contains("Pause"));
+    }
+
+    @Test
+    public void anArbiterChangesAPlayersTimeOnlyOnAnArbitersClock() {
+        AppStart.tap(window, 160, 60);
+        AppStart.idle(1000);
+        ClockViewModel viewModel = activity.viewModel;
+        new ClockActionHandler(viewModel, (byte) 2).invoke(1, 60_000L);
+        AppStart.idle(100);
+        assertEquals("10:00", AppStart.draw(window, bitmap).get(0));
+        arbiterMode(viewModel);
+        new ClockActionHandler(viewModel, (byte) 2).invoke(1, 60_000L);
+        AppStart.idle(100);
+        assertEquals("11:00", AppStart.draw(window, bitmap).get(0));
+        List<GameEvent> events = viewModel.gameLog.getEvents();
+        assertEquals("+60s", events.get(events.size() - 1).getDetail());
+    }
+
+    @Test
+    public void anArbitersMoveCountChangeCrossesIntoTheNextPeriodAndAnnouncesIt() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        ClockViewModel viewModel = activity.viewModel;
+        viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
+                "{\"forcedMoveCounter\":true,\"voiceAnnouncementsEnabled\":true,\"main\":{\"mode\":\"FIDE_PERIODS\","
+                        + "\"initialTimeMs\":600000,\"fidePeriods\":[{\"moves\":40,\"durationMs\":600000,\"bonusMs\":0},"
+                        + "{\"moves\":0,\"durationMs\":120000,\"bonusMs\":0}]}}"), null, null, null);
+        AppStart.idle(100);
+        AppStart.tap(window, 160, 60);
+        arbiterMode(viewModel);
+        new ClockActionHandler(viewModel, (byte) 3).invoke(1, 40);
+        AppStart.idle(500);
+        PlayerClockState player = viewModel.clockState.getValue().states.get(0);
+        assertEquals(40, player.moveCount);
+        assertEquals(1, player.periodIndex);
+        assertEquals(720_000L, player.remainingMs);
+        // The speech engine comes up (the shadow leaves that to the test); the parked announcement is spoken.
+        ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        assertEquals("Period 2", engine.getLastSpokenText());
+    }
+
+    /** Makes the running clock an arbiter's clock (ClockState.started, stored as isArbitreMode). */
+    private static void arbiterMode(ClockViewModel viewModel) {
+        viewModel.clockState.setValue(ClockState.copy$default(viewModel.clockState.getValue(), null, null, false, 0, 0L, true, null,
+                false, 0xFF & ~32));
     }
 }
