@@ -121,14 +121,14 @@ public final class ClockActionHandler implements SuspendFunction2 {
                 MutableStateFlow mutableStateFlow = clockViewModel.clockState;
                 // When the clock is not running the change is dropped with nothing stored, logged
                 // or saved.
-                if (((ClockState) mutableStateFlow.getValue()).started) {
+                if (((ClockState) mutableStateFlow.getValue()).running) {
                     // Settings are read once outside the retry loop, so every retry uses the same
                     // settings even if settingsState changes in the meantime.
                     ChessClockSettings chessClockSettings = (ChessClockSettings) clockViewModel.settingsState.getValue();
                     // A snapshot taken before any change; after the loop it shows whether anything
                     // was stored and where the player started.
                     ClockState clockState = (ClockState) mutableStateFlow.getValue();
-                    List players = clockState.states;
+                    List players = clockState.players;
                     // Turns the 1-based player number into a list index, so player 1 is index 0.
                     int i2 = intValue - 1;
                     // Null when the index is out of range; the transition check after the store is
@@ -144,7 +144,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                         expected = current = mutableStateFlow.getValue();
                         ClockState currentState = (ClockState) current;
                         Set modeSet = ChessClockUtils.getGrowingWhenFlaggedModes();
-                        List list = currentState.states;
+                        List list = currentState.players;
                         FlagBehavior flagBehavior = chessClockSettings.getFlagBehavior();
                         // The mode comes from the adjusted player's own settings, so different
                         // players can take different branches below.
@@ -200,7 +200,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                             // -5000.
                                                             if (!playerState.flagged && longValue < 0L) {
                                                                 periodRewind: {
-                                                                    if (playerState.remainingMs + longValue <= 0L) {
+                                                                    if (playerState.timeMs + longValue <= 0L) {
                                                                         // Only ordinals 11, 12, 13 and 18 go on to the
                                                                         // rewind; any other mode leaves periodRewind and
                                                                         // falls through to applyTimeDelta below.
@@ -249,8 +249,8 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                                                     .getOrNull(periodIndex,
                                                                                             rewindSettings.getFidePeriods());
                                                                             long periodDelay;
-                                                                            if (period != null && !period.isIncrement
-                                                                                    && period.isDelay) {
+                                                                            if (period != null && !period.increment
+                                                                                    && period.delay) {
                                                                                 periodDelay = period.bonusMs;
                                                                             } else {
                                                                                 periodDelay = 0L;
@@ -301,14 +301,14 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                                         newState = PlayerClockState.copy$default(newState,
                                                                                 0L, 0L, 0L, false, false, false, 0, 0, 0,
                                                                                 0, 0, false, 0, false, 0L, 0L, 0,
-                                                                                newState.remainingMs, false, false, false, 0.0,
+                                                                                newState.timeMs, false, false, false, 0.0,
                                                                                 4063231);
                                                                     } else {
-                                                                        long accelerateBaseMs = playerState.periodTotalMs;
+                                                                        long accelerateBaseMs = playerState.accelerateBaseMs;
                                                                         newState = PlayerClockState.copy$default(newState,
                                                                                 0L, 0L, 0L, false, false, false, 0, 0, 0,
                                                                                 0, 0, false, 0, false, 0L, 0L, 0,
-                                                                                newState.remainingMs - playerState.remainingMs
+                                                                                newState.timeMs - playerState.timeMs
                                                                                         + accelerateBaseMs,
                                                                                 false, false, false, 0.0, 4063231);
                                                                     }
@@ -320,7 +320,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                                             0L, 0L, false, false, false, 0, 0, 0, 0, 0,
                                                                             false, 0, false, 0L, 0L, 0, 0L, false, false,
                                                                             false, 0.0, 4194271);
-                                                                } else if (newState.count <= 0) {
+                                                                } else if (newState.byoyomiPeriodsLeft <= 0) {
                                                                     newState = PlayerClockState.copy$default(newState, 0L,
                                                                             0L, 0L, false, false, false, 1, 0, 0, 0, 0,
                                                                             false, 0, false, 0L, 0L, 0, 0L, false, false,
@@ -336,7 +336,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                         // Clamped add with no flag logic: time never drops
                                                         // below zero, so 2000 with a change of -5000 gives
                                                         // 0.
-                                                        long l = playerState.remainingMs + longValue;
+                                                        long l = playerState.timeMs + longValue;
                                                         newState = PlayerClockState.copy$default(playerState,
                                                                 l < 0L ? 0L : l, 0L, 0L, false, false, false, 0, 0, 0, 0,
                                                                 0, false, 0, false, 0L, 0L, 0, 0L, false, false, false,
@@ -358,7 +358,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                             // least one player, because list.get(0) throws on an
                                             // empty list.
                                             PlayerClockState first = (PlayerClockState) list.get(0);
-                                            long sharedTimeMs = currentState.timeMs;
+                                            long sharedTimeMs = currentState.sharedTimeMs;
                                             // CHRONO_COUNTUP simply adds the change to
                                             // sharedTimeMs, clamped at zero.
                                             if (mode == ClockMode.CHRONO_COUNTUP) {
@@ -372,11 +372,11 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                 // flagged and negative flags, so the same flag rules
                                                 // apply as for a single player.
                                                 PlayerClockState adjusted = ChessClockUtils.applyTimeDelta(
-                                                        new PlayerClockState(sharedTimeMs, 0L, 0L, first.flagged, first.frozen,
+                                                        new PlayerClockState(sharedTimeMs, 0L, 0L, first.flagged, first.negative,
                                                                 false, 0, 0, 0, 0, 0, false, 0, false, 0L, 0L, 0, 0L,
                                                                 false, false, false, 0.0),
                                                         longValue, flagBehavior);
-                                                long newTimeMs = adjusted.remainingMs;
+                                                long newTimeMs = adjusted.timeMs;
                                                 ArrayList newPlayers = new ArrayList<>(
                                                         IterableUtils.collectionSizeOrDefault(list, 10));
                                                 Iterator iterator = list.iterator();
@@ -387,7 +387,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                     // sharedTimeMs.
                                                     newPlayers.add(PlayerClockState.copy$default(
                                                             (PlayerClockState) iterator.next(), 0L, 0L, 0L,
-                                                            adjusted.flagged, adjusted.frozen, false, 0, 0, 0, 0, 0,
+                                                            adjusted.flagged, adjusted.negative, false, 0, 0, 0, 0, 0,
                                                             false, 0, false, 0L, 0L, 0, 0L, false, false, false, 0.0,
                                                             4194279));
                                                 }
@@ -404,13 +404,13 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                             // inside an interval it goes to the first player's
                                             // intervalMs unless pauseUntilTap is set; both are
                                             // clamped at zero.
-                                            if (!first.paused) {
-                                                long l = currentState.timeMs + longValue;
+                                            if (!first.intervalActive) {
+                                                long l = currentState.sharedTimeMs + longValue;
                                                 result = ClockState.copy$default(currentState, null, null, false, 0,
                                                         l < 0L ? 0L : l, false, null, false, 239);
                                             } else if (!chessClockSettings.getPauseUntilTap()) {
                                                 ArrayList newPlayers = new ArrayList<>(list);
-                                                long l = first.pauseLeftMs + longValue;
+                                                long l = first.intervalMs + longValue;
                                                 newPlayers.set(0,
                                                         PlayerClockState.copy$default(first, 0L, 0L, 0L, false, false,
                                                                 false, 0, 0, 0, 0, 0, false, 0, false, l < 0L ? 0L : l,
@@ -436,7 +436,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                     if (playerState == null) {
                                         result = currentState;
                                     } else if (mode != ClockMode.MOVE_TIMER_OVERTIME && playerState.flagged
-                                            && playerState.bonusMs > 0L) {
+                                            && playerState.secondaryTimeMs > 0L) {
                                         PlayerClockState adjusted = ChessClockUtils.applyTimeDelta(playerState, longValue,
                                                 moveFlagBehavior);
                                         long moveTimeMs = ChessClockUtils.getPlayerSettings(intValue, chessClockSettings)
@@ -446,7 +446,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                         // of 10000 becomes 10000.
                                         if (!adjusted.flagged) {
                                             adjusted = PlayerClockState.copy$default(adjusted,
-                                                    Math.max(adjusted.remainingMs, moveTimeMs), 0L, 0L, false, false, false,
+                                                    Math.max(adjusted.timeMs, moveTimeMs), 0L, 0L, false, false, false,
                                                     0, 0, 0, 0, 0, false, 0, false, 0L, 0L, 0, 0L, false, false, false,
                                                     0.0, 4194302);
                                         }
@@ -473,9 +473,9 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                             }
                                             PlayerClockState newState = (PlayerClockState) next;
                                             if (mode == ClockMode.MOVE_TIMER_GLOBAL_SHARED || playerNumber == intValue) {
-                                                long secondaryTimeMs = newState.bonusMs;
+                                                long secondaryTimeMs = newState.secondaryTimeMs;
                                                 boolean flagged = newState.flagged;
-                                                long timeMs = newState.remainingMs;
+                                                long timeMs = newState.timeMs;
                                                 long l = secondaryTimeMs + longValue;
                                                 if (l < 0L) {
                                                     l = 0L;
@@ -537,7 +537,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                     currentState = ClockState.copy$default(result, null, null, false, 0, 0L, false, null,
                                             false, 191);
                                 } else {
-                                    List resultPlayers = result.states;
+                                    List resultPlayers = result.players;
                                     checkFlags: {
                                         // Looks for any flagged player; if one is found
                                         // selectNextActivePlayers chooses the state from the
@@ -573,7 +573,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                         // gives "-2s" and +400 gives "+0s".
                         String sign = longValue < 0L ? "-" : "+";
                         ClockState newClockState = (ClockState) mutableStateFlow.getValue();
-                        PlayerClockState newPlayer = (PlayerClockState) CollectionUtils.getOrNull(i2, newClockState.states);
+                        PlayerClockState newPlayer = (PlayerClockState) CollectionUtils.getOrNull(i2, newClockState.players);
                         // Null when the player index is missing from the stored state; otherwise
                         // the remaining time is worked out for that player's mode.
                         Long remainingForMode = newPlayer != null ? ChessClockUtils.getRemainingForMode(newClockState,
@@ -586,14 +586,14 @@ public final class ClockActionHandler implements SuspendFunction2 {
                         clockViewModel.logEvent(new GameEvent(0L, "ARBITER", player, remainingForMode, null, text, null,
                                 null, 209, null));
                         PlayerClockState currentPlayer = (PlayerClockState) CollectionUtils.getOrNull(i2,
-                                ((ClockState) mutableStateFlow.getValue()).states);
+                                ((ClockState) mutableStateFlow.getValue()).players);
                         // Both the old and new player states are needed to detect a transition;
                         // either missing skips the follow-up.
                         if (currentPlayer != null && previousPlayer != null) {
                             PlayerClockState compared;
                             // If the change has just moved the player into byoyomi, the previous
                             // state used for the comparison is marked as already in byoyomi.
-                            if (currentPlayer.stopped && !previousPlayer.stopped) {
+                            if (currentPlayer.inByoyomi && !previousPlayer.inByoyomi) {
                                 compared = PlayerClockState.copy$default(previousPlayer, 0L, 0L, 0L, false, false, true,
                                         0, 0, 0, 0, 0, false, 0, false, 0L, 0L, 0, 0L, false, false, false, 0.0, 4194271);
                             } else {
@@ -625,9 +625,9 @@ public final class ClockActionHandler implements SuspendFunction2 {
                 int moveDelta = (Integer) obj2;
                 MutableStateFlow mutableStateFlow = clockViewModel.clockState;
                 // Ignored unless the clock is running and isValidPlayer accepts the number.
-                if (((ClockState) mutableStateFlow.getValue()).started && clockViewModel.isValidPlayer(intValue)) {
+                if (((ClockState) mutableStateFlow.getValue()).running && clockViewModel.isValidPlayer(intValue)) {
                     ChessClockSettings chessClockSettings = (ChessClockSettings) clockViewModel.settingsState.getValue();
-                    List players = ((ClockState) mutableStateFlow.getValue()).states;
+                    List players = ((ClockState) mutableStateFlow.getValue()).players;
                     int i3 = intValue - 1;
                     PlayerClockState previousPlayer = (PlayerClockState) CollectionUtils.getOrNull(i3, players);
                     // A missing player skips the whole update, save included.
@@ -638,7 +638,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                             Object current;
                             expected = current = mutableStateFlow.getValue();
                             updated = (ClockState) current;
-                            List list = updated.states;
+                            List list = updated.players;
                             // If a newer state no longer has this player, updated stays the
                             // current state and the compare-and-set stores it unchanged.
                             PlayerClockState playerState = (PlayerClockState) CollectionUtils.getOrNull(i3, list);
@@ -682,9 +682,9 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                         List<TimePeriod> fidePeriods = playerSettings.getFidePeriods();
                                         int nextIndex = periodIndex + 1;
                                         TimePeriod nextPeriod = fidePeriods.get(nextIndex);
-                                        long timeMs = nextPeriod.durationMs;
+                                        long timeMs = nextPeriod.timeMs;
                                         long bonusMs = nextPeriod.bonusMs;
-                                        boolean increment = nextPeriod.isIncrement;
+                                        boolean increment = nextPeriod.increment;
                                         // The time given on entering the next period is its time
                                         // plus its bonus when that bonus is an increment, less the
                                         // current period's increment: for a next period of 1800000
@@ -694,7 +694,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                         TimePeriod currentPeriod = (TimePeriod) CollectionUtils.getOrNull(periodIndex,
                                                 playerSettings.getFidePeriods());
                                         long currentBonusMs;
-                                        if (currentPeriod != null && currentPeriod.isIncrement) {
+                                        if (currentPeriod != null && currentPeriod.increment) {
                                             currentBonusMs = currentPeriod.bonusMs;
                                         } else {
                                             currentBonusMs = 0L;
@@ -704,7 +704,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                         adjusted = PlayerClockState.copy$default(
                                                 ChessClockUtils.applyTimeDelta(adjusted, added - currentBonusMs,
                                                         flagBehavior),
-                                                0L, 0L, !increment && nextPeriod.isDelay ? bonusMs : 0L, false, false,
+                                                0L, 0L, !increment && nextPeriod.delay ? bonusMs : 0L, false, false,
                                                 false, 0, 0, 0, 0, nextIndex, false, 0, false, 0L, 0L, 0, 0L, false,
                                                 false, false, 0.0, 4193275);
                                     }
@@ -732,10 +732,10 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                 .get(periodIndex);
                                         TimePeriod previousPeriod = (TimePeriod) playerSettings.getFidePeriods()
                                                 .get(previousIndex);
-                                        long timeMs = currentPeriod.durationMs;
-                                        long added = (currentPeriod.isIncrement ? currentPeriod.bonusMs : 0L) + timeMs;
+                                        long timeMs = currentPeriod.timeMs;
+                                        long added = (currentPeriod.increment ? currentPeriod.bonusMs : 0L) + timeMs;
                                         long previousBonusMs;
-                                        if (previousPeriod != null && previousPeriod.isIncrement) {
+                                        if (previousPeriod != null && previousPeriod.increment) {
                                             previousBonusMs = previousPeriod.bonusMs;
                                         } else {
                                             previousBonusMs = 0L;
@@ -747,7 +747,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                 ChessClockUtils.applyTimeDelta(adjusted, -(added - previousBonusMs),
                                                         flagBehavior),
                                                 0L, 0L,
-                                                !previousPeriod.isIncrement && previousPeriod.isDelay
+                                                !previousPeriod.increment && previousPeriod.delay
                                                         ? previousPeriod.bonusMs : 0L,
                                                 false, false, false, 0, 0, 0, 0, previousIndex, false, 0, false, 0L, 0L,
                                                 0, 0L, false, false, false, 0.0, 4193275);
@@ -759,7 +759,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                 arrayList.set(i3, adjusted);
                                 ClockState withPlayers = ClockState.copy$default(updated, arrayList, null, false, 0, 0L,
                                         false, null, false, 254);
-                                List resultPlayers = withPlayers.states;
+                                List resultPlayers = withPlayers.players;
                                 ClockState next;
                                 selected: {
                                     // The same flagged scan as in the time case: any flagged
@@ -787,7 +787,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                         } while (!mutableStateFlow.compareAndSet(expected, updated));
                         // Read after the loop so that the logs describe what was actually stored.
                         PlayerClockState updatedPlayer = (PlayerClockState) CollectionUtils.getOrNull(i3,
-                                ((ClockState) mutableStateFlow.getValue()).states);
+                                ((ClockState) mutableStateFlow.getValue()).players);
                         if (updatedPlayer != null) {
                             int moveCount = updatedPlayer.moveCount;
                             // Logged only when the stored count changed; a clamped no-op such as

@@ -22,6 +22,11 @@ data class ClockState(
     // Play is over: the last phase has ended (stored as phasesFinished)
     @JvmField val paused: Boolean,
 ) : ClockUiState() {
+    // The names ClockActionHandler reads the same fields by
+    @JvmField val players = states
+    @JvmField val running = started
+    @JvmField val sharedTimeMs = timeMs
+
     companion object {
         /** copy as Java calls it (ClockActionHandler): a set bit i of mask keeps field i as it is. */
         @JvmStatic

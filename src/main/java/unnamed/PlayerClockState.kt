@@ -47,6 +47,16 @@ data class PlayerClockState(
     // Fraction of a millisecond left over from accelerated time
     @JvmField val fractionalMs: Double = 0.0,
 ) {
+    // The names ClockActionHandler reads the same fields by
+    @JvmField val timeMs = remainingMs
+    @JvmField val secondaryTimeMs = bonusMs
+    @JvmField val negative = frozen
+    @JvmField val inByoyomi = stopped
+    @JvmField val byoyomiPeriodsLeft = count
+    @JvmField val intervalActive = paused
+    @JvmField val intervalMs = pauseLeftMs
+    @JvmField val accelerateBaseMs = periodTotalMs
+
     companion object {
         /** copy as Java calls it (ClockActionHandler): a set bit i of mask keeps field i as it is. */
         @JvmStatic

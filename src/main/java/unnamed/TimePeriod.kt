@@ -6,6 +6,7 @@
 package unnamed
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 @Serializable
 data class TimePeriod(
@@ -14,4 +15,9 @@ data class TimePeriod(
     @JvmField val bonusMs: Long = 30_000L,
     @JvmField val isIncrement: Boolean = true,
     @JvmField val isDelay: Boolean = false,
-)
+) {
+    // The names ClockActionHandler reads the same fields by
+    @Transient @JvmField val timeMs = durationMs
+    @Transient @JvmField val increment = isIncrement
+    @Transient @JvmField val delay = isDelay
+}
