@@ -5,8 +5,9 @@
  * commit's clock-slot content (ScreenContentLambda2, CloseUtils.renderClockSlot, ClockBody); a
  * tap on a panel hands the turn on (ClockViewModel.tryAdvance). Between the panels a control row:
  * pause or resume (ClockViewModel.pause; ClockStateActions 8 lets a paused clock run on), reset
- * (ClockStateActions 9; with "confirm reset" set and a game under way it first asks, in the app
- * root's reset dialog: ToggleAction, OverlayContent, DismissButton) and the settings item of the
+ * (ClockStateActions 9; with "confirm reset" set and a game under way it first asks, in the row's
+ * place, with the app root's reset-dialog parts: ToggleAction, OverlayContent, DismissButton) and
+ * the settings item of the
  * clock screen's bar (ScreenContentLambda2 7), which pushes the settings key (Settings3, the
  * classic clock's settings) through ScoreboardAction. Variants 1 to 3 (the Bluetooth
  * board, colour and sound screens) are stand-ins showing the screen's name: their bodies are not in
