@@ -30,6 +30,7 @@ import com.evrero.app.logic.GameEvent;
 import unnamed.ClockActionHandler;
 import unnamed.ClockState;
 import unnamed.ClockViewModel;
+import unnamed.CustomPreset;
 import unnamed.PlayerClockState;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -130,6 +131,16 @@ public class ClockControlsTest {
         ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("Period 2", engine.getLastSpokenText());
+    }
+
+    @Test
+    public void aPresetRenameIsTrimmedAndCutTo200Characters() {
+        ClockViewModel viewModel = activity.viewModel;
+        viewModel.customPresets.setValue(Arrays.asList(new CustomPreset("p1", "Blitz", new ChessClockSettings(), 0L),
+                new CustomPreset("p2", "Rapid", new ChessClockSettings(), 0L)));
+        new ClockActionHandler(viewModel, (byte) 0).invoke("p1", "  " + "x".repeat(250) + " ");
+        assertEquals("x".repeat(200), viewModel.customPresets.getValue().get(0).getName());
+        assertEquals("Rapid", viewModel.customPresets.getValue().get(1).getName());
     }
 
     /** Makes the running clock an arbiter's clock (ClockState.started, stored as isArbitreMode). */
