@@ -81,7 +81,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                 }
                 // The list is stored even when no id matched, so subscribers still see a new value
                 // with the same content.
-                PresetsModelKt.setPresets(clockViewModel, renamed);
+                clockViewModel.setNamedItems(renamed);
                 return unit;
             }
             case 1: {

@@ -596,6 +596,12 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         hasSavedClock.value = false
     }
 
+    /** Replaces the custom presets (ClockActionHandler's rename) and stores them. */
+    fun setNamedItems(presets: List<CustomPreset>) {
+        customPresets.value = presets
+        viewModelScope.launch { settingsRepository.saveCustomPresets(presets) }
+    }
+
     /**
      * The sound of [player]'s change from [previous] to [current] when it began or used up a period
      * or flagged (an arbiter's change, ClockActionHandler): the beep getBeepForMove gives, when [sound].
