@@ -10,10 +10,6 @@ object CollectionUtils {
     @JvmStatic
     fun O0(index: Int, items: List<*>): Any? = items.getOrNull(index)
 
-    /** getOrNull(index) (ClockActionHandler): the item, or null past the ends. */
-    @JvmStatic
-    fun getOrNull(index: Int, items: List<*>): Any? = items.getOrNull(index)
-
     /** Applies action to each item of the list, in order. */
     @JvmStatic
     fun forEachItem(items: List<*>, action: (Any?) -> Unit) = items.forEach(action)
@@ -56,6 +52,10 @@ object CollectionUtils {
     /** A new list of the items, in iteration order. */
     @JvmStatic
     fun toList(items: Iterable<*>): List<Any?> = items.toList()
+
+    /** getOrNull(index) (ClockActionHandler): the item, or null past the ends. */
+    @JvmStatic
+    fun getOrNull(index: Int, items: List<*>): Any? = items.getOrNull(index)
 
     /** kotlin's toMutableSet: the distinct items, in first-seen order. */
     @JvmStatic
