@@ -53,6 +53,10 @@ object CollectionUtils {
     @JvmStatic
     fun toList(items: Iterable<*>): List<Any?> = items.toList()
 
+    /** getOrNull(index) (ClockActionHandler): the item, or null past the ends. */
+    @JvmStatic
+    fun getOrNull(index: Int, items: List<*>): Any? = items.getOrNull(index)
+
     /** kotlin's toMutableSet: the distinct items, in first-seen order. */
     @JvmStatic
     fun <T> toMutableSet(items: Iterable<T>): MutableSet<T> = items.toMutableSet()

@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * All instances are the same class and differ only in $r8$classId, so every caller of invoke must
  * pass argument types that match the id it was built with, or the casts throw ClassCastException.
@@ -58,22 +60,22 @@ public final class ClockActionHandler implements SuspendFunction2 {
                 // Case 0 takes the item id and the requested name, both as Strings.
                 String id = (String) obj;
                 String newName = (String) obj2;
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.DEFAULT_FLAGS;
                 // Works from a snapshot of namedItems and builds a new list rather than changing
                 // the items in place.
-                Iterable items = (Iterable) clockViewModel.namedItems.getValue();
+                Iterable items = (Iterable) clockViewModel.customPresets.getValue();
                 // Pre-sizes the result from the source iterable, with 10 passed as the fallback
                 // size.
                 ArrayList renamed = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items, 10));
-                for (NamedItem item : (Iterable<NamedItem>) items) {
+                for (CustomPreset item : (Iterable<CustomPreset>) items) {
                     // Every item whose id matches is renamed, so duplicate ids all get the new
                     // name; other items are added as the same instances, in the same order.
-                    if (ComposeUtils.objectsEqual(item.id, id)) {
+                    if (ComposeUtils.objectsEqual(item.getId(), id)) {
                         // The name is trimmed first and then cut to at most 200 characters, so a
                         // 250-character name keeps only its first 200; a name of only spaces
                         // becomes empty.
-                        item = NamedItem.copy$default(item, null,
-                                StringHelper.take(StringHelper.trim(newName).toString(), 200), null, 13);
+                        item = CustomPreset.copy$default(item, null,
+                                StringUtils.take(StringTrimming.trim(newName).toString(), 200), null, 13);
                     }
                     renamed.add(item);
                 }
@@ -92,14 +94,14 @@ public final class ClockActionHandler implements SuspendFunction2 {
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     // Both strings are looked up through the composer, so they follow the current
                     // resources and locale.
-                    String message = StringUtil.getString(2131821369, composerImpl);
-                    String warning = StringUtil.getString(2131820704, composerImpl);
+                    String message = StringResources.stringResource(2131821369, composerImpl);
+                    String warning = StringResources.stringResource(2131820704, composerImpl);
                     // The second list entry is the warning text only when hasWarning reports one
                     // for a log-only copy of the current settings, otherwise null; the entries are
                     // joined with a blank line between them, and every other showMessage parameter
                     // keeps its default.
-                    DialogHelper.showMessage(CollectionUtils.joinToString(ArrayUtils.arrayToList(new String[]{message,
-                            clockViewModel.hasWarning(ChessClockUtils.copySettingsLogOnly(
+                    TextViews.text(CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{message,
+                            clockViewModel.hasWarning(ChessClockUtils.extractPersistentSettings(
                                     (ChessClockSettings) clockViewModel.settingsState.getValue())) ? warning : null}),
                             "\n\n", null, null, null, 62), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composerImpl, 0, 0, 262142);
@@ -141,7 +143,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                         // and the body runs again if the flow has moved on to another state.
                         expected = current = mutableStateFlow.getValue();
                         ClockState currentState = (ClockState) current;
-                        Set modeSet = ChessClockUtils.MODES;
+                        Set modeSet = ChessClockUtils.getGrowingWhenFlaggedModes();
                         List list = currentState.players;
                         FlagBehavior flagBehavior = chessClockSettings.getFlagBehavior();
                         // The mode comes from the adjusted player's own settings, so different
@@ -152,7 +154,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                             // A mode whose name contains MOVE_COUNTS skips every time change: the
                             // labelled block is left with currentState unchanged, and only the
                             // flag cap below applies.
-                            if (!StringSearch.contains(name, "MOVE_COUNTS", false)) {
+                            if (!name.contains("MOVE_COUNTS")) {
                                 // Under MOVE_TIMER_SHARED every player gets the plain clamped
                                 // change in the per-player loop, not only the named one.
                                 boolean shared = mode == ClockMode.MOVE_TIMER_SHARED;
@@ -178,7 +180,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                 // Guards the running index against int overflow
                                                 // before it is used as a player number.
                                                 if (index < 0) {
-                                                    IndexUtils.throwIndexOverflow();
+                                                    CameraCapabilityUtils.throwIndexOverflow();
                                                     throw null;
                                                 }
                                                 PlayerClockState playerState = (PlayerClockState) next;
@@ -235,7 +237,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                                         // player or moves them to another period.
                                                                         long delayMs = playerState.delayMs;
                                                                         PlayerClockState rewound = ChessClockUtils
-                                                                                .rewindTime(cleared, -longValue,
+                                                                                .applyClockElapsed(cleared, -longValue,
                                                                                         rewindSettings, chessClockSettings);
                                                                         boolean flagged = rewound.flagged;
                                                                         int periodIndex = rewound.periodIndex;
@@ -370,9 +372,9 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                 // flagged and negative flags, so the same flag rules
                                                 // apply as for a single player.
                                                 PlayerClockState adjusted = ChessClockUtils.applyTimeDelta(
-                                                        new PlayerClockState(0, 0, 0, 0, 0, 0, 0, 4194278, sharedTimeMs,
-                                                                0L, 0L, 0L, 0L, 0L, first.flagged, first.negative, false,
-                                                                false, false, false, false, false),
+                                                        new PlayerClockState(sharedTimeMs, 0L, 0L, first.flagged, first.negative,
+                                                                false, 0, 0, 0, 0, 0, false, 0, false, 0L, 0L, 0, 0L,
+                                                                false, false, false, 0.0),
                                                         longValue, flagBehavior);
                                                 long newTimeMs = adjusted.timeMs;
                                                 ArrayList newPlayers = new ArrayList<>(
@@ -466,7 +468,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                             Object next = iterator.next();
                                             int playerNumber = index + 1;
                                             if (index < 0) {
-                                                IndexUtils.throwIndexOverflow();
+                                                CameraCapabilityUtils.throwIndexOverflow();
                                                 throw null;
                                             }
                                             PlayerClockState newState = (PlayerClockState) next;
@@ -504,13 +506,13 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                                 true, false, false, 0, 0, 0, 0, 0, false, 0, false, 0L,
                                                                 0L, 0, 0L, false, false, false, 0.0, 4194293);
                                                     }
-                                                } else if (ChessClockUtils.isOutOfTime(newState, moveFlagBehavior)
+                                                } else if (ChessClockUtils.isNegativeFlagged(newState, moveFlagBehavior)
                                                         && secondaryTimeMs <= 0L && l > 0L) {
                                                     newState = PlayerClockState.copy$default(newState,
                                                             mode == overtime ? 0L : moveTimeMs, l, 0L, false, false,
                                                             false, 0, 0, 0, 0, 0, false, 0, false, 0L, 0L, 0, 0L, false,
                                                             false, false, 0.0, 4194276);
-                                                } else if (flagged && !ChessClockUtils.isOutOfTime(newState,
+                                                } else if (flagged && !ChessClockUtils.isNegativeFlagged(newState,
                                                         moveFlagBehavior) && secondaryTimeMs <= 0L && l > 0L) {
                                                     newState = PlayerClockState.copy$default(newState,
                                                             mode != overtime && timeMs <= 0L ? moveTimeMs : timeMs, l,
@@ -549,7 +551,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                     break checkFlags;
                                                 }
                                             } while (!((PlayerClockState) iterator.next()).flagged);
-                                            currentState = ChessClockUtils.selectNextActivePlayers(result, currentState,
+                                            currentState = ChessClockUtils.assignFlaggedPlayer(result, currentState,
                                                     intValue);
                                             break computeState;
                                         }
@@ -648,7 +650,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                 // with +5 gives 9999.
                                 PlayerClockState adjusted = PlayerClockState.copy$default(playerState, 0L, 0L, 0L, false,
                                         false, false, 0, 0, 0,
-                                        RangeUtils.coerceInInt(playerState.moveCount + moveDelta, 0, 9999), 0, false, 0,
+                                        ClockUiHelpers.coerceInInt(playerState.moveCount + moveDelta, 0, 9999), 0, false, 0,
                                         false, 0L, 0L, 0, 0L, false, false, false, 0.0, 4193791);
                                 // Period changes follow the move count only when forcedMoveCounter
                                 // is on; otherwise only moveCount changes.
@@ -656,7 +658,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                     // Each entry is read below as the move count that ends the
                                     // period at that index, and a missing or non-positive entry
                                     // means the period has no move limit.
-                                    ArrayList accumulateFidePeriods = ChessClockUtils
+                                    List accumulateFidePeriods = ChessClockUtils
                                             .accumulateFidePeriods(playerSettings.getFidePeriods());
                                     // Advance through periods whose move threshold has been reached.
                                     while (true) {
@@ -771,7 +773,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                                     break noneFlagged;
                                                 }
                                             } while (!((PlayerClockState) iterator.next()).flagged);
-                                            next = ChessClockUtils.selectNextActivePlayers(withPlayers, updated, intValue);
+                                            next = ChessClockUtils.assignFlaggedPlayer(withPlayers, updated, intValue);
                                             break selected;
                                         }
                                     }
@@ -814,7 +816,7 @@ public final class ClockActionHandler implements SuspendFunction2 {
                                 // The announcement receives the configured volume and the same
                                 // 1-based period number.
                                 if (chessClockSettings.getVoiceAnnouncementsEnabled()) {
-                                    clockViewModel.announcer.playAnnouncement(2131821728,
+                                    clockViewModel.voiceAnnouncer.speak(2131821728,
                                             chessClockSettings.getVoiceVolume(), periodIndex);
                                 }
                             }
