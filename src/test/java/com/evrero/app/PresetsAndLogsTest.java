@@ -6,6 +6,7 @@
  */
 package com.evrero.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,11 +17,16 @@ import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.net.Uri;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.GameLog;
 import com.evrero.app.logic.PlayerSettings;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -36,6 +42,9 @@ import org.robolectric.annotation.GraphicsMode;
 import unnamed.CanvasDrawer;
 import unnamed.ClockViewModel;
 import unnamed.LogFormatter;
+import unnamed.MutableStateObject;
+import unnamed.ShowToastAction;
+import unnamed.VectorUtils;
 import unnamed.Navigation;
 import unnamed.ViewModels;
 
@@ -155,6 +164,33 @@ public class PresetsAndLogsTest {
         String average = String.format(java.util.Locale.US, "%.1fs", PresetsAndLogsFixtures.storedAverageMoveMs(viewModel) / 1000.0);
         assertEquals(Arrays.asList("Statistics", "Games: 2", "Lost on time: 2", "Moves: 4", "Average move: " + average, "By time control", "5s: 2"),
                 AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void theAppsPackageIsCopiedAndShared() throws Exception {
+        start();
+        MainActivity activity = controller.get();
+        File apk = new File(activity.getApplicationInfo().publicSourceDir);
+        if (!apk.exists()) {
+            apk.getParentFile().mkdirs();
+            Files.write(apk.toPath(), "package".getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] bytes = Files.readAllBytes(apk.toPath());
+        MutableStateObject loading = VectorUtils.mutableStateOf(Boolean.TRUE);
+        MutableStateObject busy = VectorUtils.mutableStateOf(Boolean.FALSE);
+        new ShowToastAction(activity, "Preparing", LifecycleOwnerKt.getLifecycleScope(activity), loading, busy, "Share", "Could not share",
+                (byte) 1).invoke();
+        AppStart.settle();
+
+        assertEquals(Boolean.FALSE, loading.getValue());
+        assertEquals(Boolean.FALSE, busy.getValue());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("application/vnd.android.package-archive", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("MasterClock-complete-0.8.50.apk", uri.getLastPathSegment());
+        assertArrayEquals(bytes, Files.readAllBytes(new File(activity.getCacheDir(), "apk_share/MasterClock-complete-0.8.50.apk").toPath()));
     }
 
     private static Set<String> shortcutIds() {
