@@ -8,6 +8,7 @@ package com.evrero.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,11 +40,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.CanvasDrawer;
 import unnamed.ClockViewModel;
 import unnamed.LogFormatter;
 import unnamed.MutableStateObject;
+import unnamed.PairState;
+import unnamed.PresetsAndLogs;
 import unnamed.ShowToastAction;
+import unnamed.TimerCoroutine;
 import unnamed.VectorUtils;
 import unnamed.Navigation;
 import unnamed.ViewModels;
@@ -191,6 +199,32 @@ public class PresetsAndLogsTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("MasterClock-complete-0.8.50.apk", uri.getLastPathSegment());
         assertArrayEquals(bytes, Files.readAllBytes(new File(activity.getCacheDir(), "apk_share/MasterClock-complete-0.8.50.apk").toPath()));
+    }
+
+    @Test
+    public void aFileThatIsNoBackupIsRefusedWithTheMessage() throws Exception {
+        start();
+        MainActivity activity = controller.get();
+        File notes = new File(activity.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "shopping list".getBytes(StandardCharsets.UTF_8));
+        PairState pending = new PairState();
+        String message = activity.getString(R.string.file_read_error);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TimerCoroutine(activity, Uri.fromFile(notes), pending, message, null, (byte) 4));
+        AppStart.settle();
+
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+        assertEquals(null, pending.rightState.getValue());
+        assertEquals(Arrays.asList("10:00", "10:00"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void aPresetWithABlankNameIsNotSaved() {
+        ClockViewModel model = ViewModels.INSTANCE.ready();
+        assertFalse(PresetsAndLogs.savePreset(model, "   "));
+        assertTrue(model.customPresets.getValue().isEmpty());
+        assertTrue(PresetsAndLogs.savePreset(model, "  Blitz  "));
+        assertEquals("Blitz", model.customPresets.getValue().get(0).getName());
     }
 
     private static Set<String> shortcutIds() {
