@@ -1,15 +1,18 @@
 /*
  * The GameLogs screen: the stored games, newest first, each a row with its start time, its time
  * control and its number of moves (the game under way while the clock runs is left out). A tap
- * opens one: its moves with the time each took and the time left after it, a button that shares
- * it as PGN (ContentUpdateHandler shows the chooser), one that deletes it and one that closes it.
+ * opens one: its moves with the time each took and the time left after it, and buttons that share
+ * its events (DispatchTask kind 7), share it as PGN (ContentUpdateHandler shows the chooser), copy
+ * the PGN (DispatchTask kind 6), delete it and close it.
  * The logs are read again from the database whenever the screen opens.
  */
 package unnamed;
 
+import android.content.ClipboardManager;
 import android.content.Context;
 
 import com.evrero.app.R;
+import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.GameEvent;
 import com.evrero.app.logic.GameLog;
 
@@ -51,9 +54,12 @@ final class GameLogsScreen {
             }
         }
         GameLog shown = open;
+        // The open game's place in the list, newest first, from 1.
+        int number = logs.size() - logs.indexOf(open);
+        ChessClockSettings settings = (ChessClockSettings) StateKit.collectAsState(viewModel.settings, composer).getValue();
         ScreenParts.screen(composer, c -> {
             if (shown != null) {
-                ScreenParts.branch(c, -1206517707, c2 -> logDetail(viewModel, shown, selected, labels, context, c2));
+                ScreenParts.branch(c, -1206517707, c2 -> logDetail(viewModel, shown, number, settings, selected, labels, context, c2));
             } else {
                 ScreenParts.branch(c, -1206517708, c2 -> logList(logs, selected, labels, context, c2));
             }
@@ -82,15 +88,29 @@ final class GameLogsScreen {
         }
     }
 
-    private static void logDetail(ClockViewModel viewModel, GameLog log, MutableStateObject selected, ModeLabels labels, Context context,
-            ComposerScope c) {
+    private static void logDetail(ClockViewModel viewModel, GameLog log, int number, ChessClockSettings settings, MutableStateObject selected,
+            ModeLabels labels, Context context, ComposerScope c) {
         ScreenParts.heading(c, LogFormatter.formatTimestamp(log.getStartTime()));
         ScreenParts.text(c, summary(log, labels, context));
         ScreenParts.row(c, EmptyModifier.INSTANCE, c2 -> {
+            // The log's events with the times left (DispatchTask kind 7), in the share chooser.
             ScreenParts.button(c2, context.getString(R.string.log_share), (Function0) () -> {
+                new DispatchTask(log, settings.getTimePadding(), null, context, context.getString(2131821522),
+                        context.getString(2131821516)).run();
+                return Unit.INSTANCE;
+            });
+            ScreenParts.button(c2, context.getString(R.string.log_share_pgn), (Function0) () -> {
                 PresetsAndLogs.shareLog(viewModel, log);
                 return Unit.INSTANCE;
             });
+            // The PGN (or the numbered moves) on the clipboard as "Match <n>" (DispatchTask kind 6).
+            ScreenParts.button(c2, context.getString(R.string.log_copy), (Function0) () -> {
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                new DispatchTask(String.valueOf(number), log, clipboard, context, context.getString(R.string.log_copied), (byte) 6).run();
+                return Unit.INSTANCE;
+            });
+        });
+        ScreenParts.row(c, EmptyModifier.INSTANCE, c2 -> {
             ScreenParts.button(c2, context.getString(R.string.action_delete), (Function0) () -> {
                 selected.setValue(null);
                 PresetsAndLogs.deleteLog(viewModel, log);

@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -142,16 +144,21 @@ public class PresetsAndLogsTest {
 
         AppStart.tapText(window, started);
         AppStart.settle();
-        assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "Delete", "Close", "1. P2 1.1s 00:03", "2. P1 1.6s 00:03", "P2: Time Up"),
-                AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "PGN", "Copy", "Delete", "Close", "1. P2 1.1s 00:03", "2. P1 1.6s 00:03",
+                "P2: Time Up"), AppStart.draw(window, bitmap));
 
-        // A chess game is shared as its numbered moves (no notation was recorded: "?").
+        // Share sends the log's events with the times left.
         AppStart.tapText(window, "Share");
         AppStart.settle();
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals("MasterClock\n" + started + "\n\n1: ?\n2: ?\n", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("MasterClock Log\nDate: " + started + "\n\nP2: START\nP2: MOVE at 00:03\nP1: MOVE at 00:03\nP2: FLAG Time Up\n", sharedText());
+        // A chess game's PGN button sends its numbered moves (no notation was recorded: "?"), and
+        // Copy puts the same on the clipboard.
+        AppStart.tapText(window, "PGN");
+        AppStart.settle();
+        assertEquals("MasterClock\n" + started + "\n\n1: ?\n2: ?\n", sharedText());
+        AppStart.tapText(window, "Copy");
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("MasterClock\n" + started + "\n\n1: ?\n2: ?\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         AppStart.tapText(window, "Delete");
         AppStart.settle();
@@ -225,6 +232,13 @@ public class PresetsAndLogsTest {
         assertTrue(model.customPresets.getValue().isEmpty());
         assertTrue(PresetsAndLogs.savePreset(model, "  Blitz  "));
         assertEquals("Blitz", model.customPresets.getValue().get(0).getName());
+    }
+
+    /** The text of the share chooser started last. */
+    private static String sharedText() {
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
     }
 
     private static Set<String> shortcutIds() {
