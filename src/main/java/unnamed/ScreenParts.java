@@ -1,7 +1,8 @@
 /*
- * The building blocks the Presets, GameLogs and Statistics screens are drawn from: a padded column
- * filling the screen, rows, texts in the theme's styles, buttons and tappable rows, each emitted
- * through the toolkit's layout nodes (BoxKit.emit with the column, row and box policies).
+ * The building blocks the Presets, GameLogs and Statistics screens are drawn from: a padded,
+ * scrolling column filling the screen, rows, texts in the theme's styles, buttons and tappable
+ * rows, each emitted through the toolkit's layout nodes (BoxKit.emit with the column, row and box
+ * policies).
  */
 package unnamed;
 
@@ -25,10 +26,12 @@ final class ScreenParts {
         };
     }
 
-    /** The screen: a column filling it, padded by 16, on the theme's surface colour. */
+    /** The screen: a column filling it, on the theme's surface colour, scrolling, padded by 16. */
     static void screen(ComposerScope composer, Body body) {
         long surface = Theme.colors(composer).surface;
-        Modifier2 modifier = pad(BackgroundModifiers.background(SizeModifiers.fillBoth, surface, Shapes.rounded(0.0F)), 16.0F, 16.0F);
+        ScrollPosition scroll = ComposeUtils.rememberScroll(composer);
+        Modifier2 modifier = pad(LayoutModifiers.of(ComposeUtils.scrollable(
+                BackgroundModifiers.background(SizeModifiers.fillBoth, surface, Shapes.rounded(0.0F)), scroll, true)), 16.0F, 16.0F);
         column(composer, modifier, body);
     }
 
