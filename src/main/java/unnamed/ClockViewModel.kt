@@ -522,11 +522,8 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         )
         val savedAt = System.currentTimeMillis()
         if (activeSince != 0L) activeSince = savedAt
-        val entity = SavedClockEntity(
-            timestamp = savedAt,
-            settingsJson = json.encodeToString(ChessClockSettings.serializer(), settingsState.value),
-            stateJson = json.encodeToString(ClockState2.serializer(), saved),
-        )
+        // The settings and the state as JSON (SaveClockContinuation, whose body never suspends).
+        val entity = SaveClockContinuation(savedAt, this, settingsState.value, saved, null).invokeSuspend(Unit) as SavedClockEntity
         hasSavedClock.value = true
         viewModelScope.launch { gameLogDao.saveClock(entity) }
     }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +20,9 @@ public final class SaveClockContinuation extends SuspendLambda implements Functi
    public final long $id;
    public final ClockViewModel this$0;
    public final ChessClockSettings $settings;
-   public final SavedClockState $state;
+   public final ClockState2 $state;
 
-   public SaveClockContinuation(long $id, ClockViewModel viewModel, ChessClockSettings $settings, SavedClockState $state, Continuation completion) {
+   public SaveClockContinuation(long $id, ClockViewModel viewModel, ChessClockSettings $settings, ClockState2 $state, Continuation completion) {
       super(2, completion);
       this.$id = $id;
       this.this$0 = viewModel;
@@ -44,7 +45,7 @@ public final class SaveClockContinuation extends SuspendLambda implements Functi
       ResultKt.throwOnFailure(result);
       Json json = this.this$0.json;
       String settingsJson = json.encodeToString(ChessClockSettings.Companion.serializer(), this.$settings);
-      String stateJson = json.encodeToString(SavedClockState.Companion.serializer(), this.$state);
+      String stateJson = json.encodeToString(ClockState2.Companion.serializer(), this.$state);
       long id = this.$id;
       return new SavedClockEntity(0, id, settingsJson, stateJson, 1, null);
    }
