@@ -26,13 +26,14 @@ final class ScreenParts {
         };
     }
 
-    /** The screen: a column filling it, on the theme's surface colour, scrolling, padded by 16. */
+    /** The screen: a box filling it in the theme's surface colour, holding a scrolling column padded by 16. */
     static void screen(ComposerScope composer, Body body) {
         long surface = Theme.colors(composer).surface;
         ScrollPosition scroll = ComposeUtils.rememberScroll(composer);
-        Modifier2 modifier = pad(LayoutModifiers.of(ComposeUtils.scrollable(
-                BackgroundModifiers.background(SizeModifiers.fillBoth, surface, Shapes.rounded(0.0F)), scroll, true)), 16.0F, 16.0F);
-        column(composer, modifier, body);
+        Modifier2 fill = BackgroundModifiers.background(SizeModifiers.fillBoth, surface, Shapes.rounded(0.0F));
+        BoxKit.emit(composer, BoxKit.policy(LayoutConstants.TOP_START, false), fill, content(c -> column(c,
+                pad(LayoutModifiers.of(ComposeUtils.scrollable(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), scroll, true)), 16.0F, 16.0F),
+                body)));
     }
 
     /** Padding: horizontal on the start and end, vertical on the top and bottom. */
