@@ -1,7 +1,7 @@
 /*
- * Content of the player-panel screen key the app root registers (ServerModel), called with the
- * screen key, the composer and the changed flags. It draws the app's list screens by the route
- * the key names: the game logs (GameLogsScreen), the presets (PresetsScreen) and the statistics
+ * Content of the screen key ServerModel the app root registers (the Presets route), called with
+ * the screen key, the composer and the changed flags. It draws the app's list screens by the route
+ * the key names: the presets (PresetsScreen), the game logs (GameLogsScreen) and the statistics
  * (StatisticsScreen); a key of another route shows its name.
  */
 package unnamed;

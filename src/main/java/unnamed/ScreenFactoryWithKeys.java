@@ -1,8 +1,8 @@
 /*
- * Content of the move list (variant 0) and score (variant 1) screen keys the app root registers;
- * each is called with the screen key, the composer and the changed flags. Keys of the presets,
- * game logs and statistics routes draw those screens (PlayerPanels.drawRoute); another key shows
- * its name.
+ * Content of the screen keys MoveModel (variant 0, the GameLogs route) and ScoreModel (variant 1,
+ * the Statistics route) the app root registers; each is called with the screen key, the composer
+ * and the changed flags. Keys of the presets, game logs and statistics routes draw those screens
+ * (PlayerPanels.drawRoute); another key shows its name.
  */
 package unnamed;
 

@@ -2,8 +2,9 @@
  * Test support: opens a screen of the running app the way the app's own code does (ScoreboardAction
  * pushes a route key onto the current top-level back stack of the root's navigation store), and
  * goes back (ScreenNavigator.tryConsume). The store is the one the app root remembered in its
- * live composition. Route keys are the screen key classes the root registers the content under
- * (MoveModel, ScoreModel, ServerModel), printing as the route's name.
+ * live composition. Route keys are instances of the screen key classes the root registers the
+ * content under (Presets ServerModel, GameLogs MoveModel, Statistics ScoreModel), printing as the
+ * route's name.
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ public final class Navigation {
     private Navigation() {
     }
 
-    private static final class PresetsKey implements MoveModel {
+    private static final class PresetsKey implements ServerModel {
         @Override
         public String toString() {
             return "Presets";
@@ -28,7 +29,7 @@ public final class Navigation {
         }
     }
 
-    private static final class GameLogsKey implements ServerModel {
+    private static final class GameLogsKey implements MoveModel {
         @Override
         public String toString() {
             return "GameLogs";
