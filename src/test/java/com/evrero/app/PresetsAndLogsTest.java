@@ -2,7 +2,8 @@
  * Presets, game logs, statistics and the app's files, from the start (MainActivity under
  * Robolectric): presets saved, loaded and deleted with the launcher shortcuts following; a game
  * played to its end found in the logs, opened, shared as PGN and deleted; the statistics of the
- * stored games; the app's package shared; a file that is no settings file refused.
+ * stored games; the app's package shared and old shared copies removed at the start; a file that
+ * is no backup refused; a blank preset name.
  */
 package com.evrero.app;
 
@@ -52,6 +53,7 @@ import unnamed.LogFormatter;
 import unnamed.MutableStateObject;
 import unnamed.PairState;
 import unnamed.PresetsAndLogs;
+import unnamed.SharedState;
 import unnamed.ShowToastAction;
 import unnamed.TimerCoroutine;
 import unnamed.VectorUtils;
@@ -206,6 +208,22 @@ public class PresetsAndLogsTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("MasterClock-complete-0.8.50.apk", uri.getLastPathSegment());
         assertArrayEquals(bytes, Files.readAllBytes(new File(activity.getCacheDir(), "apk_share/MasterClock-complete-0.8.50.apk").toPath()));
+    }
+
+    @Test
+    public void theStartRemovesSharedPackagesOlderThanAnHour() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File shared = new File(app.getCacheDir(), "apk_share");
+        shared.mkdirs();
+        File old = new File(shared, "old.apk");
+        File recent = new File(shared, "recent.apk");
+        Files.write(old.toPath(), new byte[] {1});
+        Files.write(recent.toPath(), new byte[] {2});
+        old.setLastModified(System.currentTimeMillis() - 2 * 3_600_000L);
+        SharedState.shareCacheCleared = false;
+        start();
+        assertFalse(old.exists());
+        assertTrue(recent.exists());
     }
 
     @Test
