@@ -1,6 +1,6 @@
 /*
  * The GameLogs screen: the stored games, newest first, each a row with its start time, its time
- * control and its number of moves (the game under way while the clock runs is left out). A tap
+ * control and its number of moves (the game under way, running or paused, is left out). A tap
  * opens one: its moves with the time each took and the time left after it, and buttons that share
  * its events (DispatchTask kind 7), share it as PGN (ContentUpdateHandler shows the chooser), copy
  * the PGN (DispatchTask kind 6), delete it and close it.
@@ -39,8 +39,9 @@ final class GameLogsScreen {
         ClockState clock = (ClockState) StateKit.collectAsState(viewModel.state, composer).getValue();
         Context context = (Context) composer.consume(LocalContextKey.context);
         ModeLabels labels = new ModeLabels(context.getString(2131820804), context.getString(2131820803));
-        // The game under way: a clock that runs and on which nobody has flagged.
-        GameLog running = clock.activePlayer != null && !clock.finished && !viewModel.isFlagged() ? viewModel.gameLog : null;
+        // The game under way (running or paused): a clock with a player on move on which nobody
+        // has flagged yet.
+        GameLog running = clock.activePlayer != null && !viewModel.isFlagged() ? viewModel.gameLog : null;
         List<GameLog> logs = new ArrayList<>();
         GameLog open = null;
         for (Object item : all) {

@@ -1,9 +1,9 @@
 /*
  * Presets, game logs, statistics and the app's files, from the start (MainActivity under
  * Robolectric): presets saved, loaded and deleted with the launcher shortcuts following; a game
- * played to its end found in the logs, opened, shared as PGN and deleted; the statistics of the
- * stored games; the app's package shared and old shared copies removed at the start; a file that
- * is no backup refused; a blank preset name.
+ * played to its end found in the logs, opened, shared and deleted, a paused one left out; the
+ * statistics of the stored games; the app's package shared and old shared copies removed at the
+ * start; a file that is no backup refused; a blank preset name.
  */
 package com.evrero.app;
 
@@ -166,6 +166,20 @@ public class PresetsAndLogsTest {
         AppStart.settle();
         assertEquals(Arrays.asList("Game logs", "No finished games"), AppStart.draw(window, bitmap));
         assertEquals(0, PresetsAndLogsFixtures.storedLogCount(viewModel));
+    }
+
+    @Test
+    public void aPausedGameIsNotAmongTheFinishedOnes() throws Exception {
+        start();
+        AppStart.tap(window, 160, 100);
+        AppStart.idle(1_000);
+        AppStart.tap(window, 160, 350);
+        viewModel.pause();
+        AppStart.settle();
+        Navigation.open("GameLogs");
+        AppStart.settle();
+        assertEquals(1, PresetsAndLogsFixtures.storedLogCount(viewModel));
+        assertEquals(Arrays.asList("Game logs", "No finished games"), AppStart.draw(window, bitmap));
     }
 
     @Test
