@@ -1,7 +1,8 @@
 /*
- * The building blocks the Presets, GameLogs and Statistics screens are drawn from: a padded column
- * filling the screen, rows, texts in the theme's styles, buttons and tappable rows, each emitted
- * through the toolkit's layout nodes (BoxKit.emit with the column, row and box policies).
+ * The building blocks the Presets, GameLogs and Statistics screens are drawn from: a padded,
+ * scrolling column filling the screen, rows, texts in the theme's styles, buttons and tappable
+ * rows, each emitted through the toolkit's layout nodes (BoxKit.emit with the column, row and box
+ * policies).
  */
 package unnamed;
 
@@ -25,11 +26,14 @@ final class ScreenParts {
         };
     }
 
-    /** The screen: a column filling it, padded by 16, on the theme's surface colour. */
+    /** The screen: a box filling it in the theme's surface colour, holding a scrolling column padded by 16. */
     static void screen(ComposerScope composer, Body body) {
         long surface = Theme.colors(composer).surface;
-        Modifier2 modifier = pad(BackgroundModifiers.background(SizeModifiers.fillBoth, surface, Shapes.rounded(0.0F)), 16.0F, 16.0F);
-        column(composer, modifier, body);
+        ScrollPosition scroll = ComposeUtils.rememberScroll(composer);
+        Modifier2 fill = BackgroundModifiers.background(SizeModifiers.fillBoth, surface, Shapes.rounded(0.0F));
+        BoxKit.emit(composer, BoxKit.policy(LayoutConstants.TOP_START, false), fill, content(c -> column(c,
+                pad(LayoutModifiers.of(ComposeUtils.scrollable(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), scroll, true)), 16.0F, 16.0F),
+                body)));
     }
 
     /** Padding: horizontal on the start and end, vertical on the top and bottom. */

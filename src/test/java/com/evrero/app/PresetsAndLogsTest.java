@@ -1,26 +1,36 @@
 /*
  * Presets, game logs, statistics and the app's files, from the start (MainActivity under
  * Robolectric): presets saved, loaded and deleted with the launcher shortcuts following; a game
- * played to its end found in the logs, opened, shared as PGN and deleted; the statistics of the
- * stored games; the app's package shared; a file that is no settings file refused.
+ * played to its end found in the logs, opened, shared and deleted, a paused one left out; the
+ * statistics of the stored games; the app's package shared and old shared copies removed at the
+ * start; a file that is no backup refused; a blank preset name.
  */
 package com.evrero.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.net.Uri;
 import android.view.View;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelProvider;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.GameLog;
 import com.evrero.app.logic.PlayerSettings;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -33,9 +43,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.CanvasDrawer;
 import unnamed.ClockViewModel;
 import unnamed.LogFormatter;
+import unnamed.MutableStateObject;
+import unnamed.PairState;
+import unnamed.PresetsAndLogs;
+import unnamed.SharedState;
+import unnamed.ShowToastAction;
+import unnamed.TimerCoroutine;
+import unnamed.VectorUtils;
 import unnamed.Navigation;
 import unnamed.ViewModels;
 
@@ -125,21 +146,40 @@ public class PresetsAndLogsTest {
 
         AppStart.tapText(window, started);
         AppStart.settle();
-        assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "Delete", "Close", "1. P2 1.1s 00:03", "2. P1 1.6s 00:03", "P2: Time Up"),
-                AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "PGN", "Copy", "Delete", "Close", "1. P2 1.1s 00:03", "2. P1 1.6s 00:03",
+                "P2: Time Up"), AppStart.draw(window, bitmap));
 
-        // A chess game is shared as its numbered moves (no notation was recorded: "?").
+        // Share sends the log's events with the times left.
         AppStart.tapText(window, "Share");
         AppStart.settle();
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals("MasterClock\n" + started + "\n\n1: ?\n2: ?\n", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("MasterClock Log\nDate: " + started + "\n\nP2: START\nP2: MOVE at 00:03\nP1: MOVE at 00:03\nP2: FLAG Time Up\n", sharedText());
+        // A chess game's PGN button sends its numbered moves (no notation was recorded: "?"), and
+        // Copy puts the same on the clipboard.
+        AppStart.tapText(window, "PGN");
+        AppStart.settle();
+        assertEquals("MasterClock\n" + started + "\n\n1: ?\n2: ?\n", sharedText());
+        AppStart.tapText(window, "Copy");
+        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("MasterClock\n" + started + "\n\n1: ?\n2: ?\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         AppStart.tapText(window, "Delete");
         AppStart.settle();
         assertEquals(Arrays.asList("Game logs", "No finished games"), AppStart.draw(window, bitmap));
         assertEquals(0, PresetsAndLogsFixtures.storedLogCount(viewModel));
+    }
+
+    @Test
+    public void aPausedGameIsNotAmongTheFinishedOnes() throws Exception {
+        start();
+        AppStart.tap(window, 160, 100);
+        AppStart.idle(1_000);
+        AppStart.tap(window, 160, 350);
+        viewModel.pause();
+        AppStart.settle();
+        Navigation.open("GameLogs");
+        AppStart.settle();
+        assertEquals(1, PresetsAndLogsFixtures.storedLogCount(viewModel));
+        assertEquals(Arrays.asList("Game logs", "No finished games"), AppStart.draw(window, bitmap));
     }
 
     @Test
@@ -155,6 +195,82 @@ public class PresetsAndLogsTest {
         String average = String.format(java.util.Locale.US, "%.1fs", PresetsAndLogsFixtures.storedAverageMoveMs(viewModel) / 1000.0);
         assertEquals(Arrays.asList("Statistics", "Games: 2", "Lost on time: 2", "Moves: 4", "Average move: " + average, "By time control", "5s: 2"),
                 AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void theAppsPackageIsCopiedAndShared() throws Exception {
+        start();
+        MainActivity activity = controller.get();
+        File apk = new File(activity.getApplicationInfo().publicSourceDir);
+        if (!apk.exists()) {
+            apk.getParentFile().mkdirs();
+            Files.write(apk.toPath(), "package".getBytes(StandardCharsets.UTF_8));
+        }
+        byte[] bytes = Files.readAllBytes(apk.toPath());
+        MutableStateObject loading = VectorUtils.mutableStateOf(Boolean.TRUE);
+        MutableStateObject busy = VectorUtils.mutableStateOf(Boolean.FALSE);
+        new ShowToastAction(activity, "Preparing", LifecycleOwnerKt.getLifecycleScope(activity), loading, busy, "Share", "Could not share",
+                (byte) 1).invoke();
+        AppStart.settle();
+
+        assertEquals(Boolean.FALSE, loading.getValue());
+        assertEquals(Boolean.FALSE, busy.getValue());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("application/vnd.android.package-archive", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("MasterClock-complete-0.8.50.apk", uri.getLastPathSegment());
+        assertArrayEquals(bytes, Files.readAllBytes(new File(activity.getCacheDir(), "apk_share/MasterClock-complete-0.8.50.apk").toPath()));
+    }
+
+    @Test
+    public void theStartRemovesSharedPackagesOlderThanAnHour() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File shared = new File(app.getCacheDir(), "apk_share");
+        shared.mkdirs();
+        File old = new File(shared, "old.apk");
+        File recent = new File(shared, "recent.apk");
+        Files.write(old.toPath(), new byte[] {1});
+        Files.write(recent.toPath(), new byte[] {2});
+        old.setLastModified(System.currentTimeMillis() - 2 * 3_600_000L);
+        SharedState.shareCacheCleared = false;
+        start();
+        assertFalse(old.exists());
+        assertTrue(recent.exists());
+    }
+
+    @Test
+    public void aFileThatIsNoBackupIsRefusedWithTheMessage() throws Exception {
+        start();
+        MainActivity activity = controller.get();
+        File notes = new File(activity.getCacheDir(), "notes.txt");
+        Files.write(notes.toPath(), "shopping list".getBytes(StandardCharsets.UTF_8));
+        PairState pending = new PairState();
+        String message = activity.getString(R.string.file_read_error);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new TimerCoroutine(activity, Uri.fromFile(notes), pending, message, null, (byte) 4));
+        AppStart.settle();
+
+        assertEquals(message, ShadowToast.getTextOfLatestToast());
+        assertEquals(null, pending.rightState.getValue());
+        assertEquals(Arrays.asList("10:00", "10:00"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void aPresetWithABlankNameIsNotSaved() {
+        ClockViewModel model = ViewModels.INSTANCE.ready();
+        assertFalse(PresetsAndLogs.savePreset(model, "   "));
+        assertTrue(model.customPresets.getValue().isEmpty());
+        assertTrue(PresetsAndLogs.savePreset(model, "  Blitz  "));
+        assertEquals("Blitz", model.customPresets.getValue().get(0).getName());
+    }
+
+    /** The text of the share chooser started last. */
+    private static String sharedText() {
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        return chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
     }
 
     private static Set<String> shortcutIds() {
