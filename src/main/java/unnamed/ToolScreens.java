@@ -5,8 +5,10 @@
  * first commit's parts where they are in the build: the position generator
  * (ComposeUtils.buildRoleList) and its FEN copy (MultiActionTask), the chip actions (ModeContent),
  * the dice roll (ViewModelLaunchTask's roll, RotationLaunch), the card body (NoteEditorContent's
- * flip card and its draw, ShakeAnimator), the straw reset (DispatchingTask), the knight path start
- * and count (MultiActionTask, KnightPathCalculator, ChessUtils.cycleCoordinates); the rest of
+ * flip card and its draw, ShakeAnimator), the straw count, set-out, draw and reset
+ * (IntStateSetter, StartStopAction, ToggleIndexAction, DispatchingTask), the timer's start/stop
+ * (StartStopAction), the knight path start and count (MultiActionTask, KnightPathCalculator,
+ * ChessUtils.cycleCoordinates); the rest of
  * each body is drawn here with the toolkit, after the first commit's bodies that the build does
  * not take yet (ComposeSwitchFunction's stop-the-timer body and straw game, EditorPanelContent's
  * chips and die, PlayerListContent's board).
@@ -319,21 +321,19 @@ public final class ToolScreens {
         ColorMap drawn = (ColorMap) remember(composer, ColorMap::new);
         // The short straw's index, -1 before the straws are set out.
         ScoreTracker shortIndex = (ScoreTracker) remember(composer, () -> new ScoreTracker(-1));
+        IntStateSetter setCount = (IntStateSetter) remember(composer, () -> new IntStateSetter(count, (byte) 2));
+        StartStopAction setOut = (StartStopAction) remember(composer, () -> new StartStopAction(drawn, count, shortIndex, (byte) 28));
         DispatchingTask reset = (DispatchingTask) remember(composer, () -> new DispatchingTask(drawn, shortIndex, (byte) 22));
         ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
         screen(composer, string(R.string.straw_title, composer), c -> {
             ComposerScope composer1 = (ComposerScope) c;
             if (shortIndex.current() == -1) {
-                // -1: nothing drawn yet, so show the straw count setup.
+                // -1: nothing drawn yet, so show the straw count setup: 2 to 10 straws.
                 int n = count.getIntValue();
                 text(composer1, composer1Plural(composer1, n), 20.0f, colors.primary);
-                SliderViews.slider(n, (Function1) value -> {
-                    count.setIntValue(StrawGame.clampCount(Math.round(((Number) value).floatValue())));
-                    return Unit.INSTANCE;
-                }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true,
-                        new ClosedFloatRange(StrawGame.MIN_STRAWS, StrawGame.MAX_STRAWS), StrawGame.MAX_STRAWS - StrawGame.MIN_STRAWS - 1,
-                        null, null, null, composer1, 0, 0);
-                button(composer1, string(R.string.straw_draw, composer1), true, () -> StrawGame.setOut(drawn, count, shortIndex));
+                SliderViews.slider(n, setCount, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true,
+                        new ClosedFloatRange(2.0f, 10.0f), 7, null, null, null, composer1, 0, 0);
+                button(composer1, string(R.string.straw_draw, composer1), true, setOut::execute);
             } else {
                 int n = count.getIntValue();
                 int picked = shortIndex.current();
@@ -371,7 +371,7 @@ public final class ToolScreens {
         long color = isDrawn && index == picked ? 0xFFD32F2FL << 32 : isDrawn ? colors.primary : 0xFFE0C068L << 32;
         Modifier2 cell = EmptyModifier.INSTANCE;
         if (!isDrawn && !over) {
-            cell = clickable(cell, () -> drawn.add(index));
+            cell = clickable(cell, new ToggleIndexAction(drawn, index, (byte) 1)::execute);
         }
         column(composer, cell, 4.0f, c -> {
             box((ComposerScope) c, BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f, height), color, Shapes.rounded(6.0f)), null);
@@ -383,17 +383,19 @@ public final class ToolScreens {
     // ---- stop the timer at 5 seconds ----
 
     static void stopPrecision(ComposerScope composer) {
-        // startedAt: the uptime the timer started at, -1 while it stands; elapsed: its last reading.
-        ParcelableMutableState startedAt = state(composer, -1L);
-        ParcelableMutableState elapsed = state(composer, 0L);
+        // running: the timer runs; startedAt: the uptime it started at; elapsed: its last reading.
+        ParcelableMutableState running = state(composer, Boolean.FALSE);
+        TimelineHandle startedAt = (TimelineHandle) remember(composer, () -> new TimelineHandle(0L));
+        TimelineHandle elapsed = (TimelineHandle) remember(composer, () -> new TimelineHandle(0L));
+        StartStopAction toggle = (StartStopAction) remember(composer, () -> new StartStopAction(running, startedAt, elapsed, (byte) 27));
         Handler handler = (Handler) remember(composer, () -> new Handler(Looper.getMainLooper()));
         ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        boolean running = (Long) startedAt.getValue() >= 0L;
-        long millis = (Long) elapsed.getValue();
+        boolean isRunning = (Boolean) running.getValue();
+        long millis = elapsed.getLongValue();
         screen(composer, string(R.string.precision_title, composer), c -> {
             ComposerScope composer1 = (ComposerScope) c;
             box(composer1, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 60.0f), b -> {
-                if (!running && millis > 0L) {
+                if (!isRunning && millis > 0L) {
                     long deviation = Math.abs(millis - PrecisionBands.TARGET_MILLIS);
                     text((ComposerScope) b, format(R.string.precision_deviation, (ComposerScope) b,
                             millis > PrecisionBands.TARGET_MILLIS ? "+" : "-", deviation), 20.0f, PrecisionBands.colorOf(deviation));
@@ -401,19 +403,16 @@ public final class ToolScreens {
                 return Unit.INSTANCE;
             });
             text(composer1, String.format(Locale.getDefault(), "%.3fs", millis / 1000.0), 56.0f, colors.onSurface);
-            button(composer1, string(running ? R.string.precision_stop : R.string.precision_start, composer1), true, () -> {
-                if ((Long) startedAt.getValue() >= 0L) {
-                    elapsed.setValue(SystemClock.uptimeMillis() - (Long) startedAt.getValue());
-                    startedAt.setValue(-1L);
-                } else {
-                    long start = SystemClock.uptimeMillis();
-                    startedAt.setValue(start);
-                    elapsed.setValue(0L);
+            button(composer1, string(isRunning ? R.string.precision_stop : R.string.precision_start, composer1), true, () -> {
+                toggle.execute();
+                if ((Boolean) running.getValue()) {
+                    // While it runs, the elapsed time follows the clock, a reading a frame.
+                    long start = startedAt.getLongValue();
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if ((Long) startedAt.getValue() == start) {
-                                elapsed.setValue(SystemClock.uptimeMillis() - start);
+                            if ((Boolean) running.getValue() && startedAt.getLongValue() == start) {
+                                elapsed.setLongValue(SystemClock.uptimeMillis() - start);
                                 handler.postDelayed(this, 16L);
                             }
                         }
