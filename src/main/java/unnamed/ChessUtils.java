@@ -1,6 +1,9 @@
 /*
  * Helpers the code reaches through one class: getParentData and getWeight read a row or column
- * child's RowColumnParentData and its weight (0 when the child has none).
+ * child's RowColumnParentData and its weight (0 when the child has none); the Chess960 screen's
+ * ToggleChip (a variant chip: its label on a rounded chip, filled in the primary colour when
+ * selected; a tap runs onClick) and CapturedPiecesRow (the dealt position: Black's back rank in
+ * lower case above White's, a to h).
  */
 package unnamed;
 
@@ -30,5 +33,20 @@ public final class ChessUtils {
         } while (targetSquare.equals(startSquare));
         start.setValue(startSquare);
         target.setValue(targetSquare);
+    }
+
+    public static void ToggleChip(String label, boolean selected, Modifier2 modifier, BlockingAction onClick, ComposerScope composer, int changed) {
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        Modifier2 chip = BackgroundModifiers.background(modifier, selected ? colors.primary : colors.surfaceVariant, Shapes.rounded(8.0f));
+        ToolScreens.box(composer, ToolScreens.clickable(PaddingElement.padding(chip, 12.0f, 8.0f, 12.0f, 8.0f), onClick::run), c -> {
+            ToolScreens.text((ComposerScope) c, label, 14.0f, selected ? ToolScreens.WHITE : colors.onSurface);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void CapturedPiecesRow(java.util.ArrayList white, java.util.ArrayList black, ComposerScope composer, int changed) {
+        long color = ((ColorSet) composer.consume(ColorPalettes.current)).onSurface;
+        ToolScreens.text(composer, CollectionUtils.joinToString(black, " ", null, null, null, 62).toLowerCase(java.util.Locale.US), 24.0f, color);
+        ToolScreens.text(composer, CollectionUtils.joinToString(white, " ", null, null, null, 62), 24.0f, color);
     }
 }

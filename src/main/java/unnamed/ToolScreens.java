@@ -3,7 +3,8 @@
  * RandomCard, ShortStraw, BlindfoldTrainer, KnightPath, NameSquare, StopPrecision), which
  * ScreenFactory calls with the composer. Each holds its remembered states and hands them to the
  * first commit's parts where they are in the build: the position generator
- * (ComposeUtils.buildRoleList) and its FEN copy (MultiActionTask), the chip actions (ModeContent),
+ * (ComposeUtils.buildRoleList) and its FEN copy (MultiActionTask), the chips and their actions
+ * (ChessUtils.ToggleChip, ModeContent), the position (ChessUtils.CapturedPiecesRow),
  * the dice roll (ViewModelLaunchTask's roll, RotationLaunch), the card body (NoteEditorContent's
  * flip card and its draw, ShakeAnimator), the straw count, set-out, draw and reset
  * (IntStateSetter, StartStopAction, ToggleIndexAction, DispatchingTask), the timer's start/stop
@@ -165,37 +166,27 @@ public final class ToolScreens {
         ArrayList blackRank = (ArrayList) black.getValue();
         screen(composer, string(R.string.chess960_title, composer), c -> {
             ComposerScope composer1 = (ComposerScope) c;
-            chip(composer1, "Chess960", selected == ChessVariant.CHESS960, chips[0], colors);
+            ChessUtils.ToggleChip("Chess960", selected == ChessVariant.CHESS960, EmptyModifier.INSTANCE, chips[0], composer1, 0);
             row(composer1, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                chip((ComposerScope) r, "Double 960", selected == ChessVariant.DOUBLE_CHESS960, chips[1], colors);
-                chip((ComposerScope) r, "Chess2880", selected == ChessVariant.CHESS2880, chips[2], colors);
+                ChessUtils.ToggleChip("Double 960", selected == ChessVariant.DOUBLE_CHESS960, EmptyModifier.INSTANCE, chips[1], (ComposerScope) r, 0);
+                ChessUtils.ToggleChip("Chess2880", selected == ChessVariant.CHESS2880, EmptyModifier.INSTANCE, chips[2], (ComposerScope) r, 0);
                 return Unit.INSTANCE;
             });
             row(composer1, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                chip((ComposerScope) r, "Transcendental", selected == ChessVariant.TRANSCENDENTAL, chips[3], colors);
-                chip((ComposerScope) r, "Shuffle", selected == ChessVariant.SHUFFLE, chips[4], colors);
+                ChessUtils.ToggleChip("Transcendental", selected == ChessVariant.TRANSCENDENTAL, EmptyModifier.INSTANCE, chips[3], (ComposerScope) r, 0);
+                ChessUtils.ToggleChip("Shuffle", selected == ChessVariant.SHUFFLE, EmptyModifier.INSTANCE, chips[4], (ComposerScope) r, 0);
                 return Unit.INSTANCE;
             });
             text(composer1, string(ModeContent.descriptionOf(selected), composer1), 13.0f, colors.onSurfaceVariant);
-            // Black's back rank above White's, as the board stands.
-            text(composer1, CollectionUtils.joinToString(blackRank, " ", null, null, null, 62).toLowerCase(Locale.US), 24.0f, colors.onSurface);
-            text(composer1, CollectionUtils.joinToString(whiteRank, " ", null, null, null, 62), 24.0f, colors.onSurface);
+            ChessUtils.CapturedPiecesRow(whiteRank, blackRank, composer1, 0);
             row(composer1, EmptyModifier.INSTANCE, 12.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                chip((ComposerScope) r, string(R.string.chess960_new_position, (ComposerScope) r), true, chips[5], colors);
+                ChessUtils.ToggleChip(string(R.string.chess960_new_position, (ComposerScope) r), true, EmptyModifier.INSTANCE, chips[5], (ComposerScope) r, 0);
                 MultiActionTask copy = new MultiActionTask(whiteRank, blackRank,
                         (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context,
                         string(R.string.chess960_fen_copied, (ComposerScope) r), variant);
-                chip((ComposerScope) r, string(R.string.chess960_copy_fen, (ComposerScope) r), true, copy, colors);
+                ChessUtils.ToggleChip(string(R.string.chess960_copy_fen, (ComposerScope) r), true, EmptyModifier.INSTANCE, copy, (ComposerScope) r, 0);
                 return Unit.INSTANCE;
             });
-            return Unit.INSTANCE;
-        });
-    }
-
-    static void chip(ComposerScope composer, String label, boolean selected, BlockingAction onClick, ColorSet colors) {
-        Modifier2 shape = BackgroundModifiers.background(EmptyModifier.INSTANCE, selected ? colors.primary : colors.surfaceVariant, Shapes.rounded(8.0f));
-        box(composer, clickable(PaddingElement.padding(shape, 12.0f, 8.0f, 12.0f, 8.0f), onClick::run), c -> {
-            text((ComposerScope) c, label, 14.0f, selected ? WHITE : colors.onSurface);
             return Unit.INSTANCE;
         });
     }
