@@ -13,7 +13,7 @@ public final class Trainers {
     }
 
     public static String randomSquare() {
-        java.util.Random random = new java.util.Random();
+        kotlin.random.Random random = kotlin.random.Random.Default;
         return ToolScreens.FILES.get(random.nextInt(8)) + "" + ToolScreens.RANKS.get(random.nextInt(8));
     }
 
