@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BorderSpec {
+public class BorderSpec {
     public final float width;
     public final Object brush;
 

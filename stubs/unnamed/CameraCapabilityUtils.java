@@ -90,4 +90,10 @@ public final class CameraCapabilityUtils {
         }
         return radix;
     }
+
+    // tools: the trainers' arrangements: a column's children centred, the header's and the body's
+    // ends apart, a board row's squares side by side.
+    public static final ColumnArrangement CENTER = new ColumnArrangement(RowArrangement.CENTER);
+    public static final HorizontalArrangement BOX_ALIGNMENT = CommonDefs.SPACE_BETWEEN;
+    public static final HorizontalArrangement ARRANGEMENT = new SpacedArrangement(0.0f, new AlignmentLambda((byte) 2));
 }

@@ -74,4 +74,16 @@ public final class CameraIdentifierFactory {
             return (MeasureResult) measure.invoke(scope, measurable, new Constraints(constraints));
         }
     }
+
+    /** Modifier.clickable(onClick) as the name-the-square board's squares take it. */
+    public static Modifier2 buildRow(int defaults, BlockingAction onClick, Modifier2 modifier, Object interactionSource, boolean indication) {
+        return modifier.then(new Buttons.ClickElement((kotlin.jvm.functions.Function0) () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** The blindfold game's Light and Dark panels' content (TrainerPanels). */
+    public static final ContentBlock PRIMARY_SPEC = TrainerPanels.LIGHT;
+    public static final ContentBlock SECONDARY_SPEC = TrainerPanels.DARK;
 }

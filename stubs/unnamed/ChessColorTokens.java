@@ -53,4 +53,14 @@ public final class ChessColorTokens {
     public static long fromLong(long argb) {
         return fromArgb(argb);
     }
+
+    /** Color(argb) from a long. */
+    public static long toColor(long argb) {
+        return argb << 32;
+    }
+
+    /** BorderStroke(width, color) as the trainers' panels take it. */
+    public static ElevationShadow border(float width, long color) {
+        return new ElevationShadow(width, new SolidFill(color));
+    }
 }

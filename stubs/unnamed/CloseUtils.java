@@ -186,7 +186,7 @@ public final class CloseUtils {
 
     /** Modifier.padding(all) and padding(horizontal, vertical) as some decompiled code calls them. */
     public static Modifier2 padding(Modifier2 modifier, float all) {
-        return SizeModifiers.padAll(modifier, all);
+        return PaddingElement.padding(modifier, all, all, all, all);
     }
 
     public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
@@ -212,4 +212,12 @@ public final class CloseUtils {
      */
     public static void warmUp(int value) {
     }
+
+    /** padding(paddingValues) after the modifier (the scaffold's padding), under the trainers' name. */
+    public static Modifier2 fillWith(Modifier2 modifier, ModifierScope padding) {
+        return padding(modifier, padding);
+    }
+
+    /** The rectangle shape under the name the trainers' backgrounds give it. */
+    public static final ContainerColor BORDER_COLOR = RECTANGLE;
 }

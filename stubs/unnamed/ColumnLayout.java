@@ -12,4 +12,10 @@ public final class ColumnLayout {
             int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name the trainers call it by. */
+    public static MeasurePolicy2 boxPolicy(HorizontalArrangement arrangement, HorizontalAlign alignment, ComposerScope composer,
+            int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class CornerShapes implements RippleSource, CornerShape {
+public final class CornerShapes implements RippleSource, CornerShape, RoundedShape {
     public static final CornerShapes ROUNDED = new CornerShapes(Shapes.CIRCLE);
     public static final CornerShapes DEFAULT = ROUNDED;
 

@@ -36,8 +36,23 @@ public abstract class CoroutineUtils {
         return ((android.content.Context) composer.consume(PlatformLocals.CONTEXT)).getResources().getString(id, formatArgs);
     }
 
+    /** stringResource(id, formatArgs) under the name the trainers call it by. */
+    public static String formatString(int id, Object[] formatArgs, ComposerScope composer) {
+        return M(id, formatArgs, composer);
+    }
+
     /** stringResource(id): the string from the composition's context. */
     public static String stringResource(int id, ComposerScope composer) {
         return VectorUtils.stringResource(id, composer);
+    }
+
+    /** stringResource under a second name. */
+    public static String getString(int id, ComposerScope composer) {
+        return stringResource(id, composer);
+    }
+
+    /** Modifier.border(width, board frame colour, shape) under the name the name-the-square board calls it by. */
+    public static Modifier2 withStroke(Modifier2 modifier, float width, ContainerColor shape) {
+        return modifier.then(new BorderElement(width, new SolidFill(0xFF5D4037L << 32), shape));
     }
 }

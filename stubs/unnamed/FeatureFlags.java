@@ -64,4 +64,9 @@ public final class FeatureFlags {
     public static Modifier2 applyModifier(ComposerScope composer, Modifier modifier) {
         return (Modifier2) modifier;
     }
+
+    /** The composer's materialize (composed modifiers resolved) under the name the trainers call it by. */
+    public static Modifier2 withComposed(ComposerScope composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -16,4 +16,14 @@ public final class ScrollSupport {
         }
         return (ListState) remembered;
     }
+
+    /**
+     * Modifier.verticalScroll(state, enabled) under the name the name-the-square body calls it by.
+     * The stand-in's scroll container (ComposeUtils.verticalScroll) does not lay this body out
+     * (its column, spread over an unbounded height, leaves the screen), so the body is laid out
+     * within the screen, unscrolled: on a phone-sized screen it fits.
+     */
+    public static Modifier2 applyLayoutModifiers(Modifier2 modifier, ListState state, boolean enabled) {
+        return modifier;
+    }
 }

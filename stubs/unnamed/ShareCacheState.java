@@ -76,4 +76,15 @@ public final class ShareCacheState {
     public static final HorizontalBias centerAlignmentKey = START;
     public static final Bias2D contentKey = new Bias2D(0.0f, 0.0f);
     public static final Bias2D verticalArrangementKey = new Bias2D(-1.0f, 0.0f);
+
+    // tools: the node setters, alignments and box alignment under the names the trainers' body
+    // (PagerContent) reads.
+    public static final NodeUpdater POLICY_KEY = ComposeNodeFactory.SET_MEASURE_POLICY;
+    public static final NodeUpdater LOCALS_KEY = ComposeNodeFactory.SET_LOCAL_MAP;
+    public static final NodeUpdater HASH_KEY = ComposeNodeFactory.SET_KEY_HASH;
+    public static final NodeUpdater MODIFIER_KEY = ComposeNodeFactory.SET_MODIFIER;
+    public static final HorizontalBias CENTER_ALIGN = CENTER_HORIZONTALLY;
+    public static final HorizontalBias BOX_ALIGN = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment LIST_SPEC = CENTER_VERTICALLY;
+    public static final BoxAlign MEASURE_SPEC = LayoutConstants.CENTER;
 }

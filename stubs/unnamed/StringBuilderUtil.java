@@ -19,4 +19,10 @@ public final class StringBuilderUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The node's compound key hash set through setter (Updater.set of the key hash). */
+    public static void updateCompositeKey(int hash, ComposerScope composer, Object setter, ComposerScope same) {
+        VectorUtils.set(setter, composer, hash);
+        VectorUtils.applyKeyHash(composer);
+    }
 }

@@ -9,4 +9,9 @@ public final class TextUnits {
     }
 
     public static final long unspecified = 0L;
+
+    /** n.sp: a size in sp, packed. */
+    public static long sp(int value) {
+        return TextStyle.sp((float) value);
+    }
 }

@@ -49,4 +49,18 @@ public final class ChessUtils {
         ToolScreens.text(composer, CollectionUtils.joinToString(black, " ", null, null, null, 62).toLowerCase(java.util.Locale.US), 24.0f, color);
         ToolScreens.text(composer, CollectionUtils.joinToString(white, " ", null, null, null, 62), 24.0f, color);
     }
+
+    /** The square trainers' start button. */
+    public static void actionButton(BlockingAction onClick, ComposerScope composer, int changed) {
+        ToolScreens.button(composer, StringResources.stringResource(com.evrero.app.R.string.trainer_start, composer), true, onClick::run);
+    }
+
+    /**
+     * The side of a board square in dp: the window's width less margin, shared by count squares,
+     * at most max (computeSpacing(42, 8, 60): at most 42 dp, 8 squares, 60 dp of margins).
+     */
+    public static float computeSpacing(float max, int count, float margin, ComposerScope composer) {
+        android.content.Context context = (android.content.Context) composer.consume(PlatformLocals.CONTEXT);
+        return Math.min(max, (context.getResources().getConfiguration().screenWidthDp - margin) / count);
+    }
 }

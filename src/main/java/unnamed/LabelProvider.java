@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LabelProvider implements SuspendFunction1 {
+public final class LabelProvider implements SuspendFunction1, SingleArgAction {
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
 
     public final String label;

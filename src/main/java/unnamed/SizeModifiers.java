@@ -256,4 +256,7 @@ public abstract class SizeModifiers {
         Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
         return widthIn(base, minWidth, maxWidth);
     }
+
+    /** fillMaxSize() under the name the trainers read it by. */
+    public static final Modifier2 FILL_BOTH = FILL_MAX_SIZE;
 }

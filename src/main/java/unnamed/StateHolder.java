@@ -1,9 +1,10 @@
 /*
- * Wraps a single np3 mutable state that is fixed at construction, and reads and writes its value.
+ * Wraps a single np3 mutable state that is fixed at construction, and reads and writes its value
+ * (a MutableState itself, as the rules screen hands it to RulesPdfOpener).
  */
 package unnamed;
 
-public final class StateHolder {
+public final class StateHolder implements MutableState {
 
 	public StateHolder(np3 mutableState) {
 		this.state = mutableState;
@@ -15,6 +16,10 @@ public final class StateHolder {
 	}
 
 	public void setValue(boolean value) {
+		state.setValue(value);
+	}
+
+	public void setValue(Object value) {
 		state.setValue(value);
 	}
 }

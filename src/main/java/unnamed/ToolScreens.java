@@ -9,10 +9,11 @@
  * flip card and its draw, ShakeAnimator), the straw count, set-out, draw and reset
  * (IntStateSetter, StartStopAction, ToggleIndexAction, DispatchingTask), the timer's start/stop
  * (StartStopAction), the knight path start and count (MultiActionTask, KnightPathCalculator,
- * ChessUtils.cycleCoordinates); the rest of
+ * ChessUtils.cycleCoordinates), the blindfold trainer's body, a timed game of a minute
+ * (PagerContent, its start and answers PageBody); the rest of
  * each body is drawn here with the toolkit, after the first commit's bodies that the build does
  * not take yet (ComposeSwitchFunction's stop-the-timer body and straw game, EditorPanelContent's
- * chips and die, PlayerListContent's board).
+ * panels and die) or cannot use yet (PagerContent's name-the-square board).
  */
 package unnamed;
 
@@ -46,10 +47,10 @@ public final class ToolScreens {
     /** The card ranks and suits the random card is drawn from, and their names. */
     static final List CARD_RANKS = Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K");
     static final List CARD_SUITS = Arrays.asList("\u2660", "\u2665", "\u2666", "\u2663");
-    /** The board squares' colours (light, dark), as the board of the notes draws them. */
+    static final long WHITE = 0xFFFFFFFFL << 32;
+    /** The name-the-square board's colours (light, dark). */
     static final long LIGHT_SQUARE = 0xFFF0D9B5L << 32;
     static final long DARK_SQUARE = 0xFFB58863L << 32;
-    static final long WHITE = 0xFFFFFFFFL << 32;
 
     // ---- small composable helpers ----
 
@@ -488,37 +489,75 @@ public final class ToolScreens {
         });
     }
 
-    /** The blindfold trainer: a square is named, and its colour is answered without a board. */
+    /** The blindfold trainer: the body with its Light and Dark panels (PagerContent kind 0). */
     static void blindfoldTrainer(ComposerScope composer) {
-        ParcelableMutableState square = (ParcelableMutableState) remember(composer, () -> VectorUtils.mutableStateOf(Trainers.randomSquare()));
+        squareTrainer(composer, (byte) 0);
+    }
+
+    /**
+     * A timed square game (the blindfold trainer's; the name-the-square kind of the same body, its
+     * board, does not take taps on its squares in the toolkit stand-in, so that screen keeps a board
+     * of its own above): the score, the seconds left (a minute from each start), whether a game
+     * runs and the square named, handed to the first commit's body (PagerContent); while a game
+     * runs the seconds count down, and at 0 the game ends.
+     */
+    static void squareTrainer(ComposerScope composer, byte kind) {
         ScoreTracker score = (ScoreTracker) remember(composer, () -> new ScoreTracker(0));
-        ParcelableMutableState last = state(composer, null);
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        screen(composer, string(R.string.blindfold_title, composer), c -> {
-            ComposerScope composer1 = (ComposerScope) c;
-            text(composer1, format(R.string.score_label, composer1, score.currentScore()), 18.0f, colors.primary);
-            text(composer1, (String) square.getValue(), 48.0f, colors.onSurface);
-            text(composer1, string(R.string.blindfold_question, composer1), 14.0f, colors.onSurfaceVariant);
-            row(composer1, EmptyModifier.INSTANCE, 16.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                for (int i = 0; i < 2; i++) {
-                    boolean dark = i == 1;
-                    Modifier2 panel = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 120.0f, 80.0f),
-                            dark ? DARK_SQUARE : LIGHT_SQUARE, Shapes.rounded(12.0f));
-                    box((ComposerScope) r, clickable(panel, () -> {
-                        last.setValue(Trainers.answer(Trainers.isDark((String) square.getValue()) == dark, score, square));
-                    }), p -> {
-                        text((ComposerScope) p, string(dark ? R.string.blindfold_dark : R.string.blindfold_light, (ComposerScope) p), 18.0f,
-                                dark ? WHITE : colors.onSurface);
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            });
-            Boolean right = (Boolean) last.getValue();
-            if (right != null) {
-                text(composer1, string(right ? R.string.trainer_right : R.string.trainer_wrong, composer1), 16.0f, colors.onSurfaceVariant);
+        ScoreTracker seconds = (ScoreTracker) remember(composer, () -> new ScoreTracker(Countdown.GAME_SECONDS));
+        StateHolder running = (StateHolder) remember(composer, () -> new StateHolder(VectorUtils.mutableStateOf(Boolean.FALSE)));
+        StateHolder square = (StateHolder) remember(composer, () -> new StateHolder(VectorUtils.mutableStateOf("a1")));
+        Countdown countdown = (Countdown) remember(composer, () -> new Countdown(seconds, running));
+        if ((Boolean) running.getValue()) {
+            countdown.ensureRunning();
+        }
+        PagerContent body = new PagerContent(score, seconds, running, FILES, RANKS, square, kind);
+        body.invoke(NO_PADDING, composer, 0);
+    }
+
+    /** The trainers' game clock: from a start, a second off every second, the game over at 0. */
+    static final class Countdown implements RememberObserver {
+        static final int GAME_SECONDS = 60;
+        final ScoreTracker seconds;
+        final StateHolder running;
+        final Handler handler = new Handler(Looper.getMainLooper());
+        boolean ticking;
+
+        Countdown(ScoreTracker seconds, StateHolder running) {
+            this.seconds = seconds;
+            this.running = running;
+        }
+
+        void ensureRunning() {
+            if (ticking) {
+                return;
             }
-            return Unit.INSTANCE;
-        });
+            ticking = true;
+            handler.post(() -> seconds.setIntValue(GAME_SECONDS));
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    seconds.setIntValue(seconds.getIntValue() - 1);
+                    if (seconds.getIntValue() > 0) {
+                        handler.postDelayed(this, 1000L);
+                    } else {
+                        ticking = false;
+                        running.setValue(Boolean.FALSE);
+                    }
+                }
+            }, 1000L);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeCallbacksAndMessages(null);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

@@ -3,7 +3,8 @@
  * pushing its route key on the navigation store as the app's actions do (ScoreboardAction), then
  * played by taps: the random start positions of every variant, the coin, the die, the card, the
  * short straw (its count held to 2..10), the blindfold, knight path and name-the-square trainers
- * with a right and a wrong answer, and the stop-the-timer game. Then the rules of the position
+ * with a right and a wrong answer (the blindfold game to its minute's end), and the
+ * stop-the-timer game, on a 400 by 800 dp screen. Then the rules of the position
  * generator and of the knight path count.
  */
 package com.evrero.app;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.CanvasDrawer;
 import unnamed.ComposeUtils;
@@ -47,6 +49,7 @@ import unnamed.VectorUtils;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
 public class ToolsTest {
     private View window;
     private Bitmap bitmap;
@@ -134,13 +137,16 @@ public class ToolsTest {
     }
 
     @Test
-    public void theBlindfoldTrainerScoresARightColourAndNotAWrongOne() {
+    public void theBlindfoldTrainerScoresARightColourAndNotAWrongOneUntilTheMinuteIsUp() {
         open("BlindfoldTrainer");
-        assertTrue(texts().contains("Score: 0"));
+        assertTrue(texts().containsAll(Arrays.asList("Score: 0", "60s")));
+        AppStart.tapText(window, "Start");
         AppStart.tapText(window, isDark(square()) ? "Dark" : "Light");
-        assertTrue(texts().containsAll(Arrays.asList("Score: 1", "Right")));
+        assertTrue(texts().contains("Score: 1"));
         AppStart.tapText(window, isDark(square()) ? "Light" : "Dark");
-        assertTrue(texts().containsAll(Arrays.asList("Score: 1", "Wrong")));
+        assertTrue(texts().contains("Score: 1"));
+        AppStart.idle(60_000);
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("0s", "Time's up!", "Found: 1", "Start")));
     }
 
     @Test
@@ -234,9 +240,9 @@ public class ToolsTest {
         return window.getContext().getString(id);
     }
 
-    /** The square the trainer names now. */
+    /** The square the trainer names now (the blindfold game shows it in capitals), a1 to h8. */
     private String square() {
-        return texts().stream().filter(t -> t.matches("[a-h][1-8]")).findFirst().orElseThrow(AssertionError::new);
+        return texts().stream().filter(t -> t.matches("[a-hA-H][1-8]")).findFirst().orElseThrow(AssertionError::new).toLowerCase();
     }
 
     private String route() {
@@ -274,7 +280,7 @@ public class ToolsTest {
         for (int y = 0; y < bitmap.getHeight(); y++) {
             for (int x = 0; x < bitmap.getWidth(); x++) {
                 int pixel = bitmap.getPixel(x, y);
-                if (pixel == 0xFFF0D9B5 || pixel == 0xFFB58863) {
+                if (isBoardColour(pixel)) {
                     return new int[] {x, y};
                 }
             }
@@ -282,11 +288,20 @@ public class ToolsTest {
         throw new AssertionError("no board");
     }
 
+    /** Taps the square: the board's squares are as wide as the board is, over 8. */
     private void tapSquare(int[] board, String square) {
-        float cell = 34 * window.getResources().getDisplayMetrics().density;
+        int right = board[0];
+        while (right < bitmap.getWidth() && isBoardColour(bitmap.getPixel(right, board[1]))) {
+            right++;
+        }
+        float cell = (right - board[0]) / 8f;
         int file = square.charAt(0) - 'a';
         int rank = square.charAt(1) - '1';
         AppStart.tap(window, board[0] + (file + 0.5f) * cell, board[1] + (7 - rank + 0.5f) * cell);
+    }
+
+    private static boolean isBoardColour(int pixel) {
+        return pixel == 0xFFF0D9B5 || pixel == 0xFFB58863;
     }
 
     private void drag(float x, float y, float toX) {

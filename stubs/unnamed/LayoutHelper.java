@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the UI toolkit's Box pieces under the name the decompiled code gives them:
+ * boxMeasure is the box measure policy (children stacked at the alignment), placeContent is
+ * Box(modifier) with no content.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutHelper {
+    private LayoutHelper() {
+    }
+
+    public static LayoutPolicy boxMeasure(BoxAlign alignment, boolean propagateMinConstraints) {
+        BoxPolicy box = BoxKit.policy(alignment, propagateMinConstraints);
+        return new LayoutPolicy() {
+            @Override
+            public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+                return box.measure(scope, measurables, constraints);
+            }
+        };
+    }
+
+    public static void placeContent(Modifier2 modifier, ComposerScope composer, int changed) {
+        BoxKit.emit(composer, BoxKit.policy(LayoutConstants.TOP_START, false), modifier, null);
+    }
+}
