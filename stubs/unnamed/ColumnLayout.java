@@ -17,4 +17,10 @@ public final class ColumnLayout {
     public static ColumnPolicy measurePolicy(HorizontalArrangement arrangement, HorizontalAlign alignment, ComposerScope composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name the trainers call it by. */
+    public static MeasurePolicy2 boxPolicy(HorizontalArrangement arrangement, HorizontalAlign alignment, ComposerScope composer,
+            int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
 }

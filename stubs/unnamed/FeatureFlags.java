@@ -69,4 +69,9 @@ public final class FeatureFlags {
     public static boolean isEnabled(ClockMode mode) {
         return FeatureGate.isEnabled();
     }
+
+    /** The composer's materialize (composed modifiers resolved) under the name the trainers call it by. */
+    public static Modifier2 withComposed(ComposerScope composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

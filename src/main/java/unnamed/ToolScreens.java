@@ -3,13 +3,17 @@
  * RandomCard, ShortStraw, BlindfoldTrainer, KnightPath, NameSquare, StopPrecision), which
  * ScreenFactory calls with the composer. Each holds its remembered states and hands them to the
  * first commit's parts where they are in the build: the position generator
- * (ComposeUtils.buildRoleList) and its FEN copy (MultiActionTask), the chip actions (ModeContent),
+ * (ComposeUtils.buildRoleList) and its FEN copy (MultiActionTask), the chips and their actions
+ * (ChessUtils.ToggleChip, ModeContent), the position (ChessUtils.CapturedPiecesRow),
  * the dice roll (ViewModelLaunchTask's roll, RotationLaunch), the card body (NoteEditorContent's
- * flip card and its draw, ShakeAnimator), the straw reset (DispatchingTask), the knight path start
- * and count (MultiActionTask, KnightPathCalculator, ChessUtils.cycleCoordinates); the rest of
+ * flip card and its draw, ShakeAnimator), the straw count, set-out, draw and reset
+ * (IntStateSetter, StartStopAction, ToggleIndexAction, DispatchingTask), the timer's start/stop
+ * (StartStopAction), the knight path start and count (MultiActionTask, KnightPathCalculator,
+ * ChessUtils.cycleCoordinates), the blindfold trainer's body, a timed game of a minute
+ * (PagerContent, its start and answers PageBody); the rest of
  * each body is drawn here with the toolkit, after the first commit's bodies that the build does
  * not take yet (ComposeSwitchFunction's stop-the-timer body and straw game, EditorPanelContent's
- * chips and die, PlayerListContent's board).
+ * panels and die) or cannot use yet (PagerContent's name-the-square board).
  */
 package unnamed;
 
@@ -43,10 +47,10 @@ public final class ToolScreens {
     /** The card ranks and suits the random card is drawn from, and their names. */
     static final List CARD_RANKS = Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K");
     static final List CARD_SUITS = Arrays.asList("\u2660", "\u2665", "\u2666", "\u2663");
-    /** The board squares' colours (light, dark), as the board of the notes draws them. */
+    static final long WHITE = 0xFFFFFFFFL << 32;
+    /** The name-the-square board's colours (light, dark). */
     static final long LIGHT_SQUARE = 0xFFF0D9B5L << 32;
     static final long DARK_SQUARE = 0xFFB58863L << 32;
-    static final long WHITE = 0xFFFFFFFFL << 32;
 
     // ---- small composable helpers ----
 
@@ -163,37 +167,27 @@ public final class ToolScreens {
         ArrayList blackRank = (ArrayList) black.getValue();
         screen(composer, string(R.string.chess960_title, composer), c -> {
             ComposerScope composer1 = (ComposerScope) c;
-            chip(composer1, "Chess960", selected == ChessVariant.CHESS960, chips[0], colors);
+            ChessUtils.ToggleChip("Chess960", selected == ChessVariant.CHESS960, EmptyModifier.INSTANCE, chips[0], composer1, 0);
             row(composer1, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                chip((ComposerScope) r, "Double 960", selected == ChessVariant.DOUBLE_CHESS960, chips[1], colors);
-                chip((ComposerScope) r, "Chess2880", selected == ChessVariant.CHESS2880, chips[2], colors);
+                ChessUtils.ToggleChip("Double 960", selected == ChessVariant.DOUBLE_CHESS960, EmptyModifier.INSTANCE, chips[1], (ComposerScope) r, 0);
+                ChessUtils.ToggleChip("Chess2880", selected == ChessVariant.CHESS2880, EmptyModifier.INSTANCE, chips[2], (ComposerScope) r, 0);
                 return Unit.INSTANCE;
             });
             row(composer1, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                chip((ComposerScope) r, "Transcendental", selected == ChessVariant.TRANSCENDENTAL, chips[3], colors);
-                chip((ComposerScope) r, "Shuffle", selected == ChessVariant.SHUFFLE, chips[4], colors);
+                ChessUtils.ToggleChip("Transcendental", selected == ChessVariant.TRANSCENDENTAL, EmptyModifier.INSTANCE, chips[3], (ComposerScope) r, 0);
+                ChessUtils.ToggleChip("Shuffle", selected == ChessVariant.SHUFFLE, EmptyModifier.INSTANCE, chips[4], (ComposerScope) r, 0);
                 return Unit.INSTANCE;
             });
             text(composer1, string(ModeContent.descriptionOf(selected), composer1), 13.0f, colors.onSurfaceVariant);
-            // Black's back rank above White's, as the board stands.
-            text(composer1, CollectionUtils.joinToString(blackRank, " ", null, null, null, 62).toLowerCase(Locale.US), 24.0f, colors.onSurface);
-            text(composer1, CollectionUtils.joinToString(whiteRank, " ", null, null, null, 62), 24.0f, colors.onSurface);
+            ChessUtils.CapturedPiecesRow(whiteRank, blackRank, composer1, 0);
             row(composer1, EmptyModifier.INSTANCE, 12.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                chip((ComposerScope) r, string(R.string.chess960_new_position, (ComposerScope) r), true, chips[5], colors);
+                ChessUtils.ToggleChip(string(R.string.chess960_new_position, (ComposerScope) r), true, EmptyModifier.INSTANCE, chips[5], (ComposerScope) r, 0);
                 MultiActionTask copy = new MultiActionTask(whiteRank, blackRank,
                         (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context,
                         string(R.string.chess960_fen_copied, (ComposerScope) r), variant);
-                chip((ComposerScope) r, string(R.string.chess960_copy_fen, (ComposerScope) r), true, copy, colors);
+                ChessUtils.ToggleChip(string(R.string.chess960_copy_fen, (ComposerScope) r), true, EmptyModifier.INSTANCE, copy, (ComposerScope) r, 0);
                 return Unit.INSTANCE;
             });
-            return Unit.INSTANCE;
-        });
-    }
-
-    static void chip(ComposerScope composer, String label, boolean selected, BlockingAction onClick, ColorSet colors) {
-        Modifier2 shape = BackgroundModifiers.background(EmptyModifier.INSTANCE, selected ? colors.primary : colors.surfaceVariant, Shapes.rounded(8.0f));
-        box(composer, clickable(PaddingElement.padding(shape, 12.0f, 8.0f, 12.0f, 8.0f), onClick::run), c -> {
-            text((ComposerScope) c, label, 14.0f, selected ? WHITE : colors.onSurface);
             return Unit.INSTANCE;
         });
     }
@@ -319,21 +313,19 @@ public final class ToolScreens {
         ColorMap drawn = (ColorMap) remember(composer, ColorMap::new);
         // The short straw's index, -1 before the straws are set out.
         ScoreTracker shortIndex = (ScoreTracker) remember(composer, () -> new ScoreTracker(-1));
+        IntStateSetter setCount = (IntStateSetter) remember(composer, () -> new IntStateSetter(count, (byte) 2));
+        StartStopAction setOut = (StartStopAction) remember(composer, () -> new StartStopAction(drawn, count, shortIndex, (byte) 28));
         DispatchingTask reset = (DispatchingTask) remember(composer, () -> new DispatchingTask(drawn, shortIndex, (byte) 22));
         ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
         screen(composer, string(R.string.straw_title, composer), c -> {
             ComposerScope composer1 = (ComposerScope) c;
             if (shortIndex.current() == -1) {
-                // -1: nothing drawn yet, so show the straw count setup.
+                // -1: nothing drawn yet, so show the straw count setup: 2 to 10 straws.
                 int n = count.getIntValue();
                 text(composer1, composer1Plural(composer1, n), 20.0f, colors.primary);
-                SliderViews.slider(n, (Function1) value -> {
-                    count.setIntValue(StrawGame.clampCount(Math.round(((Number) value).floatValue())));
-                    return Unit.INSTANCE;
-                }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true,
-                        new ClosedFloatRange(StrawGame.MIN_STRAWS, StrawGame.MAX_STRAWS), StrawGame.MAX_STRAWS - StrawGame.MIN_STRAWS - 1,
-                        null, null, null, composer1, 0, 0);
-                button(composer1, string(R.string.straw_draw, composer1), true, () -> StrawGame.setOut(drawn, count, shortIndex));
+                SliderViews.slider(n, setCount, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true,
+                        new ClosedFloatRange(2.0f, 10.0f), 7, null, null, null, composer1, 0, 0);
+                button(composer1, string(R.string.straw_draw, composer1), true, setOut::execute);
             } else {
                 int n = count.getIntValue();
                 int picked = shortIndex.current();
@@ -371,7 +363,7 @@ public final class ToolScreens {
         long color = isDrawn && index == picked ? 0xFFD32F2FL << 32 : isDrawn ? colors.primary : 0xFFE0C068L << 32;
         Modifier2 cell = EmptyModifier.INSTANCE;
         if (!isDrawn && !over) {
-            cell = clickable(cell, () -> drawn.add(index));
+            cell = clickable(cell, new ToggleIndexAction(drawn, index, (byte) 1)::execute);
         }
         column(composer, cell, 4.0f, c -> {
             box((ComposerScope) c, BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f, height), color, Shapes.rounded(6.0f)), null);
@@ -383,17 +375,19 @@ public final class ToolScreens {
     // ---- stop the timer at 5 seconds ----
 
     static void stopPrecision(ComposerScope composer) {
-        // startedAt: the uptime the timer started at, -1 while it stands; elapsed: its last reading.
-        ParcelableMutableState startedAt = state(composer, -1L);
-        ParcelableMutableState elapsed = state(composer, 0L);
+        // running: the timer runs; startedAt: the uptime it started at; elapsed: its last reading.
+        ParcelableMutableState running = state(composer, Boolean.FALSE);
+        TimelineHandle startedAt = (TimelineHandle) remember(composer, () -> new TimelineHandle(0L));
+        TimelineHandle elapsed = (TimelineHandle) remember(composer, () -> new TimelineHandle(0L));
+        StartStopAction toggle = (StartStopAction) remember(composer, () -> new StartStopAction(running, startedAt, elapsed, (byte) 27));
         Handler handler = (Handler) remember(composer, () -> new Handler(Looper.getMainLooper()));
         ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        boolean running = (Long) startedAt.getValue() >= 0L;
-        long millis = (Long) elapsed.getValue();
+        boolean isRunning = (Boolean) running.getValue();
+        long millis = elapsed.getLongValue();
         screen(composer, string(R.string.precision_title, composer), c -> {
             ComposerScope composer1 = (ComposerScope) c;
             box(composer1, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 60.0f), b -> {
-                if (!running && millis > 0L) {
+                if (!isRunning && millis > 0L) {
                     long deviation = Math.abs(millis - PrecisionBands.TARGET_MILLIS);
                     text((ComposerScope) b, format(R.string.precision_deviation, (ComposerScope) b,
                             millis > PrecisionBands.TARGET_MILLIS ? "+" : "-", deviation), 20.0f, PrecisionBands.colorOf(deviation));
@@ -401,19 +395,16 @@ public final class ToolScreens {
                 return Unit.INSTANCE;
             });
             text(composer1, String.format(Locale.getDefault(), "%.3fs", millis / 1000.0), 56.0f, colors.onSurface);
-            button(composer1, string(running ? R.string.precision_stop : R.string.precision_start, composer1), true, () -> {
-                if ((Long) startedAt.getValue() >= 0L) {
-                    elapsed.setValue(SystemClock.uptimeMillis() - (Long) startedAt.getValue());
-                    startedAt.setValue(-1L);
-                } else {
-                    long start = SystemClock.uptimeMillis();
-                    startedAt.setValue(start);
-                    elapsed.setValue(0L);
+            button(composer1, string(isRunning ? R.string.precision_stop : R.string.precision_start, composer1), true, () -> {
+                toggle.execute();
+                if ((Boolean) running.getValue()) {
+                    // While it runs, the elapsed time follows the clock, a reading a frame.
+                    long start = startedAt.getLongValue();
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if ((Long) startedAt.getValue() == start) {
-                                elapsed.setValue(SystemClock.uptimeMillis() - start);
+                            if ((Boolean) running.getValue() && startedAt.getLongValue() == start) {
+                                elapsed.setLongValue(SystemClock.uptimeMillis() - start);
                                 handler.postDelayed(this, 16L);
                             }
                         }
@@ -498,37 +489,75 @@ public final class ToolScreens {
         });
     }
 
-    /** The blindfold trainer: a square is named, and its colour is answered without a board. */
+    /** The blindfold trainer: the body with its Light and Dark panels (PagerContent kind 0). */
     static void blindfoldTrainer(ComposerScope composer) {
-        ParcelableMutableState square = (ParcelableMutableState) remember(composer, () -> VectorUtils.mutableStateOf(Trainers.randomSquare()));
+        squareTrainer(composer, (byte) 0);
+    }
+
+    /**
+     * A timed square game (the blindfold trainer's; the name-the-square kind of the same body, its
+     * board, does not take taps on its squares in the toolkit stand-in, so that screen keeps a board
+     * of its own above): the score, the seconds left (a minute from each start), whether a game
+     * runs and the square named, handed to the first commit's body (PagerContent); while a game
+     * runs the seconds count down, and at 0 the game ends.
+     */
+    static void squareTrainer(ComposerScope composer, byte kind) {
         ScoreTracker score = (ScoreTracker) remember(composer, () -> new ScoreTracker(0));
-        ParcelableMutableState last = state(composer, null);
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        screen(composer, string(R.string.blindfold_title, composer), c -> {
-            ComposerScope composer1 = (ComposerScope) c;
-            text(composer1, format(R.string.score_label, composer1, score.currentScore()), 18.0f, colors.primary);
-            text(composer1, (String) square.getValue(), 48.0f, colors.onSurface);
-            text(composer1, string(R.string.blindfold_question, composer1), 14.0f, colors.onSurfaceVariant);
-            row(composer1, EmptyModifier.INSTANCE, 16.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                for (int i = 0; i < 2; i++) {
-                    boolean dark = i == 1;
-                    Modifier2 panel = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 120.0f, 80.0f),
-                            dark ? DARK_SQUARE : LIGHT_SQUARE, Shapes.rounded(12.0f));
-                    box((ComposerScope) r, clickable(panel, () -> {
-                        last.setValue(Trainers.answer(Trainers.isDark((String) square.getValue()) == dark, score, square));
-                    }), p -> {
-                        text((ComposerScope) p, string(dark ? R.string.blindfold_dark : R.string.blindfold_light, (ComposerScope) p), 18.0f,
-                                dark ? WHITE : colors.onSurface);
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            });
-            Boolean right = (Boolean) last.getValue();
-            if (right != null) {
-                text(composer1, string(right ? R.string.trainer_right : R.string.trainer_wrong, composer1), 16.0f, colors.onSurfaceVariant);
+        ScoreTracker seconds = (ScoreTracker) remember(composer, () -> new ScoreTracker(Countdown.GAME_SECONDS));
+        StateHolder running = (StateHolder) remember(composer, () -> new StateHolder(VectorUtils.mutableStateOf(Boolean.FALSE)));
+        StateHolder square = (StateHolder) remember(composer, () -> new StateHolder(VectorUtils.mutableStateOf("a1")));
+        Countdown countdown = (Countdown) remember(composer, () -> new Countdown(seconds, running));
+        if ((Boolean) running.getValue()) {
+            countdown.ensureRunning();
+        }
+        PagerContent body = new PagerContent(score, seconds, running, FILES, RANKS, square, kind);
+        body.invoke(NO_PADDING, composer, 0);
+    }
+
+    /** The trainers' game clock: from a start, a second off every second, the game over at 0. */
+    static final class Countdown implements RememberObserver {
+        static final int GAME_SECONDS = 60;
+        final ScoreTracker seconds;
+        final StateHolder running;
+        final Handler handler = new Handler(Looper.getMainLooper());
+        boolean ticking;
+
+        Countdown(ScoreTracker seconds, StateHolder running) {
+            this.seconds = seconds;
+            this.running = running;
+        }
+
+        void ensureRunning() {
+            if (ticking) {
+                return;
             }
-            return Unit.INSTANCE;
-        });
+            ticking = true;
+            handler.post(() -> seconds.setIntValue(GAME_SECONDS));
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    seconds.setIntValue(seconds.getIntValue() - 1);
+                    if (seconds.getIntValue() > 0) {
+                        handler.postDelayed(this, 1000L);
+                    } else {
+                        ticking = false;
+                        running.setValue(Boolean.FALSE);
+                    }
+                }
+            }, 1000L);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeCallbacksAndMessages(null);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }
