@@ -90,4 +90,7 @@ public final class CameraCapabilityUtils {
         }
         return radix;
     }
+
+    /** Arrangement.Top, a column's arrangement, as SettingsPageLambda's titled section reads it. */
+    public static final HorizontalArrangement topStart = ArrangementHolder.TOP;
 }

@@ -84,4 +84,13 @@ public final class ClockSettingsComposablesKt {
             ComposerScope composer, int changed) {
         ClockSettingsRows.fastMoveSettings(settings, onChange, composer);
     }
+
+    public static void settingRow(String label, boolean checked, boolean enabled, boolean first, boolean last, SuspendFunction1 onChange,
+            ComposerScope composer, int changed, int defaults) {
+        ClockSettingsRows.settingRow(label, checked, onChange, composer);
+    }
+
+    public static void HintText(Modifier2 modifier, String label, BlockingAction onClick, ComposerScope composer, int changed) {
+        ClockSettingsRows.hintText(modifier, label, onClick, composer);
+    }
 }

@@ -212,4 +212,9 @@ public final class CloseUtils {
      */
     public static void warmUp(int value) {
     }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask (a set bit: that side 0), as SettingsPageLambda calls it. */
+    public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
 }

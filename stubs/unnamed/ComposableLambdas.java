@@ -36,4 +36,8 @@ public final class ComposableLambdas {
     public static ob0 composableLambdaInstance(int key, Object block, ComposerScope composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static ob0 rememberLambda(int key, Object block, ComposerScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposeFactory {
     public static ModifierChain materialize(ComposerScope composer, Modifier modifier) {
         return (ModifierChain) modifier;
     }
+
+    /** materialize under the name ChessClockContent calls. */
+    public static Modifier2 materializeModifier(ComposerScope composer, Modifier modifier) {
+        return FeatureFlags.materialize(composer, modifier);
+    }
 }

@@ -15,4 +15,12 @@ public final class ComposeNodeKeys {
 
     private ComposeNodeKeys() {
     }
+
+    /** The setters and alignments under the names ChessClockContent reads them by. */
+    public static final NodeUpdate SET_MEASURE_POLICY = ComposeNodeFactory.SET_MEASURE_POLICY::invoke;
+    public static final NodeUpdate SET_LOCAL_MAP = ComposeNodeFactory.SET_LOCAL_MAP::invoke;
+    public static final NodeUpdate SET_KEY_HASH = ComposeNodeFactory.SET_KEY_HASH::invoke;
+    public static final NodeUpdate SET_MODIFIER = ComposeNodeFactory.SET_MODIFIER::invoke;
+    public static final VerticalAlignment ROW_ALIGNMENT = ShareCacheState.CENTER_VERTICALLY;
+    public static final HorizontalBias COLUMN_ALIGNMENT = ShareCacheState.START;
 }

@@ -264,6 +264,11 @@ public abstract class ComposerScope {
         start(key, null, false);
     }
 
+    /** startNode under the name SettingsPageLambda calls (a reusable node's group). */
+    public final void startGroup() {
+        startNode();
+    }
+
     public final void startReplaceGroup(int key) {
         start(key, null, false);
     }

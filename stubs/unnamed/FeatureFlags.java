@@ -69,4 +69,9 @@ public final class FeatureFlags {
     public static boolean isEnabled(ClockMode mode) {
         return FeatureGate.isEnabled();
     }
+
+    /** materialize under the name SettingsPageLambda calls. */
+    public static Modifier2 createModifier(ComposerScope composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -10,4 +10,5 @@ public interface LayoutNodeFactory extends NodeFactory {
     NodeConstructor CONSTRUCTOR = ComposeNodeFactory.CONSTRUCTOR;
     NodeOps COMPANION = ComposeNodeFactory.INSTANCE;
     NodeOps instance = ComposeNodeFactory.INSTANCE;
+    NodeOps Companion = ComposeNodeFactory.INSTANCE;
 }

@@ -18,4 +18,7 @@ public abstract class NodeConstructors extends ComposeNodeFactory {
             return new LayoutNode();
         }
     }
+
+    /** The layout-node constructor under the name ChessClockContent reads. */
+    public static final NodeFactory CONSTRUCTOR = ComposeNodeFactory.CONSTRUCTOR::invoke;
 }

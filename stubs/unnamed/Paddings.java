@@ -10,7 +10,7 @@ public final class Paddings {
     }
 
     public static Modifier2 paddingEdges(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
-        return SizeModifiers.padEach(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
+        return PaddingElement.padding(modifier, (mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end,
                 (mask & 8) != 0 ? 0.0f : bottom);
     }
 }

@@ -81,4 +81,8 @@ public final class ShareCacheState {
     public static final HorizontalBias centerAlignmentKey = START;
     public static final Bias2D contentKey = new Bias2D(0.0f, 0.0f);
     public static final Bias2D verticalArrangementKey = new Bias2D(-1.0f, 0.0f);
+
+    /** Alignment.Start (a column's children) and the key-hash setter, as SettingsPageLambda reads them. */
+    public static final HorizontalBias defaultPropagation = START;
+    public static final NodeUpdater setCompositeKeyHash = ComposeNodeFactory.SET_KEY_HASH;
 }

@@ -58,4 +58,9 @@ public final class SpacerKt {
     public static Icon toIcon(IconCompat icon, Context context) {
         return icon.toIcon(context);
     }
+
+    /** Spacer(modifier), as ChessClockContent calls it (Spacers). */
+    public static void spacer(ComposerScope composer, Modifier2 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -19,4 +19,15 @@ public final class StringBuilderUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The key-hash setter applied to a node (ChessClockContent's row nodes): sets it and marks the node updated. */
+    public static void setKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope scope) {
+        VectorUtils.set(setter, composer, hash);
+        VectorUtils.applyKeyHash(composer);
+    }
+
+    /** A string resource read inside its own replace group (GroupedStrings). */
+    public static String groupedString(ComposerScope composer, int groupKey, int id, ComposerScope scope, boolean unused) {
+        return GroupedStrings.resolve(composer, groupKey, id, scope, unused);
+    }
 }

@@ -36,4 +36,9 @@ public final class StringResources {
     public static String getString(int id, ComposerScope composer) {
         return stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String stringResource(int id, Object[] args, ComposerScope composer) {
+        return format(id, args, composer);
+    }
 }

@@ -74,7 +74,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The outer column's modifier is the full-size modifier with 8.0F padding.
                     Modifier2 padding = PaddingKt.padding(SizeModifiers.FULL, 8.0F);
-                    MeasurePolicy2 columnPolicy = BoxKt.measurePolicy(CollectionsKt.DEFAULT_ARRANGEMENT, ComposeNodeKeys.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy2 columnPolicy = BoxKt.measurePolicy(ArrangementHolder.TOP, ComposeNodeKeys.COLUMN_ALIGNMENT, composer, 0);
                     // Node setup follows a fixed order. First read the key hash, locals and
                     // materialized modifier, then start the reusable node, create or reuse it, and
                     // then set measure policy, locals, key hash and modifier. Every row below
@@ -333,7 +333,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                         Object item = iterator.next();
                         int nextPosition = position + 1;
                         if (position < 0) {
-                            CollectionsKt.indexOverflow();
+                            CameraCapabilityUtils.throwIndexOverflow();
                             throw null;
                         }
                         final int seconds = ((Number) item).intValue();

@@ -11,7 +11,7 @@ class ChessClockSettingsAction(
     private val timeoutSeconds: Int,
     private val callback: (ChessClockSettings) -> Unit,
     private val settings: ChessClockSettings
-) : () -> Unit {
+) : BlockingAction {
 
     /**
      * Defaults kind to 1, the elapsed-time branch.
@@ -19,7 +19,7 @@ class ChessClockSettingsAction(
     constructor(timeoutSeconds: Int, callback: (ChessClockSettings) -> Unit, settings: ChessClockSettings) :
         this(1, timeoutSeconds, callback, settings)
 
-    override fun invoke() {
+    override fun invoke(): Any {
         when (kind) {
             0.toByte() -> callback(settings.copy(numberOfPlayers = timeoutSeconds))
             1.toByte() -> {
@@ -30,5 +30,6 @@ class ChessClockSettingsAction(
             }
             else -> callback(settings.copy(logHistoryLimit = timeoutSeconds))
         }
+        return Unit
     }
 }

@@ -58,11 +58,3 @@ fun withNumberOfPlayers(settings: ChessClockSettings, players: Int): ChessClockS
 /** A player's default times, in the player's mode. */
 fun defaultTimes(settings: PlayerSettings): PlayerSettings =
     PlayerSettings(mode = settings.mode, fastMoveMode = settings.fastMoveMode)
-
-/** One of the display switches: 0 keep the screen on, 1 full screen, 2 the switch sound, 3 haptics. */
-fun withDisplay(settings: ChessClockSettings, which: Int, on: Boolean): ChessClockSettings = when (which) {
-    0 -> settings.copy(forceScreenOn = on)
-    1 -> settings.copy(fullscreenMode = on)
-    2 -> settings.copy(playSwitchSound = on)
-    else -> settings.copy(hapticFeedback = on)
-}

@@ -4,8 +4,9 @@
  * first commit's settings pieces. The mode tab holds the mode family cards (TimerOptionsContent)
  * and the cards of the chosen family's modes (TimerModeMenuAction); the time tab the per-player
  * switch, the player cards, the player's time rows (ClockSettingsContent) and the Fischer option;
- * the flag tab what a clock at zero does (SettingsPanel); the display tab the display switches;
- * the last tab resets, exports, backups and the links to other screens. Every
+ * the clock tab what a clock at zero does (SettingsPanel) and the device switches; the display
+ * tab the tenths, hundredths, theme and orientation (SettingsPageLambda); the last tab resets,
+ * exports, backups and the links to other screens. Every
  * edit goes through onChange at once; Apply hands the settings to onApply and closes. A duration
  * row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
  */
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ClockSettingsPage {
     /** The tabs, in order. */
-    static final String[] TABS = {"Mode", "Time", "Flag", "Display", "More"};
+    static final String[] TABS = {"Mode", "Time", "Clock", "Display", "More"};
 
     private ClockSettingsPage() {
     }
@@ -96,7 +97,7 @@ public final class ClockSettingsPage {
                     timeTab(settings, player, onChange, c);
                     break;
                 case 2:
-                    new SettingsPanel(value -> onChange.invoke(value), settings).invoke(c, 0);
+                    clockTab(settings, onChange, c);
                     break;
                 case 3:
                     displayTab(settings, onChange, c);
@@ -246,24 +247,28 @@ public final class ClockSettingsPage {
         }
     }
 
-    /** The display switches: screen on, full screen, switch sound, haptics. */
+    /** What a clock at zero does (SettingsPanel's flag section), then the device switches (SettingsPageLambda case 5). */
+    static void clockTab(ChessClockSettings settings, SuspendFunction1 onChange, ComposerScope c) {
+        new SettingsPanel(value -> onChange.invoke(value), settings).invoke(c, 0);
+        new SettingsPageLambda((byte) 5, onChange, settings).invoke(c, 0);
+    }
+
+    /** The display choices (SettingsPageLambda): tenths, hundredths, theme and orientation, each under its title. */
     static void displayTab(ChessClockSettings settings, SuspendFunction1 onChange, ComposerScope c) {
-        ClockSettingsRows.settingRow("Keep the screen on", settings.getForceScreenOn(), value -> {
-            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 0, (Boolean) value));
+        ColorSet colors = ClockSettingsRows.colors(c);
+        ClockSettingsRows.text("Tenths of a second below", EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography(c).body, c);
+        new SettingsPageLambda((byte) 0, onChange, settings).invoke(c, 0);
+        new SettingsPageLambda((byte) 1, onChange, settings).invoke(c, 0);
+        ClockSettingsRows.text("Theme", EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography(c).body, c);
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            new SettingsPageLambda((byte) 3, onChange, settings).invoke(rc, 0);
             return Unit.INSTANCE;
-        }, c);
-        ClockSettingsRows.settingRow("Full screen", settings.getFullscreenMode(), value -> {
-            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 1, (Boolean) value));
+        });
+        ClockSettingsRows.text("Orientation", EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography(c).body, c);
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            new SettingsPageLambda((byte) 4, onChange, settings).invoke(rc, 0);
             return Unit.INSTANCE;
-        }, c);
-        ClockSettingsRows.settingRow("Switch sound", settings.getPlaySwitchSound(), value -> {
-            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 2, (Boolean) value));
-            return Unit.INSTANCE;
-        }, c);
-        ClockSettingsRows.settingRow("Vibrate on tap", settings.getHapticFeedback(), value -> {
-            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 3, (Boolean) value));
-            return Unit.INSTANCE;
-        }, c);
+        });
     }
 
     /** Resets, export, backups and the links to other screens. */

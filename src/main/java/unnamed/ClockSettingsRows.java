@@ -94,6 +94,11 @@ public final class ClockSettingsRows {
                 modifier, content);
     }
 
+    /** Padding of h on the sides and v above and below. */
+    static Modifier2 pad(Modifier2 modifier, float h, float v) {
+        return PaddingElement.padding(modifier, h, v, h, v);
+    }
+
     static Modifier2 fillWidth() {
         return SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f);
     }
@@ -106,9 +111,20 @@ public final class ClockSettingsRows {
         ColorSet colors = colors(c);
         Modifier2 card = click(BackgroundModifiers.background(SizeModifiers.sizeIn(EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)),
                 0.0f, compact ? 28.0f : 32.0f), selected ? colors.primary : colors.surfaceVariant, Shapes.rounded(8.0f)), onClick);
-        BoxKit.emit(c, BoxKit.policy(new Bias2D(0.0f, 0.0f), false), SizeModifiers.padSymmetric(card, 6.0f, 4.0f), (Function2) (cc, ch) -> {
+        BoxKit.emit(c, BoxKit.policy(new Bias2D(0.0f, 0.0f), false), pad(card, compact ? 2.0f : 6.0f, 4.0f), (Function2) (cc, ch) -> {
             text(title, EmptyModifier.INSTANCE, selected ? colors.background : colors.onSurface, selected ? Weight.BOLD : null,
                     Theme.typography((ComposerScope) cc).body, (ComposerScope) cc);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A seat of the seating plan: the player's label centred in a tappable box filling modifier's space. */
+    public static void hintText(Modifier2 modifier, String label, Function0 onClick, ComposerScope c) {
+        ColorSet colors = colors(c);
+        Modifier2 box = click(BackgroundModifiers.background(SizeModifiers.sizeIn(modifier, 0.0f, 40.0f), colors.surfaceVariant,
+                Shapes.rounded(8.0f)), onClick);
+        BoxKit.emit(c, BoxKit.policy(new Bias2D(0.0f, 0.0f), false), box, (Function2) (cc, ch) -> {
+            text(label, EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography((ComposerScope) cc).body, (ComposerScope) cc);
             return Unit.INSTANCE;
         });
     }
@@ -116,7 +132,7 @@ public final class ClockSettingsRows {
     /** A row with the label on the left and the value on the right; a tap on it runs onClick. */
     static void valueRow(String label, String value, Function0 onClick, ComposerScope c) {
         ColorSet colors = colors(c);
-        Modifier2 modifier = SizeModifiers.padSymmetric(click(BackgroundModifiers.background(SizeModifiers.sizeIn(fillWidth(), 0.0f, 34.0f),
+        Modifier2 modifier = pad(click(BackgroundModifiers.background(SizeModifiers.sizeIn(fillWidth(), 0.0f, 34.0f),
                 colors.surfaceVariant, Shapes.rounded(8.0f)), onClick), 10.0f, 6.0f);
         row(modifier, 8.0f, c, (Function2) (cc, ch) -> {
             ComposerScope inner = (ComposerScope) cc;
@@ -145,20 +161,20 @@ public final class ClockSettingsRows {
     /** A count row: the label, "-", the count and "+"; the count never goes below 1. */
     public static void countBadge(String label, int count, UnaryFunction onChange, ComposerScope c) {
         ColorSet colors = colors(c);
-        Modifier2 modifier = SizeModifiers.padSymmetric(BackgroundModifiers.background(SizeModifiers.sizeIn(fillWidth(), 0.0f, 34.0f),
+        Modifier2 modifier = pad(BackgroundModifiers.background(SizeModifiers.sizeIn(fillWidth(), 0.0f, 34.0f),
                 colors.surfaceVariant, Shapes.rounded(8.0f)), 10.0f, 4.0f);
         row(modifier, 8.0f, c, (Function2) (cc, ch) -> {
             ComposerScope inner = (ComposerScope) cc;
             TextStyle body = Theme.typography(inner).body;
             text(label, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), colors.onSurface, null, body, inner);
-            text("\u2212", SizeModifiers.padSymmetric(click(EmptyModifier.INSTANCE, () -> {
+            text("\u2212", pad(click(EmptyModifier.INSTANCE, () -> {
                 if (count > 1) {
                     onChange.invoke(count - 1);
                 }
                 return Unit.INSTANCE;
             }), 8.0f, 2.0f), colors.primary, Weight.BOLD, body, inner);
             text(String.valueOf(count), EmptyModifier.INSTANCE, colors.primary, Weight.BOLD, body, inner);
-            text("+", SizeModifiers.padSymmetric(click(EmptyModifier.INSTANCE, () -> {
+            text("+", pad(click(EmptyModifier.INSTANCE, () -> {
                 onChange.invoke(count + 1);
                 return Unit.INSTANCE;
             }), 8.0f, 2.0f), colors.primary, Weight.BOLD, body, inner);

@@ -2047,4 +2047,8 @@ public abstract class ComposeUtils {
         }
         return RuntimeHelpers.readLocal((LocalMap) NodeUtils.requireLayoutNode(node).locals, local);
     }
+
+    /** The labels of the clock settings' two hundredths segments (SettingsPageLambda case 2): always, or under 10 s only. */
+    public static final SuspendFunction2 SPEC_THIRD = new ListItemsComposable("Always", (byte) 0);
+    public static final SuspendFunction2 SPEC_FOURTH = new ListItemsComposable("Under 10 s", (byte) 0);
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy {
+public final class RowMeasurePolicy implements MeasurePolicy, RowColumnMeasurePolicy, Row {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 

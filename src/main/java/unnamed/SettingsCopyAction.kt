@@ -13,11 +13,11 @@ import com.evrero.app.logic.ChessClockSettings
  * The settings are captured when the instance is built; invoking it later still uses that
  * snapshot, not any newer settings.
  */
-private class SettingsCopyAction(
+class SettingsCopyAction(
     private val variant: Byte,
     private val callback: (ChessClockSettings) -> Unit,
     private val settings: ChessClockSettings,
-) : () -> Unit {
+) : BlockingAction {
 
     // Both variants pass on a copy whose 33rd constructor property is turned off (0) or on (other).
     private fun apply() {
@@ -69,5 +69,8 @@ private class SettingsCopyAction(
     /**
      * Each call produces a fresh copy and calls the callback exactly once.
      */
-    override fun invoke() = apply()
+    override fun invoke(): Any {
+        apply()
+        return Unit
+    }
 }

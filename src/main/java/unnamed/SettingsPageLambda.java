@@ -92,7 +92,7 @@ public final class SettingsPageLambda implements Function2 {
                     if (composer2.inserting) {
                         composer2.createNode(ComposeNodeFactory.CONSTRUCTOR);
                     } else {
-                        composer2.skipCurrentGroup();
+                        composer2.useNode();
                     }
                     VectorUtils.set(ShareCacheState.setMeasurePolicy, composer2, box2);
                     VectorUtils.set(ShareCacheState.setLocalMap, composer2, currentCompositionLocalMap);
@@ -132,10 +132,10 @@ public final class SettingsPageLambda implements Function2 {
                     Object rememberedValue = composer3.rememberedValue();
                     // A new action is stored when onChange or settings changed or nothing is
                     // remembered yet; otherwise the stored instance is reused across passes. The
-                    // byte 0 or 1 given to SettingsToggleAction is the only difference between the
+                    // byte 0 or 1 given to SettingsCopyAction is the only difference between the
                     // two rows' actions.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new SettingsToggleAction((byte) 0, onChange, chessClockSettings);
+                        rememberedValue = new SettingsCopyAction((byte) 0, onChange, chessClockSettings);
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     ComposableCalls.switchRow(z5, (BlockingAction) rememberedValue, IndexHelpers.forIndex(0, 2, composer3), null, false, ComposeUtils.SPEC_THIRD, composer3, 196608);
@@ -143,7 +143,7 @@ public final class SettingsPageLambda implements Function2 {
                     boolean changed2 = composer3.changed( onChange) | composer3.changedInstance( chessClockSettings);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new SettingsToggleAction((byte) 1, onChange, chessClockSettings);
+                        rememberedValue2 = new SettingsCopyAction((byte) 1, onChange, chessClockSettings);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     ComposableCalls.switchRow(z6, (BlockingAction) rememberedValue2, IndexHelpers.forIndex(1, 2, composer3), null, false, ComposeUtils.SPEC_FOURTH, composer3, 196608);
@@ -158,7 +158,7 @@ public final class SettingsPageLambda implements Function2 {
                     // One switch row per ThemeMode entry, in entries order. Only the row whose
                     // mode equals the current theme gets true: with three modes and the current
                     // one second, only the middle row is on.
-                    Iterator themeIterator = ThemeMode.entries.iterator();
+                    Iterator themeIterator = ThemeMode.getEntries().iterator();
                     int i2 = 0;
                     while (themeIterator.hasNext()) {
                         Object item = themeIterator.next();
@@ -173,20 +173,20 @@ public final class SettingsPageLambda implements Function2 {
                         ThemeMode themeMode = (ThemeMode) item;
                         boolean z7 = chessClockSettings.getThemeMode() == themeMode;
                         // The ordinal joins the change key, so each row's remembered action stays
-                        // bound to its own mode; DispatchLambda2 is built with that mode.
+                        // bound to its own mode; SettingsChoiceAction is built with that mode.
                         boolean changed3 = composer4.changed(onChange) | composer4.changedInstance(chessClockSettings) | composer4.changedInt(themeMode.ordinal());
                         Object rememberedValue3 = composer4.rememberedValue();
 
                         if ((changed3 ) || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new DispatchLambda2(onChange,chessClockSettings, themeMode, (byte)17);
+                            rememberedValue3 = new SettingsChoiceAction(onChange,chessClockSettings, themeMode, (byte)17);
                             composer4.updateRememberedValue(rememberedValue3);
                         }
                         BlockingAction blockingAction2 = (BlockingAction) rememberedValue3;
 
                         int base = IndexHelpers.BASE;
                         // forIndex gets the row's position and the total count of modes; the row's
-                        // label content is a SettingsCopyAction for the mode.
-                        ComposableCalls.switchRow(z7, blockingAction2, IndexHelpers.forIndex(i2, ThemeMode.entries.getSize(), composer4), null, false, ComposableLambdas.composableLambdaInstance(-225958159, new SettingsCopyAction(themeMode, (byte) 0), composer4), composer4, 196608);
+                        // label content is a LabelLambda for the mode.
+                        ComposableCalls.switchRow(z7, blockingAction2, IndexHelpers.forIndex(i2, ThemeMode.getEntries().size(), composer4), null, false, ComposableLambdas.composableLambdaInstance(-225958159, new LabelLambda(themeMode, (byte) 0), composer4), composer4, 196608);
                         i2 = next;
                     }
                     return unit;
@@ -197,9 +197,9 @@ public final class SettingsPageLambda implements Function2 {
                 ComposerScope composer5 = (ComposerScope) object;
                 int flags5 = (Integer) object2;
                 if (composer5.shouldUpdate(flags5 & 1, (flags5 & 3) != 2)) {
-                   // Same pattern as the theme rows, over GameTypeState entries, with LabelLambda
-                   // supplying each row's label.
-                   GameTypeEntries entries = GameTypeState.entries;
+                   // Same pattern as the theme rows, over ClockOrientation entries, with
+                   // LabelLambda supplying each row's label.
+                   List entries = ClockOrientation.getEntries();
 
                     Iterator paddingIterator = entries.iterator();
                     int idx5 = 0;
@@ -212,21 +212,21 @@ public final class SettingsPageLambda implements Function2 {
                             throw null;
                         }
 
-                        GameTypeState padding = (GameTypeState) item;
-                        // The selected row is the entry identical to getTimePadding, so at most
-                        // one padding row is on.
-                        boolean z8 = chessClockSettings.getTimePadding() == padding;
+                        ClockOrientation padding = (ClockOrientation) item;
+                        // The selected row is the entry identical to getClockOrientation, so at
+                        // most one orientation row is on.
+                        boolean z8 = chessClockSettings.getClockOrientation() == padding;
                         boolean changed4 = composer5.changed(onChange) | composer5.changedInstance(chessClockSettings) | composer5.changedInt(padding.ordinal());
                         Object rememberedValue4 = composer5.rememberedValue();
 
                         if (changed4 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new DispatchLambda2(onChange,chessClockSettings, padding, (byte)19);
+                            rememberedValue4 = new SettingsChoiceAction(onChange,chessClockSettings, padding, (byte)19);
                             composer5.updateRememberedValue(rememberedValue4);
                         }
                         BlockingAction blockingAction3 = (BlockingAction) rememberedValue4;
                         int base = IndexHelpers.BASE;
 
-                        ComposableCalls.switchRow(z8, blockingAction3, IndexHelpers.forIndex(idx5, entries.getSize(), composer5), null, false, ComposableLambdas.composableLambdaInstance(-1699527878, new LabelLambda(padding, (byte)29), composer5), composer5, 196608);
+                        ComposableCalls.switchRow(z8, blockingAction3, IndexHelpers.forIndex(idx5, entries.size(), composer5), null, false, ComposableLambdas.composableLambdaInstance(-1699527878, new LabelLambda(padding, (byte)29), composer5), composer5, 196608);
                         idx5 = next;
                     }
 
@@ -241,14 +241,14 @@ public final class SettingsPageLambda implements Function2 {
                 if (composer6.shouldUpdate(flags6 & 1, (flags6 & 3) != 2)) {
 
                     // Four on/off rows, each reading one boolean getter and paired with a
-                    // ClockSettingsAction whose byte differs per row, 10 to 13; the titles come
+                    // SettingsSwitchAction whose byte differs per row, 10 to 13; the titles come
                     // from string resource ids.
                     String L6 = CoroutineUtils.stringResource( 2131821291, composer6);
                     boolean forceScreenOn = chessClockSettings.getForceScreenOn();
                     boolean changed5 = composer6.changed(onChange) | composer6.changedInstance(chessClockSettings);
                     Object rememberedValue5 = composer6.rememberedValue();
                     if (changed5 || rememberedValue5 == emptyMarker) {
-                        rememberedValue5 = new ClockSettingsAction((byte) 10, onChange,chessClockSettings);
+                        rememberedValue5 = new SettingsSwitchAction((byte) 10, onChange,chessClockSettings);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
                     // The first row passes true as its fourth argument and the last row true as
@@ -261,7 +261,7 @@ public final class SettingsPageLambda implements Function2 {
                     boolean changed6 = composer6.changed(onChange) | composer6.changedInstance( chessClockSettings);
                     Object rememberedValue6 = composer6.rememberedValue();
                     if (changed6 || rememberedValue6 == emptyMarker) {
-                        rememberedValue6 = new ClockSettingsAction((byte) 11, onChange, chessClockSettings);
+                        rememberedValue6 = new SettingsSwitchAction((byte) 11, onChange, chessClockSettings);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
                     ClockSettingsComposablesKt.settingRow(L7, fullscreenMode, false, false, false, (SuspendFunction1) rememberedValue6, composer6, 0, 60);
@@ -271,7 +271,7 @@ public final class SettingsPageLambda implements Function2 {
                     boolean changed7 = composer6.changed(onChange) | composer6.changedInstance(chessClockSettings);
                     Object rememberedValue7 = composer6.rememberedValue();
                     if (changed7 || rememberedValue7 == emptyMarker) {
-                        rememberedValue7 = new ClockSettingsAction((byte) 12, onChange, chessClockSettings);
+                        rememberedValue7 = new SettingsSwitchAction((byte) 12, onChange, chessClockSettings);
                         composer6.updateRememberedValue(rememberedValue7);
                     }
                     ClockSettingsComposablesKt.settingRow(L8, playSwitchSound, false, false, false, (SuspendFunction1) rememberedValue7, composer6, 0, 60);
@@ -281,7 +281,7 @@ public final class SettingsPageLambda implements Function2 {
                     boolean changed8 = composer6.changed(onChange) | composer6.changedInstance(chessClockSettings);
                     Object rememberedValue8 = composer6.rememberedValue();
                     if (changed8 || rememberedValue8 == emptyMarker) {
-                        rememberedValue8 = new ClockSettingsAction((byte) 13, onChange, chessClockSettings);
+                        rememberedValue8 = new SettingsSwitchAction((byte) 13, onChange, chessClockSettings);
                         composer6.updateRememberedValue(rememberedValue8);
                     }
                     ClockSettingsComposablesKt.settingRow(L9, hapticFeedback, false, false, true, (SuspendFunction1) rememberedValue8, composer6, 196608, 28);
@@ -306,14 +306,14 @@ public final class SettingsPageLambda implements Function2 {
                 int flags8 = (Integer) object2;
                 if (composer8.shouldUpdate(flags8 & 1, (flags8 & 3) != 2)) {
 
-                    // Keeps every TimeLimit except INFINITE, in entries order, e.g. [A, INFINITE,
+                    // Keeps every LogDuration except INFINITE, in entries order, e.g. [A, INFINITE,
                     // B] becomes [A, B]; empty entries give an empty list.
-                    Object limits = TimeLimit.entries;
+                    Object limits = LogDuration.getEntries();
                     ArrayList finiteLimits = new ArrayList();
                     Iterator limitIterator = ((Iterable) limits).iterator();
                     while (limitIterator.hasNext()) {
                         Object limit = limitIterator.next();
-                        if (((TimeLimit) limit) != TimeLimit.INFINITE) {
+                        if (((LogDuration) limit) != LogDuration.INFINITE) {
                             finiteLimits.add(limit);
                         }
                     }

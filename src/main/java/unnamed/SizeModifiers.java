@@ -256,4 +256,7 @@ public abstract class SizeModifiers {
         Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
         return widthIn(base, minWidth, maxWidth);
     }
+
+    /** FILL_MAX_SIZE under the name ChessClockContent reads. */
+    public static final Modifier2 FULL = FILL_MAX_SIZE;
 }

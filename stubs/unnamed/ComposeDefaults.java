@@ -1,0 +1,12 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for the composer's empty-slot marker
+ * (Composer.Empty).
+ */
+package unnamed;
+
+public final class ComposeDefaults {
+    public static final Sentinel EMPTY = ConstantHolder.code;
+
+    private ComposeDefaults() {
+    }
+}
