@@ -93,4 +93,8 @@ public final class ClockSettingsComposablesKt {
     public static void HintText(Modifier2 modifier, String label, BlockingAction onClick, ComposerScope composer, int changed) {
         ClockSettingsRows.hintText(modifier, label, onClick, composer);
     }
+
+    public static void IconSlot(float spacing, Object content, ComposerScope composer, int changed) {
+        ClockSettingsRows.iconSlot(spacing, content, composer);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ColumnPolicy extends MeasurePolicy, BasicMeasureScope {
+public interface ColumnPolicy extends MeasurePolicy, BasicMeasureScope, LayoutPolicy {
 }

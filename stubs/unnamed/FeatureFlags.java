@@ -74,4 +74,7 @@ public final class FeatureFlags {
     public static Modifier2 createModifier(ComposerScope composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The label of the FIDE periods' add button (SettingsLambda), under the name the decompiled code reads. */
+    public static final Object SMALL_SHAPE = new ListItemsComposable("Add a period", (byte) 0);
 }

@@ -29,4 +29,9 @@ public final class FloatUtils {
     public static int N(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name SettingsLambda calls. */
+    public static int changedMask(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -11,4 +11,5 @@ public interface LayoutNodeFactory extends NodeFactory {
     NodeOps COMPANION = ComposeNodeFactory.INSTANCE;
     NodeOps instance = ComposeNodeFactory.INSTANCE;
     NodeOps Companion = ComposeNodeFactory.INSTANCE;
+    NodeOps INSTANCE = ComposeNodeFactory.INSTANCE;
 }

@@ -85,4 +85,11 @@ public final class ShareCacheState {
     /** Alignment.Start (a column's children) and the key-hash setter, as SettingsPageLambda reads them. */
     public static final HorizontalBias defaultPropagation = START;
     public static final NodeUpdater setCompositeKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+
+    /** Alignment.Start and the node setters under the names SettingsLambda reads them by. */
+    public static final HorizontalBias BOX_KEY = START;
+    public static final NodeUpdater MEASURE_POLICY = ComposeNodeFactory.SET_MEASURE_POLICY;
+    public static final NodeUpdater LOCAL_MAP = ComposeNodeFactory.SET_LOCAL_MAP;
+    public static final NodeUpdater COMPOUND_HASH = ComposeNodeFactory.SET_KEY_HASH;
+    public static final NodeUpdater MODIFIER = ComposeNodeFactory.SET_MODIFIER;
 }

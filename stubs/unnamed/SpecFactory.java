@@ -50,4 +50,17 @@ public interface SpecFactory {
 
     static void removeRange(Object invalidations, int start, int end) {
     }
+
+    /** Card(modifier, shape, colors ...) { content }: a surface of the brush's colour in the shape, its content in a column. */
+    public static void render(Modifier2 modifier, Object shape, Object brush, Object elevation, Object border, Object content, ComposerScope composer,
+            int changed, int defaults) {
+        long color = brush instanceof Long ? (Long) brush : ((ColorSet) composer.consume(ColorPalettes.current)).surfaceVariant;
+        ContainerColor outline = shape instanceof ContainerColor ? (ContainerColor) shape : Shapes.rounded(16.0f);
+        BoxKit.emit(composer, ColumnLayouts.columnPolicy(new SpacedArrangement(4.0f, new AlignmentLambda((byte) 2)), ShareCacheState.START,
+                composer, 0), PaddingElement.padding(BackgroundModifiers.background(modifier, color, outline), 8.0f, 6.0f, 8.0f, 6.0f),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    BoxKit.invokeContent(content, (ComposerScope) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -2,8 +2,9 @@
  * The clock settings screen (the top function that ClockSettingsScreen calls): a header with
  * "Apply" and "Close", tabs for the mode, the times, the display and the rest, and under them the
  * first commit's settings pieces. The mode tab holds the mode family cards (TimerOptionsContent)
- * and the cards of the chosen family's modes (TimerModeMenuAction); the time tab the per-player
- * switch, the player cards, the player's time rows (ClockSettingsContent) and the Fischer option;
+ * and the cards of the chosen family's modes (SettingsLambda's slots of TimerModeMenuAction); the
+ * time tab the per-player switch, the player cards, the player's time rows (ClockSettingsContent),
+ * the FIDE periods (SettingsLambda) and the Fischer option;
  * the clock tab what a clock at zero does (SettingsPanel) and the device switches; the display
  * tab the tenths, hundredths, theme and orientation (SettingsPageLambda); the last tab resets,
  * exports, backups and the links to other screens. Every
@@ -159,37 +160,37 @@ public final class ClockSettingsPage {
         for (int i = 0; i < rows.length; i++) {
             cardRow(new TimerOptionsContent(family, sink, ps, rows[i]), 10 + i, c);
         }
-        // The chosen family's modes (TimerModeMenuAction kinds).
-        byte[] kinds;
+        // The chosen family's modes: SettingsLambda's mode slots (kinds 2 to 7), and the chronos'
+        // cards (TimerModeMenuAction kind 1), which no slot holds.
+        c.startReplaceableGroup(family);
+        byte slot;
         switch (family) {
             case 1:
-                kinds = new byte[] {3};
+                slot = 2;
                 break;
             case 2:
-                kinds = new byte[] {5, 6, 7};
+                slot = 3;
                 break;
             case 4:
-                kinds = new byte[] {4};
-                break;
-            case 5:
-                kinds = new byte[] {1};
+                slot = 4;
                 break;
             case 6:
-                kinds = new byte[] {2};
+                slot = 5;
                 break;
             case 13:
-                kinds = new byte[] {8};
+                slot = 6;
                 break;
             case 14:
-                kinds = new byte[] {0};
+                slot = 7;
                 break;
             default:
-                kinds = new byte[0];
+                slot = -1;
                 break;
         }
-        c.startReplaceableGroup(family);
-        for (int i = 0; i < kinds.length; i++) {
-            cardRow(new TimerModeMenuAction(kinds[i], sink, ps), 20 + i, c);
+        if (slot >= 0) {
+            new SettingsLambda(slot, sink, ps).invoke(c, 0);
+        } else if (family == 5) {
+            cardRow(new TimerModeMenuAction((byte) 1, sink, ps), 20, c);
         }
         c.endGroup(false);
     }
@@ -236,6 +237,15 @@ public final class ClockSettingsPage {
                 byoyomi, m == ClockMode.MOVE_TIMER_SAVE_CAP, m == ClockMode.BYOYOMI_PROGRESSIVE, m == ClockMode.MOVE_COUNTS_DOWN,
                 m == ClockMode.GONG, false, true, player == 0, settings, onPlayers, m == ClockMode.RANDOM, m == ClockMode.FAST_MOVE)
                 .invoke(c, 0);
+        // The FIDE periods' cards and add button (SettingsLambda kind 0).
+        if (m == ClockMode.FIDE_PERIODS) {
+            c.startReplaceableGroup(-2049160310);
+            new SettingsLambda((byte) 0, sink, ps).invoke(c, 0);
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(-2049132290);
+            c.endGroup(false);
+        }
         // The Fischer option (SettingsPanel's Fischer section).
         if (m == ClockMode.FISCHER) {
             c.startReplaceableGroup(-2049101327);

@@ -118,6 +118,14 @@ public final class ClockSettingsRows {
         });
     }
 
+    /** A row of mode cards (a TimerModeMenuAction as content), spaced by spacing. */
+    public static void iconSlot(float spacing, Object content, ComposerScope c) {
+        row(fillWidth(), spacing, c, (Function2) (rc, rch) -> {
+            BoxKit.invokeContent(content, (ComposerScope) rc);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A seat of the seating plan: the player's label centred in a tappable box filling modifier's space. */
     public static void hintText(Modifier2 modifier, String label, Function0 onClick, ComposerScope c) {
         ColorSet colors = colors(c);

@@ -21,4 +21,9 @@ public final class CoroutineRunner {
     public static CardColors cardColors(long containerColor, ComposerScope composer) {
         return new CardColors(containerColor, 0L);
     }
+
+    /** SolidColor(color) as a card's colour (SpecFactory.render takes the colour itself). */
+    public static Object toBrush(long color, ComposerScope composer) {
+        return color;
+    }
 }

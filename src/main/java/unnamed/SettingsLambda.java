@@ -54,7 +54,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                     LayoutPolicy layoutPolicy = BoxLayouts.measureBox(new SpacedLayout(16.0f, new CoroutineErrors((byte) 2)), ShareCacheState.BOX_KEY, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValues currentLocalValues = composer.getCompositionLocalMap();
-                    ResolvedModifier resolvedModifier = FeatureFlags.resolveModifier(composer, modifier);
+                    Modifier2 resolvedModifier = FeatureFlags.resolveModifier(composer, modifier);
                     LayoutNodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = ComposeNodeFactory.CONSTRUCTOR;
                     // Opens the node group. While inserting, this position has no node yet, so one
@@ -154,7 +154,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                     LayoutPolicy layoutPolicy2 = BoxLayouts.measureBox(new SpacedLayout(8.0f, new CoroutineErrors((byte) 2)), ShareCacheState.BOX_KEY, composer4, 6);
                     int compoundKeyHash2 = Long.hashCode(composer4.compoundKeyHash);
                     LocalValues currentLocalValues2 = composer4.getCompositionLocalMap();
-                    ResolvedModifier resolvedModifier2 = FeatureFlags.resolveModifier(composer4, modifier2);
+                    Modifier2 resolvedModifier2 = FeatureFlags.resolveModifier(composer4, modifier2);
                     LayoutNodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor2 = ComposeNodeFactory.CONSTRUCTOR;
                     composer4.beginNodeGroup();
