@@ -97,4 +97,9 @@ public final class ClockSettingsComposablesKt {
     public static void IconSlot(float spacing, Object content, ComposerScope composer, int changed) {
         ClockSettingsRows.iconSlot(spacing, content, composer);
     }
+
+    public static void SliderSetting(float value, ActionCallback onChange, Brush brush, int steps, ComposeFunction label, ComposerScope composer,
+            int changed, int defaults) {
+        ClockSettingsRows.sliderSetting(value, onChange, label, composer);
+    }
 }

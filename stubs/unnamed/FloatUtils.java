@@ -34,4 +34,10 @@ public final class FloatUtils {
     public static int changedMask(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** A titled section row as ChoiceLambda calls it: the title in a row that runs onClick when tapped (ClockSettingsRows). */
+    public static void showTitledSection(String title, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ComposerScope composer,
+            int changed) {
+        ClockSettingsRows.valueRow(title, "\u203a", onClick, composer);
+    }
 }

@@ -118,6 +118,37 @@ public final class ClockSettingsRows {
         });
     }
 
+    /**
+     * A level from 0 to 1 (a volume): the label content, the level in percent, and "-" and "+"
+     * that move it by a tenth within 0 to 1, handing the new level to onChange.
+     */
+    public static void sliderSetting(float value, Function1 onChange, ComposeFunction label, ComposerScope c) {
+        ColorSet colors = colors(c);
+        Modifier2 modifier = pad(BackgroundModifiers.background(SizeModifiers.sizeIn(fillWidth(), 0.0f, 34.0f), colors.surfaceVariant,
+                Shapes.rounded(8.0f)), 10.0f, 4.0f);
+        row(modifier, 8.0f, c, (Function2) (cc, ch) -> {
+            ComposerScope inner = (ComposerScope) cc;
+            TextStyle body = Theme.typography(inner).body;
+            BoxKit.emit(inner, BoxKit.policy(ShareCacheState.bothAlternate, false), EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)),
+                    (Function2) (lc, lch) -> {
+                        if (label != null) {
+                            label.invoke(null, lc, 0);
+                        }
+                        return Unit.INSTANCE;
+                    });
+            text("\u2212", pad(click(EmptyModifier.INSTANCE, () -> {
+                onChange.invoke(Math.max(0.0f, Math.round(value * 10.0f - 1.0f) / 10.0f));
+                return Unit.INSTANCE;
+            }), 8.0f, 2.0f), colors.primary, Weight.BOLD, body, inner);
+            text(Math.round(value * 100.0f) + "%", EmptyModifier.INSTANCE, colors.primary, Weight.BOLD, body, inner);
+            text("+", pad(click(EmptyModifier.INSTANCE, () -> {
+                onChange.invoke(Math.min(1.0f, Math.round(value * 10.0f + 1.0f) / 10.0f));
+                return Unit.INSTANCE;
+            }), 8.0f, 2.0f), colors.primary, Weight.BOLD, body, inner);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A row of mode cards (a TimerModeMenuAction as content), spaced by spacing. */
     public static void iconSlot(float spacing, Object content, ComposerScope c) {
         row(fillWidth(), spacing, c, (Function2) (rc, rch) -> {

@@ -1,0 +1,14 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for the composer's updateChangedFlags
+ * (FloatUtils).
+ */
+package unnamed;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int update(int flags) {
+        return FloatUtils.updateChangedFlags(flags);
+    }
+}
