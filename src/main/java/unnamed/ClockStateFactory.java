@@ -1,8 +1,8 @@
 /*
  * The settings screen's change callback: new settings that the view model would warn about
  * (ClockViewModel.hasWarning, e.g. a change that resets a running game) are parked in the pending
- * state for the screen to confirm; others apply at once. The byte is the decompiled lambda's
- * variant.
+ * state as an action that applies them, for the app root to confirm; others apply at once, a new time control with no game under
+ * way rebuilding the clock on it. The byte is the decompiled lambda's variant.
  */
 package unnamed;
 
@@ -25,10 +25,33 @@ public final class ClockStateFactory implements SuspendFunction1 {
     public Object invoke(Object value) {
         ChessClockSettings settings = (ChessClockSettings) value;
         if (viewModel.hasWarning(settings)) {
-            pending.setValue(settings);
+            // The app root asks before running a pending action; confirmed, the settings apply and
+            // the clock starts afresh on them.
+            pending.setValue(new ApplyPending(viewModel, settings));
+        } else if (!viewModel.canReset()
+                && ChessClockUtils.requiresGameReset((ChessClockSettings) viewModel.settingsState.getValue(), settings)) {
+            // No game is under way, so a new time control rebuilds the clock at once.
+            viewModel.applySettings(settings, null, null, null);
         } else {
             viewModel.update(settings);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The parked change: applies the settings (a fresh clock on them). */
+    static final class ApplyPending implements BlockingAction {
+        final ClockViewModel viewModel;
+        final ChessClockSettings settings;
+
+        ApplyPending(ClockViewModel viewModel, ChessClockSettings settings) {
+            this.viewModel = viewModel;
+            this.settings = settings;
+        }
+
+        @Override
+        public Object invoke() {
+            viewModel.applySettings(settings, null, null, null);
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -74,7 +74,7 @@ public class SettingsScreenTest {
 
     @Test
     public void eachPlayerKeepsATimeOfTheirOwn() {
-        tap("Time", "Different time per player", "Player 2", "Main time", "Clear", "3", "OK", "Apply");
+        tap("Time", "Different time per player", "Player 2", "Main time", "Clear", "3", "OK", "Close");
         // Player 1's panel is on top, player 2's below.
         assertEquals(Arrays.asList("10:00", "03:00"), AppStart.draw(window, bitmap));
     }
@@ -87,6 +87,19 @@ public class SettingsScreenTest {
         assertTrue(AppStart.draw(window, bitmap).contains("The time must be more than zero"));
         tap("Cancel");
         assertTrue(AppStart.draw(window, bitmap).contains("10 min"));
+    }
+
+    @Test
+    public void aNewTimeDuringAGameIsHeldBackAndTheGameGoesOn() throws Exception {
+        tap("Close");
+        AppStart.tap(window, 160, 100);
+        AppStart.idle(2_000);
+        new ScoreboardAction(navigator(), (byte) 0).invoke(new Settings3("MODES"));
+        AppStart.idle(100);
+        tap("Time", "Main time", "Clear", "5", "OK", "Close");
+        List<String> texts = AppStart.draw(window, bitmap);
+        assertEquals("10:00", texts.get(0));
+        assertTrue(texts.get(1).startsWith("09:5"));
     }
 
     @Test
