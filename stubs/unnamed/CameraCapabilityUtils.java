@@ -93,4 +93,9 @@ public final class CameraCapabilityUtils {
 
     /** Arrangement.Top, a column's arrangement, as SettingsPageLambda's titled section reads it. */
     public static final HorizontalArrangement topStart = ArrangementHolder.TOP;
+
+    /** VerticalDivider(modifier, thickness, color) as TimerButtonRow calls it: a space of the modifier's size. */
+    public static void spacer(Modifier2 modifier, float thickness, long color, ComposerScope composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -53,4 +53,14 @@ public final class ChessColorTokens {
     public static long fromLong(long argb) {
         return fromArgb(argb);
     }
+
+    /** borderStroke under the name TimerButtonRow calls. */
+    public static BorderSpec withAlpha(float width, long color) {
+        return borderStroke(width, color);
+    }
+
+    /** The packed colour of a settings colour (an ARGB long), as TimerButtonRow calls it (fromArgb). */
+    public static long normalize(long argb) {
+        return fromArgb(argb);
+    }
 }

@@ -77,4 +77,16 @@ public final class FeatureFlags {
 
     /** The label of the FIDE periods' add button (SettingsLambda), under the name the decompiled code reads. */
     public static final Object SMALL_SHAPE = new ListItemsComposable("Add a period", (byte) 0);
+
+    /** materialize under the name TimerButtonRow calls. */
+    public static Modifier2 decorate(ComposerScope composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The content of the colour row's custom-colour button ("+") and of a colour swatch (none). */
+    public static final ComposableBlock buttonEffect = new ComposableBlock(-1, false, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        TextKit.text("+", null, null, (ComposerScope) c);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableBlock sliderEffect = new ComposableBlock(-2, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
 }

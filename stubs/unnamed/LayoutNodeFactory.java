@@ -12,4 +12,5 @@ public interface LayoutNodeFactory extends NodeFactory {
     NodeOps instance = ComposeNodeFactory.INSTANCE;
     NodeOps Companion = ComposeNodeFactory.INSTANCE;
     NodeOps INSTANCE = ComposeNodeFactory.INSTANCE;
+    NodeOps constructor = ComposeNodeFactory.INSTANCE;
 }

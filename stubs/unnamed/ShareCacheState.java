@@ -92,4 +92,25 @@ public final class ShareCacheState {
     public static final NodeUpdater LOCAL_MAP = ComposeNodeFactory.SET_LOCAL_MAP;
     public static final NodeUpdater COMPOUND_HASH = ComposeNodeFactory.SET_KEY_HASH;
     public static final NodeUpdater MODIFIER = ComposeNodeFactory.SET_MODIFIER;
+
+    /**
+     * The node setters under the names TimerButtonRow reads them by, which it does not use for the
+     * properties they name: each sets the property its value is (a measure policy, a key hash, a
+     * modifier, or the locals).
+     */
+    public static final ComposeKey modifierKey = ShareCacheState::setByValue;
+    public static final ComposeKey densityKey = ShareCacheState::setByValue;
+    public static final ComposeKey hashKey = ShareCacheState::setByValue;
+    public static final ComposeKey layoutKey = ShareCacheState::setByValue;
+
+    static Object setByValue(Object node, Object value) {
+        if (value instanceof MeasurePolicy) {
+            return ComposeNodeFactory.SET_MEASURE_POLICY.invoke(node, value);
+        } else if (value instanceof Integer) {
+            return ComposeNodeFactory.SET_KEY_HASH.invoke(node, value);
+        } else if (value instanceof Modifier) {
+            return ComposeNodeFactory.SET_MODIFIER.invoke(node, value);
+        }
+        return ComposeNodeFactory.SET_LOCAL_MAP.invoke(node, value);
+    }
 }

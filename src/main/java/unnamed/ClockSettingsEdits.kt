@@ -58,3 +58,6 @@ fun withNumberOfPlayers(settings: ChessClockSettings, players: Int): ChessClockS
 /** A player's default times, in the player's mode. */
 fun defaultTimes(settings: PlayerSettings): PlayerSettings =
     PlayerSettings(mode = settings.mode, fastMoveMode = settings.fastMoveMode)
+
+/** The settings with the running player's colour [argb] (an ARGB value). */
+fun withActiveColor(settings: ChessClockSettings, argb: Long): ChessClockSettings = settings.copy(activeColor = argb)

@@ -263,9 +263,33 @@ public final class ClockSettingsPage {
         new SettingsPageLambda((byte) 5, onChange, settings).invoke(c, 0);
     }
 
-    /** The display choices (SettingsPageLambda): tenths, hundredths, theme and orientation, each under its title. */
+    /** The running player's colours the colour row offers (ARGB), and their names. */
+    static final java.util.List<Long> ACTIVE_COLORS = java.util.Arrays.asList(0xFF4CAF50L, 0xFF2196F3L, 0xFFFF9800L, 0xFFF44336L, 0xFF9C27B0L);
+    static final java.util.List<String> ACTIVE_COLOR_NAMES = java.util.Arrays.asList("Green", "Blue", "Orange", "Red", "Purple");
+
+    /**
+     * The display choices (SettingsPageLambda): tenths, hundredths, theme and orientation, each
+     * under its title, then the running player's colour (TimerButtonRow; its "+" opens the colour
+     * swatches in place of the tab).
+     */
     static void displayTab(ChessClockSettings settings, SuspendFunction1 onChange, ComposerScope c) {
         ColorSet colors = ClockSettingsRows.colors(c);
+        MutableStateObject picking = (MutableStateObject) remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        SuspendFunction1 onColor = value -> onChange.invoke(ClockSettingsEdits.withActiveColor(settings, (Long) value));
+        if ((Boolean) picking.getValue()) {
+            c.startReplaceableGroup(-1718030520);
+            ClockSettingsComposablesKt.ColorSwatch(ColorValue.unspecified, () -> {
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, value -> {
+                picking.setValue(Boolean.FALSE);
+                // The swatch's colour is packed (ARGB in the high 32 bits); settings keep ARGB.
+                return onColor.invoke(((Long) value) >>> 32);
+            }, c, 0);
+            c.endGroup(false);
+            return;
+        }
+        c.startReplaceableGroup(-1717911250);
         ClockSettingsRows.text("Tenths of a second below", EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography(c).body, c);
         new SettingsPageLambda((byte) 0, onChange, settings).invoke(c, 0);
         new SettingsPageLambda((byte) 1, onChange, settings).invoke(c, 0);
@@ -279,6 +303,11 @@ public final class ClockSettingsPage {
             new SettingsPageLambda((byte) 4, onChange, settings).invoke(rc, 0);
             return Unit.INSTANCE;
         });
+        ClockSettingsRows.text("Running clock's colour", EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography(c).body, c);
+        FeatureFlags.box(ClockSettingsRows.fillWidth(), null,
+                new TimerButtonRow(32.0f, 6.0f, ACTIVE_COLORS, false, (MutableState) picking, settings.getActiveColor(), ACTIVE_COLOR_NAMES, onColor),
+                c, 0, 0);
+        c.endGroup(false);
     }
 
     /** Resets, export, backups and the links to other screens. */

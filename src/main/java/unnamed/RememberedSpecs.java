@@ -38,4 +38,10 @@ public abstract class RememberedSpecs {
         composerScope.endReplaceableGroup(false);
         return rowMeasurePolicy;
     }
+
+    /** remember with a Bias2D alignment (TimerButtonRow's): its vertical part. */
+    public static final RowMeasurePolicy remember(HorizontalArrangement arrangement, Bias2D alignment, ComposerScope composerScope, int i) {
+        return remember(arrangement, alignment.verticalBias < 0.0f ? ShareCacheState.TOP : alignment.verticalBias > 0.0f
+                ? ShareCacheState.BOTTOM : ShareCacheState.CENTER_VERTICALLY, composerScope, i);
+    }
 }

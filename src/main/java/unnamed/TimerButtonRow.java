@@ -44,7 +44,8 @@ public final class TimerButtonRow implements ComposeFunction {
             intValue |= composerScope.changed(scope) ? 4 : 2;
         }
         if (composerScope.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            float maxHeightDp = scope.maxHeightDp() - this.barPadding;
+            // The row shares out its width (the decompiled call read the height).
+            float maxHeightDp = scope.maxWidthDp() - this.barPadding;
             List items = this.items;
             // The space left for buttons is the height minus barPadding, minus 1, minus one
             // spacing gap per item plus one. For example, height 300, barPadding 20, 4 items and
@@ -130,7 +131,7 @@ public final class TimerButtonRow implements ComposeFunction {
                 boolean needsUpdate = selectedChanged | composerScope.changed(suspendFunction1) | composerScope.changed(longValue);
                 Object rememberedValue3 = composerScope.rememberedValue();
                 if (needsUpdate || rememberedValue3 == EmptyMarker.code) {
-                    rememberedValue3 = new ToggleAction(z, suspendFunction1, longValue);
+                    rememberedValue3 = new ColorChoiceAction(z, suspendFunction1, longValue);
                     composerScope.updateRememberedValue(rememberedValue3);
                 }
                 BlockingAction blockingAction = (BlockingAction) rememberedValue3;
@@ -144,7 +145,7 @@ public final class TimerButtonRow implements ComposeFunction {
                     composerScope.updateRememberedValue(rememberedValue4);
                 }
                 Modifier2 clickable = ClickableModifiers.clickable(padAll, false, (SuspendFunction1) rememberedValue4);
-                CornerShape cornerShape = CornerShapes.DEFAULT;
+                CornerShapes cornerShape = CornerShapes.DEFAULT;
                 long normalize = ChessColorTokens.normalize(longValue);
                 long borderColor;
                 float borderWidth;
