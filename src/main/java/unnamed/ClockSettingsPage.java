@@ -1,15 +1,15 @@
 /*
  * The clock settings screen (the top function that ClockSettingsScreen calls): a header with
- * "Apply" and "Close", tabs for the mode, the times, the display and the rest, and under them the
- * first commit's settings pieces. The mode tab holds the mode family cards (TimerOptionsContent)
- * and the cards of the chosen family's modes (SettingsLambda's slots of TimerModeMenuAction); the
- * time tab the per-player switch, the player cards, the player's time rows (ClockSettingsContent),
- * the FIDE periods (SettingsLambda) and the Fischer option;
- * the clock tab what a clock at zero does (SettingsPanel) and the device switches; the display
- * tab the tenths, hundredths, theme and orientation (SettingsPageLambda); the last tab resets,
- * exports, backups and the links to other screens. Every
- * edit goes through onChange at once; Apply hands the settings to onApply and closes. A duration
- * row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
+ * "Apply" and "Close", tabs for the mode, the times, the clock, the display and the rest, and
+ * under them the first commit's settings pieces. The mode tab holds the mode family cards
+ * (TimerOptionsContent) and the chosen family's modes (SettingsLambda's slots of
+ * TimerModeMenuAction); the time tab the per-player switch, the player cards, the player's time
+ * rows (ClockSettingsContent), the FIDE periods (SettingsLambda) and the Fischer option; the clock
+ * tab what a clock at zero does (SettingsPanel) and the device switches; the display tab the
+ * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
+ * (TimerButtonRow); the last tab resets, the export, backups and the links to other screens.
+ * Every edit goes through onChange at once; Apply hands the settings to onApply and closes. A
+ * duration row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
  */
 package unnamed;
 
