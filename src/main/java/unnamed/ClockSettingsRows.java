@@ -199,6 +199,11 @@ public final class ClockSettingsRows {
 
     /** A count row: the label, "-", the count and "+"; the count never goes below 1. */
     public static void countBadge(String label, int count, UnaryFunction onChange, ComposerScope c) {
+        countBadge(label, count, 1, onChange, c);
+    }
+
+    /** A count row whose count never goes below min. */
+    public static void countBadge(String label, int count, int min, UnaryFunction onChange, ComposerScope c) {
         ColorSet colors = colors(c);
         Modifier2 modifier = pad(BackgroundModifiers.background(SizeModifiers.sizeIn(fillWidth(), 0.0f, 34.0f),
                 colors.surfaceVariant, Shapes.rounded(8.0f)), 10.0f, 4.0f);
@@ -207,7 +212,7 @@ public final class ClockSettingsRows {
             TextStyle body = Theme.typography(inner).body;
             text(label, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), colors.onSurface, null, body, inner);
             text("\u2212", pad(click(EmptyModifier.INSTANCE, () -> {
-                if (count > 1) {
+                if (count > min) {
                     onChange.invoke(count - 1);
                 }
                 return Unit.INSTANCE;

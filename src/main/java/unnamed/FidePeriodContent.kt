@@ -26,7 +26,7 @@ class FidePeriodContent(
         val c = composer as ComposerScope
         val colors = ClockSettingsRows.colors(c)
         ClockSettingsRows.text("Period ${index + 1}", EmptyModifier.INSTANCE, colors.onSurface, Weight.BOLD, Theme.typography(c).body, c)
-        ClockSettingsRows.countBadge("Moves (0: the rest)", period.moves, UnaryFunction { value ->
+        ClockSettingsRows.countBadge("Moves (0: the rest)", period.moves, 0, UnaryFunction { value ->
             replace(period.copy(moves = (value as Int).coerceAtLeast(0)))
             Unit
         }, c)
