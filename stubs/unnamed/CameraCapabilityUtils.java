@@ -108,4 +108,12 @@ public final class CameraCapabilityUtils {
     public static final ColumnArrangement CENTER = new ColumnArrangement(RowArrangement.CENTER);
     public static final HorizontalArrangement BOX_ALIGNMENT = CommonDefs.SPACE_BETWEEN;
     public static final HorizontalArrangement ARRANGEMENT = new SpacedArrangement(0.0f, new AlignmentLambda((byte) 2));
+
+    /** Arrangement.Top, a column's arrangement, as SettingsPageLambda's titled section reads it. */
+    public static final HorizontalArrangement topStart = ArrangementHolder.TOP;
+
+    /** VerticalDivider(modifier, thickness, color) as TimerButtonRow calls it: a space of the modifier's size. */
+    public static void spacer(Modifier2 modifier, float thickness, long color, ComposerScope composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

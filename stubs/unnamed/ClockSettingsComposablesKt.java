@@ -84,4 +84,22 @@ public final class ClockSettingsComposablesKt {
             ComposerScope composer, int changed) {
         ClockSettingsRows.fastMoveSettings(settings, onChange, composer);
     }
+
+    public static void settingRow(String label, boolean checked, boolean enabled, boolean first, boolean last, SuspendFunction1 onChange,
+            ComposerScope composer, int changed, int defaults) {
+        ClockSettingsRows.settingRow(label, checked, onChange, composer);
+    }
+
+    public static void HintText(Modifier2 modifier, String label, BlockingAction onClick, ComposerScope composer, int changed) {
+        ClockSettingsRows.hintText(modifier, label, onClick, composer);
+    }
+
+    public static void IconSlot(float spacing, Object content, ComposerScope composer, int changed) {
+        ClockSettingsRows.iconSlot(spacing, content, composer);
+    }
+
+    public static void SliderSetting(float value, ActionCallback onChange, Brush brush, int steps, ComposeFunction label, ComposerScope composer,
+            int changed, int defaults) {
+        ClockSettingsRows.sliderSetting(value, onChange, label, composer);
+    }
 }

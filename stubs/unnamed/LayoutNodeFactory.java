@@ -10,4 +10,7 @@ public interface LayoutNodeFactory extends NodeFactory {
     NodeConstructor CONSTRUCTOR = ComposeNodeFactory.CONSTRUCTOR;
     NodeOps COMPANION = ComposeNodeFactory.INSTANCE;
     NodeOps instance = ComposeNodeFactory.INSTANCE;
+    NodeOps Companion = ComposeNodeFactory.INSTANCE;
+    NodeOps INSTANCE = ComposeNodeFactory.INSTANCE;
+    NodeOps constructor = ComposeNodeFactory.INSTANCE;
 }

@@ -92,4 +92,36 @@ public final class ShareCacheState {
     public static final HorizontalBias BOX_ALIGN = CENTER_HORIZONTALLY;
     public static final VerticalAlignment LIST_SPEC = CENTER_VERTICALLY;
     public static final BoxAlign MEASURE_SPEC = LayoutConstants.CENTER;
+
+    /** Alignment.Start (a column's children) and the key-hash setter, as SettingsPageLambda reads them. */
+    public static final HorizontalBias defaultPropagation = START;
+    public static final NodeUpdater setCompositeKeyHash = ComposeNodeFactory.SET_KEY_HASH;
+
+    /** Alignment.Start and the node setters under the names SettingsLambda reads them by. */
+    public static final HorizontalBias BOX_KEY = START;
+    public static final NodeUpdater MEASURE_POLICY = ComposeNodeFactory.SET_MEASURE_POLICY;
+    public static final NodeUpdater LOCAL_MAP = ComposeNodeFactory.SET_LOCAL_MAP;
+    public static final NodeUpdater COMPOUND_HASH = ComposeNodeFactory.SET_KEY_HASH;
+    public static final NodeUpdater MODIFIER = ComposeNodeFactory.SET_MODIFIER;
+
+    /**
+     * The node setters under the names TimerButtonRow reads them by, which it does not use for the
+     * properties they name: each sets the property its value is (a measure policy, a key hash, a
+     * modifier, or the locals).
+     */
+    public static final ComposeKey modifierKey = ShareCacheState::setByValue;
+    public static final ComposeKey densityKey = ShareCacheState::setByValue;
+    public static final ComposeKey hashKey = ShareCacheState::setByValue;
+    public static final ComposeKey layoutKey = ShareCacheState::setByValue;
+
+    static Object setByValue(Object node, Object value) {
+        if (value instanceof MeasurePolicy) {
+            return ComposeNodeFactory.SET_MEASURE_POLICY.invoke(node, value);
+        } else if (value instanceof Integer) {
+            return ComposeNodeFactory.SET_KEY_HASH.invoke(node, value);
+        } else if (value instanceof Modifier) {
+            return ComposeNodeFactory.SET_MODIFIER.invoke(node, value);
+        }
+        return ComposeNodeFactory.SET_LOCAL_MAP.invoke(node, value);
+    }
 }

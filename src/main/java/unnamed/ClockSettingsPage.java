@@ -1,13 +1,15 @@
 /*
  * The clock settings screen (the top function that ClockSettingsScreen calls): a header with
- * "Apply" and "Close", tabs for the mode, the times, the display and the rest, and under them the
- * first commit's settings pieces. The mode tab holds the mode family cards (TimerOptionsContent)
- * and the cards of the chosen family's modes (TimerModeMenuAction); the time tab the per-player
- * switch, the player cards, the player's time rows (ClockSettingsContent) and the Fischer option;
- * the flag tab what a clock at zero does (SettingsPanel); the display tab the display switches;
- * the last tab resets, exports, backups and the links to other screens. Every
- * edit goes through onChange at once; Apply hands the settings to onApply and closes. A duration
- * row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
+ * "Apply" and "Close", tabs for the mode, the times, the clock, the display and the rest, and
+ * under them the first commit's settings pieces. The mode tab holds the mode family cards
+ * (TimerOptionsContent) and the chosen family's modes (SettingsLambda's slots of
+ * TimerModeMenuAction); the time tab the per-player switch, the player cards, the player's time
+ * rows (ClockSettingsContent), the FIDE periods (SettingsLambda) and the Fischer option; the clock
+ * tab what a clock at zero does (SettingsPanel) and the device switches; the display tab the
+ * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
+ * (TimerButtonRow); the last tab resets, the export, backups and the links to other screens.
+ * Every edit goes through onChange at once; Apply hands the settings to onApply and closes. A
+ * duration row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
  */
 package unnamed;
 
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ClockSettingsPage {
     /** The tabs, in order. */
-    static final String[] TABS = {"Mode", "Time", "Flag", "Display", "More"};
+    static final String[] TABS = {"Mode", "Time", "Clock", "Display", "More"};
 
     private ClockSettingsPage() {
     }
@@ -96,7 +98,7 @@ public final class ClockSettingsPage {
                     timeTab(settings, player, onChange, c);
                     break;
                 case 2:
-                    new SettingsPanel(value -> onChange.invoke(value), settings).invoke(c, 0);
+                    clockTab(settings, onChange, c);
                     break;
                 case 3:
                     displayTab(settings, onChange, c);
@@ -158,37 +160,37 @@ public final class ClockSettingsPage {
         for (int i = 0; i < rows.length; i++) {
             cardRow(new TimerOptionsContent(family, sink, ps, rows[i]), 10 + i, c);
         }
-        // The chosen family's modes (TimerModeMenuAction kinds).
-        byte[] kinds;
+        // The chosen family's modes: SettingsLambda's mode slots (kinds 2 to 7), and the chronos'
+        // cards (TimerModeMenuAction kind 1), which no slot holds.
+        c.startReplaceableGroup(family);
+        byte slot;
         switch (family) {
             case 1:
-                kinds = new byte[] {3};
+                slot = 2;
                 break;
             case 2:
-                kinds = new byte[] {5, 6, 7};
+                slot = 3;
                 break;
             case 4:
-                kinds = new byte[] {4};
-                break;
-            case 5:
-                kinds = new byte[] {1};
+                slot = 4;
                 break;
             case 6:
-                kinds = new byte[] {2};
+                slot = 5;
                 break;
             case 13:
-                kinds = new byte[] {8};
+                slot = 6;
                 break;
             case 14:
-                kinds = new byte[] {0};
+                slot = 7;
                 break;
             default:
-                kinds = new byte[0];
+                slot = -1;
                 break;
         }
-        c.startReplaceableGroup(family);
-        for (int i = 0; i < kinds.length; i++) {
-            cardRow(new TimerModeMenuAction(kinds[i], sink, ps), 20 + i, c);
+        if (slot >= 0) {
+            new SettingsLambda(slot, sink, ps).invoke(c, 0);
+        } else if (family == 5) {
+            cardRow(new TimerModeMenuAction((byte) 1, sink, ps), 20, c);
         }
         c.endGroup(false);
     }
@@ -235,6 +237,15 @@ public final class ClockSettingsPage {
                 byoyomi, m == ClockMode.MOVE_TIMER_SAVE_CAP, m == ClockMode.BYOYOMI_PROGRESSIVE, m == ClockMode.MOVE_COUNTS_DOWN,
                 m == ClockMode.GONG, false, true, player == 0, settings, onPlayers, m == ClockMode.RANDOM, m == ClockMode.FAST_MOVE)
                 .invoke(c, 0);
+        // The FIDE periods' cards and add button (SettingsLambda kind 0).
+        if (m == ClockMode.FIDE_PERIODS) {
+            c.startReplaceableGroup(-2049160310);
+            new SettingsLambda((byte) 0, sink, ps).invoke(c, 0);
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(-2049132290);
+            c.endGroup(false);
+        }
         // The Fischer option (SettingsPanel's Fischer section).
         if (m == ClockMode.FISCHER) {
             c.startReplaceableGroup(-2049101327);
@@ -246,24 +257,57 @@ public final class ClockSettingsPage {
         }
     }
 
-    /** The display switches: screen on, full screen, switch sound, haptics. */
+    /** What a clock at zero does (SettingsPanel's flag section), then the device switches (SettingsPageLambda case 5). */
+    static void clockTab(ChessClockSettings settings, SuspendFunction1 onChange, ComposerScope c) {
+        new SettingsPanel(value -> onChange.invoke(value), settings).invoke(c, 0);
+        new SettingsPageLambda((byte) 5, onChange, settings).invoke(c, 0);
+    }
+
+    /** The running player's colours the colour row offers (ARGB), and their names. */
+    static final java.util.List<Long> ACTIVE_COLORS = java.util.Arrays.asList(0xFF4CAF50L, 0xFF2196F3L, 0xFFFF9800L, 0xFFF44336L, 0xFF9C27B0L);
+    static final java.util.List<String> ACTIVE_COLOR_NAMES = java.util.Arrays.asList("Green", "Blue", "Orange", "Red", "Purple");
+
+    /**
+     * The display choices (SettingsPageLambda): tenths, hundredths, theme and orientation, each
+     * under its title, then the running player's colour (TimerButtonRow; its "+" opens the colour
+     * swatches in place of the tab).
+     */
     static void displayTab(ChessClockSettings settings, SuspendFunction1 onChange, ComposerScope c) {
-        ClockSettingsRows.settingRow("Keep the screen on", settings.getForceScreenOn(), value -> {
-            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 0, (Boolean) value));
+        ColorSet colors = ClockSettingsRows.colors(c);
+        MutableStateObject picking = (MutableStateObject) remember(c, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        SuspendFunction1 onColor = value -> onChange.invoke(ClockSettingsEdits.withActiveColor(settings, (Long) value));
+        if ((Boolean) picking.getValue()) {
+            c.startReplaceableGroup(-1718030520);
+            ClockSettingsComposablesKt.ColorSwatch(ColorValue.unspecified, () -> {
+                picking.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, value -> {
+                picking.setValue(Boolean.FALSE);
+                // The swatch's colour is packed (ARGB in the high 32 bits); settings keep ARGB.
+                return onColor.invoke(((Long) value) >>> 32);
+            }, c, 0);
+            c.endGroup(false);
+            return;
+        }
+        c.startReplaceableGroup(-1717911250);
+        ClockSettingsRows.text("Tenths of a second below", EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography(c).body, c);
+        new SettingsPageLambda((byte) 0, onChange, settings).invoke(c, 0);
+        new SettingsPageLambda((byte) 1, onChange, settings).invoke(c, 0);
+        ClockSettingsRows.text("Theme", EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography(c).body, c);
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            new SettingsPageLambda((byte) 3, onChange, settings).invoke(rc, 0);
             return Unit.INSTANCE;
-        }, c);
-        ClockSettingsRows.settingRow("Full screen", settings.getFullscreenMode(), value -> {
-            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 1, (Boolean) value));
+        });
+        ClockSettingsRows.text("Orientation", EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography(c).body, c);
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            new SettingsPageLambda((byte) 4, onChange, settings).invoke(rc, 0);
             return Unit.INSTANCE;
-        }, c);
-        ClockSettingsRows.settingRow("Switch sound", settings.getPlaySwitchSound(), value -> {
-            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 2, (Boolean) value));
-            return Unit.INSTANCE;
-        }, c);
-        ClockSettingsRows.settingRow("Vibrate on tap", settings.getHapticFeedback(), value -> {
-            onChange.invoke(ClockSettingsEdits.withDisplay(settings, 3, (Boolean) value));
-            return Unit.INSTANCE;
-        }, c);
+        });
+        ClockSettingsRows.text("Running clock's colour", EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography(c).body, c);
+        FeatureFlags.box(ClockSettingsRows.fillWidth(), null,
+                new TimerButtonRow(32.0f, 6.0f, ACTIVE_COLORS, false, (MutableState) picking, settings.getActiveColor(), ACTIVE_COLOR_NAMES, onColor),
+                c, 0, 0);
+        c.endGroup(false);
     }
 
     /** Resets, export, backups and the links to other screens. */

@@ -259,4 +259,7 @@ public abstract class SizeModifiers {
 
     /** fillMaxSize() under the name the trainers read it by. */
     public static final Modifier2 FILL_BOTH = FILL_MAX_SIZE;
+
+    /** FILL_MAX_SIZE under the name ChessClockContent reads. */
+    public static final Modifier2 FULL = FILL_MAX_SIZE;
 }
