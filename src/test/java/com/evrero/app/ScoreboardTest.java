@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import unnamed.BackHandlerAction;
 import unnamed.GameEntry;
 import unnamed.OmniSettings;
 import unnamed.OmniTimer;
@@ -33,6 +35,10 @@ import unnamed.ScoreboardAction;
 import unnamed.ScoreboardStore;
 import unnamed.ScreenState;
 import unnamed.StageSpec;
+import unnamed.TaggedRenderer;
+import unnamed.vc0;
+
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +56,30 @@ public class ScoreboardTest {
         // asks for one every 10 ms in a turn's last ten seconds).
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    @Test
+    public void theScoreboardCountsResultsStartsANewSessionAndKeepsItsScoreAcrossARestart() throws Exception {
+        showScoreboard(activity);
+        AppStart.tapText(window, "New session");
+        assertTrue(texts().contains("Player 1 0 : 0 Player 2"));
+        AppStart.tapText(window, "1 - 0");
+        AppStart.tapText(window, "\u00bd - \u00bd");
+        AppStart.tapText(window, "1 - 0");
+        List<String> scored = texts();
+        assertTrue(scored.toString(), scored.contains("Player 1 2\u00bd : \u00bd Player 2"));
+        // The button and the two games won by the first player in the list of games.
+        assertEquals(3, Collections.frequency(scored, "1 - 0"));
+        AppStart.tapText(window, "0 - 1");
+        AppStart.settle();
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppStart.settle();
+        View second = restarted.getWindow().getDecorView();
+        showScoreboard(restarted);
+        assertTrue(AppStart.draw(second, bitmap).contains("Player 1 2\u00bd : 1\u00bd Player 2"));
+        AppStart.tapText(second, "New session");
+        assertTrue(AppStart.draw(second, bitmap).contains("Player 1 0 : 0 Player 2"));
     }
 
     @Test
@@ -115,6 +145,18 @@ public class ScoreboardTest {
                 false, false, false, false, false, false, ~0x2000));
         AppStart.idle(100);
         AppStart.tapText(window, mode);
+    }
+
+    /**
+     * Shows the scoreboard (TaggedRenderer's scoreboard panel over the activity's view model) in
+     * the activity's compose view, in place of the app root.
+     */
+    private static void showScoreboard(MainActivity target) throws Exception {
+        ViewGroup content = target.getWindow().getDecorView().findViewById(android.R.id.content);
+        vc0 view = (vc0) content.getChildAt(0);
+        TaggedRenderer panel = new TaggedRenderer(target.viewModel, new BackHandlerAction(navigator(), (byte) 0), 0, (byte) 2);
+        view.setContent((Function2<Object, Object, Object>) panel::invoke);
+        AppStart.idle(100);
     }
 
     /** Opens a screen as the app does: pushes its key on the top-level back stack. */
