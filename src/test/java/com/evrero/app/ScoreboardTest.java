@@ -77,7 +77,13 @@ public class ScoreboardTest {
         AppStart.settle();
         View second = restarted.getWindow().getDecorView();
         showScoreboard(restarted);
-        assertTrue(AppStart.draw(second, bitmap).contains("Player 1 2\u00bd : 1\u00bd Player 2"));
+        // The session is saved and read back on DataStore's own thread: give it the time it takes.
+        List<String> restored = AppStart.draw(second, bitmap);
+        for (int i = 0; i < 20 && !restored.contains("Player 1 2\u00bd : 1\u00bd Player 2"); i++) {
+            AppStart.settle();
+            restored = AppStart.draw(second, bitmap);
+        }
+        assertTrue(restored.toString(), restored.contains("Player 1 2\u00bd : 1\u00bd Player 2"));
         AppStart.tapText(second, "New session");
         assertTrue(AppStart.draw(second, bitmap).contains("Player 1 0 : 0 Player 2"));
     }
