@@ -71,13 +71,16 @@ public class ScoreboardTest {
         // The button and the two games won by the first player in the list of games.
         assertEquals(3, Collections.frequency(scored, "1 - 0"));
         AppStart.tapText(window, "0 - 1");
-        AppStart.settle();
+        // The session is saved on DataStore's own thread: the restart comes once it is stored.
+        for (int i = 0; i < 40 && StoredScoreboard.storedGames(activity) < 4; i++) {
+            AppStart.settle();
+        }
 
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppStart.settle();
         View second = restarted.getWindow().getDecorView();
         showScoreboard(restarted);
-        // The session is saved and read back on DataStore's own thread: give it the time it takes.
+        // Read back at start, on DataStore's thread too.
         List<String> restored = AppStart.draw(second, bitmap);
         for (int i = 0; i < 20 && !restored.contains("Player 1 2\u00bd : 1\u00bd Player 2"); i++) {
             AppStart.settle();
