@@ -3,17 +3,23 @@
  * countdown ("Get ready") or the pause between turns, rounds or games while one runs; the player
  * on turn, the turn, round, game and session clocks the settings switch on and the player's time
  * bank; the Start / Pause / Resume, Next player and Reset buttons; and the time bank mode the
- * settings offer (none, carry over, fixed bank), which a tap sets through the screen's model.
+ * settings offer (none, carry over, fixed bank), which a tap sets through the screen's model. With
+ * the clock's "pause on background" set, a running session pauses when the activity stops.
  */
 package unnamed;
 
 import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.evrero.app.R;
 import com.evrero.app.logic.TimeBankMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 final class OmniTimerScreen {
@@ -24,6 +30,20 @@ final class OmniTimerScreen {
         OmniState state = (OmniState) StateCollector.collect(model.getState(), composer).getValue();
         OmniSettings settings = (OmniSettings) StateCollector.collect(model.getSettings(), composer).getValue();
         Context context = model.getApplication();
+        // With "pause on background" set, the session pauses when the activity leaves the screen.
+        Object owner = composer.consume(ViewModelLocals.LocalViewModelStoreOwner);
+        if (pauseOnBackground && owner instanceof LifecycleOwner) {
+            Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
+            ComposeUtils.disposableEffect(lifecycle, (Function1) scope -> {
+                LifecycleEventObserver observer = (source, event) -> {
+                    if (event == Lifecycle.Event.ON_STOP && model.getSession().isRunning) {
+                        model.pause();
+                    }
+                };
+                lifecycle.addObserver(observer);
+                return (Disposable) () -> lifecycle.removeObserver(observer);
+            }, composer);
+        }
         BoxKit.emit(composer, ColumnLayouts.columnPolicy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0),
                 PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, 16.0f), (Function2) (c, ch) -> {
                     ComposerScope inner = (ComposerScope) c;

@@ -6,6 +6,7 @@
 package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -45,11 +47,13 @@ import kotlin.jvm.functions.Function2;
 public class ScoreboardTest {
     private View window;
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
     private Bitmap bitmap;
 
     @Before
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         window = activity.getWindow().getDecorView();
         AppStart.settle();
         // Frames take no time (each frame would move the clock on by itself, and the omni timer
@@ -72,7 +76,7 @@ public class ScoreboardTest {
         assertEquals(3, Collections.frequency(scored, "1 - 0"));
         AppStart.tapText(window, "0 - 1");
         // The session is saved on DataStore's own thread: the restart comes once it is stored.
-        for (int i = 0; i < 40 && StoredScoreboard.storedGames(activity) < 4; i++) {
+        for (int i = 0; i < 40 && ScoreboardTestSupport.storedGames(activity) < 4; i++) {
             AppStart.settle();
         }
 
@@ -137,6 +141,20 @@ public class ScoreboardTest {
         AppStart.tapText(window, "Next player");
         List<String> again = texts();
         assertTrue(again.toString(), again.contains("Player 1") && again.contains("Round 2") && again.contains("Bank 0:03"));
+    }
+
+    @Test
+    public void withPauseOnBackgroundARunningSessionPausesWhenTheAppIsLeft() throws Exception {
+        ScoreboardTestSupport.pauseOnBackground(activity);
+        openOmniTimer(0L, 0L, "None");
+        AppStart.tapText(window, "Start");
+        AppStart.idle(1_000);
+        controller.pause().stop();
+        AppStart.idle(100);
+        assertFalse(new ViewModelProvider(activity).get(ScreenState.class).getSession().isRunning);
+        controller.start().resume();
+        AppStart.idle(100);
+        assertTrue(texts().contains("Resume"));
     }
 
     /**

@@ -1,0 +1,21 @@
+/*
+ * Test support for ScoreboardTest: the number of scoreboard games the settings store holds now,
+ * and the clock's "pause on background" switched on.
+ */
+package com.evrero.app
+
+import android.content.Context
+import com.evrero.app.data.SettingsRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+object ScoreboardTestSupport {
+    @JvmStatic
+    fun storedGames(context: Context): Int = runBlocking { SettingsRepository(context).getScoreboardFlow().first().games.size }
+
+    @JvmStatic
+    fun pauseOnBackground(activity: MainActivity) {
+        val viewModel = activity.viewModel
+        viewModel.update(viewModel.settingsState.value.copy(pauseOnBackground = true))
+    }
+}
