@@ -39,11 +39,17 @@ class ScreenState(application: Application) : AndroidViewModel(application), Ses
     override val gameEndSound = ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD
     override val turnEndSound = ToneGenerator.TONE_PROP_BEEP
 
+    // Whether the settings or the session were changed on the screen before the stored ones were
+    // read: a late read does not undo the change.
+    private var settingsChanged = false
+    private var sessionChanged = false
+
     init {
         viewModelScope.launch {
-            settingsState.value = repository.getOmniSettingsFlow().first()
+            val stored = repository.getOmniSettingsFlow().first()
+            if (!settingsChanged) settingsState.value = stored
             val saved = repository.getOmniSessionFlow().first()
-            if (saved != null && !(state.value as OmniState).hasStarted) {
+            if (saved != null && !sessionChanged) {
                 state.value = saved.copy(isRunning = false)
             }
         }
@@ -53,6 +59,7 @@ class ScreenState(application: Application) : AndroidViewModel(application), Ses
     val session: OmniState get() = state.value as OmniState
 
     override fun updateSettings(settings: OmniSettings) {
+        settingsChanged = true
         settingsState.value = settings
         viewModelScope.launch { repository.saveOmniSettings(settings) }
     }
@@ -93,6 +100,7 @@ class ScreenState(application: Application) : AndroidViewModel(application), Ses
     }
 
     fun reset() {
+        sessionChanged = true
         tickJob?.cancel()
         tickJob = null
         state.value = OmniState()
@@ -101,6 +109,7 @@ class ScreenState(application: Application) : AndroidViewModel(application), Ses
     }
 
     override fun persist() {
+        sessionChanged = true
         lastSavedAt = SystemClock.elapsedRealtime()
         val snapshot = session
         viewModelScope.launch { repository.saveOmniSession(snapshot) }

@@ -81,15 +81,14 @@ public class ScoreboardTest {
         }
 
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AppStart.settle();
+        // Its view model reads the stored data at start, on DataStore's thread too.
+        for (int i = 0; i < 400 && !restarted.viewModel.isReady; i++) {
+            AppStart.idle(50);
+            Thread.sleep(20);
+        }
         View second = restarted.getWindow().getDecorView();
         showScoreboard(restarted);
-        // Read back at start, on DataStore's thread too.
         List<String> restored = AppStart.draw(second, bitmap);
-        for (int i = 0; i < 20 && !restored.contains("Player 1 2\u00bd : 1\u00bd Player 2"); i++) {
-            AppStart.settle();
-            restored = AppStart.draw(second, bitmap);
-        }
         assertTrue(restored.toString(), restored.contains("Player 1 2\u00bd : 1\u00bd Player 2"));
         AppStart.tapText(second, "New session");
         assertTrue(AppStart.draw(second, bitmap).contains("Player 1 0 : 0 Player 2"));
