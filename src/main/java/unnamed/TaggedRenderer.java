@@ -1,7 +1,7 @@
 /*
- * One composable entry class for three screens. Tag 0 launches through CoroutineRunner, tag 1
- * renders a card section, and any other value renders the scoreboard panel, each with the same
- * view model, action and composer.
+ * One composable entry class for three screens. Tag 0 launches the view model's event effect, tag 1
+ * renders a card section, and any other value renders the scoreboard panel (ScoreboardScreen), each
+ * with the same view model, action and composer.
  */
 package unnamed;
 
