@@ -156,6 +156,26 @@ public class ScoreboardTest {
         assertTrue(texts().contains("Resume"));
     }
 
+    @Test
+    public void aSessionLeftRunningComesBackPausedAfterARestart() throws Exception {
+        openOmniTimer(0L, 0L, "None");
+        AppStart.tapText(window, "Start");
+        AppStart.idle(12_000);
+        AppStart.tapText(window, "Next player");
+        AppStart.settle();
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        window = activity.getWindow().getDecorView();
+        AppStart.settle();
+        open(OmniTimer.INSTANCE);
+        List<String> restored = texts();
+        for (int i = 0; i < 20 && !restored.contains("Resume"); i++) {
+            AppStart.settle();
+            restored = texts();
+        }
+        assertTrue(restored.toString(), restored.contains("Resume") && restored.contains("Player 2") && restored.contains("Game 44:58"));
+    }
+
     /**
      * Opens the omni timer on a fresh session whose game has the given turn length and fixed bank
      * (as the settings sections give them), in the time bank mode of the given label.
