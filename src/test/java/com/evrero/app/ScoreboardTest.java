@@ -6,10 +6,12 @@
 package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -21,11 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import unnamed.BackHandlerAction;
 import unnamed.GameEntry;
 import unnamed.OmniSettings;
 import unnamed.OmniTimer;
@@ -33,23 +37,61 @@ import unnamed.ScoreboardAction;
 import unnamed.ScoreboardStore;
 import unnamed.ScreenState;
 import unnamed.StageSpec;
+import unnamed.TaggedRenderer;
+import unnamed.vc0;
+
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ScoreboardTest {
     private View window;
     private MainActivity activity;
+    private ActivityController<MainActivity> controller;
     private Bitmap bitmap;
 
     @Before
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         window = activity.getWindow().getDecorView();
         AppStart.settle();
         // Frames take no time (each frame would move the clock on by itself, and the omni timer
         // asks for one every 10 ms in a turn's last ten seconds).
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    @Test
+    public void theScoreboardCountsResultsStartsANewSessionAndKeepsItsScoreAcrossARestart() throws Exception {
+        showScoreboard(activity);
+        AppStart.tapText(window, "New session");
+        assertTrue(texts().contains("Player 1 0 : 0 Player 2"));
+        AppStart.tapText(window, "1 - 0");
+        AppStart.tapText(window, "\u00bd - \u00bd");
+        AppStart.tapText(window, "1 - 0");
+        List<String> scored = texts();
+        assertTrue(scored.toString(), scored.contains("Player 1 2\u00bd : \u00bd Player 2"));
+        // The button and the two games won by the first player in the list of games.
+        assertEquals(3, Collections.frequency(scored, "1 - 0"));
+        AppStart.tapText(window, "0 - 1");
+        // The session is saved on DataStore's own thread: the restart comes once it is stored.
+        for (int i = 0; i < 40 && ScoreboardTestSupport.storedGames(activity) < 4; i++) {
+            AppStart.settle();
+        }
+
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Its view model reads the stored data at start, on DataStore's thread too.
+        for (int i = 0; i < 400 && !restarted.viewModel.isReady; i++) {
+            AppStart.idle(50);
+            Thread.sleep(20);
+        }
+        View second = restarted.getWindow().getDecorView();
+        showScoreboard(restarted);
+        List<String> restored = AppStart.draw(second, bitmap);
+        assertTrue(restored.toString(), restored.contains("Player 1 2\u00bd : 1\u00bd Player 2"));
+        AppStart.tapText(second, "New session");
+        assertTrue(AppStart.draw(second, bitmap).contains("Player 1 0 : 0 Player 2"));
     }
 
     @Test
@@ -100,6 +142,40 @@ public class ScoreboardTest {
         assertTrue(again.toString(), again.contains("Player 1") && again.contains("Round 2") && again.contains("Bank 0:03"));
     }
 
+    @Test
+    public void withPauseOnBackgroundARunningSessionPausesWhenTheAppIsLeft() throws Exception {
+        ScoreboardTestSupport.pauseOnBackground(activity);
+        openOmniTimer(0L, 0L, "None");
+        AppStart.tapText(window, "Start");
+        AppStart.idle(1_000);
+        controller.pause().stop();
+        AppStart.idle(100);
+        assertFalse(new ViewModelProvider(activity).get(ScreenState.class).getSession().isRunning);
+        controller.start().resume();
+        AppStart.idle(100);
+        assertTrue(texts().contains("Resume"));
+    }
+
+    @Test
+    public void aSessionLeftRunningComesBackPausedAfterARestart() throws Exception {
+        openOmniTimer(0L, 0L, "None");
+        AppStart.tapText(window, "Start");
+        AppStart.idle(12_000);
+        AppStart.tapText(window, "Next player");
+        AppStart.settle();
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        window = activity.getWindow().getDecorView();
+        AppStart.settle();
+        open(OmniTimer.INSTANCE);
+        List<String> restored = texts();
+        for (int i = 0; i < 20 && !restored.contains("Resume"); i++) {
+            AppStart.settle();
+            restored = texts();
+        }
+        assertTrue(restored.toString(), restored.contains("Resume") && restored.contains("Player 2") && restored.contains("Game 44:58"));
+    }
+
     /**
      * Opens the omni timer on a fresh session whose game has the given turn length and fixed bank
      * (as the settings sections give them), in the time bank mode of the given label.
@@ -115,6 +191,18 @@ public class ScoreboardTest {
                 false, false, false, false, false, false, ~0x2000));
         AppStart.idle(100);
         AppStart.tapText(window, mode);
+    }
+
+    /**
+     * Shows the scoreboard (TaggedRenderer's scoreboard panel over the activity's view model) in
+     * the activity's compose view, in place of the app root.
+     */
+    private static void showScoreboard(MainActivity target) throws Exception {
+        ViewGroup content = target.getWindow().getDecorView().findViewById(android.R.id.content);
+        vc0 view = (vc0) content.getChildAt(0);
+        TaggedRenderer panel = new TaggedRenderer(target.viewModel, new BackHandlerAction(navigator(), (byte) 0), 0, (byte) 2);
+        view.setContent((Function2<Object, Object, Object>) panel::invoke);
+        AppStart.idle(100);
     }
 
     /** Opens a screen as the app does: pushes its key on the top-level back stack. */
