@@ -34,4 +34,13 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** mapOf(pairs) over kotlin.Pair: first to second, in order (the QR scanner's decode hints). */
+    public static java.util.Map mapOf(kotlin.Pair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
+        }
+        return map;
+    }
 }

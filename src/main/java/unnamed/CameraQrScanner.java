@@ -8,7 +8,13 @@
  */
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
 
 import android.util.Log;
 
@@ -70,7 +76,7 @@ public final class CameraQrScanner implements Runnable {
         ImageAnalysis analysisConfig = new ImageAnalysis(ConfigUtils.build(analysisConfigBuilder.config));
         UseCaseHelper.attachUseCase(analysisConfig);
         QrAnalyzer qrAnalyzer = new QrAnalyzer(analysisConfig);
-        Decoder decoder = new Decoder();
+        MultiFormatReader decoder = new MultiFormatReader();
         // The decode hints limit recognition to QR codes and read their contents as UTF-8.
         Pair[] pairArr = new Pair[2];
         DecodeHintType decodeHintType = DecodeHintType.POSSIBLE_FORMATS;

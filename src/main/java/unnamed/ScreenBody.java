@@ -1,7 +1,7 @@
 /*
- * The body of the screen ScreenContent kind 2 shows: the screen's title line (the text it is
- * given) in the heading style. The other captures are the root's holders the decompiled lambda
- * kept.
+ * The body of the screen ScreenContent kind 2 shows, the QRReceive route's content: the QR share
+ * and receive screen (QrReceiveScreen). The other captures are the root's holders the decompiled
+ * lambda kept.
  */
 package unnamed;
 
@@ -31,8 +31,7 @@ public final class ScreenBody implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerScope c = (ComposerScope) composer;
-        TextKit.text(text == null ? "" : text, PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), Theme.typography(c).heading, c);
+        QrReceiveScreen.show(navigator, (ComposerScope) composer);
         return Unit.INSTANCE;
     }
 }

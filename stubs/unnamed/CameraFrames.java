@@ -1,0 +1,36 @@
+/*
+ * Stand-in for a camera's image stream where Robolectric's camera shadows give none: a frame (a
+ * picture the run makes, e.g. a QR code drawn by a test) handed to every camera that
+ * ProcessCameraProvider has bound for a started lifecycle owner: shown on its preview's surface
+ * and passed, as the YUV frame the camera would make of it, to its analysis.
+ */
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class CameraFrames {
+    private CameraFrames() {
+    }
+
+    /** The number of analyses that took the frame. */
+    public static int deliver(Bitmap frame) {
+        ProcessCameraProvider provider = ProcessCameraProvider.current();
+        if (provider == null) {
+            return 0;
+        }
+        int taken = 0;
+        for (ProcessCameraProvider.Binding binding : provider.binder.snapshot()) {
+            if (!binding.active()) {
+                continue;
+            }
+            PreviewView.SurfaceProvider surface = binding.preview.surfaceProvider;
+            if (surface != null) {
+                surface.onFrame(frame);
+            }
+            if (binding.analysis.deliver(ImageFrame.fromBitmap(frame))) {
+                taken++;
+            }
+        }
+        return taken;
+    }
+}

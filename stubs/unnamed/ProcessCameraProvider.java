@@ -1,0 +1,105 @@
+/*
+ * Stand-in for CameraX's ProcessCameraProvider (camera-lifecycle): the process's one camera
+ * provider. bindToLifecycle finds the camera the selector names among the device's cameras
+ * (CameraManager, Robolectric's ShadowCameraManager under the tests) and binds the preview and the
+ * analysis to it, for the lifecycle owner; no such camera fails as CameraX does
+ * (IllegalArgumentException). binder.unbindAll releases every use case bound. The bound cameras
+ * take their frames from CameraFrames.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
+import androidx.lifecycle.Lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProcessCameraProvider {
+    private static ProcessCameraProvider instance;
+
+    public final Context context;
+    public final Binder binder = new Binder();
+
+    private ProcessCameraProvider(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized ProcessCameraProvider getInstance(Context context) {
+        if (instance == null) {
+            instance = new ProcessCameraProvider(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    static synchronized ProcessCameraProvider current() {
+        return instance;
+    }
+
+    /** One camera with the use cases bound to it for a lifecycle owner. */
+    public static final class Binding {
+        public final Navigator owner;
+        public final String cameraId;
+        public final PreviewBinding preview;
+        public final QrAnalyzer analysis;
+
+        Binding(Navigator owner, String cameraId, PreviewBinding preview, QrAnalyzer analysis) {
+            this.owner = owner;
+            this.cameraId = cameraId;
+            this.preview = preview;
+            this.analysis = analysis;
+        }
+
+        boolean active() {
+            return owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        }
+    }
+
+    /** The use cases bound, as LifecycleCameraRepository keeps them. */
+    public static final class Binder {
+        final List<Binding> bound = new ArrayList<>();
+
+        public synchronized void unbindAll() {
+            for (Binding binding : bound) {
+                binding.analysis.stopAnalysis();
+            }
+            bound.clear();
+        }
+
+        synchronized List<Binding> snapshot() {
+            return new ArrayList<>(bound);
+        }
+    }
+
+    public String bindToLifecycle(Navigator owner, CameraSelector selector, PreviewBinding preview, QrAnalyzer analysis) {
+        String cameraId = findCamera(selector);
+        if (cameraId == null) {
+            throw new IllegalArgumentException("Provided camera selector unable to resolve a camera for the given use case");
+        }
+        synchronized (binder) {
+            binder.bound.add(new Binding(owner, cameraId, preview, analysis));
+        }
+        return cameraId;
+    }
+
+    private String findCamera(CameraSelector selector) {
+        CameraManager manager = context.getSystemService(CameraManager.class);
+        if (manager == null) {
+            return null;
+        }
+        try {
+            for (String id : manager.getCameraIdList()) {
+                Integer facing = manager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
+                if (facing != null && facing == selector.lensFacing) {
+                    return id;
+                }
+            }
+        } catch (CameraAccessException e) {
+            return null;
+        }
+        return null;
+    }
+}
