@@ -88,6 +88,16 @@ public class QrTest {
         AppStart.tapText(window, "Apply");
         AppStart.idle(500);
         assertEquals(Arrays.asList("03:00", "Pause", "Reset", "⚙", "Settings", "03:00"), AppStart.draw(window, bitmap));
+        // Leaving the screen unbound the camera: its frames reach no analysis.
+        assertEquals(0, CameraFrames.deliver(frame("{\"settings\":{}}")));
+    }
+
+    @Test
+    public void aCameraThatCannotBeBoundIsReported() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(CameraManager.class)).removeCamera("0");
+        open();
+        assertTrue(AppStart.draw(window, bitmap).contains("The camera could not be started."));
     }
 
     @Test
