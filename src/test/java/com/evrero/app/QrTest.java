@@ -36,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import unnamed.CameraFrames;
@@ -49,6 +50,7 @@ import unnamed.SettingsFileCodec;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class QrTest {
+    private ActivityController<MainActivity> controller;
     private Activity activity;
     private View window;
     private Bitmap bitmap;
@@ -59,7 +61,8 @@ public class QrTest {
         CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
         Shadows.shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
         Shadows.shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", back);
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         window = activity.getWindow().getDecorView();
         AppStart.settle();
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
@@ -108,6 +111,13 @@ public class QrTest {
         assertEquals(Arrays.asList(Manifest.permission.CAMERA),
                 Arrays.asList(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         assertEquals(0, CameraFrames.deliver(frame("{\"settings\":{}}")));
+        // Granted from the request the button makes: the screen reads it again when the activity resumes.
+        AppStart.tapText(window, "Allow camera");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        controller.pause().resume();
+        AppStart.idle(200);
+        scan("{\"settings\":{\"numberOfPlayers\":3}}");
+        assertTrue(AppStart.draw(window, bitmap).contains("Import these settings? 3 players, 10 min"));
     }
 
     @Test
