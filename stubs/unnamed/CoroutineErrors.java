@@ -27,10 +27,6 @@ public final class CoroutineErrors implements kotlin.jvm.functions.Function2 {
         return 0;
     }
 
-    /** The kind-2 marker the code passes as spacedBy's alignment (Layout2: stay at the start). */
-    public CoroutineErrors(byte kind) {
-    }
-
     /** error(message): an IllegalStateException with the message's text. */
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));

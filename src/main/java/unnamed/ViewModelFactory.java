@@ -40,7 +40,9 @@ public final class ViewModelFactory implements Function3 {
         if (variant == 0) {
             clockScreen(composer);
         } else {
-            if (variant == 1) BoardScreen.content(viewModel, composer); else ScreenFactory.screenTitle(key, composer);
+            if (variant == 1) BoardScreen.content(viewModel, composer);
+            else if (variant == 2) new TaggedRenderer(viewModel, new BackHandlerAction(navigator, (byte) 0), 0, (byte) 2).invoke(composer, Integer.valueOf(0));
+            else ScreenFactory.screenTitle(key, composer);
         }
         return Unit.INSTANCE;
     }
@@ -66,6 +68,17 @@ public final class ViewModelFactory implements Function3 {
             composer.updateRememberedValue(menuSlot);
         }
         MutableStateObject menuShown = (MutableStateObject) menuSlot;
+        // The screens of the bar's menu item (ScreenMenu), in the whole screen's place while shown.
+        Object screensSlot = composer.rememberedValue();
+        if (screensSlot == ConstantHolder.EMPTY) {
+            screensSlot = NodeUpdater.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(screensSlot);
+        }
+        MutableStateObject screensShown = (MutableStateObject) screensSlot;
+        if ((Boolean) screensShown.getValue()) {
+            ScreenMenu.show(navigator, screensShown, composer);
+            return;
+        }
         BoxKit.emit(composer, ColumnLayout.policy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0), SizeModifiers.fillBoth,
                 (Function2) (c, ch) -> {
                     for (int i = 1; i <= players; i++) {
@@ -81,7 +94,7 @@ public final class ViewModelFactory implements Function3 {
                         });
                         if (player == (players + 1) / 2) {
                             if (pendingReset.getValue() == null) {
-                                controlRow(clock, settings, pendingReset, menuShown, (ComposerScope) c);
+                                controlRow(clock, settings, pendingReset, menuShown, screensShown, (ComposerScope) c);
                             } else {
                                 resetDialog(pendingReset, (ComposerScope) c);
                             }
@@ -114,7 +127,7 @@ public final class ViewModelFactory implements Function3 {
 
     /** Pause or resume, reset, and the settings item, side by side. */
     private void controlRow(MutableState clock, MutableState settings, MutableStateObject pendingReset, MutableStateObject menuShown,
-            ComposerScope composer) {
+            MutableStateObject screensShown, ComposerScope composer) {
         ClockState state = (ClockState) clock.getValue();
         // Paused: a game is under way, stopped, and its pause time is kept (a flag fall keeps none).
         boolean paused = state.activePlayer != null && state.finished && viewModel.pauseStart != null;
@@ -123,6 +136,13 @@ public final class ViewModelFactory implements Function3 {
             @Override
             public Object get() {
                 return new ScoreboardAction((ScoreboardStore) navigator, (byte) 0).invoke(new SettingsRoute(ClockMode2.MODES.name()));
+            }
+        };
+        Content openMenu = new Content() {
+            @Override
+            public Object get() {
+                screensShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             }
         };
         BoxKit.emit(composer, RowLayout.policy(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2)), ShareCacheState.CENTER_VERTICALLY,
@@ -147,7 +167,7 @@ public final class ViewModelFactory implements Function3 {
                         }
                         return Unit.INSTANCE;
                     }, row);
-                    new ScreenContentLambda2(null, openSettings, menuShown, (byte) 7).invoke(WeightModifierFactory.INSTANCE, row, Integer.valueOf(0));
+                    new ScreenContentLambda2(openMenu, openSettings, menuShown, (byte) 7).invoke(WeightModifierFactory.INSTANCE, row, Integer.valueOf(0));
                     return Unit.INSTANCE;
                 });
     }

@@ -94,7 +94,7 @@ public class SettingsScreenTest {
         tap("Close");
         AppStart.tap(window, 160, 100);
         AppStart.idle(2_000);
-        new ScoreboardAction(navigator(), (byte) 0).invoke(new Settings3("MODES"));
+        new ScoreboardAction(navigator(), (byte) 0).invoke(new SettingsRoute("MODES"));
         AppStart.idle(100);
         tap("Time", "Main time", "Clear", "5", "OK", "Close");
         List<String> texts = AppStart.draw(window, bitmap);
