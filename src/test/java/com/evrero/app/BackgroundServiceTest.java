@@ -50,6 +50,6 @@ public class BackgroundServiceTest {
         AppStart.idle(3000);
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         // 2 s before the activity stopped and 1 s in the background ran; the 3 s after the pause did not.
-        assertEquals(Arrays.asList("10:00", "Resume", "Reset", "⚙", "Settings", "09:56"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Resume", "Reset", "☰", "Menu", "⚙", "Settings", "09:56"), AppStart.draw(window, bitmap));
     }
 }

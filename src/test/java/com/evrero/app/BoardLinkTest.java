@@ -249,7 +249,7 @@ public class BoardLinkTest {
         // White moved on the board: Black's clock runs.
         new ScreenNavigator(store()).tryConsume();
         AppStart.idle(3000);
-        assertEquals(Arrays.asList("10:00", "09:56"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "09:56"), AppStart.draw(window, bitmap));
     }
 
     @Test
@@ -364,7 +364,7 @@ public class BoardLinkTest {
         AppStart.idle(1000);
         List<String> clock = AppStart.draw(window, bitmap);
         assertEquals(clock.toString(), "10:00", clock.get(0));
-        assertEquals(clock.toString(), true, clock.get(1).startsWith("09:5"));
+        assertEquals(clock.toString(), true, clock.get(clock.size() - 1).startsWith("09:5"));
     }
 
     /**
@@ -451,7 +451,7 @@ public class BoardLinkTest {
         AppStart.idle(1000);
         List<String> clock = AppStart.draw(window, bitmap);
         assertEquals(clock.toString(), "10:00", clock.get(0));
-        assertEquals(clock.toString(), "09:59", clock.get(1));
+        assertEquals(clock.toString(), "09:59", clock.get(clock.size() - 1));
 
         // The board is unplugged: the link ends and says so.
         RuntimeEnvironment.getApplication().sendBroadcast(new android.content.Intent(android.hardware.usb.UsbManager.ACTION_USB_DEVICE_DETACHED)

@@ -64,10 +64,10 @@ public class ClockControlsTest {
         AppStart.tapText(window, "Pause");
         AppStart.idle(5000);
         List<String> paused = AppStart.draw(window, bitmap);
-        assertEquals(Arrays.asList("10:00", "Resume", "Reset", "⚙", "Settings", "09:56"), paused);
+        assertEquals(Arrays.asList("10:00", "Resume", "Reset", "☰", "Menu", "⚙", "Settings", "09:56"), paused);
         AppStart.tapText(window, "Resume");
         AppStart.idle(2000);
-        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "⚙", "Settings", "09:54"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "09:54"), AppStart.draw(window, bitmap));
     }
 
     @Test
@@ -82,7 +82,7 @@ public class ClockControlsTest {
         android.graphics.RectF confirm = unnamed.CanvasDrawer.drawnTextBounds.get(texts.lastIndexOf("Reset"));
         AppStart.tap(window, confirm.centerX(), confirm.centerY());
         AppStart.idle(2000);
-        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
     }
 
     @Test

@@ -31,23 +31,23 @@ public class ClockScreenTest {
 
     @Test
     public void showsOnePanelPerPlayerWithTheDefaultTime() {
-        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
     }
 
     @Test
     public void aTapStartsTheOtherClockAndATapOnTheRunningPanelHandsTheTurnBack() {
         AppStart.tap(window, 160, 100);
         AppStart.idle(3000);
-        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "⚙", "Settings", "09:56"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "09:56"), AppStart.draw(window, bitmap));
         AppStart.tap(window, 160, 350);
         AppStart.idle(2000);
-        assertEquals(Arrays.asList("09:57", "Pause", "Reset", "⚙", "Settings", "09:56"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("09:57", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "09:56"), AppStart.draw(window, bitmap));
     }
 
     @Test
     public void aPlayerWhoseTimeRunsOutIsFlagged() {
         AppStart.tap(window, 160, 100);
         AppStart.idle(601_000);
-        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "⚙", "Settings", "00:00.0", "Flag fell"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "00:00.0", "Flag fell"), AppStart.draw(window, bitmap));
     }
 }

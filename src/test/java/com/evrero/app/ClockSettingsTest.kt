@@ -40,14 +40,14 @@ class ClockSettingsTest {
     fun aHandOverAddsTheIncrement() {
         val (controller, bitmap) = start(ChessClockSettings(main = PlayerSettings(initialTimeMs = 60_000L, incrementMs = 5_000L, mode = ClockMode.FISCHER)))
         val window = controller.get().window.decorView
-        assertEquals(listOf("01:00", "Pause", "Reset", "⚙", "Settings", "01:00"), AppStart.draw(window, bitmap))
+        assertEquals(listOf("01:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "01:00"), AppStart.draw(window, bitmap))
 
         AppStart.tap(window, 160f, 100f)
         AppStart.idle(2_500)
         AppStart.tap(window, 160f, 350f)
         AppStart.idle(500)
         // The top clock now runs: 0:59.5.
-        assertEquals(listOf("00:59", "Pause", "Reset", "⚙", "Settings", "01:02"), AppStart.draw(window, bitmap))
+        assertEquals(listOf("00:59", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "01:02"), AppStart.draw(window, bitmap))
     }
 
     @Test
@@ -60,10 +60,10 @@ class ClockSettingsTest {
         AppStart.idle(5_000)
         controller.start().resume()
         AppStart.idle(1_000)
-        assertEquals(listOf("10:00", "Resume", "Reset", "⚙", "Settings", "09:57"), AppStart.draw(window, bitmap))
+        assertEquals(listOf("10:00", "Resume", "Reset", "☰", "Menu", "⚙", "Settings", "09:57"), AppStart.draw(window, bitmap))
 
         AppStart.tap(window, 160f, 350f)
         AppStart.idle(2_000)
-        assertEquals(listOf("10:00", "Pause", "Reset", "⚙", "Settings", "09:55"), AppStart.draw(window, bitmap))
+        assertEquals(listOf("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "09:55"), AppStart.draw(window, bitmap))
     }
 }

@@ -80,7 +80,7 @@ public class NavigationTest {
         assertTrue(AppStart.draw(window, bitmap).contains("Rules"));
         activity.onBackPressed();
         AppStart.idle(100);
-        assertEquals(Arrays.asList("10:00", "10:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
     }
 
     @Test
@@ -102,7 +102,7 @@ public class NavigationTest {
         open(ClockMode2.OMNI);
         activity.onBackPressed();
         AppStart.idle(100);
-        assertEquals(Arrays.asList("10:00", "10:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
     }
 
     @Test

@@ -105,7 +105,7 @@ public class PresetsAndLogsTest {
         AppStart.settle();
         Navigation.back();
         AppStart.settle();
-        assertEquals(Arrays.asList("05:00", "05:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("05:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "05:00"), AppStart.draw(window, bitmap));
 
         // The second Delete is the 3 min preset's.
         Navigation.open("Presets");
@@ -137,7 +137,7 @@ public class PresetsAndLogsTest {
     public void aFinishedGameIsInTheLogsAndIsSharedAndDeleted() throws Exception {
         start();
         playShortGame();
-        assertEquals(Arrays.asList("00:03.4", "00:00.0", "Flag fell"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("00:03.4", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "00:00.0", "Flag fell"), AppStart.draw(window, bitmap));
         Navigation.open("GameLogs");
         AppStart.settle();
         GameLog log = viewModel.logs.getValue().get(0);
@@ -254,7 +254,7 @@ public class PresetsAndLogsTest {
 
         assertEquals(message, ShadowToast.getTextOfLatestToast());
         assertEquals(null, pending.rightState.getValue());
-        assertEquals(Arrays.asList("10:00", "10:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
     }
 
     @Test

@@ -85,12 +85,12 @@ public class QrTest {
         assertTrue(AppStart.draw(window, bitmap).contains("Import these settings? 2 players, 5 min"));
         AppStart.tapText(window, "Apply");
         AppStart.idle(500);
-        assertEquals(Arrays.asList("05:00", "Pause", "Reset", "⚙", "Settings", "05:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("05:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "05:00"), AppStart.draw(window, bitmap));
         open();
         scan("{\"settings\":{\"main\":{\"initialTimeMs\":180000}}}");
         AppStart.tapText(window, "Apply");
         AppStart.idle(500);
-        assertEquals(Arrays.asList("03:00", "Pause", "Reset", "⚙", "Settings", "03:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("03:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "03:00"), AppStart.draw(window, bitmap));
         // Leaving the screen unbound the camera: its frames reach no analysis.
         assertEquals(0, CameraFrames.deliver(frame("{\"settings\":{}}")));
     }

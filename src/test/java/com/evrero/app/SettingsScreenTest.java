@@ -63,20 +63,20 @@ public class SettingsScreenTest {
     @Test
     public void fischerFiveMinutesPlusThreeSecondsIsAppliedAndAMoveAddsTheIncrement() {
         tap("Bonus", "Time", "Main time", "Clear", "5", "s", "Clear", "OK", "Increment", "s", "Clear", "3", "OK", "Apply");
-        assertEquals(Arrays.asList("05:00", "05:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("05:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "05:00"), AppStart.draw(window, bitmap));
         AppStart.tap(window, 160, 100);
         AppStart.idle(1_500);
         AppStart.tap(window, 160, 350);
         AppStart.idle(100);
         // The bottom player moved in about 1.5 s and got 3 s back: 5:01.
-        assertEquals(Arrays.asList("04:59", "05:01"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("04:59", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "05:01"), AppStart.draw(window, bitmap));
     }
 
     @Test
     public void eachPlayerKeepsATimeOfTheirOwn() {
         tap("Time", "Different time per player", "Player 2", "Main time", "Clear", "3", "OK", "Close");
         // Player 1's panel is on top, player 2's below.
-        assertEquals(Arrays.asList("10:00", "03:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "03:00"), AppStart.draw(window, bitmap));
     }
 
     @Test
@@ -99,13 +99,13 @@ public class SettingsScreenTest {
         tap("Time", "Main time", "Clear", "5", "OK", "Close");
         List<String> texts = AppStart.draw(window, bitmap);
         assertEquals("10:00", texts.get(0));
-        assertTrue(texts.get(1).startsWith("09:5"));
+        assertTrue(texts.get(texts.size() - 1).startsWith("09:5"));
     }
 
     @Test
     public void resetBringsBackTheDefaultTimeControl() {
         tap("Bonus", "Time", "Main time", "Clear", "1", "OK", "More", "Reset", "Close");
-        assertEquals(Arrays.asList("10:00", "10:00"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
     }
 
     /** The navigator the app root remembers: found in the composition's remembered values. */

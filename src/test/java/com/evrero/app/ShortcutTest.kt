@@ -42,12 +42,12 @@ class ShortcutTest {
         AppStart.settle()
         AppStart.settle()
         val bitmap = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
-        assertEquals(listOf("05:00", "Pause", "Reset", "⚙", "Settings", "05:00"), AppStart.draw(window, bitmap))
+        assertEquals(listOf("05:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "05:00"), AppStart.draw(window, bitmap))
         val shortcuts = app.getSystemService(ShortcutManager::class.java)!!.dynamicShortcuts
         assertEquals(setOf("preset:p3", "preset:p5"), shortcuts.map { it.id }.toSet())
 
         controller.newIntent(Intent(app, MainActivity::class.java).putExtra("com.evrero.app.SHORTCUT_ID", "preset:p3"))
         AppStart.settle()
-        assertEquals(listOf("03:00", "Pause", "Reset", "⚙", "Settings", "03:00"), AppStart.draw(window, bitmap))
+        assertEquals(listOf("03:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "03:00"), AppStart.draw(window, bitmap))
     }
 }
