@@ -176,7 +176,7 @@ public final class CloseUtils {
 
     /** Modifier.padding(all) (the note editor's name). */
     public static Modifier2 paddingAll(Modifier2 modifier, float all) {
-        return SizeModifiers.padAll(modifier, all);
+        return PaddingElement.padding(modifier, all, all, all, all);
     }
 
     /** Modifier.padding(horizontal, vertical) with the decompiled default-arguments mask. */
@@ -186,11 +186,11 @@ public final class CloseUtils {
 
     /** Modifier.padding(all) and padding(horizontal, vertical) as some decompiled code calls them. */
     public static Modifier2 padding(Modifier2 modifier, float all) {
-        return SizeModifiers.padAll(modifier, all);
+        return PaddingElement.padding(modifier, all, all, all, all);
     }
 
     public static Modifier2 padding(Modifier2 modifier, float horizontal, float vertical) {
-        return SizeModifiers.padSymmetric(modifier, horizontal, vertical);
+        return PaddingElement.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** The Bluetooth-searching icon, built by its first user and kept here. */

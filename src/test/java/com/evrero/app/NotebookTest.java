@@ -135,8 +135,16 @@ public class NotebookTest {
         java.io.FileOutputStream out = new java.io.FileOutputStream("target/nb-stroke.png");
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         out.close();
+        vc0 view = (vc0) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        dump(view.root, "");
         AppStart.tap(window, 292, 28);
         AppStart.settle();
         System.out.println("after undo: " + texts() + " " + controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
+    }
+
+    static void dump(unnamed.LayoutNode node, String indent) {
+        if (indent.length() > 60) return;
+        System.out.println("TREE " + indent + node.measurePolicy.getClass().getSimpleName() + " " + node.outerCoordinates.width + "x" + node.outerCoordinates.height + " @" + node.outerCoordinates.x + "," + node.outerCoordinates.y + " " + node.modifier);
+        for (unnamed.LayoutNode child : node.children) dump(child, indent + "  ");
     }
 }
