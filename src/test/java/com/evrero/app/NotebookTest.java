@@ -124,22 +124,32 @@ public class NotebookTest {
         AppStart.idle(50);
     }
 
+    private List<Object> storedPaths() {
+        return new ArrayList<>(controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
+    }
+
     @Test
-    public void explore() throws Exception {
+    public void drawsAStrokeErasesItAndUndoes() {
         AppStart.tap(window, 292, 28);
         AppStart.tapText(window, "Drawing");
-        AppStart.settle();
-        drag(window, 80, 250, 220, 350);
-        AppStart.settle();
-        System.out.println("after stroke: " + texts() + " " + controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
-        java.io.FileOutputStream out = new java.io.FileOutputStream("target/nb-stroke.png");
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
-        vc0 view = (vc0) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        dump(view.root, "");
+        drag(window, 80, 340, 220, 420);
+        AppStart.idle(100);
+        List<Object> paths = storedPaths();
+        assertEquals(1, paths.size());
+        unnamed.DrawingPath stroke = (unnamed.DrawingPath) paths.get(0);
+        assertEquals(false, stroke.isEraser);
+        assertEquals(11, stroke.points.size());
+        // The eraser tool, then a stroke across the first one.
+        AppStart.tap(window, 218, 168);
+        drag(window, 80, 420, 220, 340);
+        AppStart.idle(100);
+        paths = storedPaths();
+        assertEquals(2, paths.size());
+        assertEquals(true, ((unnamed.DrawingPath) paths.get(1)).isEraser);
+        // Undo takes the last element off.
         AppStart.tap(window, 292, 28);
-        AppStart.settle();
-        System.out.println("after undo: " + texts() + " " + controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
+        AppStart.idle(100);
+        assertEquals(Arrays.asList(stroke), storedPaths());
     }
 
     static void dump(unnamed.LayoutNode node, String indent) {
