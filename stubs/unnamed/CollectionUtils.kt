@@ -14,6 +14,10 @@ object CollectionUtils {
     @JvmStatic
     fun forEachItem(items: List<*>, action: (Any?) -> Unit) = items.forEach(action)
 
+    /** A new mutable list of the items (kotlin's toMutableList). */
+    @JvmStatic
+    fun toMutableList(items: Collection<*>): MutableList<Any?> = items.toMutableList()
+
     /** The first n items (kotlin's take). */
     @JvmStatic
     fun <T> take(items: Iterable<T>, n: Int): List<T> = items.take(n)

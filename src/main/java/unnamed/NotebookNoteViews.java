@@ -1397,9 +1397,11 @@ public abstract class NotebookNoteViews {
     }
 
     /**
-     * Stand-in for a note list body of the decompiled code (a restart of it, called with the notes
-     * and a board variant; its body is not in the sources): emits nothing.
+     * What DispatchLambda3's kind 10 replays with a note's board squares and variant: the board
+     * preview (showBoardPreview takes exactly those two; its restart block is that lambda's
+     * shape). The notebook's list of notes itself is NotebookScreen.
      */
-    public static void noteList(java.util.List notes, BoardVariant variant, ComposerScope composer, int changed) {
+    public static void noteList(java.util.List position, BoardVariant variant, ComposerScope composer, int changed) {
+        showBoardPreview(position, variant, composer, changed);
     }
 }

@@ -6,7 +6,8 @@
  * (NotebookNoteViews.showTitledSection with the note's preview as its icon) opens it. An open note
  * shows the editor of its type: text in NoteEditorKt.noteEditor, voice in
  * NoteMediaActions.recordNoteAudio, image and video in shareNoteImage and shareNoteVideo, drawing
- * and board notes in NotebookNoteViews.showNoteEditor; each editor saves through NotebookNotes and
+ * notes in NotebookNoteViews.showNoteEditor, board notes in NoteBoardEditor; each editor saves
+ * through NotebookNotes and
  * its back action closes it. The back arrow of the notebook itself leaves the route.
  */
 package unnamed;
@@ -134,6 +135,9 @@ public final class NotebookScreen implements Function3 {
                 break;
             case VIDEO:
                 NoteMediaActions.shareNoteVideo(note, onSave, onBack, composer, 0);
+                break;
+            case BOARD:
+                NoteBoardEditor.showBoardEditor(note, onSave, onBack, composer);
                 break;
             default:
                 NotebookNoteViews.showNoteEditor(note, notes, onSave, onBack, composer, 0);

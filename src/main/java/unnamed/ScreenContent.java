@@ -160,7 +160,7 @@ public final class ScreenContent implements ComposeFunction {
                 MutableState state3 = (MutableState) repositoryValue;
                 MutableState state4 = (MutableState) navigatorValue;
                 MutableState state5 = (MutableState) labelValue;
-                OptionStyle style = (OptionStyle) holderValue;
+                OptionStyle style = holderValue instanceof OptionStyle ? (OptionStyle) holderValue : null;
                 ComposerScope composer = (ComposerScope) composerArg;
                 int flags = (Integer) changedArg;
                 if (composer.shouldRender(flags & 1, (flags & 0x11) != 16)) {

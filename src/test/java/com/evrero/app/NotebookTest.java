@@ -152,6 +152,27 @@ public class NotebookTest {
         assertEquals(Arrays.asList(stroke), storedPaths());
     }
 
+    private List<String> storedBoard() {
+        return controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getBoardPosition();
+    }
+
+    @Test
+    public void placesMovesAndTakesAwayAPieceOnABoardNote() {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Board note");
+        // The white king from the palette to e1 (the bottom row, fifth column: square 4).
+        drag(window, 60, 76, 180, 444);
+        assertEquals("♔", storedBoard().get(4));
+        // From e1 to e4 (square 28).
+        drag(window, 180, 444, 180, 324);
+        assertEquals("♔", storedBoard().get(28));
+        assertEquals("", storedBoard().get(4));
+        assertEquals(Arrays.asList("Board note", "♔", "♕", "♖", "♗", "♘", "♙", "♚", "♛", "♜", "♝", "♞", "♟", "♔"), texts());
+        // Dropped off the board, the piece is taken away.
+        drag(window, 180, 324, 160, 30);
+        assertEquals(java.util.Collections.nCopies(64, ""), storedBoard());
+    }
+
     static void dump(unnamed.LayoutNode node, String indent) {
         if (indent.length() > 60) return;
         System.out.println("TREE " + indent + node.measurePolicy.getClass().getSimpleName() + " " + node.outerCoordinates.width + "x" + node.outerCoordinates.height + " @" + node.outerCoordinates.x + "," + node.outerCoordinates.y + " " + node.modifier);
