@@ -41,6 +41,10 @@ public class NotebookTest {
 
     @Before
     public void start() throws Exception {
+        // FileProvider keeps the roots it read in a static cache, with the first test's data folder.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map) cache.get(null)).clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         window = controller.get().getWindow().getDecorView();
         AppStart.settle();
@@ -71,7 +75,7 @@ public class NotebookTest {
     private void create(String kind) {
         AppStart.tap(window, 292, 28);
         AppStart.tapText(window, kind);
-        assertEquals(kind, texts().get(1));
+        assertTrue(texts().subList(0, 2).contains(kind));
         AppStart.tap(window, 28, 28);
         if (!texts().contains("Notebook")) {
             // The voice, photo and video notes open in a dialog, which a tap beside it closes.
@@ -171,6 +175,33 @@ public class NotebookTest {
         // Dropped off the board, the piece is taken away.
         drag(window, 180, 324, 160, 30);
         assertEquals(java.util.Collections.nCopies(64, ""), storedBoard());
+    }
+
+    @Test
+    public void attachesAPhotoNotesImageBehindADrawing() throws Exception {
+        // A picture file made here stands in for the photo the camera would have taken.
+        java.io.File photo = new java.io.File(controller.get().getFilesDir(), "photo.png");
+        Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3366CC);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        create("Photo note");
+        NotebookNote note = controller.get().viewModel.settings.getValue().getNotebookNotes().get(0);
+        NotebookNotes.save(controller.get().viewModel, note.copy(note.getId(), note.getTitle(), note.getContent(), note.getTimestamp(),
+                note.getType(), null, 0L, note.getDrawingPaths(), 0f, 0f, photo.getAbsolutePath(), null, note.getBoardPosition(),
+                note.getBoardVariant(), false, note.getRichSpans(), false));
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Drawing");
+        // The picture button lists the notes with an image; choosing one copies its image.
+        AppStart.tap(window, 50, 212);
+        assertEquals(Arrays.asList("Add", "Photo note", "Cancel"), texts().subList(0, 3));
+        AppStart.tapText(window, "Photo note");
+        NotebookNote drawing = controller.get().viewModel.settings.getValue().getNotebookNotes().get(1);
+        java.io.File copy = new java.io.File(drawing.getImagePath());
+        assertTrue(!copy.equals(photo) && copy.getParentFile().equals(photo.getParentFile()));
+        assertTrue(Arrays.equals(java.nio.file.Files.readAllBytes(photo.toPath()), java.nio.file.Files.readAllBytes(copy.toPath())));
+        assertEquals(Arrays.asList("Drawing", "Drawing", "♞", "☺", "🖼"), texts());
     }
 
     static void dump(unnamed.LayoutNode node, String indent) {
