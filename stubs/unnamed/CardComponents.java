@@ -8,6 +8,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class CardComponents {
+    /** Icons.Filled.VideoCall, built by its first user (the note media row) and kept here. */
+    public static IconProvider videoCallIcon;
+
     private CardComponents() {
     }
 

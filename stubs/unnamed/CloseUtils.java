@@ -9,6 +9,9 @@
 package unnamed;
 
 public final class CloseUtils {
+    /** Icons.Filled.AddAPhoto, built by its first user (the note media row) and kept here. */
+    public static IconProvider addAPhotoIcon;
+
     /** ShortcutManagerCompat.setDynamicShortcuts over ShortcutSpec stand-ins. */
     public static boolean setDynamicShortcuts(android.content.Context context, java.util.List<?> shortcuts) {
         java.util.ArrayList<androidx.core.content.pm.ShortcutInfoCompat> infos = new java.util.ArrayList<>();

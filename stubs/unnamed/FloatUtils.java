@@ -7,6 +7,11 @@
 package unnamed;
 
 public final class FloatUtils {
+    /** Icons.Filled.Check (IconCatalog). */
+    public static IconProvider checkIcon() {
+        return IconCatalog.check();
+    }
+
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);

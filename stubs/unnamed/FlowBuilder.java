@@ -9,6 +9,11 @@ import java.util.Collections;
 import kotlin.Unit;
 
 public final class FlowBuilder {
+    /** Icons.Filled.VideocamOff (IconCatalog), what the note media row shows for a missing video. */
+    public static IconProvider build() {
+        return IconCatalog.videocamOff();
+    }
+
     /** Two floats packed in one long (x in the high 32 bits), as the toolkit packs an Offset or TransformOrigin. */
     public static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's ImageVector under the name the decompiled code gives it: a vector icon of
  * defaultWidth x defaultHeight dp whose paths are drawn in a viewportWidth x viewportHeight space,
- * tinted with tintColor (a packed colour; 16 for none). VectorBuilder.build makes one.
+ * tinted with tintColor (a packed colour; 16 for none). VectorBuilder.build makes one; toVector
+ * gives it as the IconVector the painter draws.
  */
 package unnamed;
 
@@ -27,5 +28,12 @@ public final class IconProvider {
         this.paths = paths;
         this.tintColor = tintColor;
         this.autoMirror = autoMirror;
+    }
+
+    /** The same vector as the toolkit stand-in paints it (IconHelper.draw takes an IconVector). */
+    @SuppressWarnings("unchecked")
+    public IconVector toVector() {
+        return new IconVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror,
+                (List<IconVector.FilledPath>) (List) paths);
     }
 }

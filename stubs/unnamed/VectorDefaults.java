@@ -5,6 +5,8 @@ package unnamed;
 
 public final class VectorDefaults {
     public static final int FILL_TYPE = 0;
+    /** The default tint blend mode (BlendMode.SrcIn) under the name the note media row reads. */
+    public static final int DEFAULT_BLEND = 5;
 
     private VectorDefaults() {
     }

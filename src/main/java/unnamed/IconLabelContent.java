@@ -1,10 +1,11 @@
 /*
- * The content of a note media action button: its label, in a row (the button's own content
- * scope). The icon is not drawn: the toolkit stand-in has no painter for an IconProvider.
+ * The content of a note media action button: its icon (when it has one) and its label, side by
+ * side and vertically centred in a row.
  */
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class IconLabelContent implements Function3 {
@@ -18,7 +19,15 @@ public final class IconLabelContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextKit.text(label, EmptyModifier.INSTANCE, TextStyle.DEFAULT, (ComposerScope) composer);
+        ComposerScope c = (ComposerScope) composer;
+        BoxKit.emit(c, RememberedSpecs.remember(new Layout2(8.0f, null), ShareCacheState.CENTER_VERTICALLY, c, 0), Dimens.INSTANCE,
+                (Function2) (inner, ch) -> {
+                    if (icon != null) {
+                        IconHelper.draw(icon.toVector(), null, Dimens.INSTANCE, Color.DEFAULT_COLOR, (ComposerScope) inner, 48, 4);
+                    }
+                    TextKit.text(label, EmptyModifier.INSTANCE, TextStyle.DEFAULT, (ComposerScope) inner);
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

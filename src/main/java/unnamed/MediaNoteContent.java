@@ -1,6 +1,7 @@
 /*
- * The body of the photo (kind 0) and video (kind 1) note dialogs: the note's text in a field and
- * the button that takes the photo or records the video.
+ * The body of the photo (kind 0) and video (kind 1) note dialogs: NoteMediaActions2, the media
+ * row the first commit holds under that name (the photo or video, the note's text, the button
+ * that takes the photo or records the video, the share dialog when there is one).
  */
 package unnamed;
 
@@ -8,35 +9,18 @@ import android.content.Context;
 
 import com.evrero.app.logic.NotebookNote;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class MediaNoteContent implements Function3 {
-    public final NotebookNote note;
-    public final MutableState contentState;
-    public final JsonBuffer capture;
-    public final Context context;
-    public final SuspendFunction1 onNoteChanged;
-    public final MutableState titleState;
-    public final byte kind;
+    public final NoteMediaActions2 row;
 
     public MediaNoteContent(NotebookNote note, MutableState contentState, JsonBuffer capture, Context context,
             SuspendFunction1 onNoteChanged, MutableState titleState, byte kind) {
-        this.note = note;
-        this.contentState = contentState;
-        this.capture = capture;
-        this.context = context;
-        this.onNoteChanged = onNoteChanged;
-        this.titleState = titleState;
-        this.kind = kind;
+        this.row = new NoteMediaActions2(note, (db2) contentState, capture, context, onNoteChanged, (db2) titleState, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposerScope composer = (ComposerScope) composerArg;
-        NoteMediaActions.showPhotoText(contentState, composer, 0);
-        String label = kind == 0 ? "\uD83D\uDCF7" : "\uD83C\uDFA5";
-        NoteMediaActions.showActionButton(null, label, capture.action, composer, 0);
-        return Unit.INSTANCE;
+        return row.invoke(scope, composerArg, changed);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
-public final class ShareAction implements BlockingAction {
+public final class ShareAction implements SuspendFunction0 {
     public final byte variant;
     public final Context context;
     public final String text;

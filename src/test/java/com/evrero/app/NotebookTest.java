@@ -204,9 +204,11 @@ public class NotebookTest {
         assertEquals(Arrays.asList("Drawing", "Drawing", "♞", "☺", "🖼"), texts());
     }
 
-    static void dump(unnamed.LayoutNode node, String indent) {
-        if (indent.length() > 60) return;
-        System.out.println("TREE " + indent + node.measurePolicy.getClass().getSimpleName() + " " + node.outerCoordinates.width + "x" + node.outerCoordinates.height + " @" + node.outerCoordinates.x + "," + node.outerCoordinates.y + " " + node.modifier);
-        for (unnamed.LayoutNode child : node.children) dump(child, indent + "  ");
+    @Test
+    public void aPhotoNoteWithoutItsPhotoOffersToTakeOne() {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Photo note");
+        // No image yet: the add-a-photo overlay and the missing-photo button.
+        assertEquals(Arrays.asList("Photo note", "Photo note", "Add a photo", "", "Photo not found"), texts());
     }
 }
