@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class BoxScopes implements BoxScope {
+public final class BoxScopes implements BoxScope, ContentScope {
     public static final BoxScopes INSTANCE = new BoxScopes();
 
     private BoxScopes() {

@@ -23,7 +23,7 @@ public final class ImageViews {
         Object remembered = composer.rememberedValue();
         if (requestChanged || remembered == ConstantHolder.EMPTY) {
             Object data = request == null ? null : request.data;
-            remembered = new Object[] {data instanceof String ? BitmapFactory.decodeFile((String) data) : null};
+            remembered = new Object[] {data instanceof String ? decode((String) data) : null};
             composer.updateRememberedValue(remembered);
         }
         Bitmap bitmap = (Bitmap) ((Object[]) remembered)[0];
@@ -33,6 +33,19 @@ public final class ImageViews {
                 Constraints.maxHeight(constraints) == Constraints.Infinity ? Constraints.minHeight(constraints) : Constraints.maxHeight(constraints),
                 Collections.emptyMap(), placement -> Unit.INSTANCE);
         BoxKit.emit(composer, policy, modifier.then(new Element(bitmap, align)), null);
+    }
+
+    /** The file's bitmap, or null for a missing or unreadable file (read as a plain stream). */
+    static Bitmap decode(String path) {
+        java.io.File file = new java.io.File(path);
+        if (!file.isFile()) {
+            return null;
+        }
+        try (java.io.InputStream in = new java.io.BufferedInputStream(new java.io.FileInputStream(file))) {
+            return BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     static final class Element extends ModifierNodeElement {

@@ -211,4 +211,21 @@ public class NotebookTest {
         // No image yet: the add-a-photo overlay and the missing-photo button.
         assertEquals(Arrays.asList("Photo note", "Photo note", "Add a photo", "", "Photo not found"), texts());
     }
+
+    @Test
+    public void aNoteWithAnEmptyTitleAndAPhotoWhoseFileIsGoneStillListsAndOpens() {
+        create("Photo note");
+        NotebookNote note = controller.get().viewModel.settings.getValue().getNotebookNotes().get(0);
+        java.io.File gone = new java.io.File(controller.get().getFilesDir(), "gone.jpg");
+        NotebookNotes.save(controller.get().viewModel, note.copy(note.getId(), "", note.getContent(), note.getTimestamp(),
+                note.getType(), null, 0L, note.getDrawingPaths(), 0f, 0f, gone.getAbsolutePath(), null, note.getBoardPosition(),
+                note.getBoardVariant(), false, note.getRichSpans(), false));
+        AppStart.idle(100);
+        // The row keeps its place with an empty title; tapping its preview box opens the note.
+        assertEquals(Arrays.asList("Notebook", ""), texts());
+        AppStart.tap(window, 28, 84);
+        // Only a note without a path counts as missing its photo: a gone file (keyed "#0") loads
+        // no image, and the confirm and share actions stay.
+        assertEquals(Arrays.asList("Photo note", "", "", "Use this photo", "Share the photo"), texts());
+    }
 }
