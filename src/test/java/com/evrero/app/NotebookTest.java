@@ -1,8 +1,10 @@
 /*
  * The notebook (NotebookScreen) in MainActivity's window: notes of each type created from the add
- * button's list of kinds, opened in their editors, kept in the settings over a restart. The route
- * key is not in the root's route table on this branch, so the test shows the route's screen in
- * the activity's compose view itself.
+ * button's list of kinds and opened in their editors, kept over a restart; strokes, an eraser
+ * stroke and undo on a drawing; a piece placed, moved and taken off a board; a photo note's image
+ * attached behind a drawing; a photo note without its photo, and one whose file is gone. The
+ * route key is not in the root's route table on this branch, so the test shows the route's
+ * screen in the activity's compose view itself.
  */
 package com.evrero.app;
 
