@@ -1,7 +1,7 @@
 /*
- * Two small note editor lambdas chosen by kind: 2, the body of the loading card (the label of the
- * string resource textRes; the icon is not drawn, the toolkit stand-in having no painter for an
- * IconProvider), and 11, the image toggle's change handler, which opens the attachments dialog.
+ * Two small note editor lambdas chosen by kind: 2, the body of the loading card (the icon, when
+ * there is one, above the label of the string resource textRes, centred), and 11, the image
+ * toggle's change handler, which opens the attachments dialog.
  */
 package unnamed;
 
@@ -37,8 +37,15 @@ public final class ToggleHandler implements Function3, qa1 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerScope composer = (ComposerScope) composerArg;
-        TextKit.text(StringResources.stringResource(textRes, composer), PaddingElement.padding(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f,
-                16.0f), TextStyle.DEFAULT, composer);
+        String label = StringResources.stringResource(textRes, composer);
+        BoxKit.emit(composer, ColumnLayout.policy(new SpacedArrangement(8.0f, null), ShareCacheState.CENTER_HORIZONTALLY, composer, 0),
+                PaddingElement.padding(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    if (icon != null) {
+                        IconHelper.draw(icon.toVector(), null, Dimens.INSTANCE, Color.DEFAULT_COLOR, (ComposerScope) c, 48, 4);
+                    }
+                    TextKit.text(label, EmptyModifier.INSTANCE, TextStyle.DEFAULT, (ComposerScope) c);
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }
