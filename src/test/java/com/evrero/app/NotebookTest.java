@@ -2,9 +2,10 @@
  * The notebook (NotebookScreen) in MainActivity's window: notes of each type created from the add
  * button's list of kinds and opened in their editors, kept over a restart; strokes, an eraser
  * stroke and undo on a drawing; a piece placed, moved and taken off a board; a photo note's image
- * attached behind a drawing; a photo note without its photo, and one whose file is gone. The
- * route key is not in the root's route table on this branch, so the test shows the route's
- * screen in the activity's compose view itself.
+ * attached behind a drawing; a voice note recorded (Robolectric's MediaRecorder shadow, the test
+ * writing the recorder's file) and played back (its MediaPlayer shadow); a photo note without its
+ * photo, and one whose file is gone. The route key is not in the root's route table on this
+ * branch, so the test shows the route's screen in the activity's compose view itself.
  */
 package com.evrero.app;
 
@@ -229,5 +230,38 @@ public class NotebookTest {
         // Only a note without a path counts as missing its photo: a gone file (keyed "#0") loads
         // no image, and the confirm and share actions stay.
         assertEquals(Arrays.asList("Photo note", "", "", "Use this photo", "Share the photo"), texts());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h800dp")
+    public void recordsAVoiceNoteAndPlaysItBack() throws Exception {
+        // A taller window: the voice dialog's record card sits below 470 pixels.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Audio note");
+        AppStart.tapText(window, "Record");
+        // The test is the microphone: it writes the recorder's pending output file.
+        String id = controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getId();
+        java.io.File audio = new java.io.File(controller.get().getFilesDir(), "audio_" + id + ".mp4");
+        java.nio.file.Files.write(new java.io.File(audio.getPath() + ".pending").toPath(), new byte[] {1, 2, 3, 4});
+        AppStart.idle(2000);
+        // Closing the dialog stops the recording and keeps it in the note.
+        AppStart.tap(window, 4, 700);
+        AppStart.settle();
+        NotebookNote note = controller.get().viewModel.settings.getValue().getNotebookNotes().get(0);
+        assertEquals(audio.getPath(), note.getAudioPath());
+        assertTrue(Arrays.equals(new byte[] {1, 2, 3, 4}, java.nio.file.Files.readAllBytes(audio.toPath())));
+        assertTrue(note.getAudioDurationMs() >= 2000 && note.getAudioDurationMs() < 3000);
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(audio.getPath()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0));
+        List<org.robolectric.shadows.ShadowMediaPlayer> players = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        AppStart.tap(window, 28, 84);
+        assertEquals(Arrays.asList("Audio note", "Audio note", "00:02", "", "Record", "Play", "Delete the audio recording?"), texts());
+        AppStart.tapText(window, "Play");
+        assertEquals(1, players.size());
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(audio.getPath()), players.get(0).getDataSource());
     }
 }
