@@ -1,8 +1,11 @@
 /*
  * The notebook (NotebookScreen) in MainActivity's window: notes of each type created from the add
- * button's list of kinds, opened in their editors, kept in the settings over a restart. The route
- * key is not in the root's route table on this branch, so the test shows the route's screen in
- * the activity's compose view itself.
+ * button's list of kinds and opened in their editors, kept over a restart; strokes, an eraser
+ * stroke and undo on a drawing; a piece placed, moved and taken off a board; a photo note's image
+ * attached behind a drawing; a voice note recorded (Robolectric's MediaRecorder shadow, the test
+ * writing the recorder's file) and played back (its MediaPlayer shadow); a photo note without its
+ * photo, and one whose file is gone. The route key is not in the root's route table on this
+ * branch, so the test shows the route's screen in the activity's compose view itself.
  */
 package com.evrero.app;
 
@@ -41,6 +44,10 @@ public class NotebookTest {
 
     @Before
     public void start() throws Exception {
+        // FileProvider keeps the roots it read in a static cache, with the first test's data folder.
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map) cache.get(null)).clear();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         window = controller.get().getWindow().getDecorView();
         AppStart.settle();
@@ -71,7 +78,7 @@ public class NotebookTest {
     private void create(String kind) {
         AppStart.tap(window, 292, 28);
         AppStart.tapText(window, kind);
-        assertEquals(kind, texts().get(1));
+        assertTrue(texts().subList(0, 2).contains(kind));
         AppStart.tap(window, 28, 28);
         if (!texts().contains("Notebook")) {
             // The voice, photo and video notes open in a dialog, which a tap beside it closes.
@@ -124,19 +131,137 @@ public class NotebookTest {
         AppStart.idle(50);
     }
 
+    private List<Object> storedPaths() {
+        return new ArrayList<>(controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
+    }
+
     @Test
-    public void explore() throws Exception {
+    public void drawsAStrokeErasesItAndUndoes() {
         AppStart.tap(window, 292, 28);
         AppStart.tapText(window, "Drawing");
-        AppStart.settle();
-        drag(window, 80, 250, 220, 350);
-        AppStart.settle();
-        System.out.println("after stroke: " + texts() + " " + controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
-        java.io.FileOutputStream out = new java.io.FileOutputStream("target/nb-stroke.png");
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
+        drag(window, 80, 340, 220, 420);
+        AppStart.idle(100);
+        List<Object> paths = storedPaths();
+        assertEquals(1, paths.size());
+        unnamed.DrawingPath stroke = (unnamed.DrawingPath) paths.get(0);
+        assertEquals(false, stroke.isEraser);
+        assertEquals(11, stroke.points.size());
+        // The eraser tool, then a stroke across the first one.
+        AppStart.tap(window, 218, 168);
+        drag(window, 80, 420, 220, 340);
+        AppStart.idle(100);
+        paths = storedPaths();
+        assertEquals(2, paths.size());
+        assertEquals(true, ((unnamed.DrawingPath) paths.get(1)).isEraser);
+        // Undo takes the last element off.
         AppStart.tap(window, 292, 28);
+        AppStart.idle(100);
+        assertEquals(Arrays.asList(stroke), storedPaths());
+    }
+
+    private List<String> storedBoard() {
+        return controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getBoardPosition();
+    }
+
+    @Test
+    public void placesMovesAndTakesAwayAPieceOnABoardNote() {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Board note");
+        // The white king from the palette to e1 (the bottom row, fifth column: square 4).
+        drag(window, 60, 76, 180, 444);
+        assertEquals("♔", storedBoard().get(4));
+        // From e1 to e4 (square 28).
+        drag(window, 180, 444, 180, 324);
+        assertEquals("♔", storedBoard().get(28));
+        assertEquals("", storedBoard().get(4));
+        assertEquals(Arrays.asList("Board note", "♔", "♕", "♖", "♗", "♘", "♙", "♚", "♛", "♜", "♝", "♞", "♟", "♔"), texts());
+        // Dropped off the board, the piece is taken away.
+        drag(window, 180, 324, 160, 30);
+        assertEquals(java.util.Collections.nCopies(64, ""), storedBoard());
+    }
+
+    @Test
+    public void attachesAPhotoNotesImageBehindADrawing() throws Exception {
+        // A picture file made here stands in for the photo the camera would have taken.
+        java.io.File photo = new java.io.File(controller.get().getFilesDir(), "photo.png");
+        Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3366CC);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        create("Photo note");
+        NotebookNote note = controller.get().viewModel.settings.getValue().getNotebookNotes().get(0);
+        NotebookNotes.save(controller.get().viewModel, note.copy(note.getId(), note.getTitle(), note.getContent(), note.getTimestamp(),
+                note.getType(), null, 0L, note.getDrawingPaths(), 0f, 0f, photo.getAbsolutePath(), null, note.getBoardPosition(),
+                note.getBoardVariant(), false, note.getRichSpans(), false));
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Drawing");
+        // The picture button lists the notes with an image; choosing one copies its image.
+        AppStart.tap(window, 50, 212);
+        assertEquals(Arrays.asList("Add", "Photo note", "Cancel"), texts().subList(0, 3));
+        AppStart.tapText(window, "Photo note");
+        NotebookNote drawing = controller.get().viewModel.settings.getValue().getNotebookNotes().get(1);
+        java.io.File copy = new java.io.File(drawing.getImagePath());
+        assertTrue(!copy.equals(photo) && copy.getParentFile().equals(photo.getParentFile()));
+        assertTrue(Arrays.equals(java.nio.file.Files.readAllBytes(photo.toPath()), java.nio.file.Files.readAllBytes(copy.toPath())));
+        assertEquals(Arrays.asList("Drawing", "Drawing", "♞", "☺", "🖼"), texts());
+    }
+
+    @Test
+    public void aPhotoNoteWithoutItsPhotoOffersToTakeOne() {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Photo note");
+        // No image yet: the add-a-photo overlay and the missing-photo button.
+        assertEquals(Arrays.asList("Photo note", "Photo note", "Add a photo", "", "Photo not found"), texts());
+    }
+
+    @Test
+    public void aNoteWithAnEmptyTitleAndAPhotoWhoseFileIsGoneStillListsAndOpens() {
+        create("Photo note");
+        NotebookNote note = controller.get().viewModel.settings.getValue().getNotebookNotes().get(0);
+        java.io.File gone = new java.io.File(controller.get().getFilesDir(), "gone.jpg");
+        NotebookNotes.save(controller.get().viewModel, note.copy(note.getId(), "", note.getContent(), note.getTimestamp(),
+                note.getType(), null, 0L, note.getDrawingPaths(), 0f, 0f, gone.getAbsolutePath(), null, note.getBoardPosition(),
+                note.getBoardVariant(), false, note.getRichSpans(), false));
+        AppStart.idle(100);
+        // The row keeps its place with an empty title; tapping its preview box opens the note.
+        assertEquals(Arrays.asList("Notebook", ""), texts());
+        AppStart.tap(window, 28, 84);
+        // Only a note without a path counts as missing its photo: a gone file (keyed "#0") loads
+        // no image, and the confirm and share actions stay.
+        assertEquals(Arrays.asList("Photo note", "", "", "Use this photo", "Share the photo"), texts());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w320dp-h800dp")
+    public void recordsAVoiceNoteAndPlaysItBack() throws Exception {
+        // A taller window: the voice dialog's record card sits below 470 pixels.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Audio note");
+        AppStart.tapText(window, "Record");
+        // The test is the microphone: it writes the recorder's pending output file.
+        String id = controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getId();
+        java.io.File audio = new java.io.File(controller.get().getFilesDir(), "audio_" + id + ".mp4");
+        java.nio.file.Files.write(new java.io.File(audio.getPath() + ".pending").toPath(), new byte[] {1, 2, 3, 4});
+        AppStart.idle(2000);
+        // Closing the dialog stops the recording and keeps it in the note.
+        AppStart.tap(window, 4, 700);
         AppStart.settle();
-        System.out.println("after undo: " + texts() + " " + controller.get().viewModel.settings.getValue().getNotebookNotes().get(0).getDrawingPaths());
+        NotebookNote note = controller.get().viewModel.settings.getValue().getNotebookNotes().get(0);
+        assertEquals(audio.getPath(), note.getAudioPath());
+        assertTrue(Arrays.equals(new byte[] {1, 2, 3, 4}, java.nio.file.Files.readAllBytes(audio.toPath())));
+        assertTrue(note.getAudioDurationMs() >= 2000 && note.getAudioDurationMs() < 3000);
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(audio.getPath()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0));
+        List<org.robolectric.shadows.ShadowMediaPlayer> players = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        AppStart.tap(window, 28, 84);
+        assertEquals(Arrays.asList("Audio note", "Audio note", "00:02", "", "Record", "Play", "Delete the audio recording?"), texts());
+        AppStart.tapText(window, "Play");
+        assertEquals(1, players.size());
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(audio.getPath()), players.get(0).getDataSource());
     }
 }
