@@ -7,11 +7,11 @@
  * pause or resume (ClockViewModel.pause; ClockStateActions 8 lets a paused clock run on), reset
  * (ClockStateActions 9; with "confirm reset" set and a game under way it first asks, in the row's
  * place, with the app root's reset-dialog parts: ToggleAction, OverlayContent, DismissButton) and
- * the settings item of the
- * clock screen's bar (ScreenContentLambda2 7), which pushes the settings key (Settings3, the
- * classic clock's settings) through ScoreboardAction. Variants 1 to 3 (the Bluetooth
- * board, colour and sound screens) are stand-ins showing the screen's name: their bodies are not in
- * the sources.
+ * the two items of the clock screen's bar (ScreenContentLambda2 7): the menu, which shows the app's
+ * screens in the clock's place (ScreenMenu), and the settings, which pushes the settings route
+ * (SettingsRoute, the classic clock's settings) through ScoreboardAction. Variant 1 is the
+ * Bluetooth board (BoardScreen), 2 the scoreboard (TaggedRenderer's panel), 3 the notebook
+ * (NotebookScreen).
  */
 package unnamed;
 
@@ -42,7 +42,7 @@ public final class ViewModelFactory implements Function3 {
         } else {
             if (variant == 1) BoardScreen.content(viewModel, composer);
             else if (variant == 2) new TaggedRenderer(viewModel, new BackHandlerAction(navigator, (byte) 0), 0, (byte) 2).invoke(composer, Integer.valueOf(0));
-            else ScreenFactory.screenTitle(key, composer);
+            else new NotebookScreen(viewModel, navigator).invoke(key, composer, changed);
         }
         return Unit.INSTANCE;
     }

@@ -59,14 +59,12 @@ public class NotebookTest {
         openNotebook(controller.get());
     }
 
-    /** Shows the Notebook route's screen in the activity's compose view. */
+    /** Opens the Notebook route from the clock screen's menu. */
     static void openNotebook(MainActivity activity) throws Exception {
-        vc0 view = (vc0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        NotebookScreen screen = new NotebookScreen(activity.viewModel, null);
-        view.setContent(new ob0(0x4e6f7465, true, (Function2) (c, ch) -> {
-            screen.invoke(NotebookSerializer.INSTANCE, c, 0);
-            return Unit.INSTANCE;
-        }));
+        AppStart.settle();
+        View window = activity.getWindow().getDecorView();
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Notebook");
         AppStart.settle();
     }
 
