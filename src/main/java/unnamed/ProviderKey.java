@@ -37,8 +37,13 @@ public final class ProviderKey implements Function1 {
         this.variant = variant;
     }
 
+    /**
+     * Variants 0 to 21 are the content keys above; a higher variant is the same lambda class in
+     * the registration's metadata place (the root registers FlagModel with variant 29 there), and
+     * gives a screen no metadata, as ProviderFactory does.
+     */
     @Override
     public Object invoke(Object key) {
-        return key.toString();
+        return variant > 21 ? java.util.Collections.emptyMap() : key.toString();
     }
 }

@@ -174,7 +174,8 @@ public class BoardLinkTest {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
         window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         AppStart.settle();
-        new ScoreboardAction(new ScoreboardStore(store()), (byte) 0).invoke(new BoardKey());
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Electronic board");
         AppStart.idle(500);
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
     }

@@ -168,7 +168,8 @@ public class QrTest {
     }
 
     private void open() throws Exception {
-        new ScoreboardAction(navigator(), (byte) 0).invoke(QRReceiveRoute.INSTANCE);
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Receive by QR code");
         AppStart.idle(200);
     }
 

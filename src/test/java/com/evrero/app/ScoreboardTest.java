@@ -1,7 +1,6 @@
 /*
  * The scoreboard and the omni timer from the start (MainActivity under Robolectric): each screen
- * is opened as the app opens a screen (ScoreboardAction pushes its route key on the navigation
- * store the app root remembers), then driven by taps on the texts it draws.
+ * is opened from the clock screen's menu, then driven by taps on the texts it draws.
  */
 package com.evrero.app;
 
@@ -193,21 +192,18 @@ public class ScoreboardTest {
         AppStart.tapText(window, mode);
     }
 
-    /**
-     * Shows the scoreboard (TaggedRenderer's scoreboard panel over the activity's view model) in
-     * the activity's compose view, in place of the app root.
-     */
+    /** Opens the scoreboard from the clock screen's menu. */
     private static void showScoreboard(MainActivity target) throws Exception {
-        ViewGroup content = target.getWindow().getDecorView().findViewById(android.R.id.content);
-        vc0 view = (vc0) content.getChildAt(0);
-        TaggedRenderer panel = new TaggedRenderer(target.viewModel, new BackHandlerAction(navigator(), (byte) 0), 0, (byte) 2);
-        view.setContent((Function2<Object, Object, Object>) panel::invoke);
+        View view = target.getWindow().getDecorView();
+        AppStart.tapText(view, "Menu");
+        AppStart.tapText(view, "Scoreboard");
         AppStart.idle(100);
     }
 
     /** Opens a screen as the app does: pushes its key on the top-level back stack. */
     private void open(Object key) throws Exception {
-        new ScoreboardAction(navigator(), (byte) 0).invoke(key);
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, key == OmniTimer.INSTANCE ? "Omni timer" : "Scoreboard");
         AppStart.idle(100);
     }
 

@@ -42,8 +42,7 @@ public class SettingsScreenTest {
         AppStart.settle();
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         // The clock's settings button pushes Settings("MODES") on the root's navigator.
-        new ScoreboardAction(navigator(), (byte) 0).invoke(new SettingsRoute("MODES"));
-        AppStart.idle(100);
+        AppStart.tapText(window, "Settings");
     }
 
     @After
@@ -94,12 +93,11 @@ public class SettingsScreenTest {
         tap("Close");
         AppStart.tap(window, 160, 100);
         AppStart.idle(2_000);
-        new ScoreboardAction(navigator(), (byte) 0).invoke(new SettingsRoute("MODES"));
-        AppStart.idle(100);
+        AppStart.tapText(window, "Settings");
         tap("Time", "Main time", "Clear", "5", "OK", "Close");
         List<String> texts = AppStart.draw(window, bitmap);
         assertEquals("10:00", texts.get(0));
-        assertTrue(texts.get(texts.size() - 1).startsWith("09:5"));
+        assertTrue(texts.toString(), texts.get(7).startsWith("09:5"));
     }
 
     @Test

@@ -1,7 +1,6 @@
 /*
- * The tool and trainer screens from the start (MainActivity under Robolectric), each opened by
- * pushing its route key on the navigation store as the app's actions do (ScoreboardAction), then
- * played by taps: the random start positions of every variant, the coin, the die, the card, the
+ * The tool and trainer screens from the start (MainActivity under Robolectric), each opened from
+ * the clock screen's menu, then played by taps: the random start positions of every variant, the coin, the die, the card, the
  * short straw (its count held to 2..10), the blindfold, knight path and name-the-square trainers
  * with a right and a wrong answer (the blindfold game to its minute's end), and the
  * stop-the-timer game, on a 400 by 800 dp screen. Then the rules of the position
@@ -363,130 +362,21 @@ public class ToolsTest {
 
     // ---- opening a screen ----
 
-    /**
-     * Pushes the route's key on the top-level back stack, as the app's actions do: the route's own
-     * object (found by its route name) when the root registers its class; else a key of a class the
-     * root registers the tool screens' content (ScreenFactory) under, named as the route.
-     */
+    /** Opens the route's screen as a user does: the clock screen's menu, then the screen's item. */
     private void open(String route) {
-        List<Object> found = reachable();
-        ScoreboardStore store = (ScoreboardStore) found.stream().filter(o -> o instanceof ScoreboardStore).findFirst()
-                .orElseThrow(() -> new AssertionError("no navigation store"));
-        ProviderRegistry registry = (ProviderRegistry) found.stream().filter(o -> o instanceof ProviderRegistry).findFirst()
-                .orElseThrow(() -> new AssertionError("no screen registry"));
-        Object key = null;
-        for (String name : new String[] {route + "Route", route + "Serializer", route}) {
-            Object candidate = instanceOf("unnamed." + name);
-            Object[] registration = candidate != null && route.equals(String.valueOf(candidate)) ? registered(registry, candidate) : null;
-            if (registration != null && ((kotlin.jvm.functions.Function1) registration[1]).invoke(candidate) instanceof Map) {
-                key = candidate;
-                break;
-            }
-        }
-        if (key == null) {
-            for (Map.Entry<kotlin.reflect.KClass, Object[]> entry : registry.registrations.entrySet()) {
-                Class<?> keyClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(entry.getKey());
-                if (keyClass.isInterface() && holds(entry.getValue()[2], ScreenFactory.class)) {
-                    key = Proxy.newProxyInstance(keyClass.getClassLoader(), new Class<?>[] {keyClass},
-                            (proxy, method, args) -> switch (method.getName()) {
-                                case "toString" -> route;
-                                case "hashCode" -> System.identityHashCode(proxy);
-                                case "equals" -> proxy == args[0];
-                                default -> null;
-                            });
-                    if (((kotlin.jvm.functions.Function1) entry.getValue()[1]).invoke(key) instanceof Map) {
-                        break;
-                    }
-                    key = null;
-                }
-            }
-        }
-        assertNotNull("no key for " + route, key);
-        new ScoreboardAction(store, (byte) 0).invoke(key);
+        String item = window.getContext().getString(switch (route) {
+            case "Chess960" -> R.string.chess960_title;
+            case "CoinToss" -> R.string.coin_toss_title;
+            case "DiceRoll" -> R.string.dice_title;
+            case "RandomCard" -> R.string.card_title;
+            case "ShortStraw" -> R.string.straw_title;
+            case "BlindfoldTrainer" -> R.string.blindfold_title;
+            case "KnightPath" -> R.string.knight_path_title;
+            case "NameSquare" -> R.string.name_square_title;
+            default -> R.string.menu_stop_precision;
+        });
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, item);
         AppStart.idle(100);
-    }
-
-    private static Object instanceOf(String className) {
-        try {
-            return Class.forName(className).getField("INSTANCE").get(null);
-        } catch (ReflectiveOperationException | ClassCastException e) {
-            return null;
-        }
-    }
-
-    private static Object[] registered(ProviderRegistry registry, Object key) {
-        for (Map.Entry<kotlin.reflect.KClass, Object[]> entry : registry.registrations.entrySet()) {
-            if (kotlin.jvm.JvmClassMappingKt.getJavaClass(entry.getKey()).isInstance(key)) {
-                return entry.getValue();
-            }
-        }
-        return null;
-    }
-
-    private static boolean holds(Object root, Class<?> type) {
-        return walk(root, 4).stream().anyMatch(type::isInstance);
-    }
-
-    /** The app's objects the window's views reach (the composition, its slots, what they hold). */
-    private List<Object> reachable() {
-        return walk(window, 40);
-    }
-
-    private static List<Object> walk(Object root, int maxDepth) {
-        IdentityHashMap<Object, Boolean> seen = new IdentityHashMap<>();
-        List<Object> out = new ArrayList<>();
-        ArrayDeque<Object[]> queue = new ArrayDeque<>();
-        queue.add(new Object[] {root, 0});
-        while (!queue.isEmpty() && seen.size() < 300_000) {
-            Object[] next = queue.poll();
-            Object o = next[0];
-            int depth = (Integer) next[1];
-            if (o == null || seen.put(o, Boolean.TRUE) != null || depth > maxDepth) {
-                continue;
-            }
-            out.add(o);
-            List<Object> children = new ArrayList<>();
-            if (o instanceof android.view.ViewGroup) {
-                android.view.ViewGroup group = (android.view.ViewGroup) o;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    children.add(group.getChildAt(i));
-                }
-            }
-            if (o instanceof Collection) {
-                try {
-                    children.addAll(Arrays.asList(((Collection<?>) o).toArray()));
-                } catch (RuntimeException ignored) {
-                    // a collection that cannot be read now
-                }
-            } else if (o instanceof Map) {
-                children.addAll(((Map<?, ?>) o).keySet());
-                children.addAll(((Map<?, ?>) o).values());
-            } else if (o instanceof Object[]) {
-                children.addAll(Arrays.asList((Object[]) o));
-            }
-            for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
-                String name = c.getName();
-                if (!name.startsWith("unnamed.") && !name.startsWith("com.evrero.")) {
-                    continue;
-                }
-                for (Field field : c.getDeclaredFields()) {
-                    if (field.getType().isPrimitive() || Modifier.isStatic(field.getModifiers())) {
-                        continue;
-                    }
-                    try {
-                        field.setAccessible(true);
-                        children.add(field.get(o));
-                    } catch (ReflectiveOperationException | RuntimeException ignored) {
-                        // a field that cannot be read
-                    }
-                }
-            }
-            for (Object child : children) {
-                if (child != null && !(child instanceof String) && !(child instanceof Number) && !(child instanceof Class)) {
-                    queue.add(new Object[] {child, depth + 1});
-                }
-            }
-        }
-        return out;
     }
 }
