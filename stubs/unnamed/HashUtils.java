@@ -50,4 +50,9 @@ public final class HashUtils {
     public static String describe(String first, int a, String second, int b, String end) {
         return first + a + second + b + end;
     }
+
+    /** (result + hash of value) * factor, for a String field. */
+    public static int combineString(int result, int factor, String value) {
+        return (result + value.hashCode()) * factor;
+    }
 }
