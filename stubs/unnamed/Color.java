@@ -9,6 +9,8 @@ package unnamed;
 public final class Color {
     public static final long DEFAULT = 0xFF444444L << 32;
     public static final int MARKER = 0;
+    /** Color.Unspecified: no colour set (the toolkit's packed value 16). */
+    public static final long UNSPECIFIED = 16L;
     /** Color.Black, the default fill of vector paths. */
     public static final long DEFAULT_COLOR = 0xFF000000L << 32;
     /** Color.White. */
