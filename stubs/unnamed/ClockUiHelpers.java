@@ -91,6 +91,11 @@ public final class ClockUiHelpers {
         return clampInt(value, min, max);
     }
 
+    /** kotlin's coerceIn on an int, under the name ParagraphInfo calls it by. */
+    public static int coerceIn(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
     /** kotlin's coerceIn on a long. */
     public static long coerceInLong(long value, long min, long max) {
         if (min > max) {

@@ -55,4 +55,14 @@ public final class HashUtils {
     public static int combineString(int result, int factor, String value) {
         return (result + value.hashCode()) * factor;
     }
+
+    /** (result + hash of value) * factor, for an int field. */
+    public static int hashInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    /** (result + hash of value) * factor, for a float field. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
 }

@@ -2,6 +2,7 @@
  * Stand-in for the runtime's rememberComposableLambda under the name the app root calls it by: the
  * composable lambda remembered at this call site (a ComposableBlock), running the block of this
  * pass.
+ * Also parseNumber, the vector toolkit's float reader for SVG path data (PathData).
  */
 package unnamed;
 
@@ -22,5 +23,48 @@ public final class ProgrammaticByteTransform {
         }
         composer.endReplaceableGroup(false);
         return lambda;
+    }
+
+    /**
+     * Reads one number of SVG path data from start, before end: an optional sign, digits with at
+     * most one decimal point, an optional exponent. Gives the index after the number in the high 32
+     * bits and the float's bits in the low 32; NaN and start when no number begins there.
+     */
+    public static long parseNumber(int start, int end, String s) {
+        int i = start;
+        if (i < end && (s.charAt(i) == '-' || s.charAt(i) == '+')) {
+            i++;
+        }
+        int digits = i;
+        while (i < end && Character.isDigit(s.charAt(i))) {
+            i++;
+        }
+        boolean any = i > digits;
+        if (i < end && s.charAt(i) == '.') {
+            i++;
+            int fraction = i;
+            while (i < end && Character.isDigit(s.charAt(i))) {
+                i++;
+            }
+            any |= i > fraction;
+        }
+        if (!any) {
+            return ((long) start << 32) | (Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL);
+        }
+        if (i < end && (s.charAt(i) == 'e' || s.charAt(i) == 'E')) {
+            int e = i + 1;
+            if (e < end && (s.charAt(e) == '-' || s.charAt(e) == '+')) {
+                e++;
+            }
+            int exponent = e;
+            while (e < end && Character.isDigit(s.charAt(e))) {
+                e++;
+            }
+            if (e > exponent) {
+                i = e;
+            }
+        }
+        float value = Float.parseFloat(s.substring(start, i));
+        return ((long) i << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

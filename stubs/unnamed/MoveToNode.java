@@ -1,0 +1,39 @@
+/*
+ * Stand-in, under the name the decompiled code gives it, for the vector toolkit's PathNode.MoveTo:
+ * a move to an absolute point, one node of a path that PathData parses from SVG path data. Compared and hashed by its
+ * values, like the data class it stands for.
+ */
+package unnamed;
+
+public final class MoveToNode extends PathCommand {
+    public final float x;
+    public final float y;
+
+    public MoveToNode(float x, float y) {
+        super(3);
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MoveToNode)) {
+            return false;
+        }
+        MoveToNode that = (MoveToNode) other;
+        return Float.compare(x, that.x) == 0 && Float.compare(y, that.y) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return (Float.hashCode(x)) * 31 + Float.hashCode(y);
+    }
+
+    @Override
+    public String toString() {
+        return "MoveTo(x=" + x + ", y=" + y + ")";
+    }
+}
