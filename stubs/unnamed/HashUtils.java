@@ -50,4 +50,19 @@ public final class HashUtils {
     public static String describe(String first, int a, String second, int b, String end) {
         return first + a + second + b + end;
     }
+
+    /** (result + hash of value) * factor, for a String field. */
+    public static int combineString(int result, int factor, String value) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    /** (result + hash of value) * factor, for an int field. */
+    public static int hashInt(int value, int result, int factor) {
+        return (result + Integer.hashCode(value)) * factor;
+    }
+
+    /** (result + hash of value) * factor, for a float field. */
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
 }
