@@ -116,4 +116,8 @@ public final class CameraCapabilityUtils {
     public static void spacer(Modifier2 modifier, float thickness, long color, ComposerScope composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    // settings2: Arrangement.Top and Arrangement.Start under the names SettingsScreenContent gives them.
+    public static final HorizontalArrangement columnArrangement = ArrangementHolder.TOP;
+    public static final HorizontalArrangement rowArrangement = RowArrangement.START;
 }

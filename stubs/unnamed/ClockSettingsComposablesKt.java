@@ -102,4 +102,16 @@ public final class ClockSettingsComposablesKt {
             int changed, int defaults) {
         ClockSettingsRows.sliderSetting(value, onChange, label, composer);
     }
+
+    /** settings2: a link row (icon, title; a tap runs onClick), handed on to ClockSettingsRows. */
+    public static void IconLabel(String title, IconProvider icon, Object modifier, boolean first, boolean last, BlockingAction onClick,
+            ComposerScope composer, int changed, int defaults) {
+        ClockSettingsRows.valueRow(title, "Open", onClick, composer);
+    }
+
+    /** settings2: a switch row under the capitalised name SettingsScreenContent calls. */
+    public static void SettingRow(String label, boolean checked, boolean enabled, boolean first, boolean last, SuspendFunction1 onChange,
+            ComposerScope composer, int changed, int defaults) {
+        ClockSettingsRows.settingRow(label, checked, onChange, composer);
+    }
 }

@@ -225,4 +225,12 @@ public final class CloseUtils {
     public static Modifier2 padding(Modifier2 modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.paddingEdges(modifier, start, top, end, bottom, mask);
     }
+
+    /** settings2: the settings panels' shape, corners rounded by 12 dp. */
+    public static final ContainerColor cornerShape = Shapes.rounded(12.0f);
+
+    /** settings2: the icon of the statistics link (Icons.Filled.BarChart's name and size). */
+    public static IconProvider secondaryIcon() {
+        return IconsHolder.icon("Filled.BarChart");
+    }
 }

@@ -16,4 +16,9 @@ public final class ColumnPolicies {
     public static ColumnLayoutPolicy remember(HorizontalArrangement arrangement, Object alignment, ComposerScope composer, int changed) {
         return new ColumnLayoutPolicy(arrangement, (HorizontalAlign) alignment);
     }
+
+    /** settings2: columnMeasurePolicy as SettingsScreenContent calls it. */
+    public static ColumnMeasurePolicy measurePolicy(HorizontalArrangement arrangement, Object alignment, ComposerScope composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, (HorizontalAlign) alignment);
+    }
 }

@@ -14,8 +14,8 @@ public final class ComposeFactory {
         return (Modifier2) modifier;
     }
 
-    public static ModifierChain materialize(ComposerScope composer, Modifier modifier) {
-        return (ModifierChain) modifier;
+    public static Modifier2 materialize(ComposerScope composer, Modifier modifier) {
+        return (Modifier2) modifier;
     }
 
     /** materialize under the name ChessClockContent calls. */

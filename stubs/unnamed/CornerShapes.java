@@ -37,4 +37,14 @@ public final class CornerShapes implements RippleSource, CornerShape, RoundedSha
     public int hashCode() {
         return shape.hashCode();
     }
+
+    /**
+     * settings2: RoundedCornerShape's default-arguments form (top and bottom radius; a set mask bit
+     * takes the default, the settings panels' 12 dp). The outline rounds all corners by the larger.
+     */
+    public static CornerShapes rounded(float top, float bottom, int mask) {
+        float t = (mask & 1) != 0 ? 12.0f : top;
+        float b = (mask & 2) != 0 ? 12.0f : bottom;
+        return rounded(Math.max(t, b));
+    }
 }

@@ -55,4 +55,9 @@ public abstract class CoroutineUtils {
     public static Modifier2 withStroke(Modifier2 modifier, float width, ContainerColor shape) {
         return modifier.then(new BorderElement(width, new SolidFill(0xFF5D4037L << 32), shape));
     }
+
+    /** settings2: the icon of the game logs link (Icons.AutoMirrored.Filled.List's name and size). */
+    public static IconProvider sectionIcon() {
+        return IconsHolder.icon("AutoMirrored.Filled.List");
+    }
 }

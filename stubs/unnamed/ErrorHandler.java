@@ -107,4 +107,9 @@ public final class ErrorHandler {
     public static java.util.Map copyOf(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /** settings2: Modifier.background(color, shape), as SettingsScreenContent calls it. */
+    public static Modifier2 withBackground(Modifier2 modifier, long color, ContainerColor shape) {
+        return background(modifier, color, shape);
+    }
 }

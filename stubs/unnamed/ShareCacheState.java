@@ -124,4 +124,12 @@ public final class ShareCacheState {
         }
         return ComposeNodeFactory.SET_LOCAL_MAP.invoke(node, value);
     }
+
+    // settings2: the column's start alignment, the row's centred one, and the node setters under
+    // the names SettingsScreenContent gives them.
+    public static final HorizontalBias columnAlignment = START;
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final ComposeKey measurePolicyKey = setPolicyKey;
+    public static final ComposeKey localMapKey = setLocalsKey;
+    public static final ComposeKey keyHashKey = setHashKey;
 }

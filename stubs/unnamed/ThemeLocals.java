@@ -23,4 +23,7 @@ public final class ThemeLocals {
     /** LocalAppColors under the names the settings pieces read it by (SettingsPanel, SettingsPageLambda). */
     public static final ProvidableCompositionLocal STYLES = LocalAppColors;
     public static final ProvidableCompositionLocal LOCAL = LocalAppColors;
+
+    /** settings2: the app's text styles, as SettingsScreenContent names the local. */
+    public static final ProvidableCompositionLocal localStyles = LocalAppColors;
 }

@@ -7,7 +7,8 @@
  * rows (ClockSettingsContent), the FIDE periods (SettingsLambda) and the Fischer option; the clock
  * tab what a clock at zero does (SettingsPanel) and the device switches; the display tab the
  * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
- * (TimerButtonRow); the last tab resets, the export, backups and the links to other screens.
+ * (TimerButtonRow); the "More" tab resets, the export, backups and the links to other screens; the
+ * "Board" and "Logs" tabs the board and game-log sections (SettingsScreenContent).
  * Every edit goes through onChange at once; Apply hands the settings to onApply and closes. A
  * duration row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
  */
@@ -23,7 +24,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ClockSettingsPage {
     /** The tabs, in order. */
-    static final String[] TABS = {"Mode", "Time", "Clock", "Display", "More"};
+    static final String[] TABS = {"Mode", "Time", "Clock", "Display", "More", "Board", "Logs"};
 
     private ClockSettingsPage() {
     }
@@ -79,16 +80,20 @@ public final class ClockSettingsPage {
             c.startReplaceableGroup(-1540036001);
             header(mode, settings, onApply, onClose, c);
             int current = (Integer) tab.getValue();
-            ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
-                for (int i = 0; i < TABS.length; i++) {
-                    int index = i;
-                    ClockSettingsRows.styledCard(TABS[i], current == i, true, () -> {
-                        tab.setValue(index);
-                        return Unit.INSTANCE;
-                    }, (ComposerScope) rc);
-                }
-                return Unit.INSTANCE;
-            });
+            // The tabs in two rows: the first four, then the rest.
+            for (int first = 0; first < TABS.length; first += 4) {
+                int start = first;
+                ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+                    for (int i = start; i < Math.min(start + 4, TABS.length); i++) {
+                        int index = i;
+                        ClockSettingsRows.styledCard(TABS[i], current == i, true, () -> {
+                            tab.setValue(index);
+                            return Unit.INSTANCE;
+                        }, (ComposerScope) rc);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
             c.startReplaceableGroup(current);
             switch (current) {
                 case 0:
@@ -102,6 +107,14 @@ public final class ClockSettingsPage {
                     break;
                 case 3:
                     displayTab(settings, onChange, c);
+                    break;
+                case 5:
+                    // The board section (SettingsScreenContent tag 0): its link, the board switch, the game types.
+                    new SettingsScreenContent(onOpen, onOpenOther, settings, onChange, (byte) 0).invoke(c, 0);
+                    break;
+                case 6:
+                    // The log section (SettingsScreenContent's other tag): the statistics and logs links, the limits.
+                    new SettingsScreenContent(onOpen, onOpenOther, settings, onChange, (byte) 1).invoke(c, 0);
                     break;
                 default:
                     moreTab(onReset, onResetToLog, onImport, pickMoveSound, pickWarningSound, pickFlagSound, onOpen, onOpenOther, c);

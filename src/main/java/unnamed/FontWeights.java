@@ -13,4 +13,7 @@ public final class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
+
+    /** The settings sections' emphasised labels: semi-bold (600). */
+    public static final FontWeights emphasis = new FontWeights(600);
 }

@@ -159,4 +159,10 @@ public abstract class PanelDrawing {
         }
         return finalColor;
     }
+
+    /** The Surface under the name SettingsScreenContent calls: drawPanel with the same arguments. */
+    public static void panel(Modifier2 modifier, ContainerColor container, long defaultColor, long actualColor, float tonalElevation,
+            float shadowElevation, BorderSpec border, ContentBlock content, ComposerScope comp, int changed, int defaultsInt) {
+        drawPanel(modifier, container, defaultColor, actualColor, tonalElevation, shadowElevation, border, content, comp, changed, defaultsInt);
+    }
 }

@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
         SuspendFunction1 firstCallback = this.content;
         switch (by) {
             default: {
-                ColorValue colorValue = CloseUtils.cornerShape;
+                ContainerColor colorValue = CloseUtils.cornerShape;
                 ComposerScope composer = (ComposerScope)object;
                 int flags = (Integer)object2;
                 // The body runs or skips depending on the low bit of flags and on whether the two
@@ -110,7 +110,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                     // flag sets both the toggle's state and whether the panel below is shown.
                     boolean bl2 = chessClockSettings.getLogHistoryLimit() != -1;
                     // Duration counts as limited unless the limit is LogDurationLimit.INFINITE.
-                    boolean bl3 = chessClockSettings.getLogDurationLimit() != LogDurationLimit.INFINITE;
+                    boolean bl3 = chessClockSettings.getLogDurationLimit() != LogDuration.INFINITE;
                     String historyLabel = CoroutineUtils.stringResource(2131821323, composer);
                     // The callback is checked with changed and the settings object with
                     // changedInstance. Either change rebuilds the toggle, so it always captures
@@ -242,7 +242,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
             WeightModifier weight = new WeightModifier(1.0f, true);
             TextStyle style = ((AppColors)composer.consume(ThemeLocals.localStyles)).labelStyle;
             DialogHelper.text(gameTypeLabel, weight, 0L, null, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131004);
-            EntryList entries = BoardType.entryList;
+            java.util.List<BoardType> entries = BoardType.getEntries();
             // The filtered copy keeps entryList order and is rebuilt on every pass through this
             // body.
             ArrayList<Object> list = new ArrayList<>();

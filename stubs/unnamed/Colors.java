@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the UI toolkit's Color constants and Color.copy(alpha) under the name
+ * SettingsScreenContent gives them: panelColor is Color.Transparent (the settings panels draw their
+ * background through the modifier), withAlpha the packed colour with its alpha replaced.
+ */
+package unnamed;
+
+public final class Colors {
+    public static final long panelColor = 0L;
+
+    private Colors() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+}
