@@ -233,4 +233,9 @@ public final class CloseUtils {
     public static IconProvider secondaryIcon() {
         return IconsHolder.icon("Filled.BarChart");
     }
+
+    /** settings2: the runtime's updateChangedFlags, as ClockSettingsAction calls it. */
+    public static int updateChangedFlags(int flags) {
+        return FloatUtils.updateChangedFlags(flags);
+    }
 }

@@ -3,8 +3,9 @@
  * "Apply" and "Close", tabs for the mode, the times, the clock, the display and the rest, and
  * under them the first commit's settings pieces. The mode tab holds the mode family cards
  * (TimerOptionsContent) and the chosen family's modes (SettingsLambda's slots of
- * TimerModeMenuAction); the time tab the per-player switch, the player cards, the player's time
- * rows (ClockSettingsContent), the FIDE periods (SettingsLambda) and the Fischer option; the clock
+ * TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
+ * per-player switch, the player cards, the player's time rows (ClockSettingsContent), the FIDE
+ * periods (SettingsLambda) and the Fischer option; the clock
  * tab what a clock at zero does (SettingsPanel) and the device switches; the display tab the
  * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
  * (TimerButtonRow); the "More" tab resets, the export, backups and the links to other screens; the
@@ -100,6 +101,7 @@ public final class ClockSettingsPage {
                     modeTab(settings, editedPlayer(settings, player), onChange, c);
                     break;
                 case 1:
+                    playerPanels((ClockViewModel) viewModel, settings, player, c);
                     timeTab(settings, player, onChange, c);
                     break;
                 case 2:
@@ -206,6 +208,35 @@ public final class ClockSettingsPage {
             cardRow(new TimerModeMenuAction((byte) 1, sink, ps), 20, c);
         }
         c.endGroup(false);
+    }
+
+    /**
+     * The players' clock panels as the clock shows them now (ClockScreenComponents, at half size),
+     * side by side; a tap on one picks that player for the per-player time rows below.
+     */
+    static void playerPanels(ClockViewModel viewModel, ChessClockSettings settings, MutableStateObject playerState, ComposerScope c) {
+        ClockState clock = (ClockState) ((MutableState) StateKit.collectAsState(viewModel.state, c)).getValue();
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            for (int i = 1; i <= clock.states.size(); i++) {
+                int index = i;
+                ComposerScope r = (ComposerScope) rc;
+                r.startReplaceableGroup(i);
+                BoxKit.emit(r, BoxKit.policy(AppExecutors.CENTER, false), EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)),
+                        (Function2) (pc, pch) -> {
+                            BlockingAction pick = new BlockingAction() {
+                                @Override
+                                public Object invoke() {
+                                    playerState.setValue(index);
+                                    return Unit.INSTANCE;
+                                }
+                            };
+                            ClockScreenComponents.playerSettingsPanel(clock, index, settings, 0.5f, pick, (ComposerScope) pc, 0);
+                            return Unit.INSTANCE;
+                        });
+                r.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** The per-player switch, the player cards, then the edited player's time rows. */

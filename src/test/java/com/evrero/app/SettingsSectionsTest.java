@@ -2,10 +2,12 @@
  * The settings screen's board and game-log sections (SettingsScreenContent), from the start: the
  * settings open by a tap on "Settings" on the clock screen; the "Board" and "Logs" tabs show the
  * sections, their links open the electronic board and statistics screens, and their switches
- * change the settings the page shows.
+ * change the settings the page shows. The "Time" tab shows the players' clock panels
+ * (ClockScreenComponents); a tap on one picks the player whose time is edited.
  */
 package com.evrero.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -78,5 +80,16 @@ public class SettingsSectionsTest {
         List<String> texts = tap("Board", "Switch the clock on board moves");
         int row = texts.indexOf("Switch the clock on board moves");
         assertTrue(texts.toString(), texts.get(row + 1).equals("Off"));
+    }
+
+    @Test
+    public void aTapOnAPlayersPanelPicksThePlayerWhoseTimeIsEdited() {
+        tap("Time", "Different time per player");
+        // The players' panels sit side by side under the tabs: the second one is on the right.
+        AppStart.tap(window, 237, 155);
+        AppStart.idle(100);
+        List<String> texts = tap("Main time", "Clear", "3", "OK", "Close");
+        assertEquals(texts.toString(), "10:00", texts.get(0));
+        assertEquals(texts.toString(), "03:00", texts.get(texts.size() - 1));
     }
 }
