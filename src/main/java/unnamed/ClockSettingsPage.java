@@ -3,11 +3,13 @@
  * "Apply" and "Close", tabs for the mode, the times, the clock, the display and the rest, and
  * under them the first commit's settings pieces. The mode tab holds the mode family cards
  * (TimerOptionsContent) and the chosen family's modes (SettingsLambda's slots of
- * TimerModeMenuAction); the time tab the per-player switch, the player cards, the player's time
- * rows (ClockSettingsContent), the FIDE periods (SettingsLambda) and the Fischer option; the clock
+ * TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
+ * per-player switch, the player cards, the player's time rows (ClockSettingsContent), the FIDE
+ * periods (SettingsLambda) and the Fischer option; the clock
  * tab what a clock at zero does (SettingsPanel) and the device switches; the display tab the
  * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
- * (TimerButtonRow); the last tab resets, the export, backups and the links to other screens.
+ * (TimerButtonRow); the "More" tab resets, the export, backups and the links to other screens; the
+ * "Board" and "Logs" tabs the board and game-log sections (SettingsScreenContent).
  * Every edit goes through onChange at once; Apply hands the settings to onApply and closes. A
  * duration row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
  */
@@ -23,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ClockSettingsPage {
     /** The tabs, in order. */
-    static final String[] TABS = {"Mode", "Time", "Clock", "Display", "More"};
+    static final String[] TABS = {"Mode", "Time", "Clock", "Display", "More", "Board", "Logs"};
 
     private ClockSettingsPage() {
     }
@@ -79,22 +81,27 @@ public final class ClockSettingsPage {
             c.startReplaceableGroup(-1540036001);
             header(mode, settings, onApply, onClose, c);
             int current = (Integer) tab.getValue();
-            ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
-                for (int i = 0; i < TABS.length; i++) {
-                    int index = i;
-                    ClockSettingsRows.styledCard(TABS[i], current == i, true, () -> {
-                        tab.setValue(index);
-                        return Unit.INSTANCE;
-                    }, (ComposerScope) rc);
-                }
-                return Unit.INSTANCE;
-            });
+            // The tabs in two rows: the first four, then the rest.
+            for (int first = 0; first < TABS.length; first += 4) {
+                int start = first;
+                ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+                    for (int i = start; i < Math.min(start + 4, TABS.length); i++) {
+                        int index = i;
+                        ClockSettingsRows.styledCard(TABS[i], current == i, true, () -> {
+                            tab.setValue(index);
+                            return Unit.INSTANCE;
+                        }, (ComposerScope) rc);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }
             c.startReplaceableGroup(current);
             switch (current) {
                 case 0:
                     modeTab(settings, editedPlayer(settings, player), onChange, c);
                     break;
                 case 1:
+                    playerPanels((ClockViewModel) viewModel, settings, player, c);
                     timeTab(settings, player, onChange, c);
                     break;
                 case 2:
@@ -102,6 +109,14 @@ public final class ClockSettingsPage {
                     break;
                 case 3:
                     displayTab(settings, onChange, c);
+                    break;
+                case 5:
+                    // The board section (SettingsScreenContent tag 0): its link, the board switch, the game types.
+                    new SettingsScreenContent(onOpen, onOpenOther, settings, onChange, (byte) 0).invoke(c, 0);
+                    break;
+                case 6:
+                    // The log section (SettingsScreenContent's other tag): the statistics and logs links, the limits.
+                    new SettingsScreenContent(onOpen, onOpenOther, settings, onChange, (byte) 1).invoke(c, 0);
                     break;
                 default:
                     moreTab(onReset, onResetToLog, onImport, pickMoveSound, pickWarningSound, pickFlagSound, onOpen, onOpenOther, c);
@@ -193,6 +208,35 @@ public final class ClockSettingsPage {
             cardRow(new TimerModeMenuAction((byte) 1, sink, ps), 20, c);
         }
         c.endGroup(false);
+    }
+
+    /**
+     * The players' clock panels as the clock shows them now (ClockScreenComponents, at half size),
+     * side by side; a tap on one picks that player for the per-player time rows below.
+     */
+    static void playerPanels(ClockViewModel viewModel, ChessClockSettings settings, MutableStateObject playerState, ComposerScope c) {
+        ClockState clock = (ClockState) ((MutableState) StateKit.collectAsState(viewModel.state, c)).getValue();
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            for (int i = 1; i <= clock.states.size(); i++) {
+                int index = i;
+                ComposerScope r = (ComposerScope) rc;
+                r.startReplaceableGroup(i);
+                BoxKit.emit(r, BoxKit.policy(AppExecutors.CENTER, false), EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)),
+                        (Function2) (pc, pch) -> {
+                            BlockingAction pick = new BlockingAction() {
+                                @Override
+                                public Object invoke() {
+                                    playerState.setValue(index);
+                                    return Unit.INSTANCE;
+                                }
+                            };
+                            ClockScreenComponents.playerSettingsPanel(clock, index, settings, 0.5f, pick, (ComposerScope) pc, 0);
+                            return Unit.INSTANCE;
+                        });
+                r.endGroup(false);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** The per-player switch, the player cards, then the edited player's time rows. */
