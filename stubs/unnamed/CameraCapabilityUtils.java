@@ -116,4 +116,9 @@ public final class CameraCapabilityUtils {
     public static void spacer(Modifier2 modifier, float thickness, long color, ComposerScope composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** HorizontalDivider(modifier, thickness, color) under the name CategoryItemContent calls it by. */
+    public static void divider(Modifier modifier, float thickness, long color, ComposerScope composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, true);
+    }
 }

@@ -55,4 +55,9 @@ public abstract class CoroutineUtils {
     public static Modifier2 withStroke(Modifier2 modifier, float width, ContainerColor shape) {
         return modifier.then(new BorderElement(width, new SolidFill(0xFF5D4037L << 32), shape));
     }
+
+    /** stringResource(id, formatArgs) under the name CategoryItemContent calls it by. */
+    public static String getFormattedString(int id, Object[] formatArgs, ComposerScope composer) {
+        return M(id, formatArgs, composer);
+    }
 }

@@ -21,6 +21,7 @@ public final class DialogHelper {
             Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextAppearance style, ComposerScope composer, int changed, int changed1, int defaults) {
         Weight weight = fontWeight instanceof FontWeights ? new Weight(((FontWeights) fontWeight).weight)
+                : fontWeight instanceof TextWeight ? new Weight(((TextWeight) fontWeight).weight)
                 : fontWeight instanceof Weight ? (Weight) fontWeight : null;
         TextKit.text(text, modifier instanceof ModifierChain ? (ModifierChain) modifier : null, color, fontStyle, fontSize, weight,
                 fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style,

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker extends Sentinel implements EmptySlot {
+public final class EmptyMarker extends Sentinel implements EmptySlot, SlotSentinel {
     public static final EmptyMarker code = new EmptyMarker();
 
     private EmptyMarker() {

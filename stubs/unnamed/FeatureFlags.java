@@ -94,4 +94,9 @@ public final class FeatureFlags {
         return kotlin.Unit.INSTANCE;
     });
     public static final ComposableBlock sliderEffect = new ComposableBlock(-2, false, (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE);
+
+    /** materialize under the name CategoryItemContent calls it by. */
+    public static Modifier2 materializeModifier(ComposerScope composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

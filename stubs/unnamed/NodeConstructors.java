@@ -21,4 +21,6 @@ public abstract class NodeConstructors extends ComposeNodeFactory {
 
     /** The layout-node constructor under the name ChessClockContent reads. */
     public static final NodeFactory CONSTRUCTOR = ComposeNodeFactory.CONSTRUCTOR::invoke;
+    /** The layout node factory under the name CategoryItemContent's row reads it by. */
+    public static final NodeFactory rowNode = CONSTRUCTOR;
 }

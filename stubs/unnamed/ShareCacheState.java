@@ -15,6 +15,8 @@ public final class ShareCacheState {
     public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
     public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0f);
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
+    /** CENTER_VERTICALLY under the name CategoryItemContent reads it by. */
+    public static final VerticalAlignment centerVertically = CENTER_VERTICALLY;
     /** Alignment.CenterHorizontally of columns. */
     public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
     /** CenterHorizontally and the layout node setters, under the short names ClockBody reads them by. */

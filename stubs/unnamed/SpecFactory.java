@@ -69,4 +69,26 @@ public interface SpecFactory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * Card(onClick, modifier, shape, border) { content } (CategoryItemContent's game log cards): a
+     * surface of the theme's surface colour in the shape, framed by a 1 dp line of the border's
+     * colour (CoroutineRunner.border), its content in a padded column; a tap on it runs onClick.
+     */
+    public static void card(BlockingAction onClick, Modifier2 modifier, boolean unused, ContainerColor shape, Object border, Object elevation,
+            Object content, ComposerScope composer, int changed) {
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        long frame = border instanceof Long ? (Long) border : colors.outline;
+        Modifier2 framed = BackgroundModifiers.background(modifier, frame, shape);
+        Modifier2 inner = BackgroundModifiers.background(PaddingElement.padding(framed, 1.0f, 1.0f, 1.0f, 1.0f), colors.surface, shape);
+        Modifier2 clickable = PaddingElement.padding(inner, 12.0f, 10.0f, 12.0f, 10.0f).then(new Buttons.ClickElement(() -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        }));
+        BoxKit.emit(composer, ColumnLayouts.columnPolicy(new SpacedArrangement(4.0f, new AlignmentLambda((byte) 2)), ShareCacheState.START,
+                composer, 0), clickable, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    BoxKit.invokeContent(content, (ComposerScope) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -165,7 +165,7 @@ public final class CategoryItemContent implements ComposableBody4 {
                     int slotMask = 1992;
                     // The chip's content is a composable lambda under a fixed key, which draws the
                     // EmojiCategory through ContentLambda kind 7.
-                    PanelDrawing.selectableChip(selected, (BlockingAction) selectHandler, modifier, shape, backgroundColor, 0L, null,
+                    PanelDrawing.drawOutlinedPanel(selected, (BlockingAction) selectHandler, modifier, shape, backgroundColor, 0L, null,
                             CameraIdentifierFactory.composableLambda(1239587395, new ContentLambda(filter, (byte) 7), composer),
                             composer, composerMask, slotMask);
                     // Closes the replace group opened on the executing path. The skip path below
@@ -214,7 +214,7 @@ public final class CategoryItemContent implements ComposableBody4 {
 
                     int composerMask = 48;
                     int slotMask = 996;
-                    PanelDrawing.filledButton((BlockingAction) clickHandler, modifier, false, shape, backgroundColor, 0L, 0.0f, 0.0f, null, null,
+                    PanelDrawing.drawElevatedPanel((BlockingAction) clickHandler, modifier, false, shape, backgroundColor, 0L, 0.0f, 0.0f, null, null,
                             CameraIdentifierFactory.composableLambda(142224131, new ContentLambda(item, (byte) 8), composer),
                             composer, composerMask, slotMask);
                     composer.endGroup(false);
@@ -228,7 +228,7 @@ public final class CategoryItemContent implements ComposableBody4 {
                 int index = ((Number) p1).intValue();
                 ComposerScope composer = (ComposerScope) p2;
                 int changed = ((Number) p3).intValue();
-                GameTypeState gameState = (GameTypeState) captured;
+                TimePadding gameState = (TimePadding) captured;
                 int changedFlags = changed;
                 if ((changed & 6) == 0) {
                     boolean changedFlag = composer.changed(itemScope);
@@ -309,7 +309,7 @@ public final class CategoryItemContent implements ComposableBody4 {
                     // then "s". Shorter durations show tenths of a second, so 4530 ms gives
                     // "4.5s".
                     if (entryDuration >= 60000L) {
-                        durationText = entryDuration / 60000L + "m" + ClockFormat.formatTimeComponent(entryDuration % 60000L / 1000L, false, gameState) + "s";
+                        durationText = entryDuration / 60000L + "m" + ChessClockUtils.formatTimeComponent(entryDuration % 60000L / 1000L, false, gameState) + "s";
                     } else {
                         float durationSeconds = (float) entryDuration / 1000.0f;
                         Object[] formatArgs = new Object[1];
@@ -332,7 +332,7 @@ public final class CategoryItemContent implements ComposableBody4 {
                     String gainText;
                     if (changeMs != null) {
                         long gainMs = changeMs.longValue();
-                        gainText = DurationFormat.format(gainMs, gameState);
+                        gainText = DurationFormatter.formatDuration(gainMs, gameState);
                     } else {
                         gainText = "";
                     }
@@ -391,7 +391,7 @@ public final class CategoryItemContent implements ComposableBody4 {
                     // content receives the formatted start date and the log itself.
                     GameLog item = (GameLog) items.get(index);
                     composer.startReplaceGroup(-114170786);
-                    String dateLabel = LogFormatter.formatDate(item.getStartTime());
+                    String dateLabel = LogFormatter.formatTimestamp(item.getStartTime());
                     // The handler captures both the log and the LogSelection. changedInstance
                     // compares the log instance, and the handler is rebuilt when either value
                     // changes.

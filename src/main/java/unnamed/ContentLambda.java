@@ -354,7 +354,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 int iChanged7 = ((Number) obj2).intValue();
                 if (composerScope7.shouldSkip(iChanged7 & 1, (iChanged7 & 3) != 2)) {
                     BoxAlign boxAlignment = ShareCacheState.verticalArrangementKey;
-                    TitleHolder titleHolder = (TitleHolder) this.target;
+                    EmojiCategory titleHolder = (EmojiCategory) this.target;
                     // A box with the vertical arrangement key and the false flag holds the title
                     // text.
                     BoxPolicy boxPolicy7 = RowPolicies.arrangementPolicy(boxAlignment, false);

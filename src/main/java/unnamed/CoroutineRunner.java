@@ -26,4 +26,9 @@ public final class CoroutineRunner {
     public static Object toBrush(long color, ComposerScope composer) {
         return color;
     }
+
+    /** The colour of a card's 1 dp frame (CategoryItemContent's log cards; SpecFactory.card draws it). */
+    public static Object border(long color, ComposerScope composer) {
+        return color;
+    }
 }

@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.Objects;
 
 public abstract class TextStyleDefaults {
+    /** LocalTextStyle, the text style the composition provides (CategoryItemContent reads it by this name). */
+    public static final LocalKey localTextStyle = TextKit.LOCAL_STYLE;
     public static final DefaultFlag darkColors;
     public static final DefaultFlag lightColors;
     public static final AppColors bodyTypography;

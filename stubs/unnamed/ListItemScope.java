@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the toolkit's LazyItemScope under the name the decompiled item content
+ * (CategoryItemContent) gives it: the receiver of a lazy list's item, which the items here
+ * only compare for changes.
+ */
+package unnamed;
+
+public interface ListItemScope {
+}
