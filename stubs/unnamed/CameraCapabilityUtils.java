@@ -120,4 +120,9 @@ public final class CameraCapabilityUtils {
     // settings2: Arrangement.Top and Arrangement.Start under the names SettingsScreenContent gives them.
     public static final HorizontalArrangement columnArrangement = ArrangementHolder.TOP;
     public static final HorizontalArrangement rowArrangement = RowArrangement.START;
+
+    /** HorizontalDivider(modifier, thickness, color) under the name CategoryItemContent calls it by. */
+    public static void divider(Modifier modifier, float thickness, long color, ComposerScope composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, true);
+    }
 }

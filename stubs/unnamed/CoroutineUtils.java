@@ -60,4 +60,9 @@ public abstract class CoroutineUtils {
     public static IconProvider sectionIcon() {
         return IconsHolder.icon("AutoMirrored.Filled.List");
     }
+
+    /** stringResource(id, formatArgs) under the name CategoryItemContent calls it by. */
+    public static String getFormattedString(int id, Object[] formatArgs, ComposerScope composer) {
+        return M(id, formatArgs, composer);
+    }
 }
