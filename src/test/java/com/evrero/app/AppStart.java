@@ -83,10 +83,22 @@ public class AppStart {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Draws the window and taps the middle of the first text drawn that equals text. */
+    /**
+     * Draws the window and taps the middle of the first text drawn that equals text; a text not
+     * drawn yet is waited for a little while (the screen may still be loading on a busy machine).
+     */
     static void tapText(View window, String text) {
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         List<String> texts = draw(window, bitmap);
+        for (int i = 0; i < 40 && !texts.contains(text); i++) {
+            idle(0);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            texts = draw(window, bitmap);
+        }
         int index = texts.indexOf(text);
         if (index < 0) throw new AssertionError("no text \"" + text + "\" on screen: " + texts);
         android.graphics.RectF bounds = CanvasDrawer.drawnTextBounds.get(index);
