@@ -47,11 +47,11 @@ public final class ScreenMenu {
                     for (int i = 0; i < ITEMS.length; i += 2) {
                         int first = i;
                         BoxKit.emit(column, RowLayout.policy(new SpacedArrangement(4.0F, null), ShareCacheState.CENTER_VERTICALLY, column, 0),
-                                EmptyModifier.INSTANCE, (Function2) (c2, ch2) -> {
+                                SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (Function2) (c2, ch2) -> {
                                     ComposerScope row = (ComposerScope) c2;
                                     for (int j = first; j < Math.min(first + 2, ITEMS.length); j++) {
                                         Object route = ITEMS[j][1];
-                                        item((Integer) ITEMS[j][0], () -> {
+                                        item((Integer) ITEMS[j][0], new LayoutWeight(1.0F, true), () -> {
                                             menuShown.setValue(Boolean.FALSE);
                                             new ScoreboardAction((ScoreboardStore) navigator, (byte) 0).invoke(route);
                                             return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ScreenMenu {
                                     return Unit.INSTANCE;
                                 });
                     }
-                    item(R.string.log_close, () -> {
+                    item(R.string.log_close, null, () -> {
                         menuShown.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;
                     }, column);
@@ -68,9 +68,9 @@ public final class ScreenMenu {
                 });
     }
 
-    private static void item(int label, Function0 onClick, ComposerScope composer) {
+    private static void item(int label, Modifier2 modifier, Function0 onClick, ComposerScope composer) {
         String text = CoroutineUtils.stringResource(label, composer);
-        Buttons.button(onClick, null, true, null, null, null, null, null, (Function2) (c, ch) -> {
+        Buttons.button(onClick, modifier, true, null, null, null, null, null, (Function2) (c, ch) -> {
             TextKit.text(text, null, null, (ComposerScope) c);
             return Unit.INSTANCE;
         }, composer, 0, 0);
