@@ -36,4 +36,14 @@ public final class StringBuilderUtil {
     public static String groupedString(ComposerScope composer, int groupKey, int id, ComposerScope scope, boolean unused) {
         return GroupedStrings.resolve(composer, groupKey, id, scope, unused);
     }
+
+    /** finish under the name a generated toString calls it by: the last int and the closing text. */
+    public static String finishWithInt(StringBuilder sb, int value, String end) {
+        return finish(sb, value, end);
+    }
+
+    /** An outlined hash step of a data class: (result + hash of value) * factor. */
+    public static int combineHash(int result, int factor, long value) {
+        return HashCombiner.combineLong(result, factor, value);
+    }
 }

@@ -18,10 +18,10 @@ public final class CachingSeekResolver implements SizeMeasurer {
     public IntPair cachedEnd;
     public PackedPoint cachedResult;
 
-    /** The underlying ViewConfigHolder delegate. */
-    public final ViewConfigHolder delegate;
+    /** The underlying position provider. */
+    public final SizeMeasurer delegate;
 
-    public CachingSeekResolver(ViewConfigHolder delegate) {
+    public CachingSeekResolver(SizeMeasurer delegate) {
         this.delegate = delegate;
     }
 

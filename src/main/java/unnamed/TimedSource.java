@@ -1,10 +1,10 @@
 /*
- * Interface exposing a Source together with a count and a timestamp.
+ * Interface exposing a capture's tag bundle together with a count and a timestamp (an ImageInfo).
  */
 package unnamed;
 
 public interface TimedSource {
-    Source getSource();
+    TagBundle getSource();
 
     int getCount();
 
