@@ -105,4 +105,12 @@ public final class ClockUiHelpers {
         }
         return Math.max(min, Math.min(max, value));
     }
+
+    /** kotlin's coerceIn on a float over a closed range (a slider's value range). */
+    public static Float coerceInClosedRange(float value, FloatRange range) {
+        if (range.isEmpty()) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + '.');
+        }
+        return Math.max(range.start, Math.min(range.end, value));
+    }
 }

@@ -46,4 +46,16 @@ public final class ComposeHelpers {
             boolean indication) {
         return modifier.then(new Buttons.ClickElement(onClick));
     }
+
+    /** Compose's KeyEvent.type: 2 a key down, 1 a key up, 0 any other action. */
+    public static int getKeyEventType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
 }

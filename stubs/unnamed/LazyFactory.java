@@ -119,4 +119,9 @@ public class LazyFactory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** Compose's Key(keyCode) under the name the slider's key handling calls (keyOf). */
+    public static long fromKeyCode(int keyCode) {
+        return keyOf(keyCode);
+    }
 }
