@@ -15,4 +15,14 @@ public interface IntrinsicMeasurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** minIntrinsicWidth under the short name a flow layout's overflow measuring calls. */
+    default int O(int height) {
+        return minIntrinsicWidth(height);
+    }
+
+    /** minIntrinsicHeight under the short name a flow layout's overflow measuring calls. */
+    default int e0(int width) {
+        return minIntrinsicHeight(width);
+    }
 }

@@ -187,4 +187,16 @@ public final class VectorUtils {
 
     public static void modifierContent(ItemModifierHolder holder, Callback content, ComposerScope composer, int changed) {
     }
+
+    /**
+     * Compose foundation's OrientationIndependentConstraints packed as Constraints: main axis in the
+     * width slots, cross axis in the height slots (a vertical layout's width and height swap).
+     */
+    public static long orientationIndependent(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Horizontal) {
+            return constraints;
+        }
+        return Constraints.create(Constraints.minHeight(constraints), Constraints.maxHeight(constraints),
+                Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
+    }
 }
