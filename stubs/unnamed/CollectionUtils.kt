@@ -87,4 +87,8 @@ object CollectionUtils {
     /** element in items (kotlin's Iterable.contains). */
     @JvmStatic
     fun contains(items: Iterable<*>, element: Any?): Boolean = items.contains(element)
+
+    /** kotlin's List.last(): the last item; NoSuchElementException when the list is empty. */
+    @JvmStatic
+    fun last(items: List<*>): Any? = items.last()
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class Placeable {
+public abstract class Placeable extends Placeable2 {
     public int width;
     public int height;
     public int measuredWidth;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class PlacementScope {
+public final class PlacementScope implements PlaceableBinder {
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
 
