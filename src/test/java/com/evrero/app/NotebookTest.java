@@ -59,12 +59,17 @@ public class NotebookTest {
         openNotebook(controller.get());
     }
 
-    /** Opens the Notebook route from the clock screen's menu. */
+    /**
+     * Shows the Notebook route's screen (the content ViewModelFactory 3 draws for it) in the
+     * activity's compose view; ScreenMenuTest opens the same route from the clock screen's menu.
+     */
     static void openNotebook(MainActivity activity) throws Exception {
-        AppStart.settle();
-        View window = activity.getWindow().getDecorView();
-        AppStart.tapText(window, "Menu");
-        AppStart.tapText(window, "Notebook");
+        vc0 view = (vc0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        NotebookScreen screen = new NotebookScreen(activity.viewModel, null);
+        view.setContent(new ob0(0x4e6f7465, true, (Function2) (c, ch) -> {
+            screen.invoke(NotebookSerializer.INSTANCE, c, 0);
+            return Unit.INSTANCE;
+        }));
         AppStart.settle();
     }
 
