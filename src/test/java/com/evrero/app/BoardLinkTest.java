@@ -155,14 +155,6 @@ public class BoardLinkTest {
 
     // ---- the board screen, from the start ----
 
-    /** The Bluetooth board route's key, as the root registers the screen's content under it. */
-    static final class BoardKey implements BluetoothBoardSerializer {
-        @Override
-        public String toString() {
-            return "BluetoothBoard";
-        }
-    }
-
     View window;
     Bitmap bitmap;
 

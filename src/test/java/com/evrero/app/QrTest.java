@@ -173,25 +173,6 @@ public class QrTest {
         AppStart.idle(200);
     }
 
-    /** The navigator the app root remembers (found in the newest composition's slots). */
-    private static ScoreboardStore navigator() throws Exception {
-        Field live = Class.forName("unnamed.CompositionRunner").getDeclaredField("LIVE");
-        live.setAccessible(true);
-        List<?> runners = (List<?>) live.get(null);
-        for (int i = runners.size() - 1; i >= 0; i--) {
-            Object runner = runners.get(i);
-            Field composer = runner.getClass().getDeclaredField("composer");
-            composer.setAccessible(true);
-            Field root = Class.forName("unnamed.ComposerScope").getDeclaredField("root");
-            root.setAccessible(true);
-            ScoreboardStore found = find(root.get(composer.get(runner)));
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no navigator in the composition");
-    }
-
     private static ScoreboardStore find(Object group) throws Exception {
         Field slots = group.getClass().getDeclaredField("slots");
         Field children = group.getClass().getDeclaredField("children");

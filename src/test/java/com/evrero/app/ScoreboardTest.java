@@ -211,25 +211,6 @@ public class ScoreboardTest {
         return AppStart.draw(window, bitmap);
     }
 
-    /** The navigator the app root remembers over its navigation store, found in the composition. */
-    private static ScoreboardStore navigator() throws Exception {
-        Field live = Class.forName("unnamed.CompositionRunner").getDeclaredField("LIVE");
-        live.setAccessible(true);
-        List<?> runners = (List<?>) live.get(null);
-        // The newest compositions last: earlier tests' activities leave theirs in the list.
-        for (int i = runners.size() - 1; i >= 0; i--) {
-            Object runner = runners.get(i);
-            Field composerField = runner.getClass().getDeclaredField("composer");
-            composerField.setAccessible(true);
-            Object composer = composerField.get(runner);
-            Field rootField = Class.forName("unnamed.ComposerScope").getDeclaredField("root");
-            rootField.setAccessible(true);
-            ScoreboardStore found = find(rootField.get(composer));
-            if (found != null) return found;
-        }
-        throw new AssertionError("no navigation store in the composition");
-    }
-
     private static ScoreboardStore find(Object group) throws Exception {
         Class<?> groupClass = group.getClass();
         Field slots = groupClass.getDeclaredField("slots");

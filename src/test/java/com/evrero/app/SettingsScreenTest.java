@@ -106,28 +106,6 @@ public class SettingsScreenTest {
         assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
     }
 
-    /** The navigator the app root remembers: found in the composition's remembered values. */
-    static ScoreboardStore navigator() throws Exception {
-        Class<?> runnerClass = Class.forName("unnamed.CompositionRunner");
-        Field live = runnerClass.getDeclaredField("LIVE");
-        live.setAccessible(true);
-        // The newest composition first: earlier tests' activities may still be listed.
-        List<Object> runners = new ArrayList<>((List<?>) live.get(null));
-        java.util.Collections.reverse(runners);
-        for (Object runner : runners) {
-            Field composerField = runnerClass.getDeclaredField("composer");
-            composerField.setAccessible(true);
-            Object composer = composerField.get(runner);
-            Field rootField = Class.forName("unnamed.ComposerScope").getDeclaredField("root");
-            rootField.setAccessible(true);
-            ScoreboardStore found = find(rootField.get(composer));
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no navigator in the composition");
-    }
-
     private static ScoreboardStore find(Object group) throws Exception {
         Class<?> groupClass = group.getClass();
         Field slots = groupClass.getDeclaredField("slots");
