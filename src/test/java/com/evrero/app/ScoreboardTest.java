@@ -1,6 +1,7 @@
 /*
  * The scoreboard and the omni timer from the start (MainActivity under Robolectric): each screen
- * is opened from the clock screen's menu, then driven by taps on the texts it draws.
+ * is opened as the app opens a screen (ScoreboardAction pushes its route key on the navigation
+ * store the app root remembers), then driven by taps on the texts it draws.
  */
 package com.evrero.app;
 
@@ -192,23 +193,45 @@ public class ScoreboardTest {
         AppStart.tapText(window, mode);
     }
 
-    /** Opens the scoreboard from the clock screen's menu. */
+    /**
+     * Shows the scoreboard (TaggedRenderer's scoreboard panel over the activity's view model) in
+     * the activity's compose view, in place of the app root.
+     */
     private static void showScoreboard(MainActivity target) throws Exception {
-        View view = target.getWindow().getDecorView();
-        AppStart.tapText(view, "Menu");
-        AppStart.tapText(view, "Scoreboard");
+        ViewGroup content = target.getWindow().getDecorView().findViewById(android.R.id.content);
+        vc0 view = (vc0) content.getChildAt(0);
+        TaggedRenderer panel = new TaggedRenderer(target.viewModel, new BackHandlerAction(navigator(), (byte) 0), 0, (byte) 2);
+        view.setContent((Function2<Object, Object, Object>) panel::invoke);
         AppStart.idle(100);
     }
 
     /** Opens a screen as the app does: pushes its key on the top-level back stack. */
     private void open(Object key) throws Exception {
-        AppStart.tapText(window, "Menu");
-        AppStart.tapText(window, key == OmniTimer.INSTANCE ? "Omni timer" : "Scoreboard");
+        new ScoreboardAction(navigator(), (byte) 0).invoke(key);
         AppStart.idle(100);
     }
 
     private List<String> texts() {
         return AppStart.draw(window, bitmap);
+    }
+
+    /** The navigator the app root remembers over its navigation store, found in the composition. */
+    private static ScoreboardStore navigator() throws Exception {
+        Field live = Class.forName("unnamed.CompositionRunner").getDeclaredField("LIVE");
+        live.setAccessible(true);
+        List<?> runners = (List<?>) live.get(null);
+        // The newest compositions last: earlier tests' activities leave theirs in the list.
+        for (int i = runners.size() - 1; i >= 0; i--) {
+            Object runner = runners.get(i);
+            Field composerField = runner.getClass().getDeclaredField("composer");
+            composerField.setAccessible(true);
+            Object composer = composerField.get(runner);
+            Field rootField = Class.forName("unnamed.ComposerScope").getDeclaredField("root");
+            rootField.setAccessible(true);
+            ScoreboardStore found = find(rootField.get(composer));
+            if (found != null) return found;
+        }
+        throw new AssertionError("no navigation store in the composition");
     }
 
     private static ScoreboardStore find(Object group) throws Exception {
