@@ -8,6 +8,10 @@ package unnamed;
 public final class Callbacks {
     public static final SuspendFunction1 noop = value -> kotlin.Unit.INSTANCE;
 
+    /** A future listener that does nothing (the camera pipeline's no-op listener). */
+    public static final Runnable NO_OP = () -> {
+    };
+
     private Callbacks() {
     }
 }

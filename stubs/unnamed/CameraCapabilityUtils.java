@@ -44,6 +44,11 @@ public final class CameraCapabilityUtils {
         return ArraysKt.asList(elements);
     }
 
+    /** kotlin's listOf(element) (the camera pipeline's streams lookup). */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
     public static List listOf(Object element) {
         return Collections.singletonList(element);
     }
@@ -124,5 +129,10 @@ public final class CameraCapabilityUtils {
     /** HorizontalDivider(modifier, thickness, color) under the name CategoryItemContent calls it by. */
     public static void divider(Modifier modifier, float thickness, long color, ComposerScope composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, true);
+    }
+
+    /** kotlin.collections' throwCountOverflow: a count that passed Integer.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
     }
 }

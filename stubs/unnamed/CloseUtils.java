@@ -241,4 +241,15 @@ public final class CloseUtils {
     public static int updateChangedFlags(int flags) {
         return FloatUtils.updateChangedFlags(flags);
     }
+
+    /** kotlin.io's closeFinally on a failure: closes, adding a failure of close to cause as suppressed. */
+    public static void closeWithSuppressed(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            if (cause != null) {
+                cause.addSuppressed(closeFailure);
+            }
+        }
+    }
 }

@@ -95,4 +95,16 @@ object CollectionUtils {
     /** kotlin's List.last(): the last item; NoSuchElementException when the list is empty. */
     @JvmStatic
     fun last(items: List<*>): Any? = items.last()
+
+    /** kotlin's sorted(): an ascending copy. */
+    @JvmStatic
+    fun sortedCopy(items: List<Long>): List<Long> = items.sorted()
+
+    /** kotlin's sum() of longs. */
+    @JvmStatic
+    fun sum(items: List<Long>): Long = items.sum()
+
+    /** kotlin's firstOrNull(): the first item, or null for an empty list. */
+    @JvmStatic
+    fun firstOrNull(items: List<*>): Any? = items.firstOrNull()
 }

@@ -62,6 +62,29 @@ public final class CoroutineBuilders {
         return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
     }
 
+    /** async for the camera pipeline's surface setup: the Deferred as the future that code holds. */
+    public static DeferredTask async(CoroutineScope scope, CoroutineContext context, CameraSurfaceSetup block, int defaults) {
+        return new DeferredTask(async(scope, context, (Function2) block, defaults));
+    }
+
+    /**
+     * DeferrableSurfaces.incrementAll: takes a use of each surface of the list; when one is closed
+     * already, the uses taken are given back and the whole fails.
+     */
+    public static void acquireAll(java.util.List surfaces) throws ResultException {
+        java.util.List<CameraSurfaceSetup.Surface> taken = new java.util.ArrayList<>();
+        for (Object item : surfaces) {
+            CameraSurfaceSetup.Surface surface = (CameraSurfaceSetup.Surface) item;
+            if (!surface.acquire()) {
+                for (CameraSurfaceSetup.Surface done : taken) {
+                    done.release();
+                }
+                throw new ResultException("Surface closed", null);
+            }
+            taken.add(surface);
+        }
+    }
+
     /** withContext(context, block): runs block in the current context plus context and returns its result. */
     public static Object withContext(CoroutineContext context, Function2 block, Continuation completion) {
         return BuildersKt.withContext(context, block, completion);

@@ -65,4 +65,19 @@ public abstract class CoroutineUtils {
     public static String getFormattedString(int id, Object[] formatArgs, ComposerScope composer) {
         return M(id, formatArgs, composer);
     }
+
+    /** The statistics body's move list of a log (the app's ScoreStatistics). */
+    public static java.util.List<MoveRecord> extractMoves(com.evrero.app.logic.GameLog log) {
+        return ScoreStatistics.extractMoves(log);
+    }
+
+    /** The statistics body's player labels (the app's ScoreStatistics). */
+    public static java.util.List<String> collectPlayerNames(java.util.List<com.evrero.app.logic.GameLog> logs) {
+        return ScoreStatistics.collectPlayerNames(logs);
+    }
+
+    /** shareIn(scope, SharingStarted.Eagerly, 1): the source flow shared in the holder's scope. */
+    public static kotlinx.coroutines.flow.SharedFlow createSharedFlow(kotlinx.coroutines.flow.Flow source, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(source, scope, kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 1);
+    }
 }

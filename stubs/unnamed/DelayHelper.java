@@ -38,4 +38,23 @@ public final class DelayHelper {
             int changed, int defaults) {
         FlowRows.flowRow(modifier, horizontal, vertical, alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+
+    /**
+     * The QR share's encoding (SuspendTaskLambda tag 7): ZXing's QRCodeWriter at its natural size
+     * (one module a pixel, with its quiet zone), copied into a BitGrid (the BitMatrix's name here).
+     */
+    public static BitGrid encode(String text, java.util.Map<com.google.zxing.EncodeHintType, Object> hints)
+            throws com.google.zxing.WriterException {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0, hints);
+        BitGrid grid = new BitGrid(matrix.getWidth(), matrix.getHeight());
+        for (int y = 0; y < grid.height; y++) {
+            for (int x = 0; x < grid.width; x++) {
+                if (matrix.get(x, y)) {
+                    grid.set(x, y);
+                }
+            }
+        }
+        return grid;
+    }
 }

@@ -6,4 +6,14 @@ package unnamed;
 
 public interface PendingResult {
     Object getResult();
+
+    /**
+     * ListenableFuture.addListener on a direct executor: a Runnable listener runs once the result
+     * is there (at once for a finished one; DeferredTask runs it on completion).
+     */
+    default void addListener(Object listener) {
+        if (listener instanceof Runnable) {
+            ((Runnable) listener).run();
+        }
+    }
 }

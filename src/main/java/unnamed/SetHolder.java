@@ -8,6 +8,9 @@ import java.util.Set;
 public final class SetHolder implements SetSource {
    public final Set set;
 
+   /** The empty set the snapshot observer starts from (read by SuspendTaskLambda tag 9). */
+   public static final Set values = java.util.Collections.emptySet();
+
    public SetHolder(Set set) {
       this.set = set;
    }

@@ -8,7 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,6 +20,8 @@ import android.os.Trace;
 import android.util.Log;
 
 import com.evrero.app.logic.GameLog;
+
+import com.google.zxing.EncodeHintType;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -81,10 +85,10 @@ public final class SuspendTaskLambda extends SuspendLambda3 implements SuspendFu
 			case 1: {
 				ResultUtils.throwOnFailure(resultObj);
 				Object result = null;
-				ConnectionRequest req = ((ClockViewModel)boundObject).cacheRequest;
+				Heartbeat req = ((ClockViewModel)boundObject).heartbeat;
 				synchronized (req) {
 					try {
-						File file = (File)req.file;
+						File file = (File)req.first;
 						// A file shorter than 24 bytes cannot hold the three 8-byte longs, so it
 						// is skipped and the result stays null.
 						if (!file.isFile() || file.length() < 24L)
@@ -178,7 +182,7 @@ public final class SuspendTaskLambda extends SuspendLambda3 implements SuspendFu
 					// The singleton hint map tells the encoder to treat the text as UTF-8.
 					Map<EncodeHintType, Object> hints = Collections.singletonMap(EncodeHintType.CHARACTER_SET, Charsets.UTF_8.name());
 					hints.getClass();
-					BitMatrix bitMatrix = DelayHelper.encode(text, hints);
+					BitGrid bitMatrix = DelayHelper.encode(text, hints);
 					int width = bitMatrix.width;
 					int height = bitMatrix.height;
 					// The matrix is flattened row by row with index = y * width + x; with width
@@ -249,7 +253,7 @@ public final class SuspendTaskLambda extends SuspendLambda3 implements SuspendFu
 				// Gather move times, sort ascending
 				List<Long> times = new ArrayList(IterableUtils.sizeOrDefault(scoredRecords, 10));
 				for (Pair<GameLog, MoveRecord> pair : scoredRecords)
-					times.add(((MoveRecord) pair.second).timeMs);
+					times.add(((MoveRecord) pair.getSecond()).timeMs);
 				// A sorted copy is needed for the median; the sum and the average do not depend on
 				// order.
 				List<Long> sortedTimes = CollectionUtils.sortedCopy(times);
@@ -272,10 +276,10 @@ public final class SuspendTaskLambda extends SuspendLambda3 implements SuspendFu
 					if (scoredIter.hasNext()) {
 						Pair<GameLog, MoveRecord> pair = scoredIter.next();
 						slowestPair = pair;
-						long maxTimeSoFar = pair.second.timeMs;
+						long maxTimeSoFar = pair.getSecond().timeMs;
 						while (scoredIter.hasNext()) {
 							Pair<GameLog, MoveRecord> pair2 = scoredIter.next();
-							long candidateTime = pair2.second.timeMs;
+							long candidateTime = pair2.getSecond().timeMs;
 							if (maxTimeSoFar < candidateTime) {
 								slowestPair = pair2;
 								maxTimeSoFar = candidateTime;
@@ -289,28 +293,28 @@ public final class SuspendTaskLambda extends SuspendLambda3 implements SuspendFu
 					int flaggedCount = 0;
 					List<Pair<GameLog, MoveRecord>> flagEvents = new ArrayList<>();
 					for (Pair<GameLog, MoveRecord> pair : scoredRecords) {
-						GameLog g = (GameLog) pair.first;
-						MoveRecord moveRecord = (MoveRecord) pair.second;
+						GameLog g = (GameLog) pair.getFirst();
+						MoveRecord moveRecord = (MoveRecord) pair.getSecond();
 						// Only consider entries that are flag events AND had initial time
 						if (moveRecord.flagTimeMs != null) {
 							// The move index is one-based, so index 1 looks up the first initial
 							// PlayerState; a null PlayerState counts as zero time and excludes the
 							// move.
 							PlayerState playerStateRecord2 = (PlayerState) CollectionUtils.getOrNull(moveRecord.index - 1, g.getInitialPlayerStates());
-							boolean hasTime = (playerStateRecord2 != null ? playerStateRecord2.timeMs : 0L) > 0;
+							boolean hasTime = (playerStateRecord2 != null ? playerStateRecord2.remainingMs : 0L) > 0;
 							if (hasTime)
 								flagEvents.add(pair);
 						}
 					}
 					for (Pair<GameLog, MoveRecord> pair4 : flagEvents) {
-						GameLog gameLog4 = pair4.first;
-						MoveRecord moveRecord2 = pair4.second;
+						GameLog gameLog4 = pair4.getFirst();
+						MoveRecord moveRecord2 = pair4.getSecond();
 						long j = moveRecord2.flagTimeMs != null ? moveRecord2.flagTimeMs : 0L;
 						PlayerState playerStateRecord4 = (PlayerState) CollectionUtils.getOrNull(moveRecord2.index - 1,
 							gameLog4.getInitialPlayerStates());
 						// Integer division: an initial time of 60000 ms gives 6000, so a flag time
 						// of 5000 is counted and 6000 is not.
-						long timeMs = (playerStateRecord4 != null ? playerStateRecord4.timeMs : 0L) / 10;
+						long timeMs = (playerStateRecord4 != null ? playerStateRecord4.remainingMs : 0L) / 10;
 						if (j < timeMs) {
 							// The negative check catches the counter wrapping past
 							// Integer.MAX_VALUE.
@@ -345,14 +349,14 @@ public final class SuspendTaskLambda extends SuspendLambda3 implements SuspendFu
 					}
 					long longestTimeMs;
 					MoveRecord slowestMove;
-					if (slowestPair != null && (slowestMove = slowestPair.second) != null) {
+					if (slowestPair != null && (slowestMove = slowestPair.getSecond()) != null) {
 						longestTimeMs = slowestMove.timeMs;
 					} else {
 						longestTimeMs = 0L;
 					}
 					Long startDate;
 					GameLog slowestLog;
-					if (slowestPair != null && (slowestLog = slowestPair.first) != null) {
+					if (slowestPair != null && (slowestLog = slowestPair.getFirst()) != null) {
 						// The start date reported is that of the log holding the slowest move.
 						startDate = slowestLog.getStartTime();
 					} else {
@@ -551,13 +555,13 @@ public final class SuspendTaskLambda extends SuspendLambda3 implements SuspendFu
 			case 13: {
 				ResultUtils.throwOnFailure(resultObj);
 				AttachStateListener listener = (AttachStateListener)boundObject;
-				ViewTargetRequestDelegate delegate = listener.delegate;
+				ViewTargetRequestDelegate delegate = listener.current;
 				if (delegate != null) {
 					LifecycleRegistry lifecycle = delegate.lifecycle;
 
 					// The target observer is removed before the delegate itself, and each removal
 					// needs a non-null lifecycle.
-					delegate.observer.setTarget(null);
+					delegate.observer.cancel(null);
 					ObserverHandle observerHandle = delegate.target;
 					if (observerHandle != null && lifecycle != null)
 						lifecycle.removeObserver(observerHandle);
@@ -567,7 +571,7 @@ public final class SuspendTaskLambda extends SuspendLambda3 implements SuspendFu
 				}
 				// The reference is cleared even when it was already null, so running this body
 				// again does nothing further.
-				listener.delegate = null;
+				listener.current = null;
 				return Unit.INSTANCE;
 			}
 

@@ -10,6 +10,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import java.util.concurrent.CancellationException;
 
@@ -79,8 +82,8 @@ public final class ViewTargetRequestDelegate implements TargetObserver, RequestD
 
          ScopeHolder scope = ScopeHolder.INSTANCE;
          // Read only for its class-initialisation side effect.
-         CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-         requestManager.scopeJob = BuildersKt.launch(scope, MainDispatcherLoader.dispatcher.immediate, null, new SuspendBlock(requestManager, null, (byte) 13), 2);
+         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+         requestManager.scopeJob = CoroutineBuilders.launch(scope, MainDispatcherLoader.dispatcher.getImmediate(), null, new SuspendTaskLambda(requestManager, null, (byte) 13), 2)::cancel;
          requestManager.attached = null;
       }
    }

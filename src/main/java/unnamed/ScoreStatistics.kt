@@ -1,0 +1,48 @@
+/*
+ * The move figures that the game-log statistics body (SuspendTaskLambda tag 10) sums up: each
+ * MOVE event of a log as a MoveRecord (the player who moved, one-based; the time the move took;
+ * the time the player had left after it, which the body compares with a tenth of the player's
+ * starting time), the players who moved in the logs, and the ScoreSummary the body builds.
+ */
+package unnamed
+
+import com.evrero.app.logic.GameLog
+
+class MoveRecord(
+    @JvmField val index: Int,
+    @JvmField val timeMs: Long,
+    @JvmField val flagTimeMs: Long?,
+)
+
+/**
+ * Logs counted, moves timed, their total, average, median and longest time, the start of the log
+ * holding the longest move, the share of low-time moves, and the players' labels.
+ */
+class ScoreSummary(
+    @JvmField val logCount: Int,
+    @JvmField val moveCount: Int,
+    @JvmField val totalTimeMs: Long,
+    @JvmField val averageTimeMs: Long,
+    @JvmField val medianTimeMs: Long,
+    @JvmField val longestTimeMs: Long,
+    @JvmField val startDate: Long?,
+    @JvmField val lowTimeRatio: Float,
+    @JvmField val playerNames: List<String>,
+)
+
+object ScoreStatistics {
+    /** The timed MOVE events of [log], in order; a move without a player counts as player 1. */
+    @JvmStatic
+    fun extractMoves(log: GameLog): List<MoveRecord> = log.events
+        .filter { it.eventType == "MOVE" && it.timeSpentMs != null }
+        .map { MoveRecord(it.playerIndex ?: 1, it.timeSpentMs!!, it.timeRemainingMs) }
+
+    /** The players who moved in [logs] as the move lines name them ("P1", "P2" ...), in order. */
+    @JvmStatic
+    fun collectPlayerNames(logs: List<GameLog>): List<String> = logs
+        .flatMap { extractMoves(it) }
+        .map { it.index }
+        .distinct()
+        .sorted()
+        .map { "P$it" }
+}
