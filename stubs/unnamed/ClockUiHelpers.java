@@ -4,12 +4,17 @@
  * colours of a selectable menu row, selected in the given container colour), rememberSaveable
  * (the stand-in keeps no saved instance state, so the value is remembered in the composition) and
  * kotlin's coerceIn (clamp, clampFloat).
+ * The same name is the toolkit's Outline, whose bounds createRenderer gives: KeyWrapper (an
+ * Outline.Rectangle) extends it.
  */
 package unnamed;
 
-public final class ClockUiHelpers {
-    private ClockUiHelpers() {
+public abstract class ClockUiHelpers {
+    protected ClockUiHelpers() {
     }
+
+    /** The outline's bounds. */
+    public abstract CameraCallbackTarget createRenderer();
 
     public static long sp(int value) {
         return TextStyle.sp((float) value);

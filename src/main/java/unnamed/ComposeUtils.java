@@ -2038,4 +2038,19 @@ public abstract class ComposeUtils {
     /** The labels of the clock settings' two hundredths segments (SettingsPageLambda case 2): always, or under 10 s only. */
     public static final SuspendFunction2 SPEC_THIRD = new ListItemsComposable("Always", (byte) 0);
     public static final SuspendFunction2 SPEC_FOURTH = new ListItemsComposable("Under 10 s", (byte) 0);
+
+    /**
+     * Futures.propagate (Camera2ControlHolder): when source completes, target completes the same
+     * way (its value, or its failure).
+     */
+    public static void observeState(DeferredValue source, DeferredValue target) {
+        source.invokeOnCompletion(cause -> {
+            if (cause != null) {
+                target.failWith(cause);
+            } else {
+                target.setResult(source.getCompleted());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

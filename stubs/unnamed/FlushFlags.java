@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the camera pipeline's RequestFailure (why a request produced no frame) under the
+ * name the decompiled code gives it.
+ */
+package unnamed;
+
+public class FlushFlags {
+    public final boolean wasImageCaptured;
+
+    public FlushFlags(boolean wasImageCaptured) {
+        this.wasImageCaptured = wasImageCaptured;
+    }
+}
