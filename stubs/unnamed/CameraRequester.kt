@@ -6,7 +6,9 @@
  * fling for an available velocity and returns the velocity left over on the axis; readElapsed
  * packs a left-over axis velocity back into a two-axis velocity. For RateAveragingStep (the
  * fling's nested-scroll pass): velocityDispatcher, and applyVelocity, the fling itself, which
- * (no fling animation) leaves the whole velocity over and answers at once.
+ * (no fling animation) leaves the whole velocity over and answers at once. For CameraValidator
+ * (its nested-scroll connection): scroller, flingDisabled, toAxisValue, applyDirection, toOffset,
+ * fling.
  */
 package unnamed
 
@@ -65,4 +67,42 @@ open class CameraRequester(
             OffsetAccumulator.pack(0.0f, axis)
         }
     }
+
+    /**
+     * For CameraValidator's nested-scroll pass (a scrollable's own connection): the scroll state,
+     * busy while a scroll runs through it, dispatching raw deltas to the source.
+     */
+    inner class Scroller {
+        @Volatile private var busy = false
+
+        fun isBusy(): Boolean = busy
+
+        fun dispatch(delta: Float): Float {
+            busy = true
+            try {
+                return source.dispatchRawDelta(delta)
+            } finally {
+                busy = false
+            }
+        }
+    }
+
+    @JvmField val scroller = Scroller()
+
+    /** Set when the scrollable does not fling (CameraValidator then leaves the velocity over). */
+    @JvmField var flingDisabled = false
+
+    /** The axis part of a packed offset. */
+    fun toAxisValue(offset: Long): Float =
+        if (orientation == Orientation.Horizontal) OffsetAccumulator.x(offset) else OffsetAccumulator.y(offset)
+
+    /** Reverses a delta when the scrollable is reversed. */
+    fun applyDirection(value: Float): Float = if (reversed) -value else value
+
+    /** An axis value packed as an offset on the scrollable's axis. */
+    fun toOffset(value: Float): Long =
+        if (orientation == Orientation.Horizontal) OffsetAccumulator.pack(value, 0.0f) else OffsetAccumulator.pack(0.0f, value)
+
+    /** The fling of a scrollable without a fling animation: nothing of the velocity is used. */
+    fun fling(available: Long): VelocityValue = VelocityValue(0L)
 }

@@ -3,7 +3,8 @@
  * provider. bindToLifecycle finds the camera the selector names among the device's cameras
  * (CameraManager, Robolectric's ShadowCameraManager under the tests) and binds the preview and the
  * analysis to it, for the lifecycle owner; no such camera fails as CameraX does
- * (IllegalArgumentException). binder.unbindAll releases every use case bound. The bound cameras
+ * (IllegalArgumentException); the cameras are checked first as CameraX checks them at its start
+ * (CameraValidator). binder.unbindAll releases every use case bound. The bound cameras
  * take their frames from CameraFrames.
  */
 package unnamed;
@@ -85,21 +86,51 @@ public final class ProcessCameraProvider {
         return cameraId;
     }
 
+    /**
+     * The camera the selector picks among the device's cameras, after CameraX's check of the
+     * device's cameras (CameraValidator: a device that says it has a back or front camera must list
+     * one); null when the check fails or no camera faces the selector's way.
+     */
     private String findCamera(CameraSelector selector) {
+        CameraInfoSet repository = cameras();
+        if (repository == null) {
+            return null;
+        }
+        try {
+            new CameraValidator(context, selector).validateCameras(repository);
+            return selector.select(repository.cameras()).iterator().next().info().id();
+        } catch (CameraValidationException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The device's cameras as CameraManager lists them (CameraX's CameraRepository). */
+    private CameraInfoSet cameras() {
         CameraManager manager = context.getSystemService(CameraManager.class);
         if (manager == null) {
             return null;
         }
+        java.util.Set<CameraHandle> cameras = new java.util.LinkedHashSet<>();
         try {
             for (String id : manager.getCameraIdList()) {
                 Integer facing = manager.getCameraCharacteristics(id).get(CameraCharacteristics.LENS_FACING);
-                if (facing != null && facing == selector.lensFacing) {
-                    return id;
-                }
+                int lensFacing = facing != null ? facing : -1;
+                CameraHandle.Info info = new CameraHandle.Info() {
+                    @Override
+                    public String id() {
+                        return id;
+                    }
+
+                    @Override
+                    public int lensFacing() {
+                        return lensFacing;
+                    }
+                };
+                cameras.add(() -> info);
             }
         } catch (CameraAccessException e) {
             return null;
         }
-        return null;
+        return () -> cameras;
     }
 }

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a configuration value that CameraValidator's (ConfigBundle, int) constructor keeps
+ * as its delegate, under the name the decompiled code gives it: options by key.
+ */
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ConfigBundle {
+    public final Map<Object, Object> options = new LinkedHashMap<>();
+}
