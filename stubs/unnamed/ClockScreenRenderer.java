@@ -2,7 +2,8 @@
  * Stand-in, under the name the decompiled code gives it, for a file class of the toolkit that the
  * decompiled code reaches several helpers through; here: getMetaState(event), the modifier keys a
  * key event was pressed with as EditorKeyMapper compares them (Alt 1, Ctrl 2, Meta 4, Shift 8).
- * (The clock settings screen's render is the app's own: ClockSettingsPage.)
+ * (The clock settings screen's render is the app's own: ClockSettingsPage; screen, the clock
+ * screen's arbiter panel, is the app's ArbiterPanel.)
  */
 package unnamed;
 
@@ -30,9 +31,10 @@ public final class ClockScreenRenderer {
     }
 
     /**
-     * Stand-in for a clock screen body of the decompiled code called with its parameters and a
-     * content action (its body is not in the sources): emits nothing.
+     * The clock screen's arbiter panel (the app's ArbiterPanel), called with its change callback
+     * and its dismiss action; DispatchLambda3 tag 27 is its restart block.
      */
     public static void screen(Object params, BlockingAction content, ComposerScope composer, int changed) {
+        ArbiterPanel.show((ScreenParams) params, content, composer, changed);
     }
 }

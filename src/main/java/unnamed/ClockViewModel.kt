@@ -206,6 +206,18 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     /** A game has started, so a reset would lose it. */
     fun canReset(): Boolean = clockState.value.activePlayer != null
 
+    /**
+     * Turns the arbiter's mode on or off (ClockState.started, stored as isArbitreMode): the
+     * arbiter's time and move-count changes (ClockActionHandler) act only on an arbiter's clock.
+     */
+    fun setArbiterMode(on: Boolean) {
+        while (true) {
+            val current = clockState.value
+            if (clockState.compareAndSet(current, current.copy(started = on))) break
+        }
+        save()
+    }
+
     /** Applying [newSettings] would reset the game that is under way. */
     fun hasWarning(newSettings: ChessClockSettings): Boolean =
         canReset() && requiresGameReset(settingsState.value, newSettings)
@@ -465,7 +477,8 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     /** A fresh clock on the current settings; the game's log is kept in the history. */
     fun resetClock() {
         stopTimer()
-        clockState.value = createClockState(settingsState.value, false)
+        // An arbiter's clock stays one across a reset.
+        clockState.value = createClockState(settingsState.value, clockState.value.started)
         pauseStart = null
         startedAt = 0L
         activeSince = 0L

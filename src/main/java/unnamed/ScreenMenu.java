@@ -3,6 +3,7 @@
  * the app (RouteSerializerProvider's routes less the clock and its settings, which the bar's
  * second item opens), two to a row, and Close. An item closes the menu and pushes its route on
  * the navigation store (ScoreboardAction, as the settings' links do); back returns to the clock.
+ * Above Close, the arbiter's mode, which the item turns on or off (ClockViewModel.setArbiterMode).
  */
 package unnamed;
 
@@ -40,7 +41,8 @@ public final class ScreenMenu {
     };
 
     /** The menu in the whole screen's place; menuShown goes false on a choice or on Close. */
-    static void show(ScreenNavigator navigator, MutableStateObject menuShown, ComposerScope composer) {
+    static void show(ScreenNavigator navigator, ClockViewModel viewModel, MutableStateObject menuShown, ComposerScope composer) {
+        boolean arbiter = ((ClockState) viewModel.clockState.getValue()).started;
         BoxKit.emit(composer, ColumnLayout.policy(new SpacedArrangement(4.0F, null), ShareCacheState.CENTER_HORIZONTALLY, composer, 0),
                 PaddingKt.padding(SizeModifiers.fillBoth, 8.0F), (Function2) (c, ch) -> {
                     ComposerScope column = (ComposerScope) c;
@@ -60,6 +62,12 @@ public final class ScreenMenu {
                                     return Unit.INSTANCE;
                                 });
                     }
+                    // The arbiter's mode, on or off; an arbiter's clock offers the arbiter's panel.
+                    item(arbiter ? R.string.arbiter_mode_on : R.string.arbiter_mode_off, null, () -> {
+                        menuShown.setValue(Boolean.FALSE);
+                        viewModel.setArbiterMode(!arbiter);
+                        return Unit.INSTANCE;
+                    }, column);
                     item(R.string.log_close, null, () -> {
                         menuShown.setValue(Boolean.FALSE);
                         return Unit.INSTANCE;

@@ -4,6 +4,9 @@
  *    gives way to the pen, a selected element takes the colour, and the picker closes;
  * -1 (the five-state constructor): the note editor's emoji pick (a String): the emoji is added as
  *    a square element in the middle of the canvas, selected, and the emoji dialog closes.
+ * 10: the arbiter's change for one player (ArbiterPanel; first the ClockViewModel, second the
+ *    1-based player): a Long is a time change in milliseconds, an Integer a move-count change;
+ *    both go to ClockActionHandler (2 and 3).
  * Kinds 7 (a note media file result) and 9 (a settings text field) only keep their captures here;
  * their bodies are not known from these sources, so they do nothing.
  */
@@ -70,6 +73,11 @@ public final class ScreenParams implements SuspendFunction1 {
                 int after = ((DrawingState) drawing.getValue()).elements.size();
                 ((MutableState) fourth).setValue(after > before ? Integer.valueOf(after - 1) : null);
                 ((MutableState) fifth).setValue(Boolean.FALSE);
+                break;
+            }
+            case 10: {
+                ClockViewModel viewModel = (ClockViewModel) first;
+                new ClockActionHandler(viewModel, value instanceof Long ? (byte) 2 : (byte) 3).invoke(second, value);
                 break;
             }
             default:

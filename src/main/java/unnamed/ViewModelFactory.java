@@ -9,7 +9,10 @@
  * place, with the app root's reset-dialog parts: ToggleAction, OverlayContent, DismissButton) and
  * the two items of the clock screen's bar (ScreenContentLambda2 7): the menu, which shows the app's
  * screens in the clock's place (ScreenMenu), and the settings, which pushes the settings route
- * (SettingsRoute, the classic clock's settings) through ScoreboardAction. Variant 1 is the
+ * (SettingsRoute, the classic clock's settings) through ScoreboardAction. On an arbiter's clock
+ * (turned on in the menu) a row of one item per player follows, which opens that player's
+ * arbiter's panel (ClockScreenRenderer.screen, ArbiterPanel) in the control row's place. A tap
+ * that hands the turn on plays the switch sound when the settings play it. Variant 1 is the
  * Bluetooth board (BoardScreen), 2 the scoreboard (TaggedRenderer's panel), 3 the notebook
  * (NotebookScreen).
  */
@@ -75,8 +78,15 @@ public final class ViewModelFactory implements Function3 {
             composer.updateRememberedValue(screensSlot);
         }
         MutableStateObject screensShown = (MutableStateObject) screensSlot;
+        // The player whose arbiter's panel is open (null while none is).
+        Object arbiterSlot = composer.rememberedValue();
+        if (arbiterSlot == ConstantHolder.EMPTY) {
+            arbiterSlot = NodeUpdater.mutableStateOf(null);
+            composer.updateRememberedValue(arbiterSlot);
+        }
+        MutableStateObject arbiterPlayer = (MutableStateObject) arbiterSlot;
         if ((Boolean) screensShown.getValue()) {
-            ScreenMenu.show(navigator, screensShown, composer);
+            ScreenMenu.show(navigator, viewModel, screensShown, composer);
             return;
         }
         BoxKit.emit(composer, ColumnLayout.policy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0), SizeModifiers.fillBoth,
@@ -85,7 +95,10 @@ public final class ViewModelFactory implements Function3 {
                         int player = i;
                         Modifier2 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true))
                                 .then(new Buttons.ClickElement((Function0) () -> {
-                                    viewModel.tryAdvance(player);
+                                    // The switch sound of a handed-on turn, when the settings play it.
+                                    if (viewModel.tryAdvance(player) && ((ChessClockSettings) settings.getValue()).getPlaySwitchSound()) {
+                                        new ClockStateActions(viewModel, (byte) 4).invoke();
+                                    }
                                     return Unit.INSTANCE;
                                 }));
                         BoxKit.emit((ComposerScope) c, BoxKit.policy(AppExecutors.CENTER, false), modifier, (Function2) (c2, ch2) -> {
@@ -93,8 +106,22 @@ public final class ViewModelFactory implements Function3 {
                             return Unit.INSTANCE;
                         });
                         if (player == (players + 1) / 2) {
-                            if (pendingReset.getValue() == null) {
+                            Integer arbiter = (Integer) arbiterPlayer.getValue();
+                            if (arbiter != null && ((ClockState) clock.getValue()).started) {
+                                // The arbiter's panel of that player (ClockScreenRenderer.screen), Close
+                                // giving the control row back.
+                                ClockScreenRenderer.screen(new ScreenParams(viewModel, arbiter, null, null, null, (byte) 10), new BlockingAction() {
+                                    @Override
+                                    public Object invoke() {
+                                        arbiterPlayer.setValue(null);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, (ComposerScope) c, 0);
+                            } else if (pendingReset.getValue() == null) {
                                 controlRow(clock, settings, pendingReset, menuShown, screensShown, (ComposerScope) c);
+                                if (((ClockState) clock.getValue()).started) {
+                                    arbiterRow(players, arbiterPlayer, (ComposerScope) c);
+                                }
                             } else {
                                 resetDialog(pendingReset, (ComposerScope) c);
                             }
@@ -121,6 +148,22 @@ public final class ViewModelFactory implements Function3 {
                                 new OverlayContent((BlockingAction) pendingReset.getValue(), pendingReset, (byte) 0).invoke(c2, Integer.valueOf(0));
                                 return Unit.INSTANCE;
                             });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** On an arbiter's clock, one item per player that opens the arbiter's panel of that player. */
+    private static void arbiterRow(int players, MutableStateObject arbiterPlayer, ComposerScope composer) {
+        BoxKit.emit(composer, RowLayout.policy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 2)), ShareCacheState.CENTER_VERTICALLY,
+                composer, 0), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (Function2) (c, ch) -> {
+                    ComposerScope row = (ComposerScope) c;
+                    for (int i = 1; i <= players; i++) {
+                        int player = i;
+                        button(StringResources.format(R.string.arbiter_player, new Object[] {player}, row), () -> {
+                            arbiterPlayer.setValue(player);
+                            return Unit.INSTANCE;
+                        }, row);
+                    }
                     return Unit.INSTANCE;
                 });
     }

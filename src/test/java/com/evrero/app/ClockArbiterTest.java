@@ -1,0 +1,99 @@
+/*
+ * The arbiter from the start (MainActivity under Robolectric): arbiter mode turned on in the clock
+ * screen's menu, a player's time and move count changed in the arbiter's panel (ClockScreenRenderer
+ * .screen, ArbiterPanel, through ClockActionHandler), the mode kept across a reset and turned off
+ * again; and the switch sound a handed-on turn plays.
+ */
+package com.evrero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowSoundPool;
+import com.evrero.app.logic.GameEvent;
+import unnamed.ClockViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ClockArbiterTest {
+    private MainActivity activity;
+    private View window;
+    private Bitmap bitmap;
+
+    @Before
+    public void start() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        window = activity.getWindow().getDecorView();
+        AppStart.settle();
+        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    @After
+    public void discardTheSavedClock() throws Exception {
+        activity.viewModel.setArbiterMode(false);
+        activity.viewModel.resetClock();
+        AppStart.settle();
+    }
+
+    @Test
+    public void anArbiterTurnedOnInTheMenuChangesAPlayersTimeAndMoveCount() {
+        AppStart.tap(window, 160, 60);
+        AppStart.idle(500);
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Arbiter mode: off");
+        AppStart.idle(100);
+        assertTrue(AppStart.draw(window, bitmap).containsAll(Arrays.asList("Arbiter 1", "Arbiter 2")));
+        AppStart.tapText(window, "Arbiter 1");
+        AppStart.idle(100);
+        assertTrue(AppStart.draw(window, bitmap).contains("Arbiter: player 1"));
+        AppStart.tapText(window, "+1:00");
+        AppStart.tapText(window, "+1 move");
+        AppStart.idle(100);
+        assertEquals("11:00", AppStart.draw(window, bitmap).get(0));
+        ClockViewModel viewModel = activity.viewModel;
+        assertEquals(1, viewModel.clockState.getValue().states.get(0).moveCount);
+        List<GameEvent> events = viewModel.gameLog.getEvents();
+        assertEquals("+60s", events.get(events.size() - 2).getDetail());
+        assertEquals("moves +1", events.get(events.size() - 1).getDetail());
+        AppStart.tapText(window, "Close");
+        AppStart.idle(100);
+        assertTrue(AppStart.draw(window, bitmap).containsAll(Arrays.asList("Pause", "Arbiter 1")));
+    }
+
+    @Test
+    public void arbiterModeOutlastsAResetAndTheMenuTurnsItOff() {
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Arbiter mode: off");
+        AppStart.tapText(window, "Reset");
+        AppStart.idle(100);
+        assertTrue(AppStart.draw(window, bitmap).contains("Arbiter 2"));
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Arbiter mode: on");
+        AppStart.idle(100);
+        assertFalse(activity.viewModel.clockState.getValue().started);
+        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void aHandedOnTurnPlaysTheSwitchSound() {
+        ShadowSoundPool pool = shadowOf(activity.viewModel.soundManager.soundPool);
+        pool.notifyResourceLoaded(R.raw.switch_sound, true);
+        AppStart.idle(100);
+        AppStart.tap(window, 160, 60);
+        AppStart.idle(100);
+        assertTrue(pool.wasResourcePlayed(R.raw.switch_sound));
+    }
+}
