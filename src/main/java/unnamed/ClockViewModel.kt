@@ -396,6 +396,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     /** Puts [player] on move in [next]: the US delay starts, and the clock ticks from [now]. */
     private fun startMove(next: ClockState, player: Int, now: Long) {
         val playerSettings = playerSettingsAt(player)
+        lastBeepSecond = -1L
         val states = next.states.toMutableList()
         if (playerSettings.mode == ClockMode.US_DELAY) {
             states[player - 1] = states[player - 1].copy(delayMs = playerSettings.incrementMs)
@@ -417,6 +418,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         val settings = settingsState.value
         val result = computeTurnResult(current, elapsed, settings)
         clockState.value = result.state
+        tickSounds(current, result, settings)
         result.state.states.forEachIndexed { index, player ->
             if (player.flagged && !current.states[index].flagged) {
                 logEvent(GameEvent(eventType = "FLAG", playerIndex = index + 1, detail = "Time Up"))
@@ -427,6 +429,45 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
             activeSince = 0L
         }
         notifyUpdate()
+    }
+
+    /** The second of the last countdown beep, so that a second beeps once (getBeepForMove's threshold). */
+    private var lastBeepSecond = -1L
+
+    /**
+     * The sounds and voice of a tick, as the settings turn them on: the running player's countdown
+     * beeps, a new period's beep and the flag's triple beep (getBeepForMove), the beeps of an ended
+     * phase (getBeepSounds), the gong when a gong interval's move time begins, and the new period
+     * announced when voice announcements are on.
+     */
+    private fun tickSounds(before: ClockState, result: TurnResult, settings: ChessClockSettings) {
+        val active = before.activePlayer ?: return
+        val after = result.state
+        val beeps = ArrayList<BeepSound>()
+        val ended = result.endedPhaseState
+        if (ended != null) {
+            beeps.addAll(getBeepSounds(ended, after, settings))
+        } else if (active <= after.states.size) {
+            val previous = before.states[active - 1]
+            val next = after.states[active - 1]
+            val beep = getBeepForMove(previous, next, settings, playerSettingsAt(active).mode, lastBeepSecond)
+            if (beep != null) {
+                beeps.add(beep)
+                lastBeepSecond = next.remainingMs / 1000L
+            }
+            if (next.periodIndex > previous.periodIndex && settings.voiceAnnouncementsEnabled) {
+                voiceAnnouncer.speak(R.string.voice_period, settings.voiceVolume, next.periodIndex + 1)
+            }
+        }
+        beeps.forEach {
+            when (it) {
+                BeepSound.SHORT_BEEP -> soundManager.playSound(soundManager.beepSoundId)
+                BeepSound.TRIPLE_BEEP -> soundManager.playSound(soundManager.finalBeepSoundId)
+            }
+        }
+        if (result.tick?.gongAnnouncements?.isNotEmpty() == true) {
+            soundManager.playSound(soundManager.gongSoundId)
+        }
     }
 
     private fun startTimer() {

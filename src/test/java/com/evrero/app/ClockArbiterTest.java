@@ -2,7 +2,8 @@
  * The arbiter from the start (MainActivity under Robolectric): arbiter mode turned on in the clock
  * screen's menu, a player's time and move count changed in the arbiter's panel (ClockScreenRenderer
  * .screen, ArbiterPanel, through ClockActionHandler), the mode kept across a reset and turned off
- * again; and the switch sound a handed-on turn plays.
+ * again; the countdown beeps and the flag's triple beep of a running clock; and the switch sound a
+ * handed-on turn plays.
  */
 package com.evrero.app;
 
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSoundPool;
+import com.evrero.app.data.SettingsRepositoryKt;
+import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.GameEvent;
 import unnamed.ClockViewModel;
 
@@ -85,6 +88,24 @@ public class ClockArbiterTest {
         AppStart.idle(100);
         assertFalse(activity.viewModel.clockState.getValue().started);
         assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void theLastSecondsBeepOnceEachAndTheFlagGivesTheTripleBeep() {
+        activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
+                "{\"beepThreshold\":\"TEN_SECONDS\",\"main\":{\"mode\":\"SUDDEN_DEATH\",\"initialTimeMs\":12000}}"), null, null, null);
+        AppStart.idle(100);
+        ShadowSoundPool pool = shadowOf(activity.viewModel.soundManager.soundPool);
+        pool.notifyResourceLoaded(R.raw.beep, true);
+        pool.notifyResourceLoaded(R.raw.final_beep, true);
+        AppStart.tap(window, 160, 60);
+        AppStart.idle(3500);
+        // 10, 9 and 8 seconds left.
+        assertEquals(3, pool.getResourcePlaybacks(R.raw.beep).size());
+        assertFalse(pool.wasResourcePlayed(R.raw.final_beep));
+        AppStart.idle(9000);
+        assertEquals(10, pool.getResourcePlaybacks(R.raw.beep).size());
+        assertTrue(pool.wasResourcePlayed(R.raw.final_beep));
     }
 
     @Test
