@@ -3,7 +3,7 @@
  * the app (RouteSerializerProvider's routes less the clock and its settings, which the bar's
  * second item opens), two to a row, and Close. An item closes the menu and pushes its route on
  * the navigation store (ScoreboardAction, as the settings' links do); back returns to the clock.
- * Above Close, the arbiter's mode, which the item turns on or off (ClockViewModel.setArbiterMode).
+ * Beside Close, the arbiter's mode, which the item turns on or off (ClockViewModel.setArbiterMode).
  */
 package unnamed;
 
@@ -62,16 +62,21 @@ public final class ScreenMenu {
                                     return Unit.INSTANCE;
                                 });
                     }
-                    // The arbiter's mode, on or off; an arbiter's clock offers the arbiter's panel.
-                    item(arbiter ? R.string.arbiter_mode_on : R.string.arbiter_mode_off, null, () -> {
-                        menuShown.setValue(Boolean.FALSE);
-                        viewModel.setArbiterMode(!arbiter);
-                        return Unit.INSTANCE;
-                    }, column);
-                    item(R.string.log_close, null, () -> {
-                        menuShown.setValue(Boolean.FALSE);
-                        return Unit.INSTANCE;
-                    }, column);
+                    // The arbiter's mode, on or off (an arbiter's clock offers the arbiter's panel), beside Close.
+                    BoxKit.emit(column, RowLayout.policy(new SpacedArrangement(4.0F, null), ShareCacheState.CENTER_VERTICALLY, column, 0),
+                            SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (Function2) (c2, ch2) -> {
+                                ComposerScope row = (ComposerScope) c2;
+                                item(arbiter ? R.string.arbiter_mode_on : R.string.arbiter_mode_off, new LayoutWeight(1.0F, true), () -> {
+                                    menuShown.setValue(Boolean.FALSE);
+                                    viewModel.setArbiterMode(!arbiter);
+                                    return Unit.INSTANCE;
+                                }, row);
+                                item(R.string.log_close, new LayoutWeight(1.0F, true), () -> {
+                                    menuShown.setValue(Boolean.FALSE);
+                                    return Unit.INSTANCE;
+                                }, row);
+                                return Unit.INSTANCE;
+                            });
                     return Unit.INSTANCE;
                 });
     }
