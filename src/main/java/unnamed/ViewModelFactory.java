@@ -11,8 +11,10 @@
  * screens in the clock's place (ScreenMenu), and the settings, which pushes the settings route
  * (SettingsRoute, the classic clock's settings) through ScoreboardAction. On an arbiter's clock
  * (turned on in the menu) a row of one item per player follows, which opens that player's
- * arbiter's panel (ClockScreenRenderer.screen, ArbiterPanel) in the control row's place. A tap
- * that hands the turn on plays the switch sound when the settings play it. Variant 1 is the
+ * arbiter's panel (ClockScreenRenderer.screen, ArbiterPanel) in the control row's place. A panel
+ * takes taps through the first commit's tap detector (PointerInputHandler: on release, or on press
+ * when the settings trigger on press, with haptic feedback when set); a tap that hands the turn on
+ * plays the switch sound when the settings play it. Variant 1 is the
  * Bluetooth board (BoardScreen), 2 the scoreboard (TaggedRenderer's panel), 3 the notebook
  * (NotebookScreen).
  */
@@ -93,14 +95,24 @@ public final class ViewModelFactory implements Function3 {
                 (Function2) (c, ch) -> {
                     for (int i = 1; i <= players; i++) {
                         int player = i;
-                        Modifier2 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true))
-                                .then(new Buttons.ClickElement((Function0) () -> {
-                                    // The switch sound of a handed-on turn, when the settings play it.
-                                    if (viewModel.tryAdvance(player) && ((ChessClockSettings) settings.getValue()).getPlaySwitchSound()) {
-                                        new ClockStateActions(viewModel, (byte) 4).invoke();
-                                    }
-                                    return Unit.INSTANCE;
-                                }));
+                        Modifier2 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true));
+                        // The first commit's tap detector of a clock face (PointerInputHandler): the
+                        // tap, or the press when the settings trigger on press, hands the turn on, with
+                        // the haptic feedback the settings ask for; restarted when the settings change.
+                        ChessClockSettings current = (ChessClockSettings) settings.getValue();
+                        Content onTap = new Content() {
+                            @Override
+                            public Object get() {
+                                boolean acted = viewModel.tryAdvance(player);
+                                // The switch sound of a handed-on turn, when the settings play it.
+                                if (acted && current.getPlaySwitchSound()) {
+                                    new ClockStateActions(viewModel, (byte) 4).invoke();
+                                }
+                                return acted;
+                            }
+                        };
+                        modifier = PointerInput.pointerInput(modifier, current,
+                                new PointerInputHandler(true, current, onTap, new ViewHapticFeedback((android.view.View) ((ComposerScope) c).consume(PlatformLocals.VIEW))));
                         BoxKit.emit((ComposerScope) c, BoxKit.policy(AppExecutors.CENTER, false), modifier, (Function2) (c2, ch2) -> {
                             slotContent.invoke(Integer.valueOf(player), c2, Integer.valueOf(0));
                             return Unit.INSTANCE;

@@ -3,7 +3,7 @@
  * screen's menu, a player's time and move count changed in the arbiter's panel (ClockScreenRenderer
  * .screen, ArbiterPanel, through ClockActionHandler), the mode kept across a reset and turned off
  * again; the countdown beeps and the flag's triple beep of a running clock; and the switch sound a
- * handed-on turn plays.
+ * handed-on turn plays; a press that hands the turn on when the settings trigger on press.
  */
 package com.evrero.app;
 
@@ -106,6 +106,30 @@ public class ClockArbiterTest {
         AppStart.idle(9000);
         assertEquals(10, pool.getResourcePlaybacks(R.raw.beep).size());
         assertTrue(pool.wasResourcePlayed(R.raw.final_beep));
+    }
+
+    @Test
+    public void withTriggerOnPressAPressHandsTheTurnOnWithHapticFeedback() {
+        activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
+                "{\"triggerOnPress\":true}"), null, null, null);
+        AppStart.idle(100);
+        long now = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 160, 60, 0));
+        AppStart.idle(100);
+        assertEquals(Integer.valueOf(2), activity.viewModel.clockState.getValue().activePlayer);
+        assertTrue(hapticFeedbackIn(window));
+    }
+
+    /** Whether a view of the tree performed the long-press haptic feedback. */
+    private static boolean hapticFeedbackIn(View view) {
+        if (shadowOf(view).lastHapticFeedbackPerformed() == android.view.HapticFeedbackConstants.LONG_PRESS) return true;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (hapticFeedbackIn(group.getChildAt(i))) return true;
+            }
+        }
+        return false;
     }
 
     @Test
