@@ -62,6 +62,14 @@ public final class ErrorHandler {
         TextKit.text(title, PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), Theme.typography(composer).heading, composer);
     }
 
+    /** AlertDialog as ContentUpdateLambda (its restart block) calls it: showDialog, same arguments. */
+    public static void handle(BlockingAction onDismissRequest, ContentSlot confirmButton, Modifier2 modifier, ContentSlot dismissButton,
+            SuspendFunction2 text, ContentSlot title, ContainerColor shape, long containerColor, long iconColor, long titleColor,
+            long textColor, OptionSet properties, ComposerScope composer, int changed, int defaults) {
+        showDialog(onDismissRequest, confirmButton, modifier, dismissButton, text, title, shape, containerColor, iconColor,
+                titleColor, textColor, properties, composer, changed, defaults);
+    }
+
     /** AlertDialog under the name the code calls it by (UiBits.alertDialog, same arguments). */
     public static void showDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object text,
             Object title, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,

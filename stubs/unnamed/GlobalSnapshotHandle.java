@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class GlobalSnapshotHandle implements SnapshotHandle {
+public final class GlobalSnapshotHandle implements Snapshot {
     public static final GlobalSnapshotHandle INSTANCE = new GlobalSnapshotHandle();
 
     private GlobalSnapshotHandle() {

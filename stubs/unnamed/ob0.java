@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ob0 extends RestartableLambda implements SlotContent {
+public class ob0 extends RestartableLambda implements SlotContent, ContentSlot {
     public ob0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the UI toolkit's DialogProperties under the name ContentUpdateLambda gives it: the
+ * dialog's dismiss-on-back and dismiss-on-outside-click switches (the in-place dialog of the
+ * stand-in reads neither).
+ */
+package unnamed;
+
+public final class OptionSet {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+
+    public OptionSet(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the composition runtime's Snapshot under its own name (SnapshotProvider hands one
+ * out); SnapshotHandle is the same thing under the name most decompiled code gives it, and the
+ * global snapshot is one.
+ */
+package unnamed;
+
+public interface Snapshot extends SnapshotHandle {
+}
