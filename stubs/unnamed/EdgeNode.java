@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class EdgeNode {
+public class EdgeNode {
     public final float value;
     public final String unit;
 
