@@ -30,6 +30,7 @@ import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -137,12 +138,22 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField var restoreCount = 0
     @JvmField var randomTimes: Pair<Long, Long>? = null
 
+    /**
+     * The saved clock's writes (LoadSavedClockCoroutine): the rows built so far, stored in order by
+     * one writer; the last save's run, which the next one waits for; and the generation, which a
+     * reset or a discard moves on so that a save still under way stores nothing.
+     */
+    @JvmField val savedClocks = Channel<ClockSavedEvent>(Channel.UNLIMITED)
+    @JvmField var saveJob: Job? = null
+    @JvmField var generation = 0
+
     init {
         // The startup load (TimerCoroutine body 0): settings (repaired if needed), scoreboard, saved
         // clock, presets, logs.
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = TimerCoroutine(this, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
         viewModelScope.launch { runHeartbeat() }
+        viewModelScope.launch { for (event in savedClocks) event.entity?.let { gameLogDao.saveClock(it) } }
     }
 
     /** Resumes the saved clock; a later restore makes this one give up (see resumeSavedClock). */
@@ -471,6 +482,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         activeSince = 0L
         gameLog = null
         notifyUpdate()
+        generation++
         viewModelScope.launch { gameLogDao.deleteSavedClock() }
         hasSavedClock.value = false
     }
@@ -523,10 +535,11 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         )
         val savedAt = System.currentTimeMillis()
         if (activeSince != 0L) activeSince = savedAt
-        // The settings and the state as JSON (SaveClockContinuation, whose body never suspends).
-        val entity = SaveClockContinuation(savedAt, this, settingsState.value, saved, null).invokeSuspend(Unit) as SavedClockEntity
+        // The settings and the state as JSON (SaveClockContinuation) off the main thread, stored
+        // after the previous save and only while the generation is unchanged.
         hasSavedClock.value = true
-        viewModelScope.launch { gameLogDao.saveClock(entity) }
+        @Suppress("UNCHECKED_CAST")
+        saveJob = viewModelScope.launch(block = LoadSavedClockCoroutine(saveJob, generation, this, savedAt, settingsState.value, saved, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -591,6 +604,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Deletes the saved clock. */
     suspend fun discardSavedClock() {
+        generation++
         gameLogDao.deleteSavedClock()
         hasSavedClock.value = false
     }

@@ -13,6 +13,12 @@ import android.content.ContextWrapper;
 
 import com.evrero.app.data.GameLogDao_Impl;
 
+import androidx.sqlite.SQLiteConnection;
+
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
+
 import java.util.List;
 import java.util.Map;
 
@@ -39,11 +45,11 @@ public final class DispatchFunction implements UnaryFunction {
             case 0:
                 return UnitValue.INSTANCE;
             case 1:
-                return GameLogDao_Impl.loadAll((SettingsValue) p0);
+                return GameLogDao_Impl.loadAll((SQLiteConnection) p0);
             case 2:
-                return GameLogDao_Impl.loadLatest((SettingsValue) p0);
+                return GameLogDao_Impl.loadLatest((SQLiteConnection) p0);
             case 3:
-                return GameLogDao_Impl.deleteAll((SettingsValue) p0);
+                return GameLogDao_Impl.deleteAll((SQLiteConnection) p0);
             case 4:
                 // Every listener runs while ListenerRegistry.LOCK is held, so code that also
                 // synchronizes on that lock waits until the loop ends; size is read once before
@@ -65,19 +71,19 @@ public final class DispatchFunction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 8:
                 {
-                    JsonSettings settings = (JsonSettings) p0;
+                    JsonBuilder settings = (JsonBuilder) p0;
                     // Mutates the passed settings in place, enabling both skipping of unknown keys
                     // and coercion of input values.
-                    settings.ignoreUnknownKeys = true;
-                    settings.coerceInputValues = true;
+                    settings.setIgnoreUnknownKeys(true);
+                    settings.setCoerceInputValues(true);
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
-                    JsonSettings settings = (JsonSettings) p0;
+                    JsonBuilder settings = (JsonBuilder) p0;
                     // Unlike variant 8, only unknown keys are relaxed here; input values are not
                     // coerced.
-                    settings.ignoreUnknownKeys = true;
+                    settings.setIgnoreUnknownKeys(true);
                     return UnitValue.INSTANCE;
                 }
             case 10:
@@ -145,11 +151,11 @@ public final class DispatchFunction implements UnaryFunction {
                 {
                     Map.Entry entry = (Map.Entry) p0;
                     String key = (String) entry.getKey();
-                    JsonValue value = (JsonValue) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
-                    // Builds the key run through JsonStrings.appendQuoted, then a colon, then the
+                    // Builds the key run through printQuoted, then a colon, then the
                     // value's toString.
-                    JsonStrings.appendQuoted(builder, key);
+                    StringOpsKt.printQuoted(builder, key);
                     return builder.append(':').append(value).toString();
                 }
             case 18:
@@ -157,9 +163,9 @@ public final class DispatchFunction implements UnaryFunction {
             case 19:
                 {
                     List list = (List) p0;
-                    // Needs a list with at least two numbers: [3, 7] gives IndexRange(3, 7), and a
+                    // Needs a list with at least two numbers: [3, 7] gives ListPosition(3, 7), and a
                     // shorter list throws from get.
-                    return new IndexRange(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new ListPosition(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
             case 20:
                 return EmptyLocales.INSTANCE;

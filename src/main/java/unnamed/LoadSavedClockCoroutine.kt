@@ -9,6 +9,15 @@ package unnamed
 
 import com.evrero.app.data.SavedClockEntity
 import com.evrero.app.logic.ChessClockSettings
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Job as RunningJob
+import kotlinx.coroutines.Job as Joinable
+import unnamed.ClockViewModel as ClockSession
+import unnamed.ResultUtils as CoreHelpers
+import unnamed.SaveClockContinuation as SaveClockTask
 
 class LoadSavedClockCoroutine(
     val owner: RunningJob?,
@@ -16,9 +25,9 @@ class LoadSavedClockCoroutine(
     val host: ClockSession,
     val timeLimit: Long,
     val settings: ChessClockSettings,
-    val repository: ClockStore,
+    val repository: ClockState2,
     completion: Resumable?
-) : SuspendBlock(2, completion), BiCallback {
+) : SuspendLambda(2, completion), BiCallback {
     /**
      * Holds the task result across the join suspension, because state 2 resumes without it in the
      * resume value.
@@ -48,12 +57,12 @@ class LoadSavedClockCoroutine(
                 CoreHelpers.throwOnFailure(result)
             } else if (label.toInt() == 0) {
                 CoreHelpers.throwOnFailure(result)
-                val dispatcher = DispatcherSet.background
+                val dispatcher = Dispatchers.Default
                 val task = SaveClockTask(timeLimit, session, settings, repository, null)
                 // State is set before switching context, so a suspended run resumes at 1 and takes
                 // the task result from the resume value.
                 state = 1
-                result = ContextSwitch.runIn(dispatcher, task, this)
+                result = suspend { withContext(dispatcher, task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -68,14 +77,14 @@ class LoadSavedClockCoroutine(
             if (zp != null) {
                 entity = saved
                 state = 2
-                if (zp.join(this) === suspended) {
+                if (suspend { zp.join() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
         }
         // If the generation has moved on since launch, the run ends without sending anything.
         if (index == session.generation) {
-            session.events.send(ClockSavedEvent(saved))
+            session.savedClocks.trySend(ClockSavedEvent(saved))
         }
         return UnitValue.INSTANCE
     }

@@ -4,6 +4,11 @@
  */
 package unnamed
 
+import androidx.room.RoomDatabase as DeviceSession
+import androidx.room.Transactor as DatabaseConnection
+import androidx.room.Transactor.SQLiteTransactionType as TransactionType
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Runs [block] on the connection; with [inTransaction] it runs inside an
  * immediate transaction and keeps the invalidation tracker in step.
@@ -15,19 +20,19 @@ suspend fun <T> TransactionCoroutine(
     block: (Any?) -> T
 ): T {
     if (!inTransaction) {
-        return block((connection as RawConnectionHolder).rawConnection)
+        return block(RoomInternals.rawConnection(connection))
     }
     val type = TransactionType.IMMEDIATE
     // Only the outermost call syncs before and refreshes after; nested calls find inTransaction()
     // already true.
     if (!connection.inTransaction()) {
-        db.invalidationTracker.sync()
+        suspendCoroutineUninterceptedOrReturn<Unit> { RoomInternals.sync(db.invalidationTracker, it) }
     }
     val result = connection.withTransaction(type) {
-        block((this as RawConnectionHolder).rawConnection)
+        block(RoomInternals.rawConnection(this))
     }
     if (!connection.inTransaction()) {
-        db.invalidationTracker.refresh()
+        db.invalidationTracker.refreshAsync()
     }
     return result
 }

@@ -1,6 +1,7 @@
 /*
- * Room implementation of GameLogDao. Every call runs on a connection through Room's
- * performSuspending: reads on a read-only connection, writes inside a transaction. The static
+ * Room implementation of GameLogDao. Every call runs on a connection (RoomConnections): reads on
+ * a read-only connection, writes inside a transaction. The list, saved-clock read and discard
+ * bodies are DispatchFunction's variants 1 to 3. The static
  * methods are the statement bodies run on a connection: loadAll lists the logs newest first,
  * loadLatest reads the saved clock, deleteAll discards it and runQuery deletes the logs started
  * before a cutoff except one. Logs and saved clocks are inserted through their insertion adapters.
@@ -11,7 +12,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.room.RoomDatabase;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
+
+import unnamed.DispatchFunction;
 
 public final class GameLogDao_Impl implements GameLogDao {
     public static final Companion Companion = new Companion();
@@ -34,7 +36,7 @@ public final class GameLogDao_Impl implements GameLogDao {
     }
 
     private <R> Object perform(boolean inTransaction, Function1<SQLiteConnection, R> block, Continuation<? super R> completion) {
-        return DBUtil.performSuspending(__db, !inTransaction, inTransaction, block, completion);
+        return RoomConnectionsKt.performInConnection(__db, inTransaction, block, completion);
     }
 
     @Override
@@ -60,7 +62,7 @@ public final class GameLogDao_Impl implements GameLogDao {
 
     @Override
     public Object getAllLogs(Continuation<? super List<GameLogEntity>> $completion) {
-        return perform(false, GameLogDao_Impl::loadAll, $completion);
+        return perform(false, new DispatchFunction((byte) 1), $completion);
     }
 
     @Override
@@ -106,12 +108,12 @@ public final class GameLogDao_Impl implements GameLogDao {
 
     @Override
     public Object getSavedClock(Continuation<? super SavedClockEntity> $completion) {
-        return perform(false, GameLogDao_Impl::loadLatest, $completion);
+        return perform(false, new DispatchFunction((byte) 2), $completion);
     }
 
     @Override
     public Object deleteSavedClock(Continuation<? super Unit> $completion) {
-        return perform(true, GameLogDao_Impl::deleteAll, $completion);
+        return perform(true, new DispatchFunction((byte) 3), $completion);
     }
 
     /** Reads the log at the statement's current row; the columns are in SELECT_LOGS order. */

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for outside code that the app calls under this name.
+ * The owner a compiled lambda captured in DispatchFunction's (PickerOwner) constructor; that
+ * constructor reads nothing from it, so the type is bare: nothing builds one here.
+ */
+package unnamed;
+
+public interface PickerOwner {
+}
