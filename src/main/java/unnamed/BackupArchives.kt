@@ -19,6 +19,7 @@ object BackupArchives {
         ZipInputStream(input.buffered()).use { zip ->
             while (true) {
                 val entry = zip.nextEntry ?: break
+                ArchiveExtras.check(entry)
                 if (entry.name == SETTINGS_ENTRY) {
                     val payload = SettingsFileCodec.importSettings(zip.readBytes().decodeToString())
                     return ResultEvent(payload.settings, payload.customPresets, payload.session, payload.logs, payload.omniSettings)

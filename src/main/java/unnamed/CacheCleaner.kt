@@ -75,6 +75,7 @@ object CacheCleaner {
         ZipInputStream(input.buffered()).use { zip ->
             while (true) {
                 val entry = zip.nextEntry ?: break
+                ArchiveExtras.check(entry)
                 val target = targets[entry.name]
                 if (entry.isDirectory || target == null || !target.canonicalPath.startsWith(root.path)) continue
                 target.parentFile?.mkdirs()

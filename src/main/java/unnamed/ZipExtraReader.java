@@ -10,16 +10,16 @@ import java.io.IOException;
 
 public final class ZipExtraReader implements SuspendFunction2 {
     public final TimeRef ntfsAtime;
-    public final TimestampedValue uncompressedSize;
+    public final SizeRef uncompressedSize;
     public final FlagRef info;
-    public final TimestampedValue localHeaderOffset;
+    public final SizeRef localHeaderOffset;
     public final long extraLimit;
     public final TimeRef ntfsMtime;
     public final TimeRef ntfsCtime;
     public final ZipSource source;
-    public final TimestampedValue compressedSize;
+    public final SizeRef compressedSize;
 
-    public ZipExtraReader(FlagRef zip64, long extraLimit, TimestampedValue uncompressedSize, ZipSource source, TimestampedValue compressedSize, TimestampedValue localOffset, TimeRef mtime, TimeRef atime, TimeRef ctime) {
+    public ZipExtraReader(FlagRef zip64, long extraLimit, SizeRef uncompressedSize, ZipSource source, SizeRef compressedSize, SizeRef localOffset, TimeRef mtime, TimeRef atime, TimeRef ctime) {
         this.info = zip64;
         this.extraLimit = extraLimit;
         this.uncompressedSize = uncompressedSize;
@@ -52,7 +52,7 @@ public final class ZipExtraReader implements SuspendFunction2 {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
 
-                TimestampedValue usize = this.uncompressedSize;
+                SizeRef usize = this.uncompressedSize;
                 long usizeVal = usize.value;
                 long intMask = 4294967295L;
 
@@ -63,12 +63,12 @@ public final class ZipExtraReader implements SuspendFunction2 {
                     usize.value = src.readLongLe();
                 }
 
-                TimestampedValue csize = this.compressedSize;
+                SizeRef csize = this.compressedSize;
                 long csizeVal = csize.value;
 
                 csize.value = csizeVal == intMask ? src.readLongLe() : 0L;
 
-                TimestampedValue offset = this.localHeaderOffset;
+                SizeRef offset = this.localHeaderOffset;
                 long offsetVal = offset.value;
 
                 offset.value = offsetVal == intMask ? src.readLongLe() : 0L;

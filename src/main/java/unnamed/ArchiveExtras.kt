@@ -1,0 +1,31 @@
+/*
+ * The extra fields of a backup archive's entry, read on import through ZipExtraReader as the zip
+ * reader reads them: the zip64 extra (the sizes and offset that a local header marks with
+ * 0xFFFFFFFF, at most once) and the NTFS extra (the file times). A malformed field (a zip64 extra
+ * repeated or too short for the sizes it must hold, a short NTFS extra, a repeated NTFS time tag,
+ * a truncated field) throws "bad zip", and the import is refused with the failure message.
+ */
+package unnamed
+
+import java.util.zip.ZipEntry
+
+object ArchiveExtras {
+    private const val MASK = 0xFFFFFFFFL
+
+    /** Reads [entry]'s extra fields, throwing an IOException when they are malformed. */
+    @JvmStatic
+    fun check(entry: ZipEntry) {
+        val extra = entry.extra ?: return
+        val source = ZipSource(extra)
+        val size = SizeRef(entry.size)
+        val compressedSize = SizeRef(entry.compressedSize)
+        val offset = SizeRef(0L)
+        // The zip64 extra must hold 8 bytes for each field that the header marks as too large.
+        val required = (if (size.value == MASK) 8L else 0L) + (if (compressedSize.value == MASK) 8L else 0L)
+        BufferUtils.readBlock(
+            source,
+            extra.size,
+            ZipExtraReader(FlagRef(), required, size, source, compressedSize, offset, TimeRef(), TimeRef(), TimeRef()),
+        )
+    }
+}
