@@ -125,4 +125,6 @@ public final class CameraCapabilityUtils {
     public static void divider(Modifier modifier, float thickness, long color, ComposerScope composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, true);
     }
+    /** Arrangement.Top, the board's column (PlayerListContent). */
+    public static final HorizontalArrangement VERTICAL_ARRANGEMENT = ArrangementHolder.TOP;
 }

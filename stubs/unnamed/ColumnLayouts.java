@@ -18,4 +18,9 @@ public final class ColumnLayouts {
         }
         return (ColumnPolicy) policy;
     }
+
+    /** columnPolicy under the name the board (PlayerListContent) calls it by. */
+    public static ColumnPolicy measurePolicy(HorizontalArrangement arrangement, HorizontalAlign alignment, ComposerScope composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposeUpdater {
     public static void markHash(ComposerScope composer) {
         VectorUtils.applyKeyHash(composer);
     }
+
+    /** The composer's materialize (the stand-in has no composed modifiers: the chain as it is). */
+    public static Modifier2 materialize(ComposerScope composer, Modifier modifier) {
+        return FeatureFlags.materialize(composer, modifier);
+    }
 }

@@ -15,4 +15,7 @@ public final class PaddingKt {
     public static Modifier2 matchScope(Modifier2 modifier, BoxScope scope) {
         return modifier.then(SizeModifiers.FILL_MAX_SIZE);
     }
+
+    /** RectangleShape, under the name the board's squares (PlayerListContent) take it by. */
+    public static final ContainerColor DEFAULT_SHAPE = CloseUtils.defaultShape;
 }

@@ -134,4 +134,7 @@ public final class ShareCacheState {
     public static final ComposeKey measurePolicyKey = setPolicyKey;
     public static final ComposeKey localMapKey = setLocalsKey;
     public static final ComposeKey keyHashKey = setHashKey;
+    /** The board's keys (PlayerListContent): the compound key hash setter and its squares' box alignment. */
+    public static final NodeUpdater SET_COMPOSITE_KEY_HASH = ComposeNodeFactory.SET_KEY_HASH;
+    public static final Bias2D CELL_ALIGNMENT = boxKey;
 }

@@ -46,4 +46,9 @@ public final class StringBuilderUtil {
     public static int combineHash(int result, int factor, long value) {
         return HashCombiner.combineLong(result, factor, value);
     }
+
+    /** setKeyHash under the name the board (PlayerListContent) calls it by. */
+    public static void applyKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope scope) {
+        setKeyHash(hash, composer, setter, scope);
+    }
 }

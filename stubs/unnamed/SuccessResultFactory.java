@@ -80,4 +80,12 @@ public final class SuccessResultFactory {
     public static si newHolder(long initial) {
         return new si(initial);
     }
+
+    /**
+     * Modifier.onGloballyPositioned { onLayout(it.boundsInRoot()) }: after each layout the node's
+     * bounds in the window (a CameraCallbackTarget) go to onLayout when they changed.
+     */
+    public static Modifier2 observeLayout(Modifier2 modifier, SuspendFunction1 onLayout) {
+        return modifier.then(new LayoutBoundsElement(onLayout));
+    }
 }

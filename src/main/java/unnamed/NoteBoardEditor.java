@@ -1,10 +1,12 @@
 /*
  * The editor of a board note: the note's title above a box that holds, at the top, the pieces one
  * can take (two rows of the variant's glyphs, white then black; draughts men and kings on a
- * draughts board) and, below them, the board drawn as the board preview draws it (row size - 1 at
- * the top, light and dark squares, each piece as its glyph). A piece dragged from the palette or
- * from a square is dropped by CellUpdater on the square under it (off the board it is taken away);
- * the new squares are saved into the note as ActionDispatcher2's board update (kind 5).
+ * draughts board) and, below them, the board of clickable squares (PlayerListContent: row size - 1
+ * at the top, light and dark squares, each piece as its glyph). A piece dragged from the palette
+ * is dropped by CellUpdater on the square under it (off the board it is taken away); a tap on a
+ * palette piece chooses it (a second tap lets it go), and a tap on a square puts the chosen piece
+ * there or empties it (KeyHandler); a piece dragged from a square moves (BoardDragInput, then
+ * CellUpdater). The new squares are saved into the note as ActionDispatcher2's board update (kind 5).
  */
 package unnamed;
 
@@ -23,11 +25,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class NoteBoardEditor {
     static final List CHESS_PIECES = Arrays.asList("♔", "♕", "♖", "♗", "♘", "♙", "♚", "♛", "♜", "♝", "♞", "♟");
     static final List DRAUGHTS_PIECES = Arrays.asList("⛀", "⛁", "⛂", "⛃");
+
+    static final Bias2D TOP_CENTER = new Bias2D(0.0F, -1.0F);
 
     private NoteBoardEditor() {
     }
@@ -38,6 +43,8 @@ public final class NoteBoardEditor {
         MutableState gridSizeState = (MutableState) remember(composer, variant);
         MutableState dragState = (MutableState) remember(composer, null);
         MutableState positionState = (MutableState) remember(composer, null);
+        MutableState chosenState = (MutableState) remember(composer, null);
+        MutableState cellState = (MutableState) remember(composer, null);
         String content = note.getContent();
         SuspendFunction1 onUpdate = new SuspendFunction1() {
             @Override
@@ -47,11 +54,50 @@ public final class NoteBoardEditor {
                 return Unit.INSTANCE;
             }
         };
-        Board board = new Board(itemsState, gridSizeState, dragState, positionState, onUpdate);
+        // Kept across passes: its geometry comes from the box's layout, which is not repeated for a
+        // recomposition that does not change it.
+        Board board;
+        Object kept = composer.rememberedValue();
+        if (kept == ComposerConstants.EMPTY) {
+            kept = new Board(itemsState, gridSizeState, dragState, positionState, onUpdate, chosenState, cellState);
+            composer.updateRememberedValue(kept);
+        }
+        board = (Board) kept;
+        board.density = ((android.content.Context) composer.consume(PlatformLocals.CONTEXT)).getResources().getDisplayMetrics().density;
         Function0 back = () -> onBack.invoke();
+        Float cellPx = (Float) cellState.getValue();
         ScreenScaffold.showScreen(note.getTitle(), back, null, (Function3) (padding, c, ch) -> {
-            BoxKit.emit((ComposerScope) c, BoxKit.policy(LayoutConstants.TOP_START, false),
-                    SizeModifiers.FILL_MAX_SIZE.then(new DrawElement(board)).then(new DragElement(board)), null);
+            BoxKit.emit((ComposerScope) c, BoxKit.policy(TOP_CENTER, false),
+                    SuccessResultFactory.observeLayout(SizeModifiers.FILL_MAX_SIZE, new SuspendFunction1() {
+                        @Override
+                        public Object invoke(Object value) {
+                            CameraCallbackTarget bounds = (CameraCallbackTarget) value;
+                            board.origin = bounds.offset();
+                            board.layout((int) (bounds.right - bounds.left), (int) (bounds.bottom - bounds.top));
+                            return Unit.INSTANCE;
+                        }
+                    }).then(new DrawElement(board)).then(new DragElement(board)), (Function2) (c2, ch2) -> {
+                        if (cellPx != null) {
+                            // The board below the palette, its squares' column (8 dp inside
+                            // PlayerListContent's padding) at boardTop.
+                            float density = board.density;
+                            ComposerScope composer2 = (ComposerScope) c2;
+                            // The drop action is kept while the square's size stays, so the board's
+                            // drag handler (keyed on it) is not restarted in the middle of a drag.
+                            boolean cellChanged = composer2.changed(cellPx.floatValue());
+                            Object drop = composer2.rememberedValue();
+                            if (cellChanged || drop == ComposerConstants.EMPTY) {
+                                drop = new CellUpdater(dragState, onUpdate, positionState, cellPx, gridSizeState, itemsState);
+                                composer2.updateRememberedValue(drop);
+                            }
+                            PlayerListContent squares = new PlayerListContent(cellPx, itemsState, (CellUpdater) drop, positionState, gridSizeState, dragState,
+                                    cellPx / density, onUpdate, itemsState, chosenState, null);
+                            BoxKit.emit(composer2, BoxKit.policy(TOP_CENTER, false),
+                                    PaddingElement.padding(EmptyModifier.INSTANCE, 0.0F, (2 * cellPx + 8.0F) / density - 8.0F, 0.0F, 0.0F),
+                                    (Function2) (c3, ch3) -> squares.invoke(c3, 0));
+                        }
+                        return Unit.INSTANCE;
+                    });
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
@@ -84,17 +130,26 @@ public final class NoteBoardEditor {
         final MutableState dragState;
         final MutableState positionState;
         final SuspendFunction1 onUpdate;
+        final MutableState chosenState;
+        /** The square's side in pixels once the box is laid out (the board is composed then). */
+        final MutableState cellState;
         float cell;
         float boardLeft;
         float boardTop;
         float paletteLeft;
+        float density;
+        /** The box's top-left in the window, packed: touches and the drag are kept in window coordinates. */
+        long origin;
 
-        Board(MutableState itemsState, MutableState gridSizeState, MutableState dragState, MutableState positionState, SuspendFunction1 onUpdate) {
+        Board(MutableState itemsState, MutableState gridSizeState, MutableState dragState, MutableState positionState, SuspendFunction1 onUpdate,
+                MutableState chosenState, MutableState cellState) {
             this.itemsState = itemsState;
             this.gridSizeState = gridSizeState;
             this.dragState = dragState;
             this.positionState = positionState;
             this.onUpdate = onUpdate;
+            this.chosenState = chosenState;
+            this.cellState = cellState;
         }
 
         int size() {
@@ -113,13 +168,14 @@ public final class NoteBoardEditor {
         void layout(int width, int height) {
             int size = size();
             float gap = 8.0F;
-            cell = Math.min(width / (float) Math.max(size, perRow()), (height - gap) / (float) (size + 2));
+            // The board's squares sit 8 dp inside PlayerListContent's padding on each side.
+            float padding = 16.0F * density;
+            cell = (float) Math.floor(Math.min((width - padding) / (float) Math.max(size, perRow()), (height - gap - padding) / (float) (size + 2)));
             paletteLeft = (width - perRow() * cell) / 2.0F;
             boardLeft = (width - size * cell) / 2.0F;
             boardTop = 2 * cell + gap;
-            CameraCallbackTarget bounds = new CameraCallbackTarget(boardLeft, boardTop, boardLeft + size * cell, boardTop + size * cell);
-            if (!bounds.equals(positionState.getValue())) {
-                positionState.setValue(bounds);
+            if (!Float.valueOf(cell).equals(cellState.getValue())) {
+                cellState.setValue(cell);
             }
         }
 
@@ -173,35 +229,28 @@ public final class NoteBoardEditor {
 
         @Override
         public void draw(NodeDrawScope scope) {
-            scope.drawContent();
             board.layout(scope.owner.width, scope.owner.height);
             Canvas canvas = scope.canvas.nativeCanvas();
             Paint fill = new Paint(Paint.ANTI_ALIAS_FLAG);
+            fill.setColor(0x4D2196F3);
             float cell = board.cell;
             List pieces = board.pieces();
             for (int i = 0; i < pieces.size(); i++) {
-                glyph(scope, (String) pieces.get(i), board.paletteLeft + (i % board.perRow()) * cell, (i / board.perRow()) * cell, cell);
-            }
-            int size = board.size();
-            List items = (List) board.itemsState.getValue();
-            BoardDrag drag = (BoardDrag) board.dragState.getValue();
-            for (int row = size - 1; row >= 0; row--) {
-                for (int column = 0; column < size; column++) {
-                    float left = board.boardLeft + column * cell;
-                    float top = board.boardTop + (size - 1 - row) * cell;
-                    fill.setColor((int) (((row + column) % 2 == 0 ? BoardSquares.lightColor : BoardSquares.darkColor) >>> 32));
+                float left = board.paletteLeft + (i % board.perRow()) * cell;
+                float top = (i / board.perRow()) * cell;
+                if (pieces.get(i).equals(board.chosenState.getValue())) {
                     canvas.drawRect(left, top, left + cell, top + cell, fill);
-                    int index = row * size + column;
-                    String piece = index < items.size() ? (String) items.get(index) : "";
-                    boolean lifted = drag != null && drag.fromSquare != null && drag.fromSquare == index;
-                    if (!piece.isEmpty() && !lifted) {
-                        glyph(scope, piece, left, top, cell);
-                    }
                 }
+                glyph(scope, (String) pieces.get(i), left, top, cell);
             }
+            // The board (the box's content) over the palette's box, then the dragged piece, which
+            // follows the finger, above both.
+            scope.drawContent();
+            BoardDrag drag = (BoardDrag) board.dragState.getValue();
             if (drag != null) {
-                float x = Float.intBitsToFloat((int) (drag.position >> 32));
-                float y = Float.intBitsToFloat((int) drag.position);
+                long position = Offset.minus(drag.position, board.origin);
+                float x = Float.intBitsToFloat((int) (position >> 32));
+                float y = Float.intBitsToFloat((int) position);
                 glyph(scope, drag.piece, x - cell / 2, y - cell / 2, cell);
             }
         }
@@ -244,9 +293,15 @@ public final class NoteBoardEditor {
         }
     }
 
-    /** Picks a piece up on a touch, follows the finger, and drops it (CellUpdater) when it lifts. */
+    /**
+     * Picks a palette piece up on a touch, follows the finger, and drops it (CellUpdater) when it
+     * lifts; a touch that does not move chooses the piece (or lets the chosen one go). Touches on
+     * the board are the board's own (PlayerListContent).
+     */
     static final class DragNode extends ModifierNode implements PointerInputNode {
         Board board;
+        long down;
+        boolean moved;
 
         @Override
         public void onPointerEvent(MotionEvent event, int pass, long size) {
@@ -255,32 +310,36 @@ public final class NoteBoardEditor {
             }
             float x = event.getX();
             float y = event.getY();
-            long position = Board.packed(x, y);
+            long position = BoardDragInput.plus(Board.packed(x, y), board.origin);
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN: {
                     board.layout((int) (size >> 32), (int) size);
                     String piece = board.paletteAt(x, y);
-                    Integer from = null;
                     if (piece == null) {
-                        from = BoardGeometry.squareAt(Offset.minus(position, Board.packed(board.boardLeft, board.boardTop)), board.cell, board.size());
-                        List items = (List) board.itemsState.getValue();
-                        piece = from != null && from < items.size() ? (String) items.get(from) : "";
-                        if (piece.isEmpty()) {
-                            return;
-                        }
+                        return;
                     }
-                    board.dragState.setValue(new BoardDrag(piece, from, position));
+                    down = position;
+                    moved = false;
+                    board.dragState.setValue(new BoardDrag(piece, null, position));
                     break;
                 }
                 case MotionEvent.ACTION_MOVE:
-                    if (board.dragState.getValue() != null) {
+                    if (board.dragState.getValue() != null && ((BoardDrag) board.dragState.getValue()).fromSquare == null) {
+                        long distance = Offset.minus(position, down);
+                        moved |= Math.hypot(Float.intBitsToFloat((int) (distance >> 32)), Float.intBitsToFloat((int) distance)) > 8.0F * board.density;
                         board.dragState.setValue(BoardDrag.withPosition((BoardDrag) board.dragState.getValue(), position));
                     }
                     break;
                 case MotionEvent.ACTION_UP:
-                    if (board.dragState.getValue() != null) {
-                        board.dragState.setValue(BoardDrag.withPosition((BoardDrag) board.dragState.getValue(), position));
-                        new CellUpdater(board.dragState, board.onUpdate, board.positionState, board.cell, board.gridSizeState, board.itemsState).update();
+                    BoardDrag drag = (BoardDrag) board.dragState.getValue();
+                    if (drag != null && drag.fromSquare == null) {
+                        if (moved) {
+                            board.dragState.setValue(BoardDrag.withPosition(drag, position));
+                            new CellUpdater(board.dragState, board.onUpdate, board.positionState, board.cell, board.gridSizeState, board.itemsState).update();
+                        } else {
+                            board.chosenState.setValue(drag.piece.equals(board.chosenState.getValue()) ? null : drag.piece);
+                            board.dragState.setValue(null);
+                        }
                     }
                     break;
                 default:
@@ -290,7 +349,10 @@ public final class NoteBoardEditor {
 
         @Override
         public void onCancelPointerInput() {
-            board.dragState.setValue(null);
+            BoardDrag drag = (BoardDrag) board.dragState.getValue();
+            if (drag != null && drag.fromSquare == null) {
+                board.dragState.setValue(null);
+            }
         }
     }
 }

@@ -57,7 +57,7 @@ public final class PlayerListContent implements SuspendFunction2 {
             Modifier2 padded = PaddingKt.padding(modifierBase, 8.0f);
             Object layoutCallback = composer.rememberedValue();
             MutableState itemsState = this.itemsState;
-            ConstantHolder empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             // EMPTY marks a slot with nothing remembered yet, so the ClickHandler is built once
             // and kept across recompositions.
             if (layoutCallback == empty) {
@@ -66,7 +66,7 @@ public final class PlayerListContent implements SuspendFunction2 {
             }
             Modifier2 observed = SuccessResultFactory.observeLayout(padded, (SuspendFunction1) layoutCallback);
             MutableState pageState = this.pageState;
-            BoardLayout layout = (BoardLayout) pageState.getValue();
+            BoardVariant layout = (BoardVariant) pageState.getValue();
             float spacing = this.spacing;
             boolean spacingChanged = composer.changed(spacing);
             MutableState selectedState = this.selectedState;
@@ -80,7 +80,7 @@ public final class PlayerListContent implements SuspendFunction2 {
             // The handler is rebuilt only when spacing, selectedState or callback changed. The
             // other states it holds are not part of that check.
             if (changed || pointerHandler == empty) {
-                pointerHandler = new PointerHandler(spacing, pageState, selectedState, itemsState, selectionState, callback);
+                pointerHandler = new BoardDragInput(spacing, pageState, selectedState, itemsState, selectionState, callback);
                 composer.updateRememberedValue(pointerHandler);
             }
             // layout is the pointer input key, so a new BoardLayout value gives the handler a new
@@ -109,8 +109,8 @@ public final class PlayerListContent implements SuspendFunction2 {
             composer.startGroup(-2101749698);
             // Rows run from size - 1 down to 0, so the highest row is emitted first. Example: size
             // 8 emits rows 7, 6, ..., 0.
-            for (int row = ((BoardLayout) pageState.getValue()).size - 1; -1 < row; row--) {
-                ScaleToBounds rowPolicy = RememberedSpecs.rowPolicy(CameraCapabilityUtils.HORIZONTAL_ARRANGEMENT, ShareCacheState.VERTICAL_ALIGNMENT, composer, 0);
+            for (int row = ((BoardVariant) pageState.getValue()).size - 1; -1 < row; row--) {
+                RowMeasurePolicy rowPolicy = RememberedSpecs.remember(ArrangementHolder.START, ShareCacheState.cellKey, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier2 rowModifier = ComposeUpdater.materialize(composer, modifierBase);
@@ -126,17 +126,17 @@ public final class PlayerListContent implements SuspendFunction2 {
                 StringBuilderUtil.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
                 VectorUtils.applySetter(setModifier, composer, rowModifier);
                 composer.startGroup(-2140433372);
-                byte columns = ((BoardLayout) pageState.getValue()).size;
+                byte columns = ((BoardVariant) pageState.getValue()).size;
                 for (int column = 0; column < columns; column++) {
                     // The index is row-major. With size 8, row 7 column 2 gives 8*7+2 = 58, and
                     // row 0 column 0 gives 0.
-                    int index = ((BoardLayout) pageState.getValue()).size * row + column;
+                    int index = ((BoardVariant) pageState.getValue()).size * row + column;
                     // Cells alternate colors by the parity of row + column. Row 7 column 0 sums to
                     // 7 and takes ODD_CELL_COLOR; row 7 column 1 sums to 8 and takes
                     // EVEN_CELL_COLOR.
                     boolean even = (row + column) % 2 == 0;
                     float itemSize = this.itemSize;
-                    Modifier2 cellBackground = QualifierHelper.background(PaddingKt2.size(modifierBase, itemSize), even ? ColorRoles.EVEN_CELL_COLOR : ColorRoles.ODD_CELL_COLOR, PaddingKt.DEFAULT_SHAPE);
+                    Modifier2 cellBackground = QualifierHelper.background(PaddingKt2.size(modifierBase, itemSize), even ? BoardSquares.lightColor : BoardSquares.darkColor, PaddingKt.DEFAULT_SHAPE);
                     boolean indexChanged = composer.changed(index);
                     Object clickHandler = composer.rememberedValue();
                     MutableState labelsState = this.labelsState;
@@ -162,11 +162,11 @@ public final class PlayerListContent implements SuspendFunction2 {
                     VectorUtils.applySetter(setLocals, composer, cellLocals);
                     StringBuilderUtil.applyKeyHash(cellKeyHash, composer, setCompositeKeyHash, composer);
                     VectorUtils.applySetter(setModifier, composer, cellMaterialized);
-                    Draft dragged = (Draft) selectionState.getValue();
+                    BoardDrag dragged = (BoardDrag) selectionState.getValue();
                     String label = "";
                     Integer draggedIndex;
                     // the dragged cell shows no label
-                    if (dragged == null || (draggedIndex = dragged.sourceIndex) == null || draggedIndex.intValue() != index) {
+                    if (dragged == null || (draggedIndex = dragged.fromSquare) == null || draggedIndex.intValue() != index) {
                         List labels = (List) labelsState.getValue();
                         Object item = label;
                         // An index outside the labels list leaves the label empty instead of
@@ -181,7 +181,7 @@ public final class PlayerListContent implements SuspendFunction2 {
                     if (label.length() > 0) {
                         composer.startGroup(221989079);
                         // The text size is four fifths of itemSize: an itemSize of 40 gives 32.
-                        ColorRoles.renderPiece(label, itemSize * 4.0f / 5.0f, this.textStyle, null, composer, 0, 8);
+                        BoardSquares.renderLabel(label, itemSize * 4.0f / 5.0f, this.textStyle, null, composer, 0, 8);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(222114009);

@@ -171,10 +171,10 @@ public class NotebookTest {
         AppStart.tap(window, 292, 28);
         AppStart.tapText(window, "Board note");
         // The white king from the palette to e1 (the bottom row, fifth column: square 4).
-        drag(window, 60, 76, 180, 444);
+        drag(window, 60, 76, 180, 430);
         assertEquals("♔", storedBoard().get(4));
         // From e1 to e4 (square 28).
-        drag(window, 180, 444, 180, 324);
+        drag(window, 180, 430, 180, 324);
         assertEquals("♔", storedBoard().get(28));
         assertEquals("", storedBoard().get(4));
         assertEquals(Arrays.asList("Board note", "♔", "♕", "♖", "♗", "♘", "♙", "♚", "♛", "♜", "♝", "♞", "♟", "♔"), texts());

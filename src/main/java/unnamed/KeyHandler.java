@@ -1,0 +1,50 @@
+/*
+ * A tap on one of the board's squares (PlayerListContent's per-square click). With a piece chosen
+ * (the chosen-piece state holds its glyph) the square gets that piece, or loses it when it already
+ * holds the same one; with none chosen the square is emptied. The new squares (a copy, padded with
+ * "" or cut to size * size as CellUpdater keeps them) go to onSelect, which stores and saves them.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+import java.util.List;
+
+public final class KeyHandler implements BlockingAction {
+    public final int index;
+    public final SuspendFunction1 onSelect;
+    public final MutableState squaresState;
+    public final MutableState variantState;
+    public final MutableState chosenState;
+
+    public KeyHandler(int index, SuspendFunction1 onSelect, MutableState squaresState, MutableState variantState, MutableState chosenState) {
+        this.index = index;
+        this.onSelect = onSelect;
+        this.squaresState = squaresState;
+        this.variantState = variantState;
+        this.chosenState = chosenState;
+    }
+
+    @Override
+    public Object invoke() {
+        int size = ((BoardVariant) variantState.getValue()).size;
+        List squares = CollectionUtils.toMutableList((List) squaresState.getValue());
+        while (squares.size() < size * size) {
+            squares.add("");
+        }
+        while (squares.size() > size * size) {
+            squares.remove(squares.size() - 1);
+        }
+        if (index < 0 || index >= squares.size()) {
+            return Unit.INSTANCE;
+        }
+        String chosen = (String) chosenState.getValue();
+        if (chosen == null || chosen.isEmpty() || chosen.equals(squares.get(index))) {
+            squares.set(index, "");
+        } else {
+            squares.set(index, chosen);
+        }
+        onSelect.invoke(squares);
+        return Unit.INSTANCE;
+    }
+}
