@@ -4,9 +4,10 @@
  *    edited note's drawing: the image file is copied into the app's files, the note takes the
  *    copy as its image (no board), the canvas size is taken from the viewport if it is not known
  *    yet, the revision counter moves on (so the preview reloads) and the attachments dialog closes;
- * 10 (the rich text editor's top-bar action, with its history, text, selection and pending-style
- *    states): an undo button; a tap puts back the newest snapshot of the history (text, spans and
- *    selection) and drops it from the history; it does nothing while the history is empty.
+ * 10 (the rich text editor's top-bar actions, with its history, text, selection and pending-style
+ *    states): an undo and a redo button (StateMutator tags 9 and 10); undo puts back the newest
+ *    snapshot of the history (text, spans and selection) and keeps the text it replaced to redo;
+ *    each does nothing while its list is empty.
  */
 package unnamed
 
@@ -65,21 +66,18 @@ class EditorLambda private constructor(
         val text = second as MutableState<Any?>
         val selection = third as MutableState<Any?>
         val pendingStyle = fourth as MutableState<Any?>
-        val undo: () -> Any? = {
-            val entries = (history.value as HistoryState).entries
-            if (entries.isNotEmpty()) {
-                val last = entries[entries.size - 1] as TextSnapshot
-                NoteEditorKt.commitText(text, selection, pendingStyle,
-                    AnnotatedText(last.text, last.spans as List<RichSpan>), last.selectionStart, last.selectionEnd)
-                history.setValue(HistoryState(entries.subList(0, entries.size - 1).toList(), null, null, 0))
-            }
-            Unit
-        }
-        val icon: (Any?, Any?) -> Any? = { composer, _ ->
+        val undo = StateMutator(history, text, selection, pendingStyle, 9)
+        val redo = StateMutator(history, text, selection, pendingStyle, 10)
+        val undoIcon: (Any?, Any?) -> Any? = { composer, _ ->
             IconHelper.draw(DrawingLambda.undo(), null, Dimens.INSTANCE, Color.DEFAULT_COLOR, composer as ComposerScope, 48, 4)
             Unit
         }
-        IconButtons.iconButton(undo, null, true, null, null, icon, p2 as ComposerScope, 0, 0)
+        val redoIcon: (Any?, Any?) -> Any? = { composer, _ ->
+            IconHelper.draw(DrawingLambda.redo(), null, Dimens.INSTANCE, Color.DEFAULT_COLOR, composer as ComposerScope, 48, 4)
+            Unit
+        }
+        IconButtons.iconButton({ undo.execute() }, null, true, null, null, undoIcon, p2 as ComposerScope, 0, 0)
+        IconButtons.iconButton({ redo.execute() }, null, true, null, null, redoIcon, p2, 0, 0)
         return Unit
     }
 }

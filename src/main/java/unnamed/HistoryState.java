@@ -1,8 +1,8 @@
 /*
- * The note editor's undo history: the recorded snapshots (TextSnapshot), oldest first, and the
- * time of the last coalescing edit, or null when the next edit starts a new entry. The int
- * argument of the constructor is the mask of defaulted arguments (1 entries, 2 timestamp, 4 the
- * third argument, which no call gives).
+ * The note editor's undo history: the recorded snapshots (TextSnapshot), oldest first, the time
+ * of the last coalescing edit, or null when the next edit starts a new entry, and the snapshots
+ * that an undo took back, to redo (StateMutator tags 9 and 10), oldest first. The int argument of
+ * the constructor is the mask of defaulted arguments (1 entries, 2 timestamp, 4 redo).
  */
 package unnamed;
 
@@ -13,10 +13,12 @@ import java.util.Objects;
 public final class HistoryState {
     public final List entries;
     public final Long timestamp;
+    public final List redo;
 
-    public HistoryState(List entries, Long timestamp, Object unused, int defaults) {
+    public HistoryState(List entries, Long timestamp, List redo, int defaults) {
         this.entries = (defaults & 1) != 0 ? Collections.emptyList() : entries;
         this.timestamp = (defaults & 2) != 0 ? null : timestamp;
+        this.redo = (defaults & 4) != 0 ? Collections.emptyList() : redo;
     }
 
     @Override
@@ -28,11 +30,11 @@ public final class HistoryState {
             return false;
         }
         HistoryState state = (HistoryState) other;
-        return entries.equals(state.entries) && Objects.equals(timestamp, state.timestamp);
+        return entries.equals(state.entries) && Objects.equals(timestamp, state.timestamp) && redo.equals(state.redo);
     }
 
     @Override
     public int hashCode() {
-        return entries.hashCode() * 31 + Objects.hashCode(timestamp);
+        return (entries.hashCode() * 31 + Objects.hashCode(timestamp)) * 31 + redo.hashCode();
     }
 }

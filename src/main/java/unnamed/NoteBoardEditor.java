@@ -4,7 +4,9 @@
  * draughts board) and, below them, the board drawn as the board preview draws it (row size - 1 at
  * the top, light and dark squares, each piece as its glyph). A piece dragged from the palette or
  * from a square is dropped by CellUpdater on the square under it (off the board it is taken away);
- * the new squares are saved into the note as ActionDispatcher2's board update (kind 5).
+ * the new squares are saved into the note as ActionDispatcher2's board update (kind 5). Each
+ * change first records the board before it in a BoardHistory; the top bar's undo and redo
+ * (StateMutator tags 0 and 1) step through it and save the board they bring back.
  */
 package unnamed;
 
@@ -38,10 +40,15 @@ public final class NoteBoardEditor {
         MutableState gridSizeState = (MutableState) remember(composer, variant);
         MutableState dragState = (MutableState) remember(composer, null);
         MutableState positionState = (MutableState) remember(composer, null);
+        MutableState historyState = (MutableState) remember(composer, new BoardHistory(EmptyLocales.EMPTY, EmptyLocales.EMPTY));
         String content = note.getContent();
         SuspendFunction1 onUpdate = new SuspendFunction1() {
             @Override
             public Object invoke(Object list) {
+                BoardHistory history = (BoardHistory) historyState.getValue();
+                List undo = new ArrayList(history.undoStack);
+                undo.add(new kotlin.Pair(gridSizeState.getValue(), itemsState.getValue()));
+                historyState.setValue(new BoardHistory(CollectionUtil.takeLast(50, undo), EmptyLocales.EMPTY));
                 itemsState.setValue(list);
                 onSave.invoke(new ActionDispatcher2(content, list, gridSizeState.getValue(), (byte) 5));
                 return Unit.INSTANCE;
@@ -49,7 +56,25 @@ public final class NoteBoardEditor {
         };
         Board board = new Board(itemsState, gridSizeState, dragState, positionState, onUpdate);
         Function0 back = () -> onBack.invoke();
-        ScreenScaffold.showScreen(note.getTitle(), back, null, (Function3) (padding, c, ch) -> {
+        Function3 actions = (Function3) (row, c, ch) -> {
+            for (int tag = 0; tag < 2; tag++) {
+                StateMutator step = new StateMutator(historyState, gridSizeState, itemsState, dragState, (byte) tag);
+                IconVector icon = tag == 0 ? DrawingLambda.undo() : DrawingLambda.redo();
+                IconButtons.iconButton((Action0) () -> {
+                    Object before = itemsState.getValue();
+                    step.execute();
+                    if (itemsState.getValue() != before) {
+                        onSave.invoke(new ActionDispatcher2(content, itemsState.getValue(), gridSizeState.getValue(), (byte) 5));
+                    }
+                    return Unit.INSTANCE;
+                }, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    IconHelper.draw(icon, null, Dimens.INSTANCE, Color.DEFAULT_COLOR, (ComposerScope) c2, 48, 4);
+                    return Unit.INSTANCE;
+                }, (ComposerScope) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        ScreenScaffold.showScreen(note.getTitle(), back, actions, (Function3) (padding, c, ch) -> {
             BoxKit.emit((ComposerScope) c, BoxKit.policy(LayoutConstants.TOP_START, false),
                     SizeModifiers.FILL_MAX_SIZE.then(new DrawElement(board)).then(new DragElement(board)), null);
             return Unit.INSTANCE;

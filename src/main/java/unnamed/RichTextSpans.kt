@@ -6,7 +6,7 @@
  * the runs over to an edited text. applyPattern and markConsumed parse the inline markers of a
  * plain note (**bold**, *italic*, <u>underline</u>, # headings) into per-character style bits;
  * selectedIndices, lineStarts and listPrefix find the lines a selection touches and their list
- * prefixes.
+ * prefixes; selectedRange is the characters a selection covers.
  */
 package unnamed
 
@@ -209,5 +209,12 @@ object RichTextSpans {
             colors[i - end + start + insert.length] = buffers.colors[i]
         }
         return AnnotatedText(newText, buildSpans(styles, colors))
+    }
+
+    /** The indices of the characters from start until end, held inside the text (empty when none). */
+    @JvmStatic
+    fun selectedRange(text: AnnotatedText, start: Int, end: Int): IntRange {
+        val from = start.coerceIn(0, text.text.length)
+        return from until end.coerceIn(from, text.text.length)
     }
 }

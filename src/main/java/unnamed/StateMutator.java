@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -45,72 +46,72 @@ public final class StateMutator implements BlockingAction {
       Object unit = Unit.INSTANCE;
       switch (tag) {
          case 0: {
-            // Undo for the board. The entry at the front of undoStack becomes current, while the
-            // present variant and items, paired together, go to the end of redoStack.
-            History history = (History)stateA.getValue();
+            // Undo for the board. The newest entry, at the end of undoStack, becomes current, while
+            // the present variant and items, paired together, go to the end of redoStack.
+            BoardHistory history = (BoardHistory)stateA.getValue();
             BoardVariant variant = (BoardVariant)stateB.getValue();
             List items = (List)stateC.getValue();
             Pair current = new Pair(variant, items);
             List undoStack = history.undoStack;
-            Object previous = CollectionUtils.firstOrNull(undoStack);
+            Object previous = kotlin.collections.CollectionsKt.lastOrNull(undoStack);
             Pair result;
             // An empty undo stack gives a null result, and then no state changes.
             if (previous != null) {
-               List remaining = CollectionUtils.dropFirst(undoStack);
+               List remaining = kotlin.collections.CollectionsKt.dropLast(undoStack, 1);
                // takeLast(50) caps the redo list. With 50 entries already there, adding one makes
                // 51, and the oldest entry at the front is dropped.
-               List redoStack = CollectionUtils.takeLast(50, CollectionUtils.plus(history.redoStack, CameraCapabilityUtils.singletonList(current)));
-               History updatedHistory = new History(remaining, redoStack);
+               List redoStack = CollectionUtil.takeLast(50, CollectionUtils.plus(history.redoStack, CameraCapabilityUtils.listOf(current)));
+               BoardHistory updatedHistory = new BoardHistory(remaining, redoStack);
                result = new Pair(previous, updatedHistory);
             } else {
                result = null;
             }
 
             if (result != null) {
-               Pair entry = (Pair)result.first;
-               History updatedHistory = (History)result.second;
+               Pair entry = (Pair)result.getFirst();
+               BoardHistory updatedHistory = (BoardHistory)result.getSecond();
                // The restored variant is compared by reference with stateB before stateB is
                // overwritten. Switching to a different variant clears stateD, while keeping the
                // same one leaves it untouched.
-               if (entry.first != (BoardVariant)stateB.getValue()) {
+               if (entry.getFirst() != (BoardVariant)stateB.getValue()) {
                   stateD.setValue(null);
                }
 
-               stateB.setValue((BoardVariant)entry.first);
-               stateC.setValue((List)entry.second);
+               stateB.setValue((BoardVariant)entry.getFirst());
+               stateC.setValue((List)entry.getSecond());
                stateA.setValue(updatedHistory);
             }
 
             return unit;
          }
          case 1: {
-            // Redo mirrors undo. The front of redoStack is restored, and the present pair is
+            // Redo mirrors undo. The end of redoStack is restored, and the present pair is
             // appended to undoStack, which is also capped at 50.
-            History history = (History)stateA.getValue();
+            BoardHistory history = (BoardHistory)stateA.getValue();
             BoardVariant variant = (BoardVariant)stateB.getValue();
             List items = (List)stateC.getValue();
             Pair current = new Pair(variant, items);
             List redoStack = history.redoStack;
-            Object next = CollectionUtils.firstOrNull(redoStack);
+            Object next = kotlin.collections.CollectionsKt.lastOrNull(redoStack);
             Pair result;
             if (next != null) {
-               List undoStack = CollectionUtils.takeLast(50, CollectionUtils.plus(history.undoStack, CameraCapabilityUtils.singletonList(current)));
-               List remaining = CollectionUtils.dropFirst(redoStack);
-               History updatedHistory = new History(undoStack, remaining);
+               List undoStack = CollectionUtil.takeLast(50, CollectionUtils.plus(history.undoStack, CameraCapabilityUtils.listOf(current)));
+               List remaining = kotlin.collections.CollectionsKt.dropLast(redoStack, 1);
+               BoardHistory updatedHistory = new BoardHistory(undoStack, remaining);
                result = new Pair(next, updatedHistory);
             } else {
                result = null;
             }
 
             if (result != null) {
-               Pair entry = (Pair)result.first;
-               History updatedHistory = (History)result.second;
-               if (entry.first != (BoardVariant)stateB.getValue()) {
+               Pair entry = (Pair)result.getFirst();
+               BoardHistory updatedHistory = (BoardHistory)result.getSecond();
+               if (entry.getFirst() != (BoardVariant)stateB.getValue()) {
                   stateD.setValue(null);
                }
 
-               stateB.setValue((BoardVariant)entry.first);
-               stateC.setValue((List)entry.second);
+               stateB.setValue((BoardVariant)entry.getFirst());
+               stateC.setValue((List)entry.getSecond());
                stateA.setValue(updatedHistory);
             }
 
@@ -119,29 +120,29 @@ public final class StateMutator implements BlockingAction {
          case 2: {
             // Tags 2, 3 and 8 and the default branch each toggle one style bit through
             // xorStyleFlags, with masks 4, 8, 1 and 2 respectively.
-            NoteEditorKt.xorStyleFlags(stateA, stateB, stateC, stateD, 4);
+            NoteEditorKt.toggleStyle(stateA, stateB, stateC, stateD, 4);
             return unit;
          }
          case 3: {
-            NoteEditorKt.xorStyleFlags(stateA, stateB, stateC, stateD, 8);
+            NoteEditorKt.toggleStyle(stateA, stateB, stateC, stateD, 8);
             return unit;
          }
          case 4: {
             MutableState textState = this.stateA;
             // Toggles bit 0x10 over the selection. The range from selectionRange is inclusive: the
             // write loop below stops only after writing index range.end.
-            TextValue value = (TextValue)textState.getValue();
+            AnnotatedText value = (AnnotatedText)textState.getValue();
             MutableState selectionState = this.stateB;
-            int start = SelectionUtils.selectionStart(((SelectionValue)selectionState.getValue()).packed);
-            int end = SelectionUtils.selectionEnd(((SelectionValue)selectionState.getValue()).packed);
+            int start = SelectionRange.min(((EditorValue)selectionState.getValue()).selection);
+            int end = SelectionRange.max(((EditorValue)selectionState.getValue()).selection);
             value.getClass();
             String text = value.text;
-            IndexRange range = SpanUtils.selectionRange(value, start, end);
+            kotlin.ranges.IntRange range = RichTextSpans.selectedRange(value, start, end);
             boolean empty = range.isEmpty();
-            int rangeEnd = range.end;
+            int rangeEnd = range.getLast();
             if (!empty) {
-               SpanArrays arrays = SpanUtils.spanArrays(value);
-               int[] flags = (int[])arrays.ints;
+               SpanBuffers arrays = RichTextSpans.toBuffers(value);
+               int[] flags = (int[])arrays.styles;
                // true when every non-newline char in the range already carries flag 0x10
                boolean allMarked = true;
                // The Collection test only skips iterating a range already known to be empty. A
@@ -149,8 +150,8 @@ public final class StateMutator implements BlockingAction {
                if (!((Object)range instanceof Collection) || !((Collection)(Object)range).isEmpty()) {
                   Iterator iterator = range.iterator();
                   while(true) {
-                     IntRangeIterator rangeIterator = (IntRangeIterator)iterator;
-                     if (!rangeIterator.hasNext) {
+                     kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator)iterator;
+                     if (!rangeIterator.hasNext()) {
                         break;
                      }
 
@@ -164,7 +165,7 @@ public final class StateMutator implements BlockingAction {
                   }
                }
 
-               int index = range.start;
+               int index = range.getFirst();
                if (index <= rangeEnd) {
                   while(true) {
                      // Clearing 0x30 first keeps bits 0x10 and 0x20 exclusive. Newlines lose both
@@ -189,31 +190,31 @@ public final class StateMutator implements BlockingAction {
 
                // Only a non-empty range builds a new value. An empty range passes the old value on
                // to toggleStyleFlags unchanged.
-               value = new TextValue(text, SpanUtils.toSpans(flags, (long[])arrays.longs));
+               value = new AnnotatedText(text, RichTextSpans.buildSpans(flags, (long[])arrays.colors));
             }
 
-            NoteEditorKt.toggleStyleFlags(selectionState, textState, this.stateC, this.stateD, value, 16, 48);
+            NoteEditorKt.applyStyledText(selectionState, textState, this.stateC, this.stateD, value, 16, 48);
             return unit;
          }
          case 5: {
-            NoteEditorKt.applyListType(stateA, stateB, stateC, stateD, ListType.CHECKBOX);
+            NoteEditorKt.toggleList(stateA, stateB, stateC, stateD, ListType.CHECKBOX);
             return unit;
          }
          case 6: {
             MutableState textState = this.stateA;
             // Toggles bit 0x80 per line. If every non-empty line touched by the selection already
             // holds the bit somewhere, the bit is cleared; otherwise it is set.
-            TextValue value = (TextValue)textState.getValue();
+            AnnotatedText value = (AnnotatedText)textState.getValue();
             MutableState selectionState = this.stateB;
-            int start = SelectionUtils.selectionStart(((SelectionValue)selectionState.getValue()).packed);
-            int end = SelectionUtils.selectionEnd(((SelectionValue)selectionState.getValue()).packed);
+            int start = SelectionRange.min(((EditorValue)selectionState.getValue()).selection);
+            int end = SelectionRange.max(((EditorValue)selectionState.getValue()).selection);
             value.getClass();
             String text = value.text;
-            IndexRange range = SpanUtils.selectionRange(value, start, end);
+            kotlin.ranges.IntRange range = RichTextSpans.selectedRange(value, start, end);
             if (!range.isEmpty()) {
-               SpanArrays arrays = SpanUtils.spanArrays(value);
-               int[] flags = (int[])arrays.ints;
-               ArrayList lineStarts = SpanUtils.lineStartIndices(value, start, end);
+               SpanBuffers arrays = RichTextSpans.toBuffers(value);
+               int[] flags = (int[])arrays.styles;
+               List lineStarts = RichTextSpans.lineStarts(value, start, end);
                ArrayList candidates = new ArrayList<>();
                int lineCount = lineStarts.size();
                int position = 0;
@@ -250,12 +251,12 @@ public final class StateMutator implements BlockingAction {
                         lineEnd = flagCount;
                      }
 
-                     IndexProgression lineRange = ClockUiHelpers.intRangeUntil(lineStart, lineEnd);
-                     if (!(lineRange instanceof Collection) || !((Collection)lineRange).isEmpty()) {
+                     kotlin.ranges.IntRange lineRange = kotlin.ranges.RangesKt.until(lineStart, lineEnd);
+                     if (!((Object)lineRange instanceof Collection) || !((Collection)(Object)lineRange).isEmpty()) {
                         Iterator iterator = lineRange.iterator();
                         while(true) {
-                           IntRangeIterator rangeIterator = (IntRangeIterator)iterator;
-                           if (!rangeIterator.hasNext) {
+                           kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator)iterator;
+                           if (!rangeIterator.hasNext()) {
                               break;
                            }
 
@@ -276,8 +277,8 @@ public final class StateMutator implements BlockingAction {
                // The write covers only the selected chars, not whole lines. With two lines where
                // one has 0x80 and the other does not, every selected non-newline char gains 0x80.
                // With no candidate lines at all, the bit is cleared.
-               int index = range.start;
-               int rangeEnd = range.end;
+               int index = range.getFirst();
+               int rangeEnd = range.getLast();
                if (index <= rangeEnd) {
                   while(true) {
                      if (text.charAt(index) != '\n') {
@@ -292,71 +293,71 @@ public final class StateMutator implements BlockingAction {
                   }
                }
 
-               value = new TextValue(text, SpanUtils.toSpans(flags, (long[])arrays.longs));
+               value = new AnnotatedText(text, RichTextSpans.buildSpans(flags, (long[])arrays.colors));
             }
 
-            NoteEditorKt.toggleStyleFlags(selectionState, textState, this.stateC, this.stateD, value, 128, 128);
+            NoteEditorKt.applyStyledText(selectionState, textState, this.stateC, this.stateD, value, 128, 128);
             return unit;
          }
          case 7: {
-            NoteEditorKt.applyListType(stateA, stateB, stateC, stateD, ListType.BULLET);
+            NoteEditorKt.toggleList(stateA, stateB, stateC, stateD, ListType.BULLET);
             return unit;
          }
          case 8: {
-            NoteEditorKt.xorStyleFlags(stateA, stateB, stateC, stateD, 1);
+            NoteEditorKt.toggleStyle(stateA, stateB, stateC, stateD, 1);
             return unit;
          }
          case 9: {
-            SnapshotHistory history = (SnapshotHistory)stateA.getValue();
+            HistoryState history = (HistoryState)stateA.getValue();
             // The current text and selection are captured before anything changes, so they can be
             // pushed onto the redo list.
             MutableState textState = this.stateB;
             MutableState selectionState = this.stateC;
-            TextSnapshot current = NoteEditorKt.createLayoutInput(textState, selectionState);
-            List undoSnapshots = history.undoSnapshots;
-            TextSnapshot previous = (TextSnapshot)CollectionUtils.firstOrNull(undoSnapshots);
+            TextSnapshot current = NoteEditorKt.snapshot(textState, selectionState);
+            List undoSnapshots = history.entries;
+            TextSnapshot previous = (TextSnapshot)kotlin.collections.CollectionsKt.lastOrNull(undoSnapshots);
             if (previous != null) {
-               // The front snapshot is taken off undoSnapshots, and the current one is appended to
-               // redoSnapshots, keeping only its last 50.
-               SnapshotHistory updatedHistory = new SnapshotHistory(CollectionUtils.dropFirst(undoSnapshots), null, CollectionUtils.takeLast(50, CollectionUtils.plus(history.redoSnapshots, CameraCapabilityUtils.singletonList(current))), 2);
+               // The newest snapshot is taken off the end of the entries, and the current one is
+               // appended to the redo list, keeping only its last 50.
+               HistoryState updatedHistory = new HistoryState(kotlin.collections.CollectionsKt.dropLast(undoSnapshots, 1), null, CollectionUtil.takeLast(50, CollectionUtils.plus(history.redo, CameraCapabilityUtils.listOf(current))), 2);
                snapshotResult = new Pair(previous, updatedHistory);
             }
 
             if (snapshotResult != null) {
-               TextSnapshot snapshot = (TextSnapshot)snapshotResult.first;
+               TextSnapshot snapshot = (TextSnapshot)snapshotResult.getFirst();
                // The history is stored before the text and selection are restored from the
                // snapshot.
-               stateA.setValue((SnapshotHistory)snapshotResult.second);
-               TextValue restored = new TextValue(snapshot.text, snapshot.spans);
+               stateA.setValue((HistoryState)snapshotResult.getSecond());
+               AnnotatedText restored = new AnnotatedText(snapshot.text, snapshot.spans);
                int selectionStart = snapshot.selectionStart;
                int selectionEnd = snapshot.selectionEnd;
-               NoteEditorKt.setTextAndSelection(textState, selectionState, this.stateD, restored, selectionStart, selectionEnd);
+               NoteEditorKt.commitText(textState, selectionState, this.stateD, restored, selectionStart, selectionEnd);
             }
 
             return unit;
          }
          case 10: {
-            SnapshotHistory history = (SnapshotHistory)stateA.getValue();
+            HistoryState history = (HistoryState)stateA.getValue();
             MutableState textState = this.stateB;
             MutableState selectionState = this.stateC;
-            // Redo mirrors undo. The front of redoSnapshots is restored, and the current snapshot
-            // is appended to undoSnapshots, capped at 50. An empty redo list changes nothing.
-            TextSnapshot current = NoteEditorKt.createLayoutInput(textState, selectionState);
+            // Redo mirrors undo. The end of the redo list is restored, and the current snapshot
+            // is appended to the entries, capped at 50. An empty redo list changes nothing.
+            TextSnapshot current = NoteEditorKt.snapshot(textState, selectionState);
             history.getClass();
-            List redoSnapshots = history.redoSnapshots;
-            TextSnapshot next = (TextSnapshot)CollectionUtils.firstOrNull(redoSnapshots);
+            List redoSnapshots = history.redo;
+            TextSnapshot next = (TextSnapshot)kotlin.collections.CollectionsKt.lastOrNull(redoSnapshots);
             if (next != null) {
-               SnapshotHistory updatedHistory = new SnapshotHistory(CollectionUtils.takeLast(50, CollectionUtils.plusElement(history.undoSnapshots, current)), null, CollectionUtils.dropFirst(redoSnapshots), 2);
+               HistoryState updatedHistory = new HistoryState(CollectionUtil.takeLast(50, CollectionUtils.plusElement(history.entries, current)), null, kotlin.collections.CollectionsKt.dropLast(redoSnapshots, 1), 2);
                snapshotResult = new Pair(next, updatedHistory);
             }
 
             if (snapshotResult != null) {
-               TextSnapshot snapshot = (TextSnapshot)snapshotResult.first;
-               stateA.setValue((SnapshotHistory)snapshotResult.second);
-               TextValue restored = new TextValue(snapshot.text, snapshot.spans);
+               TextSnapshot snapshot = (TextSnapshot)snapshotResult.getFirst();
+               stateA.setValue((HistoryState)snapshotResult.getSecond());
+               AnnotatedText restored = new AnnotatedText(snapshot.text, snapshot.spans);
                int selectionStart = snapshot.selectionStart;
                int selectionEnd = snapshot.selectionEnd;
-               NoteEditorKt.setTextAndSelection(textState, selectionState, this.stateD, restored, selectionStart, selectionEnd);
+               NoteEditorKt.commitText(textState, selectionState, this.stateD, restored, selectionStart, selectionEnd);
             }
 
             return unit;
@@ -367,19 +368,19 @@ public final class StateMutator implements BlockingAction {
             // The history is updated from the current text and selection before they are replaced.
             // Then the text becomes empty with EmptyLocales.EMPTY as its spans, and the selection
             // collapses to 0.
-            NoteEditorKt.updateHistory(stateA, textState, selectionState, false, false);
-            TextValue cleared = new TextValue("", EmptyLocales.EMPTY);
-            NoteEditorKt.setTextAndSelection(textState, selectionState, this.stateD, cleared, 0, 0);
+            NoteEditorKt.pushHistory(stateA, textState, selectionState, false, false);
+            AnnotatedText cleared = new AnnotatedText("", EmptyLocales.EMPTY);
+            NoteEditorKt.commitText(textState, selectionState, this.stateD, cleared, 0, 0);
             return unit;
          }
          case 12: {
             // Tags 5, 7 and 12 apply the checkbox, bullet and numbered list types through
             // applyListType.
-            NoteEditorKt.applyListType(stateA, stateB, stateC, stateD, ListType.NUMBERED);
+            NoteEditorKt.toggleList(stateA, stateB, stateC, stateD, ListType.NUMBERED);
             return unit;
          }
          default: {
-            NoteEditorKt.xorStyleFlags(stateA, stateB, stateC, stateD, 2);
+            NoteEditorKt.toggleStyle(stateA, stateB, stateC, stateD, 2);
             return unit;
          }
       }
