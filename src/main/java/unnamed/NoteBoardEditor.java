@@ -6,7 +6,9 @@
  * is dropped by CellUpdater on the square under it (off the board it is taken away); a tap on a
  * palette piece chooses it (a second tap lets it go), and a tap on a square puts the chosen piece
  * there or empties it (KeyHandler); a piece dragged from a square moves (BoardDragInput, then
- * CellUpdater). The new squares are saved into the note as ActionDispatcher2's board update (kind 5).
+ * CellUpdater). The new squares are saved into the note as ActionDispatcher2's board update (kind 5). Each
+ * change first records the board before it in a BoardHistory; the top bar's undo and redo
+ * (StateMutator tags 0 and 1) step through it and save the board they bring back.
  */
 package unnamed;
 
@@ -43,12 +45,17 @@ public final class NoteBoardEditor {
         MutableState gridSizeState = (MutableState) remember(composer, variant);
         MutableState dragState = (MutableState) remember(composer, null);
         MutableState positionState = (MutableState) remember(composer, null);
+        MutableState historyState = (MutableState) remember(composer, new BoardHistory(EmptyLocales.EMPTY, EmptyLocales.EMPTY));
         MutableState chosenState = (MutableState) remember(composer, null);
         MutableState cellState = (MutableState) remember(composer, null);
         String content = note.getContent();
         SuspendFunction1 onUpdate = new SuspendFunction1() {
             @Override
             public Object invoke(Object list) {
+                BoardHistory history = (BoardHistory) historyState.getValue();
+                List undo = new ArrayList(history.undoStack);
+                undo.add(new kotlin.Pair(gridSizeState.getValue(), itemsState.getValue()));
+                historyState.setValue(new BoardHistory(CollectionUtil.takeLast(50, undo), EmptyLocales.EMPTY));
                 itemsState.setValue(list);
                 onSave.invoke(new ActionDispatcher2(content, list, gridSizeState.getValue(), (byte) 5));
                 return Unit.INSTANCE;
@@ -65,8 +72,26 @@ public final class NoteBoardEditor {
         board = (Board) kept;
         board.density = ((android.content.Context) composer.consume(PlatformLocals.CONTEXT)).getResources().getDisplayMetrics().density;
         Function0 back = () -> onBack.invoke();
+        Function3 actions = (Function3) (row, c, ch) -> {
+            for (int tag = 0; tag < 2; tag++) {
+                StateMutator step = new StateMutator(historyState, gridSizeState, itemsState, dragState, (byte) tag);
+                IconVector icon = tag == 0 ? DrawingLambda.undo() : DrawingLambda.redo();
+                IconButtons.iconButton((Action0) () -> {
+                    Object before = itemsState.getValue();
+                    step.execute();
+                    if (itemsState.getValue() != before) {
+                        onSave.invoke(new ActionDispatcher2(content, itemsState.getValue(), gridSizeState.getValue(), (byte) 5));
+                    }
+                    return Unit.INSTANCE;
+                }, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    IconHelper.draw(icon, null, Dimens.INSTANCE, Color.DEFAULT_COLOR, (ComposerScope) c2, 48, 4);
+                    return Unit.INSTANCE;
+                }, (ComposerScope) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
         Float cellPx = (Float) cellState.getValue();
-        ScreenScaffold.showScreen(note.getTitle(), back, null, (Function3) (padding, c, ch) -> {
+        ScreenScaffold.showScreen(note.getTitle(), back, actions, (Function3) (padding, c, ch) -> {
             BoxKit.emit((ComposerScope) c, BoxKit.policy(TOP_CENTER, false),
                     SuccessResultFactory.observeLayout(SizeModifiers.FILL_MAX_SIZE, new SuspendFunction1() {
                         @Override
