@@ -1,6 +1,8 @@
 /*
- * Stand-in for the toolkit's Modifier.clickable(enabled, onClick) under the name the decompiled
- * code calls: a tap on the node runs onClick (when enabled).
+ * Stand-in for the toolkit's Modifier.semantics(mergeDescendants, properties) under the name the
+ * photo viewer calls (its properties block reports the zoom scale to a PropertyReceiver): the
+ * stand-in runs no accessibility service, so nothing reads the properties and the modifier is
+ * returned as it is.
  */
 package unnamed;
 
@@ -8,7 +10,7 @@ public final class ClickModifiers {
     private ClickModifiers() {
     }
 
-    public static Modifier2 clickable(Modifier2 modifier, boolean enabled, Object onClick) {
-        return modifier.then(new Buttons.ClickElement(ComposeHelpers.toAction(onClick)));
+    public static Modifier2 clickable(Modifier2 modifier, boolean mergeDescendants, Object properties) {
+        return modifier;
     }
 }

@@ -43,6 +43,8 @@ class PointerInputModifierNode(
     private var awaiter: CancellableContinuation<FlingInput>? = null
     /** The last sample of each pointer that is down, by pointer id. */
     private val pointers = LinkedHashMap<Long, TouchSample>()
+    /** The node's size at the last event it received (width << 32 | height). */
+    override var size: Long = 0L
 
     fun update(key: Any?, handler: PointerInputEventHandler) {
         if (key != this.key || handler !== this.handler) {
@@ -80,6 +82,7 @@ class PointerInputModifierNode(
     }
 
     override fun onPointerEvent(event: MotionEvent, pass: Int, size: Long) {
+        this.size = size
         if (job == null) {
             start()
         }

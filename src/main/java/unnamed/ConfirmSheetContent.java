@@ -1,7 +1,7 @@
 /*
- * The note editor's delete confirmation sheet: a question and a button that closes the sheet
- * (the flag that shows it goes false). The other captures are the editor states the decompiled
- * lambda kept; the byte is its variant.
+ * The note editor's delete confirmation sheet: a question and a button that deletes the note's
+ * text (StateMutator tag 11: the text goes into the undo history first, so undo brings it back)
+ * and closes the sheet (the flag that shows it goes false). The byte is the lambda's variant.
  */
 package unnamed;
 
@@ -31,7 +31,12 @@ public final class ConfirmSheetContent implements ComposeFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
         TextKit.text("Delete?", PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), Theme.typography(c).subheading, c);
-        Buttons.button(new ClickHandler(shown, (byte) 18), PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), true, null, null, null,
+        StateMutator clear = new StateMutator(menu, text, selection, color, (byte) 11);
+        ClickHandler close = new ClickHandler(shown, (byte) 18);
+        Buttons.button((kotlin.jvm.functions.Function0) () -> {
+            clear.execute();
+            return close.invoke();
+        }, PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), true, null, null, null,
                 null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                     TextKit.text("OK", null, null, (ComposerScope) cc);
                     return Unit.INSTANCE;

@@ -9,12 +9,13 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 class GestureTransformCoroutine(
-    val state: TransformCallback,
-    completion: Resumable?
-) : RestrictedSuspendBlock(2, completion), BiCallback {
+    val state: ComposableBody4,
+    completion: Continuation<*>?
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     /**
      * The accumulators and slop are copied into fields before every suspension and read back on
      * resume, because local variables do not survive a suspension.
@@ -31,14 +32,14 @@ class GestureTransformCoroutine(
      */
     var scopeValue: Any? = null
 
-    override fun create(value: Any?, completion: Resumable): Resumable {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         val scope = GestureTransformCoroutine(state, completion)
         scope.scopeValue = value
         return scope
     }
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        return (this.create(scope, completion as Resumable) as GestureTransformCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (this.create(scope, completion as Continuation<*>) as GestureTransformCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -60,7 +61,7 @@ class GestureTransformCoroutine(
             zoom = accumulatedZoom
             rotation = accumulatedRotation
             scope = scopeValue as PointerScope
-            CoreHelpers.throwOnFailure(value)
+            ResultChecks.throwOnFailure(value)
             event = value
         } else {
             if (label.toInt() == 1) {
@@ -71,11 +72,11 @@ class GestureTransformCoroutine(
                 zoom = accumulatedZoom
                 rotation = accumulatedRotation
                 scope = scopeValue as PointerScope
-                CoreHelpers.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
             } else if (label.toInt() == 0) {
-                CoreHelpers.throwOnFailure(value)
+                ResultChecks.throwOnFailure(value)
                 scope = scopeValue as PointerScope
-                slop = scope.config().touchSlop()
+                slop = scope.touchSlop
                 scopeValue = scope
                 accumulatedRotation = 0f
                 // Zoom starts at 1 because it accumulates by multiplication, while rotation and
@@ -115,8 +116,8 @@ class GestureTransformCoroutine(
         }
         // Each pointer event updates zoom, rotation and pan until all pointers are released.
         loop@ while (true) {
-            val pointerEvent = event as PointerEventData
-            val changes = pointerEvent.changes
+            val pointerEvent = event as FlingInput
+            val changes = pointerEvent.samples
             val size = changes.size
             var canceled = false
             // A single consumed change cancels the whole event, and the gesture then ends without
@@ -213,7 +214,7 @@ class GestureTransformCoroutine(
                     }
                     // Events that change nothing are not reported to the callback.
                     if (rotationChange != 0.0f || zoomChange != 1.0f || !PointOffset.isSame(panChange, 0L)) {
-                        state.onTransform(PointOffset(centroid), PointOffset(panChange), zoomChange, rotationChange)
+                        state.renderSection(Millis(centroid), Millis(panChange), zoomChange, rotationChange)
                     }
                     // Only pointers whose position actually changed are consumed.
                     for (i in 0 until changes.size) {

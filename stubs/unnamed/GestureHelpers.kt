@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose foundation's awaitFirstDown as the decompiled code calls it, with its
+ * frame's continuation and the default-argument mask: suspends until a pointer goes down on the
+ * scope (InputScope.awaitDown) and resumes the frame with that change, or returns it at once.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+object GestureHelpers {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun awaitDown(scope: InputScope, continuation: Continuation<*>, defaults: Int): Any? {
+        val block: suspend InputScope.() -> Any? = { awaitDown() }
+        return block.startCoroutineUninterceptedOrReturn(scope, continuation as Continuation<Any?>)
+    }
+}
