@@ -1,8 +1,9 @@
 /*
  * Callbacks of the note editors, told apart by kind:
  * -1 (the note drawing editor's constructor): puts the image of a chosen image note behind the
- *    edited note's drawing: the image file is copied into the app's files, the note takes the
- *    copy as its image (no board), the canvas size is taken from the viewport if it is not known
+ *    edited note's drawing: the image file is copied into the app's files (FileCopyAction: the
+ *    child path, the copy by stream, the note's update), the note takes the copy as its image (no
+ *    board), the canvas size is taken from the viewport if it is not known
  *    yet, the revision counter moves on (so the preview reloads) and the attachments dialog closes;
  * 10 (the rich text editor's top-bar actions, with its history, text, selection and pending-style
  *    states): an undo and a redo button (StateMutator tags 9 and 10); undo puts back the newest
@@ -47,13 +48,11 @@ class EditorLambda private constructor(
         val picked = p1 as NotebookNote
         val source = picked.imagePath ?: return Unit
         val context = sixth as Context
-        val copy = File(context.filesDir, "note_image_" + UUID.randomUUID() + "." + File(source).extension.ifEmpty { "jpg" })
-        File(source).copyTo(copy, overwrite = true)
+        val copy = FileCopyAction(context.filesDir, 2)
+            .invoke("note_image_" + UUID.randomUUID() + "." + File(source).extension.ifEmpty { "jpg" }) as File
+        copy.outputStream().use { FileCopyAction(File(source), 0).invoke(it) }
         NotebookNoteViews.initSizeState(third as MutableState<Any?>, fourth as MutableState<Any?>)
-        (fifth as Action1).invoke(object : SuspendFunction1 {
-            override fun invoke(p1: Any?): Any? =
-                (p1 as NotebookNote).copy(imagePath = copy.absolutePath, drawingBoard = false)
-        })
+        (fifth as Action1).invoke(FileCopyAction(copy, 1))
         val revision = seventh as ScoreTracker
         revision.intValue = revision.intValue + 1
         (eighth as MutableState<Any?>).setValue(false)

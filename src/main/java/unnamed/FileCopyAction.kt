@@ -1,7 +1,7 @@
 /*
  * Wraps one file and a mode byte into a single-argument function. Mode 0 streams the file into an
- * OutputStream, mode 1 points a NotebookNote at the file, and any other mode resolves a child
- * path.
+ * OutputStream, mode 1 points a NotebookNote at the file (its image, taking the place of a
+ * drawing board), and any other mode resolves a child path.
  */
 package unnamed
 
@@ -21,7 +21,7 @@ internal class FileCopyAction(
             FileInputStream(file).use { it.copyTo(output) }
             Unit
         }
-        1.toByte() -> (p1 as NotebookNote).copy(path = file.absolutePath, isTemporary = false)
+        1.toByte() -> (p1 as NotebookNote).copy(imagePath = file.absolutePath, drawingBoard = false)
         2.toByte() -> file.resolve(p1 as String)
         else -> file.resolve(p1 as String)
     }

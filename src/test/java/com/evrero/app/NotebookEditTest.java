@@ -1,3 +1,9 @@
+/*
+ * Editing in the notebook (NotebookScreen in MainActivity's window, as NotebookTest shows it):
+ * a text note's text deleted from its panel, then undone and redone from the top bar; a board
+ * note's moves undone and redone; a drawing's stroke undone and redone; a photo zoomed by a pinch
+ * and put back by a double tap.
+ */
 package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
@@ -41,43 +47,115 @@ public class NotebookEditTest {
         return AppStart.draw(window, bitmap);
     }
 
-    private void save(String name) throws Exception {
-        texts();
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     private NotebookNote note(int index) {
         return controller.get().viewModel.settings.getValue().getNotebookNotes().get(index);
     }
 
+    /** Creates a note of the kind from the add button and comes back to the list. */
+    private void create(String kind) {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, kind);
+        AppStart.tap(window, 28, 28);
+        if (!texts().contains("Notebook")) {
+            AppStart.tap(window, 4, 235);
+        }
+    }
+
+    private void saveNote(NotebookNote note, String content, String imagePath) {
+        NotebookNotes.save(controller.get().viewModel, note.copy(note.getId(), note.getTitle(), content, note.getTimestamp(),
+                note.getType(), null, 0L, note.getDrawingPaths(), 0f, 0f, imagePath, null, note.getBoardPosition(),
+                note.getBoardVariant(), false, note.getRichSpans(), false));
+        AppStart.idle(100);
+    }
+
     @Test
-    public void look() throws Exception {
+    public void deletesANotesTextThenUndoesAndRedoes() {
+        create("Text note");
+        saveNote(note(0), "e4 e5 Nf3", null);
+        AppStart.tap(window, 28, 84);
+        assertTrue(texts().contains("e4 e5 Nf3"));
+        AppStart.tapText(window, "Delete");
+        AppStart.tapText(window, "OK");
+        assertTrue(!texts().contains("e4 e5 Nf3"));
+        // The top bar: undo, then redo.
+        AppStart.tap(window, 172, 33);
+        assertTrue(texts().contains("e4 e5 Nf3"));
+        AppStart.tap(window, 220, 33);
+        assertTrue(!texts().contains("e4 e5 Nf3"));
+        // Nothing more to redo: the text stays deleted.
+        AppStart.tap(window, 220, 33);
+        assertTrue(!texts().contains("e4 e5 Nf3"));
+    }
+
+    private List<String> storedBoard() {
+        return note(0).getBoardPosition();
+    }
+
+    @Test
+    public void undoesAndRedoesMovesOnABoardNote() {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Board note");
+        // The white king from the palette to e1 (square 4), then to e4 (square 28).
+        NotebookTest.drag(window, 60, 76, 180, 444);
+        NotebookTest.drag(window, 180, 444, 180, 324);
+        assertEquals("♔", storedBoard().get(28));
+        AppStart.tap(window, 236, 28);
+        assertEquals("♔", storedBoard().get(4));
+        assertEquals("", storedBoard().get(28));
+        AppStart.tap(window, 236, 28);
+        assertEquals(java.util.Collections.nCopies(64, ""), storedBoard());
+        AppStart.tap(window, 292, 28);
+        AppStart.tap(window, 292, 28);
+        assertEquals("♔", storedBoard().get(28));
+        assertEquals("", storedBoard().get(4));
+    }
+
+    @Test
+    public void redoesAStrokeUndoneOnADrawing() {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Drawing");
+        NotebookTest.drag(window, 80, 340, 220, 420);
+        AppStart.idle(100);
+        List<Object> stroke = new ArrayList<>(note(0).getDrawingPaths());
+        assertEquals(1, stroke.size());
+        AppStart.tap(window, 236, 28);
+        AppStart.idle(100);
+        assertEquals(0, note(0).getDrawingPaths().size());
+        AppStart.tap(window, 292, 28);
+        AppStart.idle(100);
+        assertEquals(stroke, new ArrayList<>(note(0).getDrawingPaths()));
+        // A new stroke after an undo leaves nothing to redo.
+        AppStart.tap(window, 236, 28);
+        NotebookTest.drag(window, 80, 420, 220, 340);
+        AppStart.tap(window, 292, 28);
+        AppStart.idle(100);
+        assertEquals(1, note(0).getDrawingPaths().size());
+        assertTrue(!stroke.equals(new ArrayList<>(note(0).getDrawingPaths())));
+    }
+
+    @Test
+    public void zoomsAPhotoByAPinchAndPutsItBackByADoubleTap() throws Exception {
         java.io.File photo = new java.io.File(controller.get().getFilesDir(), "photo.png");
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         picture.eraseColor(0xFF3366CC);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        AppStart.tap(window, 292, 28);
-        AppStart.tapText(window, "Photo note");
-        AppStart.tap(window, 28, 28);
-        if (!texts().contains("Notebook")) {
-            AppStart.tap(window, 4, 235);
-        }
-        NotebookNote note = note(0);
-        NotebookNotes.save(controller.get().viewModel, note.copy(note.getId(), note.getTitle(), note.getContent(), note.getTimestamp(),
-                note.getType(), null, 0L, note.getDrawingPaths(), 0f, 0f, photo.getAbsolutePath(), null, note.getBoardPosition(),
-                note.getBoardVariant(), false, note.getRichSpans(), false));
-        AppStart.idle(100);
+        create("Photo note");
+        saveNote(note(0), "", photo.getAbsolutePath());
         AppStart.tap(window, 28, 84);
+        // The photo lies at x 40 to 148, y 150 to 230; right of it is the dialog's background.
         texts();
-        System.out.println("PIXEL before " + Integer.toHexString(bitmap.getPixel(170, 190)));
+        assertEquals(0xFF3366CC, bitmap.getPixel(94, 190));
+        assertTrue(bitmap.getPixel(170, 190) != 0xFF3366CC);
         pinch(window, 94, 190, 20, 60);
         texts();
-        System.out.println("PIXEL after " + Integer.toHexString(bitmap.getPixel(170, 190)));
-        save("nb-photo");
+        assertEquals(0xFF3366CC, bitmap.getPixel(170, 190));
+        AppStart.tap(window, 94, 190);
+        AppStart.tap(window, 94, 190);
+        texts();
+        assertTrue(bitmap.getPixel(170, 190) != 0xFF3366CC);
+        assertEquals(0xFF3366CC, bitmap.getPixel(94, 190));
     }
 
     /** Two fingers around (x, y), from apart to end apart (pixels), in ten moves. */

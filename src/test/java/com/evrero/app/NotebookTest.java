@@ -157,7 +157,7 @@ public class NotebookTest {
         assertEquals(2, paths.size());
         assertEquals(true, ((unnamed.DrawingPath) paths.get(1)).isEraser);
         // Undo takes the last element off.
-        AppStart.tap(window, 292, 28);
+        AppStart.tap(window, 236, 28);
         AppStart.idle(100);
         assertEquals(Arrays.asList(stroke), storedPaths());
     }
