@@ -135,4 +135,6 @@ public final class CameraCapabilityUtils {
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+    /** Arrangement.Top, the board's column (PlayerListContent). */
+    public static final HorizontalArrangement VERTICAL_ARRANGEMENT = ArrangementHolder.TOP;
 }

@@ -1,12 +1,14 @@
 /*
  * Callbacks of the note editors, told apart by kind:
  * -1 (the note drawing editor's constructor): puts the image of a chosen image note behind the
- *    edited note's drawing: the image file is copied into the app's files, the note takes the
- *    copy as its image (no board), the canvas size is taken from the viewport if it is not known
+ *    edited note's drawing: the image file is copied into the app's files (FileCopyAction: the
+ *    child path, the copy by stream, the note's update), the note takes the copy as its image (no
+ *    board), the canvas size is taken from the viewport if it is not known
  *    yet, the revision counter moves on (so the preview reloads) and the attachments dialog closes;
- * 10 (the rich text editor's top-bar action, with its history, text, selection and pending-style
- *    states): an undo button; a tap puts back the newest snapshot of the history (text, spans and
- *    selection) and drops it from the history; it does nothing while the history is empty.
+ * 10 (the rich text editor's top-bar actions, with its history, text, selection and pending-style
+ *    states): an undo and a redo button (StateMutator tags 9 and 10); undo puts back the newest
+ *    snapshot of the history (text, spans and selection) and keeps the text it replaced to redo;
+ *    each does nothing while its list is empty.
  */
 package unnamed
 
@@ -46,13 +48,11 @@ class EditorLambda private constructor(
         val picked = p1 as NotebookNote
         val source = picked.imagePath ?: return Unit
         val context = sixth as Context
-        val copy = File(context.filesDir, "note_image_" + UUID.randomUUID() + "." + File(source).extension.ifEmpty { "jpg" })
-        File(source).copyTo(copy, overwrite = true)
+        val copy = FileCopyAction(context.filesDir, 2)
+            .invoke("note_image_" + UUID.randomUUID() + "." + File(source).extension.ifEmpty { "jpg" }) as File
+        copy.outputStream().use { FileCopyAction(File(source), 0).invoke(it) }
         NotebookNoteViews.initSizeState(third as MutableState<Any?>, fourth as MutableState<Any?>)
-        (fifth as Action1).invoke(object : SuspendFunction1 {
-            override fun invoke(p1: Any?): Any? =
-                (p1 as NotebookNote).copy(imagePath = copy.absolutePath, drawingBoard = false)
-        })
+        (fifth as Action1).invoke(FileCopyAction(copy, 1))
         val revision = seventh as ScoreTracker
         revision.intValue = revision.intValue + 1
         (eighth as MutableState<Any?>).setValue(false)
@@ -65,21 +65,18 @@ class EditorLambda private constructor(
         val text = second as MutableState<Any?>
         val selection = third as MutableState<Any?>
         val pendingStyle = fourth as MutableState<Any?>
-        val undo: () -> Any? = {
-            val entries = (history.value as HistoryState).entries
-            if (entries.isNotEmpty()) {
-                val last = entries[entries.size - 1] as TextSnapshot
-                NoteEditorKt.commitText(text, selection, pendingStyle,
-                    AnnotatedText(last.text, last.spans as List<RichSpan>), last.selectionStart, last.selectionEnd)
-                history.setValue(HistoryState(entries.subList(0, entries.size - 1).toList(), null, null, 0))
-            }
-            Unit
-        }
-        val icon: (Any?, Any?) -> Any? = { composer, _ ->
+        val undo = StateMutator(history, text, selection, pendingStyle, 9)
+        val redo = StateMutator(history, text, selection, pendingStyle, 10)
+        val undoIcon: (Any?, Any?) -> Any? = { composer, _ ->
             IconHelper.draw(DrawingLambda.undo(), null, Dimens.INSTANCE, Color.DEFAULT_COLOR, composer as ComposerScope, 48, 4)
             Unit
         }
-        IconButtons.iconButton(undo, null, true, null, null, icon, p2 as ComposerScope, 0, 0)
+        val redoIcon: (Any?, Any?) -> Any? = { composer, _ ->
+            IconHelper.draw(DrawingLambda.redo(), null, Dimens.INSTANCE, Color.DEFAULT_COLOR, composer as ComposerScope, 48, 4)
+            Unit
+        }
+        IconButtons.iconButton({ undo.execute() }, null, true, null, null, undoIcon, p2 as ComposerScope, 0, 0)
+        IconButtons.iconButton({ redo.execute() }, null, true, null, null, redoIcon, p2, 0, 0)
         return Unit
     }
 }
