@@ -86,4 +86,9 @@ public final class CameraIdentifierFactory {
     /** The blindfold game's Light and Dark panels' content (TrainerPanels). */
     public static final ContentBlock PRIMARY_SPEC = TrainerPanels.LIGHT;
     public static final ContentBlock SECONDARY_SPEC = TrainerPanels.DARK;
+
+    /** score: rememberComposableLambda under the name SettingsSectionContent calls it by. */
+    public static ob0 rememberLambda(int key, Object block, ComposerScope composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -114,4 +114,9 @@ public final class ClockSettingsComposablesKt {
             ComposerScope composer, int changed, int defaults) {
         ClockSettingsRows.settingRow(label, checked, onChange, composer);
     }
+
+    /** score: a duration row of the omni timer settings, handed on to the app's OmniSetupSteps. */
+    public static void DurationRow(String label, long valueMs, SuspendFunction1 onChange, ComposerScope composer, int changed) {
+        OmniSetupSteps.durationRow(label, valueMs, onChange, composer);
+    }
 }

@@ -28,4 +28,7 @@ public final class ColorUtils {
 
     /** The colour a selected element of a note drawing is outlined in: translucent blue. */
     public static final long HIGHLIGHT = fromArgb(0x802196F3L);
+
+    /** score: Color.Transparent under the name SettingsSectionContent reads it by. */
+    public static final long transparent = Colors.panelColor;
 }

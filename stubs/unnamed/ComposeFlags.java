@@ -11,4 +11,9 @@ public final class ComposeFlags {
     public static int update(int flags) {
         return FloatUtils.updateChangedFlags(flags);
     }
+
+    /** score: update under its full name (SettingsSectionContent). */
+    public static int updateChangedFlags(int flags) {
+        return update(flags);
+    }
 }

@@ -1,9 +1,6 @@
 /*
  * Stand-in under a name the decompiled code reaches several helpers through. background is the
- * toolkit's Modifier.background(color, shape). The seven section composables are the omni timer
- * settings' sections (general, display, sound, colour, layout, advanced, about); the stand-in
- * shows each one's heading only, in the type scale's heading style: their editors are not
- * rebuilt, so onChange is not called from here.
+ * toolkit's Modifier.background(color, shape).
  */
 package unnamed;
 
@@ -28,38 +25,6 @@ public final class ErrorHandler {
 
     public static Modifier2 background(Modifier2 modifier, long color, ContainerColor shape) {
         return BackgroundModifiers.background(modifier, color, shape);
-    }
-
-    public static void generalSection(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
-        heading("General", composer);
-    }
-
-    public static void displaySection(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
-        heading("Display", composer);
-    }
-
-    public static void soundSection(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
-        heading("Sounds", composer);
-    }
-
-    public static void colorSection(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
-        heading("Colours", composer);
-    }
-
-    public static void layoutSection(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
-        heading("Layout", composer);
-    }
-
-    public static void advancedSection(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
-        heading("Advanced", composer);
-    }
-
-    public static void aboutSection(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
-        heading("About", composer);
-    }
-
-    private static void heading(String title, ComposerScope composer) {
-        TextKit.text(title, PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), Theme.typography(composer).heading, composer);
     }
 
     /** AlertDialog under the name the code calls it by (UiBits.alertDialog, same arguments). */

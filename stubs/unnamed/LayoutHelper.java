@@ -24,4 +24,16 @@ public final class LayoutHelper {
     public static void placeContent(Modifier2 modifier, ComposerScope composer, int changed) {
         BoxKit.emit(composer, BoxKit.policy(LayoutConstants.TOP_START, false), modifier, null);
     }
+
+    /** score: SegmentedButton under the name SettingsSectionContent calls (SegmentedButtonKt). */
+    public static void segmentedButton(boolean selected, BlockingAction onClick, Object shape, Object modifier, boolean enabled, Object label,
+            ComposerScope composer, int changed) {
+        SegmentedButtonKt.segmentedButton(selected, (kotlin.jvm.functions.Function0) onClick::invoke, shape, modifier, enabled, label,
+                composer, changed);
+    }
+
+    /** score: SingleChoiceSegmentedButtonRow under the name SettingsSectionContent calls (ComposableCalls.box). */
+    public static void container(Modifier2 modifier, Object content, ComposerScope composer, int changed, int defaults) {
+        ComposableCalls.box(modifier, content, composer, changed, defaults);
+    }
 }

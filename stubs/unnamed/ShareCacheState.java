@@ -134,4 +134,7 @@ public final class ShareCacheState {
     public static final ComposeKey measurePolicyKey = setPolicyKey;
     public static final ComposeKey localMapKey = setLocalsKey;
     public static final ComposeKey keyHashKey = setHashKey;
+
+    /** score: Alignment.Start under the name SettingsSectionContent reads it by. */
+    public static final HorizontalBias startAlignment = START;
 }

@@ -46,4 +46,14 @@ public final class StringBuilderUtil {
     public static int combineHash(int result, int factor, long value) {
         return HashCombiner.combineLong(result, factor, value);
     }
+
+    /** score: groupedString under the name the omni timer settings (SettingsSectionContent) call it by. */
+    public static String stringInGroup(ComposerScope composer, int groupKey, int id, ComposerScope scope, boolean unused) {
+        return groupedString(composer, groupKey, id, scope, unused);
+    }
+
+    /** score: updateCompositeKey under the name SettingsSectionContent calls it by. */
+    public static void updateKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope same) {
+        updateCompositeKey(hash, composer, setter, same);
+    }
 }

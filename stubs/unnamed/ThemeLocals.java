@@ -26,4 +26,7 @@ public final class ThemeLocals {
 
     /** settings2: the app's text styles, as SettingsScreenContent names the local. */
     public static final ProvidableCompositionLocal localStyles = LocalAppColors;
+
+    /** score: LocalAppColors under the name SettingsSectionContent reads it by. */
+    public static final ProvidableCompositionLocal localAppColors = LocalAppColors;
 }

@@ -184,4 +184,17 @@ public abstract class CommonUtils {
 
    /** Arrangement.Top (a column's default arrangement), as SettingsPanel reads it. */
    public static final HorizontalArrangement ARRANGE_TOP = ArrangementHolder.TOP;
+
+    /** score: Arrangement.Top (SettingsSectionContent's columns). */
+    public static final HorizontalArrangement verticalArrangement = ArrangementHolder.TOP;
+
+    /** score: kotlin's throwIndexOverflow (an index counter that wrapped). */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** score: kotlin's listOf(vararg) over the given array. */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
 }

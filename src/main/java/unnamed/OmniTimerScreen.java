@@ -3,7 +3,8 @@
  * countdown ("Get ready") or the pause between turns, rounds or games while one runs; the player
  * on turn, the turn, round, game and session clocks the settings switch on and the player's time
  * bank; the Start / Pause / Resume, Next player and Reset buttons; and the time bank mode the
- * settings offer (none, carry over, fixed bank), which a tap sets through the screen's model. With
+ * settings offer (none, carry over, fixed bank), which a tap sets through the screen's model; Settings
+ * opens the settings wizard (OmniSettingsPage) in its place. With
  * the clock's "pause on background" set, a running session pauses when the activity stops.
  */
 package unnamed;
@@ -27,6 +28,21 @@ final class OmniTimerScreen {
     }
 
     static void render(ScreenState model, boolean pauseOnBackground, Content onBack, ComposerScope composer) {
+        // The settings page's step, 0 while the timer shows (OmniSettingsPage).
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.code) {
+            remembered = VectorUtils.mutableStateOf(Integer.valueOf(0));
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState settingsStep = (MutableState) remembered;
+        if ((Integer) settingsStep.getValue() > 0) {
+            composer.startReplaceableGroup(-730211);
+            OmniSettingsPage.render(model, settingsStep, composer);
+            composer.endGroup(false);
+            return;
+        }
+        composer.startReplaceableGroup(-730212);
+        composer.endGroup(false);
         OmniState state = (OmniState) StateCollector.collect(model.getState(), composer).getValue();
         OmniSettings settings = (OmniSettings) StateCollector.collect(model.getSettings(), composer).getValue();
         Context context = model.getApplication();
@@ -50,6 +66,10 @@ final class OmniTimerScreen {
                     row(inner, (Function2) (rc, rch) -> {
                         button("Back", onBack, (ComposerScope) rc);
                         TextKit.text("Omni timer", null, Theme.typography((ComposerScope) rc).heading, (ComposerScope) rc);
+                        button("Settings", () -> {
+                            settingsStep.setValue(1);
+                            return Unit.INSTANCE;
+                        }, (ComposerScope) rc);
                         return Unit.INSTANCE;
                     });
                     if (state.isLaunching) {

@@ -17,6 +17,11 @@ public final class OptionLabel implements ComposeFunction {
         this.variant = variant;
     }
 
+    /** score: the label of an omni timer choice (a player order) in the body style. */
+    public OptionLabel(Object entry, byte variant) {
+        this(OmniSetupSteps.label(entry), null, variant);
+    }
+
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         TextKit.text(option, null, style == null ? null : style.style, (ComposerScope) composer);

@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class SectionAction implements SuspendFunction1 {
+public final class SectionAction implements UpdateCallback {
     public final HiScope scope;
     public final byte variant;
 

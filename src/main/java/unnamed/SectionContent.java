@@ -97,7 +97,7 @@ public final class SectionContent implements ComposableBody4 {
                                 object = new SectionAction(hiScope, (byte) 2);
                                 composer.updateRememberedValue(object);
                             }
-                            ErrorHandler.generalSection(value, (SuspendFunction1) object, composer, 0);
+                            OmniSetupSteps.players(value, (SuspendFunction1) object, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -110,7 +110,7 @@ public final class SectionContent implements ComposableBody4 {
                                 object2 = new SectionAction(hiScope, (byte) 3);
                                 composer.updateRememberedValue(object2);
                             }
-                            ErrorHandler.displaySection(value2, (SuspendFunction1) object2, composer, 0);
+                            OmniSetupSteps.clocks(value2, (SuspendFunction1) object2, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -123,7 +123,7 @@ public final class SectionContent implements ComposableBody4 {
                                 object3 = new SectionAction(hiScope, (byte) 4);
                                 composer.updateRememberedValue(object3);
                             }
-                            ErrorHandler.soundSection(value3, (SuspendFunction1) object3, composer, 0);
+                            OmniSetupSteps.sounds(value3, (SuspendFunction1) object3, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -136,7 +136,7 @@ public final class SectionContent implements ComposableBody4 {
                                 object4 = new SectionAction(hiScope, (byte) 5);
                                 composer.updateRememberedValue(object4);
                             }
-                            ErrorHandler.colorSection(value4, (SuspendFunction1) object4, composer, 0);
+                            OmniSetupSteps.countdown(value4, (SuspendFunction1) object4, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -149,7 +149,7 @@ public final class SectionContent implements ComposableBody4 {
                                 object5 = new SectionAction(hiScope, (byte) 6);
                                 composer.updateRememberedValue(object5);
                             }
-                            ErrorHandler.layoutSection(value5, (SuspendFunction1) object5, composer, 0);
+                            OmniSetupSteps.pauses(value5, (SuspendFunction1) object5, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -162,7 +162,7 @@ public final class SectionContent implements ComposableBody4 {
                                 object6 = new SectionAction(hiScope, (byte) 0);
                                 composer.updateRememberedValue(object6);
                             }
-                            ErrorHandler.advancedSection(value6, (SuspendFunction1) object6, composer, 0);
+                            OmniSetupSteps.timeBank(value6, (SuspendFunction1) object6, composer, 0);
                             composer.endGroup(false);
                             break;
                         }
@@ -175,7 +175,7 @@ public final class SectionContent implements ComposableBody4 {
                                 object7 = new SectionAction(hiScope, (byte) 1);
                                 composer.updateRememberedValue(object7);
                             }
-                            ErrorHandler.aboutSection(value7, (SuspendFunction1) object7, composer, 0);
+                            OmniSetupSteps.summary(value7, (SuspendFunction1) object7, composer, 0);
                             composer.endGroup(false);
                             break;
                         }

@@ -10,9 +10,14 @@
  */
 package unnamed;
 
+import com.evrero.app.logic.PlayerOrderType;
+import com.evrero.app.logic.TimeBankMode;
+import com.evrero.app.logic.TimeBankScope;
+import com.evrero.app.logic.TransitionType;
+
 import java.util.Iterator;
 
-public final class SettingsSectionContent implements ContentLambda {
+public final class SettingsSectionContent implements SuspendFunction2 {
     /** Selects which settings section this lambda renders. */
     public final byte kind;
     /**
@@ -75,7 +80,7 @@ public final class SettingsSectionContent implements ContentLambda {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Walks the PlayerOrderType entries with a manual index, so each button knows
                     // its position among entries.size() items.
-                    Iterator iterator = PlayerOrderType.entries.iterator();
+                    Iterator iterator = PlayerOrderType.getEntries().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -90,7 +95,7 @@ public final class SettingsSectionContent implements ContentLambda {
                         PlayerOrderType orderType = (PlayerOrderType) next;
                         // Compares by reference against the stored enum, so exactly one button is
                         // selected whenever playerOrder holds one of the entries.
-                        boolean selected = omniSettings.playerOrder == orderType;
+                        boolean selected = omniSettings.playerOrderType == orderType;
                         // Uses the non-short-circuit | so every changed check runs on every pass.
                         // A change in the callback, the settings instance or this entry's ordinal
                         // forces the click handler to be rebuilt.
@@ -103,14 +108,14 @@ public final class SettingsSectionContent implements ContentLambda {
                             // Builds a fresh handler carrying the callback, the settings and this
                             // entry, then stores it. Tag 23 is used only here for DispatchLambda2;
                             // tags 22 and 24 belong to the mode and scope buttons.
-                            onClick = new DispatchLambda2(callback, omniSettings, orderType, (byte) 23);
+                            onClick = new OmniChoiceAction(callback, omniSettings, orderType, (byte) 23);
                             composer.updateRememberedValue(onClick);
                         }
                         int marker = ItemFactory.marker;
                         // Draws one segmented button. itemShape receives the position and the
                         // entry count, for example index 2 of 4, and the label is a remembered
                         // OptionLabel for this entry.
-                        LayoutHelper.segmentedButton(selected, (BlockingAction) onClick, ItemFactory.itemShape(index, PlayerOrderType.entries.size(), composer), null, false, CameraIdentifierFactory.rememberLambda(-112574323, new OptionLabel(orderType, (byte) 3), composer), composer, 196608);
+                        LayoutHelper.segmentedButton(selected, (BlockingAction) onClick, ItemFactory.itemShape(index, PlayerOrderType.getEntries().size(), composer), null, false, CameraIdentifierFactory.rememberLambda(-112574323, new OptionLabel(orderType, (byte) 3), composer), composer, 196608);
                         index = nextIndex;
                     }
                 } else {
@@ -158,7 +163,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     // Fills the width with a TimeOptions row offering six fixed values, from 0 up
                     // to 300000, alongside the current settings interval. Choosing one goes
                     // through the same callback and settings.
-                    LayoutHelper.container(SizeModifiers.fillMaxWidth(dimens, 1.0f), CameraIdentifierFactory.rememberLambda(-832297004, new TimeOptions(CommonUtils.listOf(new Long[]{0L, 10000L, 30000L, 60000L, 120000L, 300000L}), omniSettings.interval, callback, omniSettings), composer), composer, 54, 0);
+                    LayoutHelper.container(SizeModifiers.fillMaxWidth(dimens, 1.0f), CameraIdentifierFactory.rememberLambda(-832297004, new TimeOptions(CommonUtils.listOf(new Long[]{0L, 10000L, 30000L, 60000L, 120000L, 300000L}), omniSettings.launchCountdownMs, callback, omniSettings), composer), composer, 54, 0);
                     // Closes the node opened above. Every startReusableNode in this class is
                     // matched by one endGroup(true) before the case returns.
                     composer.endGroup(true);
@@ -176,7 +181,7 @@ public final class SettingsSectionContent implements ContentLambda {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String title = CoroutineUtils.stringResource(2131821039, composer);
-                    boolean enabled = omniSettings.flashEnabled;
+                    boolean enabled = omniSettings.useRoundClock;
                     // The main toggle is the last row only when flashing is off, because the
                     // detail row below is drawn only when it is on.
                     boolean isLast = !enabled;
@@ -193,10 +198,10 @@ public final class SettingsSectionContent implements ContentLambda {
                     // Each branch opens its own replace group with its own key, so turning the
                     // flag on or off replaces the detail row instead of mixing it with the empty
                     // branch.
-                    if (omniSettings.flashEnabled) {
+                    if (omniSettings.useRoundClock) {
                         composer.startReplaceGroup(-1390517113);
                         String detailTitle = CoroutineUtils.stringResource(2131821027, composer);
-                        boolean detail = omniSettings.flashDetail;
+                        boolean detail = omniSettings.roundForcesCutoff;
                         boolean detailInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onDetailToggle = composer.rememberedValue();
                         if (detailInvalid || onDetailToggle == empty) {
@@ -246,7 +251,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     // True when any of the three limits is above zero. With first 0, second 0 and
                     // third 5000 it is true. With all three at 0, or negative, it is false, the
                     // toggle becomes the last row and the transition row is hidden.
-                    boolean hasLimits = omniSettings.firstLimit > 0L || omniSettings.secondLimit > 0L || omniSettings.thirdLimit > 0L;
+                    boolean hasLimits = omniSettings.interTurnPauseMs > 0L || omniSettings.interRoundPauseMs > 0L || omniSettings.interGamePauseMs > 0L;
                     String title = CoroutineUtils.stringResource(2131821037, composer);
                     boolean isLast = !hasLimits;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(omniSettings);
@@ -263,7 +268,7 @@ public final class SettingsSectionContent implements ContentLambda {
                         String transitionTitle = CoroutineUtils.stringResource(2131821016, composer);
                         // The transition row is checked only when the stored transition is exactly
                         // TransitionType.AUTOMATIC; any other value shows it unchecked.
-                        boolean automatic = omniSettings.transition == TransitionType.AUTOMATIC;
+                        boolean automatic = omniSettings.transitionType == TransitionType.AUTOMATIC;
                         boolean transitionInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onTransitionToggle = composer.rememberedValue();
                         if (transitionInvalid || onTransitionToggle == empty) {
@@ -312,7 +317,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     // remembered slot in turn, so their order must stay the same from pass to pass
                     // for every row to find its own handler.
                     String firstTitle = CoroutineUtils.stringResource(2131821099, composer);
-                    long firstLimit = omniSettings.firstLimit;
+                    long firstLimit = omniSettings.interTurnPauseMs;
                     boolean firstInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onFirstChange = composer.rememberedValue();
                     if (firstInvalid || onFirstChange == empty) {
@@ -324,7 +329,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     // Shows the first limit's current value; edits go through the tag 18 handler.
                     ClockSettingsComposablesKt.DurationRow(firstTitle, firstLimit, (UpdateCallback) onFirstChange, composer, 0);
                     String secondTitle = CoroutineUtils.stringResource(2131821080, composer);
-                    long secondLimit = omniSettings.secondLimit;
+                    long secondLimit = omniSettings.interRoundPauseMs;
                     boolean secondInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onSecondChange = composer.rememberedValue();
                     if (secondInvalid || onSecondChange == empty) {
@@ -333,7 +338,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     }
                     ClockSettingsComposablesKt.DurationRow(secondTitle, secondLimit, (UpdateCallback) onSecondChange, composer, 0);
                     String thirdTitle = CoroutineUtils.stringResource(2131821047, composer);
-                    long thirdLimit = omniSettings.thirdLimit;
+                    long thirdLimit = omniSettings.interGamePauseMs;
                     boolean thirdInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onThirdChange = composer.rememberedValue();
                     if (thirdInvalid || onThirdChange == empty) {
@@ -371,7 +376,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     VectorUtils.markUpdated(composer);
                     VectorUtils.update(ShareCacheState.setModifier, composer, modifier);
                     String enabledTitle = CoroutineUtils.stringResource(2131821061, composer);
-                    boolean enabled = omniSettings.timeBankEnabled;
+                    boolean enabled = omniSettings.pauseDeductsFromGlobal;
                     boolean enabledInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onEnabledToggle = composer.rememberedValue();
                     if (enabledInvalid || onEnabledToggle == empty) {
@@ -385,7 +390,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     // them.
                     ClockSettingsComposablesKt.SettingRow(enabledTitle, enabled, false, true, false, (UpdateCallback) onEnabledToggle, composer, 24576, 44);
                     String secondaryTitle = CoroutineUtils.stringResource(2131821060, composer);
-                    boolean secondary = omniSettings.timeBankSecondary;
+                    boolean secondary = omniSettings.pauseDeductsFromGame;
                     boolean secondaryInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onSecondaryToggle = composer.rememberedValue();
                     if (secondaryInvalid || onSecondaryToggle == empty) {
@@ -396,7 +401,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     // first row.
                     ClockSettingsComposablesKt.SettingRow(secondaryTitle, secondary, false, false, false, (UpdateCallback) onSecondaryToggle, composer, 0, 60);
                     String tertiaryTitle = CoroutineUtils.stringResource(2131821062, composer);
-                    boolean tertiary = omniSettings.timeBankTertiary;
+                    boolean tertiary = omniSettings.pauseDeductsFromRound;
                     boolean tertiaryInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onTertiaryToggle = composer.rememberedValue();
                     if (tertiaryInvalid || onTertiaryToggle == empty) {
@@ -429,7 +434,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     StringBuilderUtil.updateKeyHash(innerKeyHash, composer, ShareCacheState.setKeyHash, composer);
                     VectorUtils.update(ShareCacheState.setModifier, composer, innerModifier);
                     String modeTitle = CoroutineUtils.stringResource(2131821091, composer);
-                    TextStyle2 titleStyle = ((AppColors) composer.consume(ThemeLocals.localAppColors)).titleStyle;
+                    TextStyle titleStyle = ((AppColors) composer.consume(ThemeLocals.localAppColors)).titleStyle;
                     // Mode heading drawn with the emphasis weight and the theme title style.
                     DialogHelper.text(modeTitle, null, 0L, null, 0L, TextWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
                     // Nests kind 23, which draws one segmented button per TimeBankMode.
@@ -468,7 +473,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     // structure the same when there is none.
                     if (description != null) {
                         composer.startReplaceGroup(1772420689);
-                        TextStyle2 bodyStyle = ((AppColors) composer.consume(ThemeLocals.localAppColors)).bodyStyle;
+                        TextStyle bodyStyle = ((AppColors) composer.consume(ThemeLocals.localAppColors)).bodyStyle;
                         // Body text in the theme text colour.
                         DialogHelper.text(description, null, ((ColorSet) composer.consume(ColorPalettes.localColors)).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
@@ -519,7 +524,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     VectorUtils.markUpdated(composer);
                     VectorUtils.update(ShareCacheState.setModifier, composer, modifier);
                     String enabledTitle = CoroutineUtils.stringResource(2131821095, composer);
-                    boolean enabled = omniSettings.alertsEnabled;
+                    boolean enabled = omniSettings.soundTurnEnd;
                     boolean enabledInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onEnabledToggle = composer.rememberedValue();
                     if (enabledInvalid || onEnabledToggle == empty) {
@@ -531,7 +536,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     // All three alert rows are always shown, whatever the enabled value.
                     ClockSettingsComposablesKt.SettingRow(enabledTitle, enabled, false, true, false, (UpdateCallback) onEnabledToggle, composer, 24576, 44);
                     String secondaryTitle = CoroutineUtils.stringResource(2131821077, composer);
-                    boolean secondary = omniSettings.alertsSecondary;
+                    boolean secondary = omniSettings.soundRoundEnd;
                     boolean secondaryInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onSecondaryToggle = composer.rememberedValue();
                     if (secondaryInvalid || onSecondaryToggle == empty) {
@@ -540,7 +545,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     }
                     ClockSettingsComposablesKt.SettingRow(secondaryTitle, secondary, false, false, false, (UpdateCallback) onSecondaryToggle, composer, 0, 60);
                     String tertiaryTitle = CoroutineUtils.stringResource(2131821043, composer);
-                    boolean tertiary = omniSettings.alertsTertiary;
+                    boolean tertiary = omniSettings.soundGameEnd;
                     boolean tertiaryInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onTertiaryToggle = composer.rememberedValue();
                     if (tertiaryInvalid || onTertiaryToggle == empty) {
@@ -566,7 +571,7 @@ public final class SettingsSectionContent implements ContentLambda {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String title = CoroutineUtils.stringResource(2131821041, composer);
-                    boolean enabled = omniSettings.voiceEnabled;
+                    boolean enabled = omniSettings.useTurnClock;
                     // As in the flash case, the main voice row is last only when voice is off and
                     // the detail row is hidden.
                     boolean isLast = !enabled;
@@ -580,10 +585,10 @@ public final class SettingsSectionContent implements ContentLambda {
                     ClockSettingsComposablesKt.SettingRow(title, enabled, false, true, isLast, (UpdateCallback) onToggle, composer, 24576, 12);
                     // The detail row sits in a replace group whose key differs from that of the
                     // empty else branch.
-                    if (omniSettings.voiceEnabled) {
+                    if (omniSettings.useTurnClock) {
                         composer.startReplaceGroup(1397462017);
                         String detailTitle = CoroutineUtils.stringResource(2131821029, composer);
-                        boolean detail = omniSettings.voiceDetail;
+                        boolean detail = omniSettings.turnForcesCutoff;
                         boolean detailInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onDetailToggle = composer.rememberedValue();
                         if (detailInvalid || onDetailToggle == empty) {
@@ -628,7 +633,7 @@ public final class SettingsSectionContent implements ContentLambda {
                     VectorUtils.markUpdated(composer);
                     VectorUtils.update(ShareCacheState.setModifier, composer, modifier);
                     String title = CoroutineUtils.stringResource(2131821040, composer);
-                    boolean enabled = omniSettings.soundEnabled;
+                    boolean enabled = omniSettings.useGlobalClock;
                     boolean isLast = !enabled;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onToggle = composer.rememberedValue();
@@ -638,14 +643,14 @@ public final class SettingsSectionContent implements ContentLambda {
                         composer.updateRememberedValue(onToggle);
                     }
                     ClockSettingsComposablesKt.SettingRow(title, enabled, false, true, isLast, (UpdateCallback) onToggle, composer, 24576, 12);
-                    if (omniSettings.soundEnabled) {
+                    if (omniSettings.useGlobalClock) {
                         composer.startReplaceGroup(-1579629194);
                         // Between the two rows, a transparent surface on a tinted, padded
                         // full-width background holds kind 24. No case handles 24, so it takes the
                         // default branch and draws the base-time duration row.
                         Surfaces.surface(PaddingUtils.paddingAll(SettingsSections.background(SizeModifiers.fillMaxWidth(dimens, 1.0f), ColorUtils.withAlpha(0.3f, ((ColorSet) composer.consume(ColorPalettes.localColors)).tintColor), PaddingUtils.defaultShape), 12.0f), null, ColorUtils.transparent, 0L, 0.0f, 0.0f, null, CameraIdentifierFactory.rememberLambda(-958640931, new SettingsSectionContent((byte) 24, callback, omniSettings), composer), composer, 12583296, 122);
                         String detailTitle = CoroutineUtils.stringResource(2131821028, composer);
-                        boolean detail = omniSettings.soundDetail;
+                        boolean detail = omniSettings.globalForcesCutoff;
                         boolean detailInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onDetailToggle = composer.rememberedValue();
                         if (detailInvalid || onDetailToggle == empty) {
@@ -671,7 +676,7 @@ public final class SettingsSectionContent implements ContentLambda {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String title = CoroutineUtils.stringResource(2131821036, composer);
-                    boolean enabled = omniSettings.vibrationEnabled;
+                    boolean enabled = omniSettings.useGameClock;
                     boolean isLast = !enabled;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onToggle = composer.rememberedValue();
@@ -684,10 +689,10 @@ public final class SettingsSectionContent implements ContentLambda {
                     ClockSettingsComposablesKt.SettingRow(title, enabled, false, true, isLast, (UpdateCallback) onToggle, composer, 24576, 12);
                     // The detail row appears only while vibration is on, in its own keyed replace
                     // group.
-                    if (omniSettings.vibrationEnabled) {
+                    if (omniSettings.useGameClock) {
                         composer.startReplaceGroup(-1548193504);
                         String detailTitle = CoroutineUtils.stringResource(2131821025, composer);
-                        boolean detail = omniSettings.vibrationDetail;
+                        boolean detail = omniSettings.gameForcesCutoff;
                         boolean detailInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onDetailToggle = composer.rememberedValue();
                         if (detailInvalid || onDetailToggle == empty) {
@@ -715,7 +720,7 @@ public final class SettingsSectionContent implements ContentLambda {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Warning toggle, with a detail row shown only while warnings are on.
                     String title = CoroutineUtils.stringResource(2131821038, composer);
-                    boolean enabled = omniSettings.warningEnabled;
+                    boolean enabled = omniSettings.usePhaseClock;
                     boolean isLast = !enabled;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onToggle = composer.rememberedValue();
@@ -725,10 +730,10 @@ public final class SettingsSectionContent implements ContentLambda {
                         composer.updateRememberedValue(onToggle);
                     }
                     ClockSettingsComposablesKt.SettingRow(title, enabled, false, true, isLast, (UpdateCallback) onToggle, composer, 24576, 12);
-                    if (omniSettings.warningEnabled) {
+                    if (omniSettings.usePhaseClock) {
                         composer.startReplaceGroup(-116203788);
                         String detailTitle = CoroutineUtils.stringResource(2131821026, composer);
-                        boolean detail = omniSettings.warningDetail;
+                        boolean detail = omniSettings.phaseForcesCutoff;
                         boolean detailInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onDetailToggle = composer.rememberedValue();
                         if (detailInvalid || onDetailToggle == empty) {
@@ -767,7 +772,7 @@ public final class SettingsSectionContent implements ContentLambda {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // One segmented button per TimeBankScope, with the same index, overflow guard
                     // and handler caching as the player order buttons.
-                    Iterator iterator = TimeBankScope.entries.iterator();
+                    Iterator iterator = TimeBankScope.getEntries().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -808,14 +813,14 @@ public final class SettingsSectionContent implements ContentLambda {
                         if (invalid || onClick == empty) {
                             // Tag 24 marks the scope handler; the button's entry is captured with
                             // it.
-                            onClick = new DispatchLambda2(callback, omniSettings, timeBankScope, (byte) 24);
+                            onClick = new OmniChoiceAction(callback, omniSettings, timeBankScope, (byte) 24);
                             composer.updateRememberedValue(onClick);
                         }
                         int marker = ItemFactory.marker;
                         // The label is a remembered LabelContent built from the text resolved
                         // above, and the shape uses the position among
-                        // TimeBankScope.entries.size().
-                        LayoutHelper.segmentedButton(selected, (BlockingAction) onClick, ItemFactory.itemShape(index, TimeBankScope.entries.size(), composer), null, false, CameraIdentifierFactory.rememberLambda(859842781, new LabelContent(label, (byte) 16), composer), composer, 196608);
+                        // TimeBankScope.getEntries().size().
+                        LayoutHelper.segmentedButton(selected, (BlockingAction) onClick, ItemFactory.itemShape(index, TimeBankScope.getEntries().size(), composer), null, false, CameraIdentifierFactory.rememberLambda(859842781, new LabelContent(label, (byte) 16), composer), composer, 196608);
                         index = nextIndex;
                     }
                 } else {
@@ -833,7 +838,7 @@ public final class SettingsSectionContent implements ContentLambda {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     String title = CoroutineUtils.stringResource(2131821092, composer);
-                    long baseTime = omniSettings.baseTime;
+                    long baseTime = omniSettings.globalDurationMs;
                     // Rebuild check for the base-time handler; there is no per-item ordinal here.
                     boolean invalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onChange = composer.rememberedValue();
@@ -889,7 +894,7 @@ public final class SettingsSectionContent implements ContentLambda {
             // Ordinals 0, 1 and 2 each pick one description. Ordinal 3 opens its own group and
             // picks between two texts by orderVariant. Any other ordinal closes a group, calls
             // noWhenBranchMatched and returns null only if that returns.
-            int ordinal = omniSettings.playerOrder.ordinal();
+            int ordinal = omniSettings.playerOrderType.ordinal();
             String description;
             int group;
             int resId;
@@ -909,7 +914,7 @@ public final class SettingsSectionContent implements ContentLambda {
                         int variantResId;
                         // With orderVariant true, one text and group key are used; with it false,
                         // the other pair.
-                        if (omniSettings.orderVariant) {
+                        if (omniSettings.randomEachTurn) {
                             variantGroup = -1105307215;
                             variantResId = 2131821057;
                         } else {
@@ -933,14 +938,14 @@ public final class SettingsSectionContent implements ContentLambda {
                 resId = 2131821055;
                 description = StringBuilderUtil.stringInGroup(composer, group, resId, composer, false);
             }
-            TextStyle2 bodyStyle = ((AppColors) composer.consume(ThemeLocals.localAppColors)).bodyStyle;
+            TextStyle bodyStyle = ((AppColors) composer.consume(ThemeLocals.localAppColors)).bodyStyle;
             long textColor = ((ColorSet) composer.consume(ColorPalettes.localColors)).textColor;
             // The description gets 8 of horizontal padding and the theme text colour and body
             // style.
             DialogHelper.text(description, PaddingUtils.paddingSymmetric(dimens, 8.0f, 0.0f, 2), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
             // Only RANDOM adds the extra settings, below a 12-high spacer; other orders get an
             // empty replace group so the structure stays balanced.
-            if (omniSettings.playerOrder == PlayerOrderType.RANDOM) {
+            if (omniSettings.playerOrderType == PlayerOrderType.RANDOM) {
                 composer.startReplaceGroup(95683208);
                 FlowBuilder.spacer(composer, SizeModifiers.height(dimens, 12.0f));
                 // Passes 0 as the changed flags here, while case 1, which calls the same function,
@@ -968,7 +973,7 @@ public final class SettingsSectionContent implements ContentLambda {
         ComposerScope composer = (ComposerScope) obj;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Iterator iterator = TimeBankMode.entries.iterator();
+            Iterator iterator = TimeBankMode.getEntries().iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1008,13 +1013,13 @@ public final class SettingsSectionContent implements ContentLambda {
                 // so an unwritten slot still triggers creation.
                 if (invalid || onClick == ConstantHolder.code) {
                     // Tag 22 marks the mode handler; the entry it acts on is captured with it.
-                    onClick = new DispatchLambda2(callback, omniSettings, timeBankMode, (byte) 22);
+                    onClick = new OmniChoiceAction(callback, omniSettings, timeBankMode, (byte) 22);
                     composer.updateRememberedValue(onClick);
                 }
                 int marker = ItemFactory.marker;
                 // Marks the stored mode as selected, sizes the shape by position out of
-                // TimeBankMode.entries.size(), and uses a remembered LabelContent as the label.
-                LayoutHelper.segmentedButton(selected, (BlockingAction) onClick, ItemFactory.itemShape(index, TimeBankMode.entries.size(), composer), null, false, CameraIdentifierFactory.rememberLambda(-890397431, new LabelContent(label, (byte) 14), composer), composer, 196608);
+                // TimeBankMode.getEntries().size(), and uses a remembered LabelContent as the label.
+                LayoutHelper.segmentedButton(selected, (BlockingAction) onClick, ItemFactory.itemShape(index, TimeBankMode.getEntries().size(), composer), null, false, CameraIdentifierFactory.rememberLambda(-890397431, new LabelContent(label, (byte) 14), composer), composer, 196608);
                 index = nextIndex;
             }
         } else {

@@ -1,0 +1,65 @@
+/*
+ * The omni timer's settings, opened from its screen: a bar with Done (back to the timer), the step
+ * ("Step 2 of 7"), Back and Next, above the first commit's settings wizard (ScreenContentLambda2
+ * kind 2: the step number and the step's sections, SectionContent), which edits the screen
+ * model's settings; the model saves them.
+ */
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+final class OmniSettingsPage {
+    private OmniSettingsPage() {
+    }
+
+    /** Draws the page on step (1 to 7); step 0 closes it. */
+    static void render(ScreenState model, MutableState step, ComposerScope composer) {
+        ObservableValue settings = StateCollector.collect(model.getSettings(), composer);
+        // The wizard reads the settings through a state: its value is the model's, a write goes to the model.
+        MutableState settingsState = new MutableState() {
+            @Override
+            public Object getValue() {
+                return settings.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                model.updateSettings((OmniSettings) value);
+            }
+        };
+        int current = (Integer) step.getValue();
+        BoxKit.emit(composer, ColumnLayouts.columnPolicy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0),
+                PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, 8.0f), (Function2) (c, ch) -> {
+                    ComposerScope inner = (ComposerScope) c;
+                    BoxKit.emit(inner, RowLayout.policy(LayoutParts.start, LayoutConstants.CENTER_V, inner, 0), EmptyModifier.INSTANCE,
+                            (Function2) (rc, rch) -> {
+                                ComposerScope r = (ComposerScope) rc;
+                                button("Done", () -> step.setValue(0), r);
+                                TextKit.text("Step " + current + " of " + OmniSetupSteps.STEPS, null, null, r);
+                                if (current > 1) {
+                                    button("Back", () -> step.setValue(current - 1), r);
+                                }
+                                if (current < OmniSetupSteps.STEPS) {
+                                    button("Next", () -> step.setValue(current + 1), r);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    new ScreenContentLambda2(new WizardStepState(step), model, settingsState, (byte) 2)
+                            .invoke(PaddingValues.ZERO, inner, Integer.valueOf(0));
+                    return Unit.INSTANCE;
+                });
+    }
+
+    private static void button(String label, Runnable onClick, ComposerScope composer) {
+        Buttons.button((Function0) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                (Function2) (c, ch) -> {
+                    TextKit.text(label, null, null, (ComposerScope) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+}
