@@ -2,8 +2,8 @@
  * The seven steps of the omni timer's settings wizard (SectionContent kind 0 draws the step it is
  * on): 1 the players and their order, 2 the clocks (session, game, round, turn, phase) with their
  * lengths and cutoffs, 3 the sounds at the end of a turn, round and game, 4 the countdown before
- * the start, 5 the pauses between turns, rounds and games, 6 the pause accounting and the time
- * bank, 7 a summary. Each step draws the first commit's sections (SettingsSectionContent through
+ * the start, 5 the pauses between turns, rounds and games, 6 the time bank's scope, the pause
+ * accounting and the time bank's mode, 7 a summary. Each step draws the first commit's sections (SettingsSectionContent through
  * SettingsSections); onChange takes the edited settings. Also the wizard's duration row (a value
  * with - and + steps) and the labels of the choices.
  */
@@ -74,8 +74,8 @@ public final class OmniSetupSteps {
     public static void timeBank(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
         UpdateCallback callback = callback(onChange);
         heading("Time bank", composer);
-        SettingsSections.draw(settings, callback, 8, composer);
         SettingsSections.draw(settings, callback, 9, composer);
+        SettingsSections.draw(settings, callback, 8, composer);
     }
 
     public static void summary(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
