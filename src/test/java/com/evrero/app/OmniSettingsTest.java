@@ -81,7 +81,10 @@ public class OmniSettingsTest {
         AppStart.tapText(window, "Next player");
         AppStart.tapText(window, "Next player");
         assertTrue(texts().contains("Player 3"));
-        AppStart.settle();
+        // The settings are saved on DataStore's own thread: the restart comes once they are stored.
+        for (int i = 0; i < 40 && ScoreboardTestSupport.storedOmniPlayers(activity) != 3; i++) {
+            AppStart.settle();
+        }
 
         launch();
         AppStart.tapText(window, "Menu");

@@ -1,6 +1,7 @@
 /*
  * Test support for ScoreboardTest: the number of scoreboard games the settings store holds now,
- * and the clock's "pause on background" switched on.
+ * the omni timer's stored player count, and the clock's "pause on
+ * background" switched on.
  */
 package com.evrero.app
 
@@ -12,6 +13,9 @@ import kotlinx.coroutines.runBlocking
 object ScoreboardTestSupport {
     @JvmStatic
     fun storedGames(context: Context): Int = runBlocking { SettingsRepository(context).getScoreboardFlow().first().games.size }
+
+    @JvmStatic
+    fun storedOmniPlayers(context: Context): Int = runBlocking { SettingsRepository(context).getOmniSettingsFlow().first().numberOfPlayers }
 
     @JvmStatic
     fun pauseOnBackground(activity: MainActivity) {
