@@ -113,6 +113,10 @@ public class OmniSettingsTest {
         assertTrue(texts().contains("Session length: 5:00:00"));
         AppStart.tapText(window, "+");
         assertTrue(texts().contains("Session length: 5:01:00"));
+        // The step scrolls: the phase clock at its end is switched on below the fold.
+        NotebookTest.drag(window, 160, 420, 160, 120);
+        AppStart.tapText(window, "Phase clock");
+        assertTrue(texts().contains("Stop play when the phase clock runs out"));
         AppStart.tapText(window, "Done");
         AppStart.tapText(window, "Start");
         AppStart.idle(12_000);
