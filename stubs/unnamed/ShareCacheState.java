@@ -137,4 +137,7 @@ public final class ShareCacheState {
     /** The board's keys (PlayerListContent): the compound key hash setter and its squares' box alignment. */
     public static final NodeUpdater SET_COMPOSITE_KEY_HASH = ComposeNodeFactory.SET_KEY_HASH;
     public static final Bias2D CELL_ALIGNMENT = boxKey;
+
+    /** score: Alignment.Start under the name SettingsSectionContent reads it by. */
+    public static final HorizontalBias startAlignment = START;
 }

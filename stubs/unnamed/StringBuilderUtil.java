@@ -51,4 +51,14 @@ public final class StringBuilderUtil {
     public static void applyKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope scope) {
         setKeyHash(hash, composer, setter, scope);
     }
+
+    /** score: groupedString under the name the omni timer settings (SettingsSectionContent) call it by. */
+    public static String stringInGroup(ComposerScope composer, int groupKey, int id, ComposerScope scope, boolean unused) {
+        return groupedString(composer, groupKey, id, scope, unused);
+    }
+
+    /** score: updateCompositeKey under the name SettingsSectionContent calls it by. */
+    public static void updateKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope same) {
+        updateCompositeKey(hash, composer, setter, same);
+    }
 }
