@@ -41,6 +41,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 
+/**
+ * The writes to the settings store, one at a time in the order they are made. The store runs an
+ * edit's transform in the writing coroutine's context; off the main thread, an edit never waits
+ * for the main Looper, so one left when the Looper stops (a test's end) cannot hold the store's
+ * write lock, which the process-wide store keeps, for the next activity.
+ */
+private val storeWrites = Dispatchers.IO.limitedParallelism(1)
+
 class ClockViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val context: Application = application
     @JvmField val settingsRepository = SettingsRepository(application)
@@ -224,7 +232,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     fun update(newSettings: ChessClockSettings) {
         settingsState.value = newSettings
         soundManager.applySettings(newSettings)
-        viewModelScope.launch { settingsRepository.saveSettings(newSettings) }
+        viewModelScope.launch(storeWrites) { settingsRepository.saveSettings(newSettings) }
     }
 
     /**
@@ -241,11 +249,11 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         settingsState.value = sanitized
         soundManager.applySettings(sanitized)
         resetClock()
-        viewModelScope.launch { settingsRepository.saveSettings(sanitized) }
+        viewModelScope.launch(storeWrites) { settingsRepository.saveSettings(sanitized) }
         if (presets != null) {
             val kept = sanitizeImportedPresets(context, presets, Int.MAX_VALUE)
             customPresets.value = kept
-            viewModelScope.launch { settingsRepository.saveCustomPresets(kept) }
+            viewModelScope.launch(storeWrites) { settingsRepository.saveCustomPresets(kept) }
         }
         if (session != null) publishScoreboard(sanitizeScoreboardSession(session))
         if (gameLogs != null) viewModelScope.launch { GameLogImportJob(this@ClockViewModel, gameLogs).run() }
@@ -253,7 +261,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
 
     fun publishScoreboard(session: ScoreboardSession) {
         scoreboard.value = session
-        viewModelScope.launch { settingsRepository.saveScoreboard(session) }
+        viewModelScope.launch(storeWrites) { settingsRepository.saveScoreboard(session) }
     }
 
     /** Starts a new scoreboard session with the same player names. */
@@ -598,7 +606,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     /** Replaces the custom presets (ClockActionHandler's rename) and stores them. */
     fun setNamedItems(presets: List<CustomPreset>) {
         customPresets.value = presets
-        viewModelScope.launch { settingsRepository.saveCustomPresets(presets) }
+        viewModelScope.launch(storeWrites) { settingsRepository.saveCustomPresets(presets) }
     }
 
     /**

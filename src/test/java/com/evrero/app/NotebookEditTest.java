@@ -1,5 +1,5 @@
 /*
- * Editing in the notebook (NotebookScreen in MainActivity's window, as NotebookTest shows it):
+ * Editing in the notebook (opened from the clock screen's menu in MainActivity's window):
  * a text note's text deleted from its panel, then undone and redone from the top bar; a board
  * note's moves undone and redone; a drawing's stroke undone and redone; a photo zoomed by a pinch
  * and put back by a double tap.
