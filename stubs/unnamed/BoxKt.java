@@ -22,4 +22,9 @@ public final class BoxKt {
             int changed) {
         return ColumnLayout.policy(arrangement, alignment, composer, changed);
     }
+
+    /** editor: the column measure policy under the name EditorPanelContent calls it by. */
+    public static MeasurePolicy2 boxPolicy(HorizontalArrangement arrangement, HorizontalAlign alignment, ComposerScope composer, int changed) {
+        return ColumnLayout.boxPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -73,4 +73,9 @@ public final class ChessColorTokens {
     public static long normalize(long argb) {
         return fromArgb(argb);
     }
+
+    /** editor: BorderStroke(width, color) under the name EditorPanelContent calls it by. */
+    public static BorderSpec strokeWidth(float width, long color) {
+        return borderStroke(width, color);
+    }
 }

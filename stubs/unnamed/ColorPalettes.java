@@ -10,10 +10,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ColorPalettes {
-    public static final ProvidableCompositionLocal current = new ProvidableCompositionLocal((Function0) () -> ColorSet.LIGHT, 1);
+    public static final ProvidableCompositionLocal current = new ColorPaletteLocal((Function0) () -> ColorSet.LIGHT, 1);
     public static final ProvidableCompositionLocal LOCAL_COLORS = current;
     public static final ProvidableCompositionLocal localColors = current;
-    public static final ProvidableCompositionLocal LOCAL_PALETTE = current;
+    public static final ColorPaletteLocal LOCAL_PALETTE = (ColorPaletteLocal) current;
     public static final ProvidableCompositionLocal local = current;
     public static final ProvidableCompositionLocal colorSetLocal = current;
     public static final ProvidableCompositionLocal PALETTE = current;

@@ -14,6 +14,10 @@ public final class ComposableLambdas {
     public static final ComposableHolder firstLabel = label("Menu");
     public static final ComposableHolder secondLabel = label("Settings");
 
+    /** editor: the random start positions screen's button labels (EditorPanelContent mode 0). */
+    public static final ContentBlock ICON_CONTENT = new RandomStartButtonLabels((byte) 0);
+    public static final ContentBlock TRAILING_CONTENT = new RandomStartButtonLabels((byte) 1);
+
     private static ComposableHolder label(String text) {
         return new ComposableHolder((composer, changed) -> {
             TextKit.text(text, null, null, (ComposerScope) composer);

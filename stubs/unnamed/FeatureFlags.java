@@ -99,4 +99,9 @@ public final class FeatureFlags {
     public static Modifier2 materializeModifier(ComposerScope composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** editor: materialize under the name EditorPanelContent calls it by. */
+    public static Modifier2 wrapModifier(ComposerScope composer, Modifier2 modifier) {
+        return modifier;
+    }
 }

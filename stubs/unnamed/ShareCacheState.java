@@ -140,4 +140,9 @@ public final class ShareCacheState {
 
     /** score: Alignment.Start under the name SettingsSectionContent reads it by. */
     public static final HorizontalBias startAlignment = START;
+
+    /** editor: CenterHorizontally, CenterVertically and the box's Center under the names EditorPanelContent reads them by. */
+    public static final HorizontalBias CENTER_ALIGNMENT = CENTER_HORIZONTALLY;
+    public static final VerticalAlignment VERTICAL_ALIGNMENT = CENTER_VERTICALLY;
+    public static final AlignmentValue ROW_ARRANGEMENT = new AlignmentValue(0.0f, 0.0f);
 }

@@ -29,4 +29,7 @@ public final class ThemeLocals {
 
     /** score: LocalAppColors under the name SettingsSectionContent reads it by. */
     public static final ProvidableCompositionLocal localAppColors = LocalAppColors;
+
+    /** editor: the app's text styles local under the name EditorPanelContent reads it by. */
+    public static final ProvidableCompositionLocal LOCAL_COLORS = LocalAppColors;
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class BrushWidthElement extends ModifierNodeElement implements SizeModifier {
+final class BrushWidthElement extends ModifierNodeElement implements SizeModifier, FillModifier {
     public final FillDirection brush;
     public final float width;
 

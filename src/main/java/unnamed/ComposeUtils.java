@@ -2053,4 +2053,17 @@ public abstract class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** editor: padding(paddingValues) and padding(horizontal, vertical) with its defaults mask, as EditorPanelContent calls them. */
+    public static Modifier2 paddingFrom(Modifier2 modifier, ModifierScope padding) {
+        return PaddingElement.padding(modifier, padding);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier2 modifier, float horizontal, float vertical) {
+        return PaddingHelpers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
+        return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

@@ -99,6 +99,11 @@ public final class MultiActionTask implements BlockingAction {
      * message goes to fourth, castlingState to fifth and context to sixth, as the default branch
      * expects.
      */
+    /** The FEN copy with the variant's state as EditorPanelContent passes it. */
+    public MultiActionTask(ArrayList moves, ArrayList fenRows, ClipboardManager clipboard, Context context, String message, MutableState castlingState) {
+        this(moves, fenRows, clipboard, context, message, (db2) castlingState);
+    }
+
     public MultiActionTask(ArrayList moves, ArrayList fenRows, ClipboardManager clipboard, Context context, String message, db2 castlingState) {
         this.kind = 8;
         this.first = moves;

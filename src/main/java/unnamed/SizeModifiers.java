@@ -262,4 +262,11 @@ public abstract class SizeModifiers {
 
     /** FILL_MAX_SIZE under the name ChessClockContent reads. */
     public static final Modifier2 FULL = FILL_MAX_SIZE;
+
+    /** editor: fillMaxSize() and widthIn(min, max) with its defaults mask, as EditorPanelContent reads them. */
+    public static final FillModifier DEFAULT_MODIFIER = fillSizeWithDefaultFraction;
+
+    public static Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
+        return widthIn$default(modifier, min, max, mask);
+    }
 }
