@@ -12,4 +12,9 @@ public final class ClickableModifiers {
     public static Modifier2 clickable(Modifier2 modifier, boolean mergeDescendants, SuspendFunction1 properties) {
         return modifier;
     }
+
+    /** editor: Modifier.graphicsLayer(block) under the name EditorPanelContent's die calls it by. */
+    public static Modifier2 clickable(Modifier2 modifier, SuspendFunction1 block) {
+        return (Modifier2) LayerElement.graphicsLayer(modifier, block);
+    }
 }

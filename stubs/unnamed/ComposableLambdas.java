@@ -44,4 +44,19 @@ public final class ComposableLambdas {
     public static ob0 rememberLambda(int key, Object block, ComposerScope composer) {
         return composableLambda(key, block, composer);
     }
+
+    /**
+     * editor: Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role,
+     * onClick) under the name EditorPanelContent calls it by; disabled, it takes no tap.
+     */
+    public static Modifier2 clickable(Modifier2 modifier, InteractionSourceHolder interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, BlockingAction onClick, int defaults) {
+        if (!enabled) {
+            return modifier;
+        }
+        return modifier.then(new Buttons.ClickElement((kotlin.jvm.functions.Function0) () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }

@@ -8,6 +8,9 @@ package unnamed;
 
 public final class Editor {
     public float rotationZ;
+    /** editor: the turns about the horizontal and vertical axes (the die); the stand-in draws rotationZ only. */
+    public float rotationX;
+    public float rotationY;
     public float moveValue;
     public float arcValue;
     public long offset;

@@ -2066,4 +2066,7 @@ public abstract class ComposeUtils {
     public static Modifier2 paddingSymmetricDefault(Modifier2 modifier, float horizontal, float vertical, int mask) {
         return PaddingUtils.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
+
+    /** editor: RectangleShape under the name EditorPanelContent reads it by. */
+    public static final ContainerColor DEFAULT_SHAPE = Shapes.rounded(0.0f);
 }

@@ -490,7 +490,7 @@ public final class EditorPanelContent implements ComposeFunction {
                     boolean changedFirst = composer.changedInstance(widthSource) | composer.changedInstance(heightSource);
                     Object remembered21 = composer.rememberedValue();
                     if (changedFirst || remembered21 == empty) {
-                        remembered21 = new ValueCallback(widthSource, heightSource, (byte) 1);
+                        remembered21 = new DieTilt(widthSource, heightSource, (byte) 1);
                         composer.updateRememberedValue(remembered21);
                     }
                     Modifier2 clickableModifier = ClickableModifiers.clickable(scaledModifier, (SuspendFunction1) remembered21);
