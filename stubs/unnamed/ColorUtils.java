@@ -31,4 +31,7 @@ public final class ColorUtils {
 
     /** score: Color.Transparent under the name SettingsSectionContent reads it by. */
     public static final long transparent = Colors.panelColor;
+
+    /** editor: Color.Black, packed. */
+    public static final long BLACK = 0xFF000000L << 32;
 }

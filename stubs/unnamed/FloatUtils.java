@@ -45,4 +45,7 @@ public final class FloatUtils {
             int changed) {
         ClockSettingsRows.valueRow(title, "\u203a", onClick, composer);
     }
+
+    /** editor: the lazily built Filled.FormatItalic icon (material-icons' cache field). */
+    public static ImageVectorIcon cachedIcon;
 }

@@ -12,7 +12,7 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class IconVector {
+public final class IconVector implements ImageVectorIcon {
     static final class FilledPath {
         final List<PathBuilder.Node> nodes;
         final int fillType;

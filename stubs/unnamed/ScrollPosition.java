@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ScrollPosition {
+public final class ScrollPosition implements ItemSelection {
     public static final Object SAVER = new Object();
 
     public final InteractionHub interactions = new InteractionHub();

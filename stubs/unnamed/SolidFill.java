@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

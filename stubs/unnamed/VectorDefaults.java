@@ -12,4 +12,7 @@ public final class VectorDefaults {
     }
     /** FILL_TYPE under the name other decompiled code reads it by (the non-zero fill rule). */
     public static final int defaultFillType = FILL_TYPE;
+
+    /** editor: the default fill type under the name EditorPanelContent reads it by. */
+    public static final int DEFAULT_FILL_TYPE = FILL_TYPE;
 }

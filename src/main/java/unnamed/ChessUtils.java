@@ -63,4 +63,7 @@ public final class ChessUtils {
         android.content.Context context = (android.content.Context) composer.consume(PlatformLocals.CONTEXT);
         return Math.min(max, (context.getResources().getConfiguration().screenWidthDp - margin) / count);
     }
+
+    /** editor: the lazily built Filled.FormatUnderlined icon of the note editor's toolbar. */
+    public static ImageVectorIcon underlinedIcon;
 }

@@ -197,4 +197,11 @@ public abstract class CommonUtils {
     public static java.util.List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
+
+    /** editor: the end of an icon path's segment: V y, H x, close (the x it starts from is unused). */
+    public static void closeSegment(PathBuilder path, float fromX, float y, float x, float unused) {
+        path.verticalLineTo(y);
+        path.horizontalLineTo(x);
+        path.close();
+    }
 }

@@ -46,7 +46,7 @@ public final class EditorPanelContent implements ComposeFunction {
     public final MutableState secondarySelection;
     /**
      * Holds a MutableState in mode 0, handed to ModeContent. Holds an Animatable22 in mode 1,
-     * whose numeric value scales the panel. Holds the StyledText state in mode 2.
+     * whose numeric value scales the panel. Holds the AnnotatedText state in mode 2.
      */
     public final Object stateHolder;
     /**
@@ -751,17 +751,17 @@ public final class EditorPanelContent implements ComposeFunction {
                 // For a non-empty selection, the heading lookup runs only if some span in the
                 // range carries flag 64. Otherwise the block ends and headingLevel stays null.
                 if (!TextRanges.collapsed(selectionRange)) {
-                    if (!StyleSpans.hasStyleInRange((StyledText) textState.getValue(), TextRanges.start(selectionRange), TextRanges.end(selectionRange), 64)) {
+                    if (!StyleSpans.hasStyleInRange((AnnotatedText) textState.getValue(), TextRanges.start(selectionRange), TextRanges.end(selectionRange), 64)) {
                         break headingBlock;
                     }
-                    StyledText styledText = (StyledText) textState.getValue();
+                    AnnotatedText styledText = (AnnotatedText) textState.getValue();
                     styledText.getClass();
                     List spans = styledText.spans;
                     // Walks the normalized spans until one contains the selection start, meaning
                     // start is at or after the span start and before its end. For example, a span
                     // from 3 to 10 matches start 5 but not start 10.
                     Iterator iterator = StyleSpans.normalizedSpans(styledText.text.length(), spans).iterator();
-                    StyleSpan span;
+                    RichSpan span;
                     int spanStart;
                     int spanEnd;
                     int position;
@@ -773,7 +773,7 @@ public final class EditorPanelContent implements ComposeFunction {
                             CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
                             return null;
                         }
-                        span = (StyleSpan) iterator.next();
+                        span = (RichSpan) iterator.next();
                         spanStart = span.start;
                         spanEnd = span.end;
                         position = TextRanges.start(selectionRange);
@@ -784,7 +784,7 @@ public final class EditorPanelContent implements ComposeFunction {
                     // the flags come from the span at the position held in the upper 32 bits of
                     // the range.
                     ValuePair pendingStyle = (ValuePair) optionState.getValue();
-                    styleFlags = ((Number) (pendingStyle == null ? StyleSpans.spanAt((StyledText) textState.getValue(), (int) (selectionRange >> 32)) : pendingStyle).first)
+                    styleFlags = ((Number) (pendingStyle == null ? StyleSpans.spanAt((AnnotatedText) textState.getValue(), (int) (selectionRange >> 32)) : pendingStyle).first)
                             .intValue();
                 }
                 // Worked example: styleFlags 0x240 has 0x40 set and (0x240 & 0x700) >> 8 = 2,
@@ -867,12 +867,12 @@ public final class EditorPanelContent implements ComposeFunction {
                 AlignCenterIcons.cachedIcon = alignIcon;
             }
             // bounds of the line holding the caret
-            int caret = UnitUtils.coerceIn(TextRanges.start(((EditorValue) editorState.getValue()).selection), 0, ((StyledText) textState.getValue()).text.length());
-            StyledText lineText = (StyledText) textState.getValue();
+            int caret = UnitUtils.coerceIn(TextRanges.start(((EditorValue) editorState.getValue()).selection), 0, ((AnnotatedText) textState.getValue()).text.length());
+            AnnotatedText lineText = (AnnotatedText) textState.getValue();
             // Searching backwards from the character before the caret and adding one gives the
             // line start. For example, in "ab\ncd" with caret 4 the newline at 2 gives lineStart
             // 3, and a search that finds nothing and returns -1 gives 0.
-            int lineStart = StringSearch.lastIndexOf(((StyledText) textState.getValue()).text, '\n', caret - 1, 4) + 1;
+            int lineStart = StringSearch.lastIndexOf(((AnnotatedText) textState.getValue()).text, '\n', caret - 1, 4) + 1;
             lineText.getClass();
             String textValue = lineText.text;
             // A negative result means no newline follows the line start, so the line runs to the

@@ -3,8 +3,8 @@
  * RandomCard, ShortStraw, BlindfoldTrainer, KnightPath, NameSquare, StopPrecision), which
  * ScreenFactory calls with the composer. Each holds its remembered states and hands them to the
  * first commit's parts where they are in the build: the position generator
- * (ComposeUtils.buildRoleList) and its FEN copy (MultiActionTask), the chips and their actions
- * (ChessUtils.ToggleChip, ModeContent), the position (ChessUtils.CapturedPiecesRow),
+ * (ComposeUtils.buildRoleList) and the random start positions panel (EditorPanelContent mode 0:
+ * the chips, ModeContent, the position, the FEN copy),
  * the dice roll (ViewModelLaunchTask's roll, RotationLaunch), the card body (NoteEditorContent's
  * flip card and its draw, ShakeAnimator), the straw count, set-out, draw and reset
  * (IntStateSetter, StartStopAction, ToggleIndexAction, DispatchingTask), the timer's start/stop
@@ -12,8 +12,7 @@
  * ChessUtils.cycleCoordinates), the blindfold trainer's body, a timed game of a minute
  * (PagerContent, its start and answers PageBody); the rest of
  * each body is drawn here with the toolkit, after the first commit's bodies that the build does
- * not take yet (ComposeSwitchFunction's stop-the-timer body and straw game, EditorPanelContent's
- * panels and die) or cannot use yet (PagerContent's name-the-square board).
+ * not take yet (ComposeSwitchFunction's stop-the-timer body and straw game) or cannot use yet (PagerContent's name-the-square board).
  */
 package unnamed;
 
@@ -152,42 +151,19 @@ public final class ToolScreens {
         ParcelableMutableState variant = state(composer, ChessVariant.CHESS960);
         ParcelableMutableState white = state(composer, null);
         ParcelableMutableState black = state(composer, null);
-        ModeContent[] chips = new ModeContent[6];
-        for (int i = 0; i < 6; i++) {
-            byte kind = (byte) i;
-            chips[i] = (ModeContent) remember(composer, () -> new ModeContent(variant, white, black, kind));
-        }
         if (white.getValue() == null) {
             // The first position is dealt when the screen opens.
-            chips[5].run();
+            ((ModeContent) remember(composer, () -> new ModeContent(variant, white, black, (byte) 5))).run();
         }
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        ChessVariant selected = (ChessVariant) variant.getValue();
         ArrayList whiteRank = (ArrayList) white.getValue();
         ArrayList blackRank = (ArrayList) black.getValue();
+        // The chips, the variant's description, the position and the two buttons: the first
+        // commit's panel (EditorPanelContent mode 0).
+        EditorPanelContent panel = new EditorPanelContent(variant, white, black, whiteRank, blackRank,
+                (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context,
+                string(R.string.chess960_fen_copied, composer));
         screen(composer, string(R.string.chess960_title, composer), c -> {
-            ComposerScope composer1 = (ComposerScope) c;
-            ChessUtils.ToggleChip("Chess960", selected == ChessVariant.CHESS960, EmptyModifier.INSTANCE, chips[0], composer1, 0);
-            row(composer1, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                ChessUtils.ToggleChip("Double 960", selected == ChessVariant.DOUBLE_CHESS960, EmptyModifier.INSTANCE, chips[1], (ComposerScope) r, 0);
-                ChessUtils.ToggleChip("Chess2880", selected == ChessVariant.CHESS2880, EmptyModifier.INSTANCE, chips[2], (ComposerScope) r, 0);
-                return Unit.INSTANCE;
-            });
-            row(composer1, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                ChessUtils.ToggleChip("Transcendental", selected == ChessVariant.TRANSCENDENTAL, EmptyModifier.INSTANCE, chips[3], (ComposerScope) r, 0);
-                ChessUtils.ToggleChip("Shuffle", selected == ChessVariant.SHUFFLE, EmptyModifier.INSTANCE, chips[4], (ComposerScope) r, 0);
-                return Unit.INSTANCE;
-            });
-            text(composer1, string(ModeContent.descriptionOf(selected), composer1), 13.0f, colors.onSurfaceVariant);
-            ChessUtils.CapturedPiecesRow(whiteRank, blackRank, composer1, 0);
-            row(composer1, EmptyModifier.INSTANCE, 12.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                ChessUtils.ToggleChip(string(R.string.chess960_new_position, (ComposerScope) r), true, EmptyModifier.INSTANCE, chips[5], (ComposerScope) r, 0);
-                MultiActionTask copy = new MultiActionTask(whiteRank, blackRank,
-                        (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE), context,
-                        string(R.string.chess960_fen_copied, (ComposerScope) r), variant);
-                ChessUtils.ToggleChip(string(R.string.chess960_copy_fen, (ComposerScope) r), true, EmptyModifier.INSTANCE, copy, (ComposerScope) r, 0);
-                return Unit.INSTANCE;
-            });
+            panel.invoke(NO_PADDING, c, 0);
             return Unit.INSTANCE;
         });
     }
