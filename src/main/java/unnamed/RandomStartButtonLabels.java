@@ -24,7 +24,11 @@ public final class RandomStartButtonLabels implements ContentBlock {
         ComposerScope c = (ComposerScope) composer;
         String label = StringResources.stringResource(kind == 0 ? R.string.chess960_new_position : R.string.chess960_copy_fen, c);
         long color = kind == 0 ? ToolScreens.WHITE : ((ColorSet) c.consume(ColorPalettes.current)).primaryColor;
-        ToolScreens.text(c, label, 16.0f, color);
+        // Centred in the button (the outlined one lays its content out from the top start).
+        ToolScreens.box(c, SizeModifiers.FILL_MAX_SIZE, b -> {
+            ToolScreens.text((ComposerScope) b, label, 16.0f, color);
+            return kotlin.Unit.INSTANCE;
+        });
         return kotlin.Unit.INSTANCE;
     }
 }
