@@ -12,7 +12,8 @@
  * ChessUtils.cycleCoordinates), the blindfold trainer's body, a timed game of a minute
  * (PagerContent, its start and answers PageBody); the rest of
  * each body is drawn here with the toolkit, after the first commit's bodies that the build does
- * not take yet (ComposeSwitchFunction's stop-the-timer body and straw game) or cannot use yet (PagerContent's name-the-square board).
+ * not take yet (ComposeSwitchFunction's stop-the-timer body and straw game; EditorPanelContent's
+ * mode 1, the die, builds but is not used here yet) or cannot use yet (PagerContent's name-the-square board).
  */
 package unnamed;
 
