@@ -20,7 +20,7 @@ public final class AppExecutors {
     }
 
     /** A modifier chain under the UiModifier name: folds and tests its elements as the chain does. */
-    static final class Chain implements UiModifier {
+    static final class Chain implements UiModifier, FillModifier {
         final Modifier chain;
 
         Chain(Modifier chain) {

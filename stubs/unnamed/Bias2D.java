@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Bias2D implements BoxAlign {
+public final class Bias2D implements BoxAlign, BoxBias {
     public final float horizontalBias;
     public final float verticalBias;
 

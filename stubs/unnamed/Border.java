@@ -36,6 +36,9 @@ public class Border extends ModifierNodeElement {
         @Override
         public void draw(NodeDrawScope scope) {
             scope.drawContent();
+            if (element.width <= 0.0f) {
+                return;
+            }
             float strokeWidth = scope.toPx(element.width);
             ShapeOutline outline = element.shape.createOutline(scope.canvas.getSize(), scope.getLayoutDirection(), scope);
             long color = element.brush instanceof SolidFill ? ((SolidFill) element.brush).color : ColorValue.DEFAULT;

@@ -4,12 +4,13 @@
  */
 package unnamed;
 
-public class BorderSpec {
-    public final float width;
-    public final Object brush;
-
+public class BorderSpec extends Border {
     public BorderSpec(float width, Object brush) {
-        this.width = width;
-        this.brush = brush;
+        super(width, brush, Shapes.rounded(0.0f));
+    }
+
+    /** The border modifier (Modifier.border(BorderStroke, shape)) as ComposeSwitchFunction builds it. */
+    public BorderSpec(float width, Object brush, CornerShape shape) {
+        super(width, brush, (ContainerColor) shape);
     }
 }

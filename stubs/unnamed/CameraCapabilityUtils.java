@@ -125,4 +125,31 @@ public final class CameraCapabilityUtils {
     public static void divider(Modifier modifier, float thickness, long color, ComposerScope composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, true);
     }
+
+    /** toolsB: the arrangements ComposeSwitchFunction lays out by: centred columns, straws 8 apart centred. */
+    public static final HorizontalArrangement MESSAGE_ARRANGEMENT = new ColumnArrangement(RowArrangement.CENTER);
+    public static final HorizontalArrangement SETUP_ARRANGEMENT = new ColumnArrangement(RowArrangement.CENTER);
+    public static final HorizontalArrangement STRAW_ARRANGEMENT = ToolScreens.spaced(8.0f);
+
+    /** toolsB: SubcomposeLayout(state, modifier, measurePolicy): the policy (scope, constraints) measures, composing as it goes. */
+    public static void lazyLayout(ViewportState state, Modifier2 modifier, kotlin.jvm.functions.Function2 measurePolicy, ComposerScope composer,
+            int changed) {
+        MeasurePolicy policy = (scope, measurables, constraints) -> (MeasureResult) measurePolicy.invoke(scope, constraints);
+        BoxKit.emit(composer, policy, modifier, null);
+    }
+
+    /** toolsB: the text editor's history button labels. */
+    public static final ContentBlock FIRST_STATS_CONTENT = new FixedLabel(0, "Undo", 14.0f, false);
+    public static final ContentBlock SECOND_STATS_CONTENT = new FixedLabel(0, "Redo", 14.0f, false);
+    public static final ContentBlock THIRD_STATS_CONTENT = new FixedLabel(0, "Clear", 14.0f, false);
+
+    /** toolsB: a settings entry: its title above its content. */
+    public static void settingsEntry(String title, Object content, ComposerScope composer, int changed) {
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        ToolScreens.column(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 4.0f, c -> {
+            ToolScreens.text((ComposerScope) c, title, 16.0f, colors.onSurface);
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

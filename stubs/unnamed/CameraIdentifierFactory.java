@@ -86,4 +86,34 @@ public final class CameraIdentifierFactory {
     /** The blindfold game's Light and Dark panels' content (TrainerPanels). */
     public static final ContentBlock PRIMARY_SPEC = TrainerPanels.LIGHT;
     public static final ContentBlock SECONDARY_SPEC = TrainerPanels.DARK;
+
+    /** toolsB: rememberComposableLambda under the name ComposeSwitchFunction calls. */
+    public static ob0 rememberLambda(int key, Object block, ComposerScope composer) {
+        return VectorUtils.composableLambda(key, block, composer);
+    }
+
+    /**
+     * toolsB: Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+     * with its defaults mask: a tap runs onClick while enabled (bit 4 set: enabled by default).
+     */
+    public static UiModifier clickable(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, String label,
+            Object role, BlockingAction onClick, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        if (!isEnabled) {
+            return UiModifier.of(modifier);
+        }
+        return UiModifier.of(modifier.then(new Buttons.ClickElement((kotlin.jvm.functions.Function0) () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        })));
+    }
+
+    /** toolsB: the straw game's draw button content. */
+    public static final ContentBlock STRAW_DRAW_CONTENT = FixedLabel.STRAW_DRAW;
+
+    /** toolsB: the scoreboard session editor's field labels and note button. */
+    public static final ContentBlock PLAYER_ONE_FIELD_LABEL = new FixedLabel(0, "Player 1", 12.0f, false);
+    public static final ContentBlock PLAYER_TWO_FIELD_LABEL = new FixedLabel(0, "Player 2", 12.0f, false);
+    public static final ContentBlock NOTE_FIELD_PLACEHOLDER = new FixedLabel(0, "Note", 12.0f, false);
+    public static final ContentBlock NOTE_BUTTON_CONTENT = new FixedLabel(0, "Add", 14.0f, true);
 }

@@ -34,4 +34,16 @@ public final class CardComponents {
         }
         BoxKit.emit(composer, BoxKit.policy(ShareCacheState.BOX_ALIGNMENT, false), decorated, content);
     }
+
+    /** toolsB: TextButton(onClick, modifier, enabled, shape, colors, content) with its defaults mask (bit 4: enabled). */
+    public static void textButton(BlockingAction onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object content,
+            ComposerScope composer, int changed, int defaults) {
+        ButtonWidgets.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /** toolsB: the names' swap button of the scoreboard session editor: the callback gets the names the other way round. */
+    public static void namePairEditor(NamePair names, UnaryCallback onChange, ComposerScope composer, int changed) {
+        ButtonWidgets.textButton((kotlin.jvm.functions.Function0) () -> onChange.invoke(new NamePair(names.second, names.first)), null, true, null, null,
+                new FixedLabel(0, names.first + " \u21c4 " + names.second, 14.0f, false), composer, 0, 0);
+    }
 }

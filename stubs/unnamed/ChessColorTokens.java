@@ -73,4 +73,9 @@ public final class ChessColorTokens {
     public static long normalize(long argb) {
         return fromArgb(argb);
     }
+
+    /** toolsB: Color(argb) from a long ARGB value. */
+    public static long argb(long argb) {
+        return fromArgb(argb);
+    }
 }

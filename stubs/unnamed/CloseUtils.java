@@ -178,8 +178,8 @@ public final class CloseUtils {
     public static final ContainerColor DEFAULT_SHAPE = defaultContainerColor;
 
     /** Modifier.padding(all) (the note editor's name). */
-    public static Modifier2 paddingAll(Modifier2 modifier, float all) {
-        return PaddingElement.padding(modifier, all, all, all, all);
+    public static UiModifier paddingAll(Modifier2 modifier, float all) {
+        return UiModifier.of(PaddingElement.padding(modifier, all, all, all, all));
     }
 
     /** Modifier.padding(horizontal, vertical) with the decompiled default-arguments mask. */
@@ -241,4 +241,23 @@ public final class CloseUtils {
     public static int updateChangedFlags(int flags) {
         return FloatUtils.updateChangedFlags(flags);
     }
+
+    /** toolsB: Modifier.padding(paddingValues) with a PaddingSpec (the scaffold's padding), left to right. */
+    public static UiModifier paddingValues(Modifier2 modifier, PaddingSpec padding) {
+        return UiModifier.of(PaddingElement.padding(modifier, padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** toolsB: Modifier.padding(horizontal, vertical) with its defaults mask (bit 1: horizontal 0, bit 2: vertical 0). */
+    public static UiModifier paddingSymmetric(Modifier2 modifier, float horizontal, float vertical, int defaults) {
+        return UiModifier.of(padding(modifier, horizontal, vertical, defaults));
+    }
+
+    /** toolsB: Modifier.padding(start, top, end, bottom) with its defaults mask (a set bit: that side 0). */
+    public static UiModifier paddingEach(Modifier2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return UiModifier.of(padding(modifier, start, top, end, bottom, defaults));
+    }
+
+    /** toolsB: the omni timer summary's second and third button labels. */
+    public static final ContentBlock SECOND_SUMMARY_CONTENT = new FixedLabel(0, "Reset", 14.0f, false);
+    public static final ContentBlock THIRD_SUMMARY_CONTENT = new FixedLabel(0, "Settings", 14.0f, false);
 }

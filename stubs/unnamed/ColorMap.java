@@ -9,7 +9,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ColorMap extends AbstractList {
+public final class ColorMap extends AbstractList implements ColorPaletteLocal {
     private final ParcelableMutableState contents = VectorUtils.mutableStateOf(new ArrayList());
 
     private List read() {

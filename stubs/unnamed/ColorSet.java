@@ -45,6 +45,8 @@ public final class ColorSet {
     public final long borderColor;
     public final long cardOutline;
     public final long highlight;
+    /** The theme's subtle text colour (ThemeUtils.colors' subtleText). */
+    public final long subtleText;
     public final long selectedContainer;
 
     /** Built on first use by ClockPanels.panelSection. */
@@ -85,6 +87,7 @@ public final class ColorSet {
         borderColor = outline;
         cardOutline = outline;
         highlight = secondaryContainer;
+        subtleText = onSurfaceVariant;
         selectedContainer = secondaryContainer;
     }
 

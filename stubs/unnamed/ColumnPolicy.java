@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ColumnPolicy extends MeasurePolicy, BasicMeasureScope, LayoutPolicy {
+public interface ColumnPolicy extends MeasurePolicy, BasicMeasureScope, LayoutPolicy, MeasurePolicy2 {
 }

@@ -32,4 +32,16 @@ public final class ComposeNodeKeys {
     public static final NodeUpdate SET_MODIFIER = ComposeNodeFactory.SET_MODIFIER::invoke;
     public static final VerticalAlignment ROW_ALIGNMENT = ShareCacheState.CENTER_VERTICALLY;
     public static final HorizontalBias COLUMN_ALIGNMENT = ShareCacheState.START;
+
+    /** toolsB: the setters and alignments under the names ComposeSwitchFunction reads. */
+    public static final NodeUpdate SET_LOCALS = SET_LOCAL_MAP;
+    public static final HorizontalBias ALIGN_START = ShareCacheState.START;
+    public static final HorizontalBias ALIGN_CENTER_HORIZONTALLY = ShareCacheState.CENTER_HORIZONTALLY;
+    public static final VerticalBias ALIGN_TOP = new VerticalBias(-1.0f);
+    public static final VerticalBias ALIGN_CENTER_VERTICALLY = new VerticalBias(0.0f);
+    public static final VerticalBias ALIGN_BOTTOM = new VerticalBias(1.0f);
+    public static final BoxBias ALIGN_TOP_START = new Bias2D(-1.0f, -1.0f);
+    public static final BoxBias ALIGN_TOP_CENTER = new Bias2D(0.0f, -1.0f);
+    public static final BoxBias ALIGN_CENTER = new Bias2D(0.0f, 0.0f);
+    public static final BoxBias ALIGN_BOTTOM_CENTER = new Bias2D(0.0f, 1.0f);
 }

@@ -10,4 +10,8 @@ public final class CompositionLocals {
 
     public static final ProvidableCompositionLocal LocalContext = PlatformLocals.CONTEXT;
     public static final ProvidableCompositionLocal LocalConfiguration = PlatformLocals.CONFIGURATION;
+
+    /** toolsB: LocalView and LocalContext under the names ComposeSwitchFunction reads. */
+    public static final ProvidableCompositionLocal LOCAL_VIEW = PlatformLocals.VIEW;
+    public static final ProvidableCompositionLocal LOCAL_CONTEXT = PlatformLocals.CONTEXT;
 }

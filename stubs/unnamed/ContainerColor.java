@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ContainerColor extends ShapeSpec {
+public interface ContainerColor extends ShapeSpec, ShapeRef {
 }

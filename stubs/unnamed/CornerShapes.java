@@ -47,4 +47,11 @@ public final class CornerShapes implements RippleSource, CornerShape, RoundedSha
         float b = (mask & 2) != 0 ? 12.0f : bottom;
         return rounded(Math.max(t, b));
     }
+
+    /** toolsB: RoundedCornerShape(0) (the default shadow shape) and RoundedCornerShape(topStart, topEnd) with its mask. */
+    public static final CornerShapes DEFAULT_SHAPE = rounded(0.0f);
+
+    public static CornerShapes roundedCorners(float topStart, float topEnd, int mask) {
+        return rounded(topStart, 0.0f, mask);
+    }
 }

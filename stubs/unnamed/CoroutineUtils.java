@@ -65,4 +65,33 @@ public abstract class CoroutineUtils {
     public static String getFormattedString(int id, Object[] formatArgs, ComposerScope composer) {
         return M(id, formatArgs, composer);
     }
+
+    /** toolsB: stringResource, stringResource(id, args) and pluralStringResource under the names ComposeSwitchFunction calls. */
+    public static String string(int id, ComposerScope composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, ComposerScope composer) {
+        return formatString(id, formatArgs, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] formatArgs, ComposerScope composer) {
+        android.content.Context context = (android.content.Context) composer.consume(PlatformLocals.CONTEXT);
+        return context.getResources().getQuantityString(id, count, formatArgs);
+    }
+
+    /** toolsB: Modifier.shadow(elevation, shape) on the modifier. */
+    public static UiModifier shadow(Modifier2 modifier, float elevation, ContainerColor shape) {
+        return UiModifier.of(modifier.then(ShadowModifiers.shadow(0.0f, 0.0f, 0.0f, elevation, shape, 0)));
+    }
+
+    /** toolsB: a game log's move lines ("3. P1 2.5s 09:55"), in order. */
+    public static java.util.List moveRows(com.evrero.app.logic.GameLog log) {
+        java.util.List<com.evrero.app.logic.GameEvent> moves = PresetsAndLogs.moves(log);
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < moves.size(); i++) {
+            rows.add(PresetsAndLogs.moveLine(i + 1, moves.get(i)));
+        }
+        return rows;
+    }
 }

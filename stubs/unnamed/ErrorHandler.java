@@ -26,8 +26,13 @@ public final class ErrorHandler {
         return false;
     }
 
-    public static Modifier2 background(Modifier2 modifier, long color, ContainerColor shape) {
-        return BackgroundModifiers.background(modifier, color, shape);
+    public static UiModifier background(Modifier2 modifier, long color, ContainerColor shape) {
+        return UiModifier.of(BackgroundModifiers.background(modifier, color, shape));
+    }
+
+    /** toolsB: Modifier.background(color, shape) with the shape held as a ShapeRef. */
+    public static UiModifier background(Modifier2 modifier, long color, ShapeRef shape) {
+        return background(modifier, color, (ContainerColor) shape);
     }
 
     public static void generalSection(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {

@@ -56,8 +56,8 @@ public final class FeatureFlags {
         return so1.v(composer, modifier);
     }
 
-    public static Modifier2 materialize(ComposerScope composer, Modifier modifier) {
-        return (Modifier2) modifier;
+    public static UiModifier materialize(ComposerScope composer, Modifier modifier) {
+        return UiModifier.of(modifier);
     }
 
     /** materialize under another name the code calls it by. */
@@ -98,5 +98,39 @@ public final class FeatureFlags {
     /** materialize under the name CategoryItemContent calls it by. */
     public static Modifier2 materializeModifier(ComposerScope composer, Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    /** toolsB: Modifier.drawWithContent(block): the block draws, given the draw scope (drawContent draws what it wraps). */
+    public static UiModifier withHandler(Modifier2 modifier, kotlin.jvm.functions.Function1 block) {
+        return UiModifier.of(modifier.then(new DrawWithContentElement(block)));
+    }
+
+    static final class DrawWithContentElement extends ModifierNodeElement {
+        final kotlin.jvm.functions.Function1 block;
+
+        DrawWithContentElement(kotlin.jvm.functions.Function1 block) {
+            this.block = block;
+        }
+
+        @Override
+        public ModifierNode create() {
+            DrawWithContentNode node = new DrawWithContentNode();
+            node.block = block;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((DrawWithContentNode) node).block = block;
+        }
+    }
+
+    static final class DrawWithContentNode extends ModifierNode implements DrawNode {
+        kotlin.jvm.functions.Function1 block;
+
+        @Override
+        public void draw(NodeDrawScope scope) {
+            block.invoke(scope);
+        }
     }
 }

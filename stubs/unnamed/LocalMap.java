@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.IdentityHashMap;
 
-public final class LocalMap implements CompositionLocalMap, pp2, LocalValues, LocalValueMap, LocalsMap {
+public final class LocalMap implements CompositionLocalMap, pp2, LocalValues, LocalValueMap, LocalsMap, LocalValuesMap {
     public static final LocalMap EMPTY = new LocalMap(new IdentityHashMap<>());
 
     private final IdentityHashMap<LocalKey, Object> values;

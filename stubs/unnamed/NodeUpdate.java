@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface NodeUpdate extends NodeSetter {
+public interface NodeUpdate extends NodeSetter, ComposeKey {
 }

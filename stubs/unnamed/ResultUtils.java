@@ -78,4 +78,10 @@ public final class ResultUtils {
         Class<? extends ViewModel> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(javaClass);
     }
+
+    /** toolsB: LazyColumn(modifier, state, contentPadding, ...) with the padding as a FixedPadding. */
+    public static void lazyColumn(Modifier2 modifier, Object state, FixedPadding contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverse, Object overscroll, Object content, ComposerScope composer, int changed, int defaults) {
+        render(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverse, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -9,7 +9,25 @@ package unnamed;
 public final class SelectionRange {
     public static final int none = 0;
 
+    /** toolsB: the range as a value (TextRange), packed start and end. */
+    public final long packed;
+
     private SelectionRange() {
+        this(0L);
+    }
+
+    public SelectionRange(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
     }
 
     public static boolean isCollapsed(long range) {

@@ -12,4 +12,8 @@ public final class TextWeight {
     public TextWeight(int weight) {
         this.weight = weight;
     }
+
+    /** toolsB: FontWeight.Bold and FontWeight.Medium under the names ComposeSwitchFunction reads. */
+    public static final TextWeight STRONG = new TextWeight(700);
+    public static final TextWeight MEDIUM = new TextWeight(500);
 }

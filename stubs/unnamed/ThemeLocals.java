@@ -26,4 +26,7 @@ public final class ThemeLocals {
 
     /** settings2: the app's text styles, as SettingsScreenContent names the local. */
     public static final ProvidableCompositionLocal localStyles = LocalAppColors;
+
+    /** toolsB: the app's text styles local under the name ComposeSwitchFunction reads. */
+    public static final ProvidableCompositionLocal TEXT_STYLES = LocalAppColors;
 }

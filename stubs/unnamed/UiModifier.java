@@ -6,6 +6,11 @@
 package unnamed;
 
 public interface UiModifier extends Modifier2 {
+    /** The modifier under this name: itself if it is one, else its chain wrapped. */
+    static UiModifier of(Modifier modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new AppExecutors.Chain(modifier);
+    }
+
     @Override
     default UiModifier then(Modifier other) {
         Modifier2 combined = CombinedModifier.combine(this, other);

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface WritableState extends MutableState<Object> {
+public interface WritableState extends MutableState<Object>, ReadableState {
 }

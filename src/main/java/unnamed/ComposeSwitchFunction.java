@@ -76,7 +76,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
         BoxAligner aligner = BoxAligner.INSTANCE;
         NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        UiModifier base = EmptyModifier.INSTANCE;
+        UiModifier base = UiModifier.of(EmptyModifier.INSTANCE);
         EmptySlot empty = ConstantHolder.EMPTY;
         // The captures are copied to locals in reverse order; the order has no effect, and each
         // branch renames them by casting to its own types.

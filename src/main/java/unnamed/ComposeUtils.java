@@ -1968,8 +1968,8 @@ public abstract class ComposeUtils {
         return (Modifier2) EmptyModifier.INSTANCE.then(scrollable(modifier, position, vertical));
     }
 
-    public static Modifier2 verticalScroll(Modifier2 modifier, ScrollPosition position, boolean enabled) {
-        return scrollModifier(modifier, position, true);
+    public static UiModifier verticalScroll(Modifier2 modifier, ScrollPosition position, boolean enabled) {
+        return UiModifier.of(scrollModifier(modifier, position, true));
     }
 
     /** Runs action once when it enters the composition (and again when a new action replaces it). */
@@ -2038,4 +2038,19 @@ public abstract class ComposeUtils {
     /** The labels of the clock settings' two hundredths segments (SettingsPageLambda case 2): always, or under 10 s only. */
     public static final SuspendFunction2 SPEC_THIRD = new ListItemsComposable("Always", (byte) 0);
     public static final SuspendFunction2 SPEC_FOURTH = new ListItemsComposable("Under 10 s", (byte) 0);
+
+    /** DisposableEffect(*keys, effect): the effect set up again when any key changes. */
+    public static void disposableEffectKeys(Object[] keys, kotlin.jvm.functions.Function1 effect, ComposerScope composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.changed(key);
+        }
+        Object slot = composer.rememberedValue();
+        if (changed || slot == EmptyMarker.code) {
+            composer.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** The labelled field ComposeSwitchFunction's variant 7 renders (LabeledField). */
+    public static final LabeledField LABELED_FIELD = new LabeledField();
 }

@@ -13,4 +13,8 @@ object DurationFormatter {
         val text = formatTime(hours, totalSeconds / 60L % 60L, totalSeconds % 60L, hours > 0L, padding)
         return if (timeMs < 0L) "-$text" else text
     }
+
+    /** The game type's name as the game log's title shows it: "Chess", "Draughts", "Shogi", "Casual". */
+    @JvmStatic
+    fun gameTypeName(type: BoardType): String = type.name.lowercase().replaceFirstChar { it.uppercase() }
 }

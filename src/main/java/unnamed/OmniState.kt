@@ -36,4 +36,7 @@ data class OmniState(
     @JvmField val isLaunching: Boolean = false,
     @JvmField val launchTimeRemainingMs: Long = 0L,
     @JvmField val playerTimeBanks: Map<Int, Long> = emptyMap(),
-)
+) {
+    /** Whether the session runs, under the name the omni summary (ComposeSwitchFunction variant 9) reads. */
+    @JvmField val active: Boolean = isRunning
+}

@@ -165,4 +165,18 @@ public abstract class PanelDrawing {
             float shadowElevation, BorderSpec border, ContentBlock content, ComposerScope comp, int changed, int defaultsInt) {
         drawPanel(modifier, container, defaultColor, actualColor, tonalElevation, shadowElevation, border, content, comp, changed, defaultsInt);
     }
+
+    /** Surface(onClick) as ComposeSwitchFunction calls it (a shaped button): drawElevatedPanel's arguments. */
+    public static void button(BlockingAction action, Modifier2 modifier, boolean enabled, CornerShape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, BorderSpec border, PainterState painter, ContentBlock content,
+            ComposerScope comp, int changed, int defaults) {
+        drawElevatedPanel(action, modifier, enabled, (ContainerColor) shape, color, contentColor, tonalElevation, shadowElevation,
+                border, painter, content, comp, changed, defaults);
+    }
+
+    /** Surface as ComposeSwitchFunction calls it: drawPanel's arguments. */
+    public static void surface(Modifier2 modifier, ContainerColor shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderSpec border, ContentBlock content, ComposerScope comp, int changed, int defaults) {
+        drawPanel(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, comp, changed, defaults);
+    }
 }

@@ -44,4 +44,10 @@ public abstract class RememberedSpecs {
         return remember(arrangement, alignment.verticalBias < 0.0f ? ShareCacheState.TOP : alignment.verticalBias > 0.0f
                 ? ShareCacheState.BOTTOM : ShareCacheState.CENTER_VERTICALLY, composerScope, i);
     }
+
+    /** rememberRowMeasurePolicy with a vertical BiasAlignment (ComposeSwitchFunction's rows). */
+    public static final RowMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalBias alignment, ComposerScope composerScope, int i) {
+        return remember(arrangement, alignment.bias < 0.0f ? ShareCacheState.TOP : alignment.bias > 0.0f
+                ? ShareCacheState.BOTTOM : ShareCacheState.CENTER_VERTICALLY, composerScope, i);
+    }
 }

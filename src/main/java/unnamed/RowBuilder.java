@@ -3,6 +3,8 @@
  * glyph); 10, the colour button (a 24 dp circle in the current drawing colour). Kind 13 is the
  * restart block of an infinite transition's content (AnimationHost), which calls it again with its
  * changed mask.
+ * The 7-capture form is the game log screen's list content (ComposeSwitchFunction variant 4): the
+ * title, the move rows, and a button that copies the title and rows to the clipboard.
  */
 package unnamed;
 
@@ -11,7 +13,7 @@ import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RowBuilder implements Function2 {
+public final class RowBuilder implements Function2, UnaryCallback {
     public final Object source;
     public final byte kind;
     /** The changed mask the restarted composable was called with (kind 13). */
@@ -25,6 +27,46 @@ public final class RowBuilder implements Function2 {
     public RowBuilder(rn2 colorState, byte kind) {
         this.source = colorState;
         this.kind = kind;
+    }
+
+    /** The game log list's captures (kind 100). */
+    java.util.List rows;
+    String title;
+    android.content.ClipboardManager clipboard;
+
+    public RowBuilder(java.util.List rows, com.evrero.app.logic.GameLog log, GameTypeState display, String gameTypeName,
+            android.content.ClipboardManager clipboard, android.content.Context context, String title) {
+        this.source = log;
+        this.kind = 100;
+        this.rows = rows;
+        this.title = title;
+        this.clipboard = clipboard;
+    }
+
+    /** The game log list's items: the title, each move row, the copy button. */
+    @Override
+    public Object invoke(Object listScope) {
+        ListScope scope = (ListScope) listScope;
+        scope.itemsFor(1, "title", null, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+            ScreenParts.heading((ComposerScope) c, title);
+            return Unit.INSTANCE;
+        });
+        scope.itemsFor(rows.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+            ScreenParts.text((ComposerScope) c, String.valueOf(rows.get((Integer) index)));
+            return Unit.INSTANCE;
+        });
+        scope.itemsFor(1, "copy", null, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
+            ScreenParts.button((ComposerScope) c, "Copy", (kotlin.jvm.functions.Function0) () -> {
+                StringBuilder text = new StringBuilder(title);
+                for (Object row : rows) {
+                    text.append('\n').append(row);
+                }
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText(title, text));
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 
     public RowBuilder(AnimationHost host, int changed, byte kind) {

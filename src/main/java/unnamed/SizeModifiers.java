@@ -207,7 +207,7 @@ public abstract class SizeModifiers {
      * above (divisor as both minimum and maximum of the second and fourth slots, the height);
      * size and fillMaxWidth are padAll, padSymmetric and fillWidth under their toolkit names.
      */
-    public static final Modifier2 FILL_MAX_SIZE = EmptyModifier.INSTANCE.then(fillSizeWithDefaultFraction);
+    public static final FillModifier FILL_MAX_SIZE = new AppExecutors.Chain(EmptyModifier.INSTANCE.then(fillSizeWithDefaultFraction));
     public static final Modifier2 FILL_MAX_HEIGHT = EmptyModifier.INSTANCE.then(fillHeightWithDefaultFraction);
     /** Modifier.fillMaxSize() on the bare Modifier: the fill element itself. */
     public static final SizeModifier FILL_ALL = fillSizeWithDefaultFraction;
@@ -219,20 +219,20 @@ public abstract class SizeModifiers {
     public static final Modifier2 FILL = FILL_MAX_SIZE;
     public static final Modifier2 fillBoth = FILL_MAX_SIZE;
 
-    public static final Modifier2 height(Modifier2 modifier, float height) {
-        return modifier.then(new SizeBoundsElement(0.0f, height, 0.0f, height, true, 5));
+    public static final UiModifier height(Modifier2 modifier, float height) {
+        return UiModifier.of(modifier.then(new SizeBoundsElement(0.0f, height, 0.0f, height, true, 5)));
     }
 
-    public static final Modifier2 size(Modifier2 modifier, float size) {
-        return padAll(modifier, size);
+    public static final UiModifier size(Modifier2 modifier, float size) {
+        return UiModifier.of(padAll(modifier, size));
     }
 
-    public static final Modifier2 size(Modifier2 modifier, float width, float height) {
-        return padSymmetric(modifier, width, height);
+    public static final UiModifier size(Modifier2 modifier, float width, float height) {
+        return UiModifier.of(padSymmetric(modifier, width, height));
     }
 
-    public static final Modifier2 fillMaxWidth(Modifier2 modifier, float fraction) {
-        return fillWidth(modifier, fraction);
+    public static final UiModifier fillMaxWidth(Modifier2 modifier, float fraction) {
+        return UiModifier.of(fillWidth(modifier, fraction));
     }
 
     /** fillMaxSize() under the other name the code reads it by. */

@@ -6,14 +6,13 @@
  * (ComposeUtils.buildRoleList) and its FEN copy (MultiActionTask), the chips and their actions
  * (ChessUtils.ToggleChip, ModeContent), the position (ChessUtils.CapturedPiecesRow),
  * the dice roll (ViewModelLaunchTask's roll, RotationLaunch), the card body (NoteEditorContent's
- * flip card and its draw, ShakeAnimator), the straw count, set-out, draw and reset
- * (IntStateSetter, StartStopAction, ToggleIndexAction, DispatchingTask), the timer's start/stop
- * (StartStopAction), the knight path start and count (MultiActionTask, KnightPathCalculator,
+ * flip card and its draw, ShakeAnimator), the short straw game and the stop-the-timer game
+ * (ComposeSwitchFunction variants 6 and 5, with IntStateSetter, StartStopAction,
+ * ToggleIndexAction, DispatchingTask), the knight path start and count (MultiActionTask, KnightPathCalculator,
  * ChessUtils.cycleCoordinates), the blindfold trainer's body, a timed game of a minute
  * (PagerContent, its start and answers PageBody); the rest of
  * each body is drawn here with the toolkit, after the first commit's bodies that the build does
- * not take yet (ComposeSwitchFunction's stop-the-timer body and straw game, EditorPanelContent's
- * panels and die) or cannot use yet (PagerContent's name-the-square board).
+ * not take yet (EditorPanelContent's panels and die) or cannot use yet (PagerContent's name-the-square board).
  */
 package unnamed;
 
@@ -308,111 +307,93 @@ public final class ToolScreens {
 
     // ---- short straw ----
 
+    /** No padding around a first-commit body that takes the scaffold's padding as a PaddingSpec. */
+    static final PaddingSpec NO_PADDING_SPEC = new PaddingSpec(0.0f, 0.0f, 0.0f, 0.0f);
+
+    /**
+     * The short straw game: the straw count (2 to 10, 4 at first), the straws drawn, the short
+     * straw's index (-1 before the straws are set out) and the straws' interaction source, handed
+     * to the first commit's body (ComposeSwitchFunction variant 6) under the screen's title.
+     */
     static void shortStraw(ComposerScope composer) {
         ScoreTracker count = (ScoreTracker) remember(composer, () -> new ScoreTracker(4));
         ColorMap drawn = (ColorMap) remember(composer, ColorMap::new);
-        // The short straw's index, -1 before the straws are set out.
         ScoreTracker shortIndex = (ScoreTracker) remember(composer, () -> new ScoreTracker(-1));
-        IntStateSetter setCount = (IntStateSetter) remember(composer, () -> new IntStateSetter(count, (byte) 2));
-        StartStopAction setOut = (StartStopAction) remember(composer, () -> new StartStopAction(drawn, count, shortIndex, (byte) 28));
-        DispatchingTask reset = (DispatchingTask) remember(composer, () -> new DispatchingTask(drawn, shortIndex, (byte) 22));
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        InteractionTracker interactions = (InteractionTracker) remember(composer, ComposeInlineHelpers.InteractionSource::new);
+        ComposeSwitchFunction body = (ComposeSwitchFunction) remember(composer,
+                () -> new ComposeSwitchFunction(shortIndex, count, drawn, interactions, (byte) 6));
         screen(composer, string(R.string.straw_title, composer), c -> {
-            ComposerScope composer1 = (ComposerScope) c;
-            if (shortIndex.current() == -1) {
-                // -1: nothing drawn yet, so show the straw count setup: 2 to 10 straws.
-                int n = count.getIntValue();
-                text(composer1, composer1Plural(composer1, n), 20.0f, colors.primary);
-                SliderViews.slider(n, setCount, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), true,
-                        new ClosedFloatRange(2.0f, 10.0f), 7, null, null, null, composer1, 0, 0);
-                button(composer1, string(R.string.straw_draw, composer1), true, setOut::execute);
-            } else {
-                int n = count.getIntValue();
-                int picked = shortIndex.current();
-                boolean over = drawn.contains(picked);
-                Modifier2 area = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f);
-                column(composer1, over ? clickable(area, reset::execute) : area, 12.0f, a -> {
-                    ComposerScope composer2 = (ComposerScope) a;
-                    row(composer2, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 4.0f, ShareCacheState.BOTTOM, r -> {
-                        for (int i = 0; i < n; i++) {
-                            straw((ComposerScope) r, i, drawn, picked, over, colors);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                    if (over) {
-                        text(composer2, string(R.string.straw_short, composer2) + ": "
-                                + format(R.string.straw_label, composer2, picked + 1), 18.0f, colors.primary);
-                        text(composer2, string(R.string.reset, composer2), 14.0f, colors.onSurfaceVariant);
-                    }
-                    return Unit.INSTANCE;
-                });
-            }
-            return Unit.INSTANCE;
-        });
-    }
-
-    private static String composer1Plural(ComposerScope composer, int n) {
-        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
-        return context.getResources().getQuantityString(R.plurals.straw_count, n, n);
-    }
-
-    /** One straw with its number below: 300 high undrawn, 240 drawn long, 120 drawn short. */
-    private static void straw(ComposerScope composer, int index, ColorMap drawn, int picked, boolean over, ColorSet colors) {
-        boolean isDrawn = drawn.contains(index);
-        float height = !isDrawn ? 200.0f : index == picked ? 80.0f : 160.0f;
-        long color = isDrawn && index == picked ? 0xFFD32F2FL << 32 : isDrawn ? colors.primary : 0xFFE0C068L << 32;
-        Modifier2 cell = EmptyModifier.INSTANCE;
-        if (!isDrawn && !over) {
-            cell = clickable(cell, new ToggleIndexAction(drawn, index, (byte) 1)::execute);
-        }
-        column(composer, cell, 4.0f, c -> {
-            box((ComposerScope) c, BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f, height), color, Shapes.rounded(6.0f)), null);
-            text((ComposerScope) c, String.valueOf(index + 1), 12.0f, colors.onSurface);
+            body.invoke(NO_PADDING_SPEC, c, 0);
             return Unit.INSTANCE;
         });
     }
 
     // ---- stop the timer at 5 seconds ----
 
+    /**
+     * Stop the timer at 5 seconds: whether the timer runs, the uptime it started at and its last
+     * reading, handed to the first commit's body (ComposeSwitchFunction variant 5: its title, the
+     * deviation, the reading and the start/stop button, StartStopAction). While it runs the
+     * reading follows the clock, a reading a frame.
+     */
     static void stopPrecision(ComposerScope composer) {
-        // running: the timer runs; startedAt: the uptime it started at; elapsed: its last reading.
         ParcelableMutableState running = state(composer, Boolean.FALSE);
         TimelineHandle startedAt = (TimelineHandle) remember(composer, () -> new TimelineHandle(0L));
         TimelineHandle elapsed = (TimelineHandle) remember(composer, () -> new TimelineHandle(0L));
-        StartStopAction toggle = (StartStopAction) remember(composer, () -> new StartStopAction(running, startedAt, elapsed, (byte) 27));
-        Handler handler = (Handler) remember(composer, () -> new Handler(Looper.getMainLooper()));
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        boolean isRunning = (Boolean) running.getValue();
-        long millis = elapsed.getLongValue();
-        screen(composer, string(R.string.precision_title, composer), c -> {
-            ComposerScope composer1 = (ComposerScope) c;
-            box(composer1, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 60.0f), b -> {
-                if (!isRunning && millis > 0L) {
-                    long deviation = Math.abs(millis - PrecisionBands.TARGET_MILLIS);
-                    text((ComposerScope) b, format(R.string.precision_deviation, (ComposerScope) b,
-                            millis > PrecisionBands.TARGET_MILLIS ? "+" : "-", deviation), 20.0f, PrecisionBands.colorOf(deviation));
+        Ticker ticker = (Ticker) remember(composer, () -> new Ticker(running, startedAt, elapsed));
+        ComposeSwitchFunction body = (ComposeSwitchFunction) remember(composer,
+                () -> new ComposeSwitchFunction(Locale.getDefault(), elapsed, startedAt, running, (byte) 5));
+        if ((Boolean) running.getValue()) {
+            ticker.ensureRunning();
+        }
+        body.invoke(NO_PADDING_SPEC, composer, 0);
+    }
+
+    /** The stop-the-timer reading while the timer runs: the uptime since its start, every 16 ms. */
+    static final class Ticker implements RememberObserver {
+        final ParcelableMutableState running;
+        final TimelineHandle startedAt;
+        final TimelineHandle elapsed;
+        final Handler handler = new Handler(Looper.getMainLooper());
+        long tickingFrom = -1L;
+
+        Ticker(ParcelableMutableState running, TimelineHandle startedAt, TimelineHandle elapsed) {
+            this.running = running;
+            this.startedAt = startedAt;
+            this.elapsed = elapsed;
+        }
+
+        void ensureRunning() {
+            long start = startedAt.getLongValue();
+            if (tickingFrom == start) {
+                return;
+            }
+            tickingFrom = start;
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if ((Boolean) running.getValue() && startedAt.getLongValue() == start) {
+                        elapsed.setLongValue(SystemClock.uptimeMillis() - start);
+                        handler.postDelayed(this, 16L);
+                    } else if (tickingFrom == start) {
+                        tickingFrom = -1L;
+                    }
                 }
-                return Unit.INSTANCE;
             });
-            text(composer1, String.format(Locale.getDefault(), "%.3fs", millis / 1000.0), 56.0f, colors.onSurface);
-            button(composer1, string(isRunning ? R.string.precision_stop : R.string.precision_start, composer1), true, () -> {
-                toggle.execute();
-                if ((Boolean) running.getValue()) {
-                    // While it runs, the elapsed time follows the clock, a reading a frame.
-                    long start = startedAt.getLongValue();
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if ((Boolean) running.getValue() && startedAt.getLongValue() == start) {
-                                elapsed.setLongValue(SystemClock.uptimeMillis() - start);
-                                handler.postDelayed(this, 16L);
-                            }
-                        }
-                    });
-                }
-            });
-            return Unit.INSTANCE;
-        });
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            handler.removeCallbacksAndMessages(null);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     // ---- the trainers ----

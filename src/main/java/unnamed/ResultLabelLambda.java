@@ -1,0 +1,26 @@
+/*
+ * A result button's label in the scoreboard session editor (ComposeSwitchFunction variant 3,
+ * kind 3): the result ("1 - 0", "½ - ½", "0 - 1").
+ */
+package unnamed;
+
+public final class ResultLabelLambda implements ContentBlock {
+    final String result;
+    final byte kind;
+
+    public ResultLabelLambda(String result, byte kind) {
+        this.result = result;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ToolScreens.text((ComposerScope) composer, result, 14.0f, ToolScreens.WHITE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * The omni timer summary's first button label (ComposeSwitchFunction variant 9, kind 19): Pause
+ * while the session runs, Resume while it stands.
+ */
+package unnamed;
+
+public final class StatusContentLambda implements ContentBlock {
+    final OmniState status;
+    final byte kind;
+
+    public StatusContentLambda(OmniState status, byte kind) {
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        ComposerScope composer = (ComposerScope) composerArg;
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        ToolScreens.text(composer, status.isRunning ? "Pause" : "Resume", 14.0f, colors.primary);
+        return kotlin.Unit.INSTANCE;
+    }
+}

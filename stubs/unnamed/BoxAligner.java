@@ -1,0 +1,16 @@
+/*
+ * Stand-in: the UI toolkit's BoxScope instance (BoxScopeInstance) under the name
+ * ComposeSwitchFunction reads it by: align places a child of a box by a bias.
+ */
+package unnamed;
+
+public final class BoxAligner {
+    public static final BoxAligner INSTANCE = new BoxAligner();
+
+    private BoxAligner() {
+    }
+
+    public UiModifier align(Modifier2 modifier, BoxBias alignment) {
+        return AppExecutors.align(modifier, (Bias2D) alignment);
+    }
+}
