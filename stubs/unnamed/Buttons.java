@@ -60,6 +60,8 @@ public final class Buttons {
     }
 
     static final class ClickNode extends ModifierNode implements PointerInputNode {
+        /** The down time of the last gesture a click took (consumed), so no outer click takes it too. */
+        static long consumedDownTime = Long.MIN_VALUE;
         Function0 onClick;
         boolean pressed;
 
@@ -75,7 +77,10 @@ public final class Buttons {
                 pressed = false;
                 float x = event.getX();
                 float y = event.getY();
-                if (x >= 0 && y >= 0 && x < (int) (size >> 32) && y < (int) size) {
+                // The innermost click under the finger takes the tap (the main pass runs inside out):
+                // an enclosing clickable does not click for the same gesture.
+                if (x >= 0 && y >= 0 && x < (int) (size >> 32) && y < (int) size && consumedDownTime != event.getDownTime()) {
+                    consumedDownTime = event.getDownTime();
                     onClick.invoke();
                 }
             }

@@ -1201,7 +1201,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                     ReadableState animatedColor = ColorAnimations.animate(color, null, "strawColor", composerScope, 384, 10);
                     // Each straw is 32 wide with 2 horizontal padding, and its height follows the
                     // animated Dp value on every pass.
-                    UiModifier sized = SizeModifiers.height(SizeModifiers.width(CloseUtils.paddingSymmetric(new GuiBias(1.0F, false), 2.0F, 0.0F, 2),
+                    UiModifier sized = SizeModifiers.height(SizeModifiers.offsetAll(CloseUtils.paddingSymmetric(new GuiBias(1.0F, false), 2.0F, 0.0F, 2),
                             32.0F), ((Dp2) animatedHeight.getValue()).value);
                     // The semantics label is strL2 for the selected drawn straw, strL3 for other
                     // drawn ones, and empty for undrawn ones.

@@ -323,7 +323,11 @@ public final class ToolScreens {
         ComposeSwitchFunction body = (ComposeSwitchFunction) remember(composer,
                 () -> new ComposeSwitchFunction(shortIndex, count, drawn, interactions, (byte) 6));
         screen(composer, string(R.string.straw_title, composer), c -> {
-            body.invoke(NO_PADDING_SPEC, c, 0);
+            // The body fills the height left under the title (it lays out against a bounded height).
+            box((ComposerScope) c, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f).then(new FlexWeight(1.0f, true)), b -> {
+                body.invoke(NO_PADDING_SPEC, b, 0);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
     }

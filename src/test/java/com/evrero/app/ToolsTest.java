@@ -1,7 +1,7 @@
 /*
  * The tool and trainer screens from the start (MainActivity under Robolectric), each opened from
- * the clock screen's menu, then played by taps: the random start positions of every variant, the coin, the die, the card, the
- * short straw (its count held to 2..10), the blindfold, knight path and name-the-square trainers
+ * the clock screen's menu, then played by taps: the random start positions of every variant, the coin, the die, the card
+ * (the short straw is StrawGameTest's), the blindfold, knight path and name-the-square trainers
  * with a right and a wrong answer (the blindfold game to its minute's end), and the
  * stop-the-timer game, on a 400 by 800 dp screen. Then the rules of the position
  * generator and of the knight path count.
@@ -15,8 +15,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.RectF;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -114,25 +112,6 @@ public class ToolsTest {
         assertTrue(face, Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K").contains(rankAndSuit[0]));
         assertTrue(face, Arrays.asList("\u2660", "\u2665", "\u2666", "\u2663").contains(rankAndSuit[1]));
         assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("(Ace|Jack|Queen|King|[0-9]+) of (Spades|Hearts|Diamonds|Clubs)")));
-    }
-
-    @Test
-    public void strawsAreHeldToTwoToTenThenDrawnUntilTheShortOne() {
-        open("ShortStraw");
-        assertTrue(texts().contains("4 straws"));
-        RectF label = boundsOf("4 straws");
-        float sliderY = label.bottom + 16 + 24;
-        drag(window.getWidth() / 2f, sliderY, window.getWidth() + 200f);
-        assertTrue(texts().toString(), texts().contains("10 straws"));
-        drag(window.getWidth() / 2f, sliderY, -200f);
-        assertTrue(texts().toString(), texts().contains("2 straws"));
-        AppStart.tapText(window, "Draw");
-        for (int straw = 1; straw <= 2 && !texts().stream().anyMatch(t -> t.startsWith("Short straw: ")); straw++) {
-            AppStart.tapText(window, String.valueOf(straw));
-        }
-        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.matches("Short straw: Straw [12]")));
-        AppStart.tapText(window, "Reset");
-        assertTrue(texts().contains("2 straws"));
     }
 
     @Test
@@ -301,15 +280,6 @@ public class ToolsTest {
 
     private static boolean isBoardColour(int pixel) {
         return pixel == 0xFFF0D9B5 || pixel == 0xFFB58863;
-    }
-
-    private void drag(float x, float y, float toX) {
-        long now = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, (x + toX) / 2, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, toX, y, 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, toX, y, 0));
-        AppStart.idle(50);
     }
 
     /**
