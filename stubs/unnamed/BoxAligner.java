@@ -1,6 +1,7 @@
 /*
  * Stand-in: the UI toolkit's BoxScope instance (BoxScopeInstance) under the name
- * ComposeSwitchFunction reads it by: align places a child of a box by a bias.
+ * ComposeSwitchFunction reads it by: align places a child of a box by its own alignment (parent
+ * data the box's policy reads).
  */
 package unnamed;
 
@@ -11,6 +12,6 @@ public final class BoxAligner {
     }
 
     public UiModifier align(Modifier2 modifier, BoxBias alignment) {
-        return AppExecutors.align(modifier, (Bias2D) alignment);
+        return UiModifier.of(modifier.then(new BoxChildAlignment(alignment)));
     }
 }

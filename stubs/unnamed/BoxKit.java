@@ -73,9 +73,13 @@ public final class BoxKit {
             int maxHeight = Constraints.maxHeight(constraints);
             long childConstraints = propagateMinConstraints ? constraints : Constraints.create(0, maxWidth, 0, maxHeight);
             Placeable[] placeables = new Placeable[measurables.size()];
+            // A child's own alignment (BoxScope.align's parent data) places it instead of the box's.
+            BoxAlign[] alignments = new BoxAlign[placeables.length];
             int width = Constraints.minWidth(constraints);
             int height = Constraints.minHeight(constraints);
             for (int i = 0; i < placeables.length; i++) {
+                Object data = ((Measurable) measurables.get(i)).getParentData();
+                alignments[i] = data instanceof BoxChildAlignment.Node ? ((BoxChildAlignment.Node) data).alignment : alignment;
                 placeables[i] = ((Measurable) measurables.get(i)).measure(childConstraints);
                 width = Math.max(width, placeables[i].width);
                 height = Math.max(height, placeables[i].height);
@@ -84,8 +88,9 @@ public final class BoxKit {
             int boxHeight = height;
             LayoutDirection direction = scope.getLayoutDirection();
             return scope.layout(boxWidth, boxHeight, EmptyMap.INSTANCE, placementScope -> {
-                for (Placeable placeable : placeables) {
-                    long offset = alignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL,
+                for (int i = 0; i < placeables.length; i++) {
+                    Placeable placeable = placeables[i];
+                    long offset = alignments[i].align((long) placeable.width << 32 | placeable.height & 0xffffffffL,
                             (long) boxWidth << 32 | boxHeight & 0xffffffffL, direction);
                     ((PlacementScope) placementScope).place(placeable, (int) (offset >> 32), (int) offset);
                 }

@@ -1,6 +1,6 @@
 /*
  * Contents that read one state (ComposeSwitchFunction's compiled lambdas): kind 20, the stop-the-
- * timer button's label, "Stop" while the timer runs (the state true) and "Start" while it stands;
+ * timer button's label, centred, "Stop" while the timer runs (the state true) and "Start" while it stands;
  * kind 13, the camera scan's overlay, the text scanned (the state) or, before one, the scan hint.
  */
 package unnamed;
@@ -26,8 +26,11 @@ public final class StateContentLambda implements ContentBlock {
         ComposerScope composer = (ComposerScope) composerArg;
         if (kind == 20) {
             boolean running = Boolean.TRUE.equals(state.getValue());
-            ToolScreens.text(composer, StringResources.stringResource(running ? R.string.precision_stop : R.string.precision_start, composer),
-                    24.0f, ToolScreens.WHITE);
+            String label = StringResources.stringResource(running ? R.string.precision_stop : R.string.precision_start, composer);
+            ToolScreens.box(composer, SizeModifiers.fillBoth, c -> {
+                ToolScreens.text((ComposerScope) c, label, 24.0f, ToolScreens.WHITE);
+                return kotlin.Unit.INSTANCE;
+            });
         } else {
             ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
             Object scanned = state.getValue();
