@@ -60,8 +60,6 @@ public final class Buttons {
     }
 
     static final class ClickNode extends ModifierNode implements PointerInputNode {
-        /** The down time of the last gesture a click took (consumed), so no outer click takes it too. */
-        static long consumedDownTime = Long.MIN_VALUE;
         Function0 onClick;
         boolean pressed;
 
@@ -77,10 +75,7 @@ public final class Buttons {
                 pressed = false;
                 float x = event.getX();
                 float y = event.getY();
-                // The innermost click under the finger takes the tap (the main pass runs inside out):
-                // an enclosing clickable does not click for the same gesture.
-                if (x >= 0 && y >= 0 && x < (int) (size >> 32) && y < (int) size && consumedDownTime != event.getDownTime()) {
-                    consumedDownTime = event.getDownTime();
+                if (x >= 0 && y >= 0 && x < (int) (size >> 32) && y < (int) size) {
                     onClick.invoke();
                 }
             }

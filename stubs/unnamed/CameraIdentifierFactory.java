@@ -102,10 +102,72 @@ public final class CameraIdentifierFactory {
         if (!isEnabled) {
             return UiModifier.of(modifier);
         }
-        return UiModifier.of(modifier.then(new Buttons.ClickElement((kotlin.jvm.functions.Function0) () -> {
-            onClick.invoke();
-            return kotlin.Unit.INSTANCE;
-        })));
+        return UiModifier.of(modifier.then(new ConsumingClick(onClick)));
+    }
+
+    /**
+     * toolsB: clickable's node: a tap (down and up inside) runs the action; the innermost of these
+     * under the finger takes it (the main pass runs inside out), so an enclosing one does not click
+     * for the same gesture, as a consumed tap.
+     */
+    static final class ConsumingClick extends ModifierNodeElement {
+        static long consumedDownTime = Long.MIN_VALUE;
+        final BlockingAction onClick;
+
+        ConsumingClick(BlockingAction onClick) {
+            this.onClick = onClick;
+        }
+
+        @Override
+        public ModifierNode create() {
+            Node node = new Node();
+            node.onClick = onClick;
+            return node;
+        }
+
+        @Override
+        public void update(ModifierNode node) {
+            ((Node) node).onClick = onClick;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ConsumingClick && ((ConsumingClick) other).onClick == onClick;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onClick);
+        }
+
+        static final class Node extends ModifierNode implements PointerInputNode {
+            BlockingAction onClick;
+            boolean pressed;
+
+            @Override
+            public void onPointerEvent(android.view.MotionEvent event, int pass, long size) {
+                if (pass != PASS_MAIN) {
+                    return;
+                }
+                int action = event.getActionMasked();
+                if (action == android.view.MotionEvent.ACTION_DOWN) {
+                    pressed = true;
+                } else if (action == android.view.MotionEvent.ACTION_UP && pressed) {
+                    pressed = false;
+                    float x = event.getX();
+                    float y = event.getY();
+                    if (x >= 0 && y >= 0 && x < (int) (size >> 32) && y < (int) size && consumedDownTime != event.getDownTime()) {
+                        consumedDownTime = event.getDownTime();
+                        onClick.invoke();
+                    }
+                }
+            }
+
+            @Override
+            public void onCancelPointerInput() {
+                pressed = false;
+            }
+        }
     }
 
     /** toolsB: the straw game's draw button content. */
