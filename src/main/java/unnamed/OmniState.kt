@@ -37,6 +37,7 @@ data class OmniState(
     @JvmField val launchTimeRemainingMs: Long = 0L,
     @JvmField val playerTimeBanks: Map<Int, Long> = emptyMap(),
 ) {
-    /** Whether the session runs, under the name the omni summary (ComposeSwitchFunction variant 9) reads. */
+    /** Whether the session runs, under the name the omni summary (ComposeSwitchFunction variant 9) reads; not stored. */
+    @kotlinx.serialization.Transient
     @JvmField val active: Boolean = isRunning
 }
