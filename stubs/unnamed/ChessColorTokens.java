@@ -78,4 +78,9 @@ public final class ChessColorTokens {
     public static BorderSpec strokeWidth(float width, long color) {
         return borderStroke(width, color);
     }
+
+    /** toolsB: Color(argb) from a long ARGB value. */
+    public static long argb(long argb) {
+        return fromArgb(argb);
+    }
 }

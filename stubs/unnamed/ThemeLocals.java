@@ -32,4 +32,7 @@ public final class ThemeLocals {
 
     /** editor: the app's text styles local under the name EditorPanelContent reads it by. */
     public static final ProvidableCompositionLocal LOCAL_COLORS = LocalAppColors;
+
+    /** toolsB: the app's text styles local under the name ComposeSwitchFunction reads. */
+    public static final ProvidableCompositionLocal TEXT_STYLES = LocalAppColors;
 }

@@ -76,7 +76,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
         BoxAligner aligner = BoxAligner.INSTANCE;
         NodeConstructor nodeConstructor = ComposeNodeFactory.CONSTRUCTOR;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        UiModifier base = EmptyModifier.INSTANCE;
+        UiModifier base = UiModifier.of(EmptyModifier.INSTANCE);
         EmptySlot empty = ConstantHolder.EMPTY;
         // The captures are copied to locals in reverse order; the order has no effect, and each
         // branch renames them by casting to its own types.
@@ -1012,7 +1012,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
         ShapeRef rectangle = CloseUtils.RECTANGLE;
         ScoreTracker selectedIndex = (ScoreTracker) this.capture0;
         ScoreTracker strawCount = (ScoreTracker) this.capture1;
-        ColorPaletteLocal drawn = (ColorPaletteLocal) this.capture2;
+        List drawn = (List) this.capture2;
         InteractionTracker interactions = (InteractionTracker) this.capture3;
         PaddingSpec padding = (PaddingSpec) arg0;
         ComposerScope composerScope = (ComposerScope) arg1;
@@ -1201,7 +1201,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                     ReadableState animatedColor = ColorAnimations.animate(color, null, "strawColor", composerScope, 384, 10);
                     // Each straw is 32 wide with 2 horizontal padding, and its height follows the
                     // animated Dp value on every pass.
-                    UiModifier sized = SizeModifiers.height(SizeModifiers.width(CloseUtils.paddingSymmetric(new GuiBias(1.0F, false), 2.0F, 0.0F, 2),
+                    UiModifier sized = SizeModifiers.height(SizeModifiers.offsetAll(CloseUtils.paddingSymmetric(new GuiBias(1.0F, false), 2.0F, 0.0F, 2),
                             32.0F), ((Dp2) animatedHeight.getValue()).value);
                     // The semantics label is strL2 for the selected drawn straw, strL3 for other
                     // drawn ones, and empty for undrawn ones.
