@@ -4,8 +4,7 @@
  * stroke and undo on a drawing; a piece placed, moved and taken off a board; a photo note's image
  * attached behind a drawing; a voice note recorded (Robolectric's MediaRecorder shadow, the test
  * writing the recorder's file) and played back (its MediaPlayer shadow); a photo note without its
- * photo, and one whose file is gone. The route key is not in the root's route table on this
- * branch, so the test shows the route's screen in the activity's compose view itself.
+ * photo, and one whose file is gone. The notebook is opened from the clock screen's menu.
  */
 package com.evrero.app;
 
@@ -14,13 +13,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import com.evrero.app.logic.NotebookNote;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,11 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import unnamed.NotebookNotes;
-import unnamed.NotebookScreen;
-import unnamed.NotebookSerializer;
 import unnamed.NoteType;
-import unnamed.ob0;
-import unnamed.vc0;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,17 +52,22 @@ public class NotebookTest {
         openNotebook(controller.get());
     }
 
-    /**
-     * Shows the Notebook route's screen (the content ViewModelFactory 3 draws for it) in the
-     * activity's compose view; ScreenMenuTest opens the same route from the clock screen's menu.
-     */
+    /** Opens the notebook as a user does: Menu, then Notebook. */
     static void openNotebook(MainActivity activity) throws Exception {
-        vc0 view = (vc0) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        NotebookScreen screen = new NotebookScreen(activity.viewModel, null);
-        view.setContent(new ob0(0x4e6f7465, true, (Function2) (c, ch) -> {
-            screen.invoke(NotebookSerializer.INSTANCE, c, 0);
-            return Unit.INSTANCE;
-        }));
+        View window = activity.getWindow().getDecorView();
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Notebook");
+        AppStart.settle();
+    }
+
+    /**
+     * Lets the main looper run out before the test ends: Robolectric drops the messages left on it,
+     * and the settings DataStore (one per process, so shared by every test) runs an edit's
+     * transform on the caller's main thread while it holds its write lock; a dropped transform
+     * would keep every later save waiting.
+     */
+    @After
+    public void finish() throws Exception {
         AppStart.settle();
     }
 

@@ -1,7 +1,8 @@
 /*
- * The scoreboard and the omni timer from the start (MainActivity under Robolectric): each screen
- * is opened as the app opens a screen (ScoreboardAction pushes its route key on the navigation
- * store the app root remembers), then driven by taps on the texts it draws.
+ * The scoreboard and the omni timer from the start (MainActivity under Robolectric): the
+ * scoreboard is opened from the clock screen's menu, the omni timer as the app opens a screen
+ * (ScoreboardAction pushes its route key on the navigation store the app root remembers), then
+ * each is driven by taps on the texts it draws.
  */
 package com.evrero.app;
 
@@ -11,13 +12,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.BackHandlerAction;
 import unnamed.GameEntry;
 import unnamed.OmniSettings;
 import unnamed.OmniTimer;
@@ -37,10 +37,6 @@ import unnamed.ScoreboardAction;
 import unnamed.ScoreboardStore;
 import unnamed.ScreenState;
 import unnamed.StageSpec;
-import unnamed.TaggedRenderer;
-import unnamed.vc0;
-
-import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +56,16 @@ public class ScoreboardTest {
         // asks for one every 10 ms in a turn's last ten seconds).
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    /**
+     * Lets the main looper run out before the test ends: Robolectric drops the messages left on it,
+     * and a settings save whose transform waits there would hold the process-wide DataStore's
+     * write lock for every later test.
+     */
+    @After
+    public void finish() throws Exception {
+        AppStart.settle();
     }
 
     @Test
@@ -193,15 +199,11 @@ public class ScoreboardTest {
         AppStart.tapText(window, mode);
     }
 
-    /**
-     * Shows the scoreboard (TaggedRenderer's scoreboard panel over the activity's view model) in
-     * the activity's compose view, in place of the app root.
-     */
+    /** Opens the scoreboard as a user does: Menu, then Scoreboard. */
     private static void showScoreboard(MainActivity target) throws Exception {
-        ViewGroup content = target.getWindow().getDecorView().findViewById(android.R.id.content);
-        vc0 view = (vc0) content.getChildAt(0);
-        TaggedRenderer panel = new TaggedRenderer(target.viewModel, new BackHandlerAction(navigator(), (byte) 0), 0, (byte) 2);
-        view.setContent((Function2<Object, Object, Object>) panel::invoke);
+        View window = target.getWindow().getDecorView();
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Scoreboard");
         AppStart.idle(100);
     }
 
