@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import com.evrero.app.logic.NotebookNote;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,17 +56,6 @@ public class NotebookTest {
         View window = activity.getWindow().getDecorView();
         AppStart.tapText(window, "Menu");
         AppStart.tapText(window, "Notebook");
-        AppStart.settle();
-    }
-
-    /**
-     * Lets the main looper run out before the test ends: Robolectric drops the messages left on it,
-     * and the settings DataStore (one per process, so shared by every test) runs an edit's
-     * transform on the caller's main thread while it holds its write lock; a dropped transform
-     * would keep every later save waiting.
-     */
-    @After
-    public void finish() throws Exception {
         AppStart.settle();
     }
 

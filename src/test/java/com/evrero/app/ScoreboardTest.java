@@ -18,7 +18,6 @@ import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,16 +55,6 @@ public class ScoreboardTest {
         // asks for one every 10 ms in a turn's last ten seconds).
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-    }
-
-    /**
-     * Lets the main looper run out before the test ends: Robolectric drops the messages left on it,
-     * and a settings save whose transform waits there would hold the process-wide DataStore's
-     * write lock for every later test.
-     */
-    @After
-    public void finish() throws Exception {
-        AppStart.settle();
     }
 
     @Test
