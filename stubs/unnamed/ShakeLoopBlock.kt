@@ -2,7 +2,8 @@
  * Stand-in for outside code that the app calls under this name.
  * The loops a dice roll (RotationSequence) runs while the dice tumble for two seconds: ShakeLoopBlock
  * tilts a rotator from side to side, 15 degrees each way, 100 ms a swing, and settles it back at
- * its starting angle; spinnerLoop turns the spinner one full turn each 400 ms, five turns.
+ * its starting angle; spinnerLoop pulses the die's scale (the spinner that EditorPanelContent
+ * mode 1 scales the die by) down to 0.8 and back to full size, 400 ms a pulse, five pulses.
  */
 package unnamed
 
@@ -17,7 +18,7 @@ suspend fun ShakeLoopBlock(rotator: Animatable<Float, AnimationVector1D>) {
 
 suspend fun spinnerLoop(spinner: Animatable<Float, AnimationVector1D>) {
     repeat(5) {
-        spinner.snapTo(spinner.value % 360.0f)
-        spinner.animateTo(spinner.value + 360.0f, TimedSpec(400, 0, Easings.linear))
+        spinner.animateTo(0.8f, TimedSpec(200, 0, Easings.standard))
+        spinner.animateTo(1.0f, TimedSpec(200, 0, Easings.standard))
     }
 }

@@ -5,14 +5,15 @@
  * first commit's parts where they are in the build: the position generator
  * (ComposeUtils.buildRoleList) and the random start positions panel (EditorPanelContent mode 0:
  * the chips, ModeContent, the position, the FEN copy),
- * the dice roll (ViewModelLaunchTask's roll, RotationLaunch), the card body (NoteEditorContent's
+ * the dice roll's die (EditorPanelContent mode 1: its tilt, face and roll, ViewModelLaunchTask's
+ * roll, RotationLaunch), the card body (NoteEditorContent's
  * flip card and its draw, ShakeAnimator), the short straw game and the stop-the-timer game
  * (ComposeSwitchFunction variants 6 and 5, with IntStateSetter, StartStopAction,
  * ToggleIndexAction, DispatchingTask), the knight path start and count (MultiActionTask, KnightPathCalculator,
  * ChessUtils.cycleCoordinates), the blindfold trainer's body, a timed game of a minute
  * (PagerContent, its start and answers PageBody); the rest of
  * each body is drawn here with the toolkit, after the first commit's bodies that the build does
- * not take yet (EditorPanelContent's mode 1, the die, builds but is not used here yet) or cannot
+ * not take yet or cannot
  * use yet (PagerContent's name-the-square board).
  */
 package unnamed;
@@ -193,27 +194,21 @@ public final class ToolScreens {
 
     static void diceRoll(ComposerScope composer) {
         CoroutineScopeHandle scope = (CoroutineScopeHandle) remember(composer, () -> ComposeUtils.coroutineScope(composer));
-        AnimatableX2 rotationA = (AnimatableX2) remember(composer, () -> new AnimatableX2(0.0f));
-        AnimatableX2 rotationB = (AnimatableX2) remember(composer, () -> new AnimatableX2(0.0f));
-        AnimatableX2 spin = (AnimatableX2) remember(composer, () -> new AnimatableX2(1.0f));
+        Animatable22 rotationA = (Animatable22) remember(composer, () -> new Animatable22(0.0f));
+        Animatable22 rotationB = (Animatable22) remember(composer, () -> new Animatable22(0.0f));
+        Animatable22 spin = (Animatable22) remember(composer, () -> new Animatable22(1.0f));
+        InteractionSourceHolder interactions = (InteractionSourceHolder) remember(composer, () -> new InteractionSourceHolder() {
+        });
         ScoreTracker value = (ScoreTracker) remember(composer, () -> new ScoreTracker(1));
-        // rolling: true while the die turns (the button is off, no value shown); shown: a value
+        // rolling: true while the die turns (the die takes no tap, no value shown); shown: a value
         // was rolled.
         ParcelableMutableState rolling = state(composer, Boolean.FALSE);
         ParcelableMutableState shown = state(composer, Boolean.FALSE);
-        ViewModelLaunchTask roll = (ViewModelLaunchTask) remember(composer,
-                () -> new ViewModelLaunchTask(scope, rolling, rotationA, rotationB, spin, value, shown, (byte) 4));
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        boolean busy = (Boolean) rolling.getValue();
-        String face = !busy && (Boolean) shown.getValue() ? String.valueOf(value.currentScore()) : "";
+        // The die, its tilt, its face and its roll (a tap on it, ViewModelLaunchTask's roll):
+        // the first commit's panel (EditorPanelContent mode 1).
+        EditorPanelContent die = new EditorPanelContent(spin, rotationA, rotationB, interactions, scope, rolling, shown, value);
         screen(composer, string(R.string.dice_title, composer), c -> {
-            ComposerScope composer1 = (ComposerScope) c;
-            Modifier2 die = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 160.0f), colors.primaryContainer, Shapes.rounded(24.0f));
-            box(composer1, busy ? die : clickable(die, roll::execute), b -> {
-                text((ComposerScope) b, face, 72.0f, colors.primary);
-                return Unit.INSTANCE;
-            });
-            button(composer1, string(R.string.dice_roll, composer1), !busy, roll::execute);
+            die.invoke(NO_PADDING, c, 0);
             return Unit.INSTANCE;
         });
     }

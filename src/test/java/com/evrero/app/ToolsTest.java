@@ -1,6 +1,6 @@
 /*
  * The tool and trainer screens from the start (MainActivity under Robolectric), each opened from
- * the clock screen's menu, then played by taps: the random start positions of every variant, the coin, the die, the card
+ * the clock screen's menu, then played by taps: the random start positions of every variant, the coin, the die (a tap on it), the card
  * (the short straw is StrawGameTest's), the blindfold, knight path and name-the-square trainers
  * with a right and a wrong answer (the blindfold game to its minute's end), and the
  * stop-the-timer game, on a 400 by 800 dp screen. Then the rules of the position
@@ -91,12 +91,19 @@ public class ToolsTest {
     @Test
     public void theDieRollsOneToSix() {
         open("DiceRoll");
-        for (int i = 0; i < 2; i++) {
-            AppStart.tapText(window, "Roll");
+        // The die is its own roll button: a tap on its face rolls it; rolls until a second face
+        // shows (twelve alike would be one chance in 6^11).
+        java.util.Set<String> faces = new java.util.HashSet<>();
+        for (int i = 0; i < 12 && faces.size() < 2; i++) {
+            String face = texts().stream().filter(t -> t.matches("[1-6]")).findFirst().orElse("none");
+            RectF die = boundsOf(face);
+            AppStart.tap(window, die.centerX(), die.centerY());
             AppStart.idle(2500);
             List<String> shown = texts();
             assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("[1-6]")));
+            faces.add(shown.stream().filter(t -> t.matches("[1-6]")).findFirst().get());
         }
+        assertEquals(faces.toString(), 2, faces.size());
     }
 
     @Test
