@@ -1,7 +1,9 @@
 /*
- * A click on a colour swatch: the colour becomes the chosen colour and the picker closes. The
- * middle states are the screen's, kept by the decompiled lambda; the byte is its variant (0: a
- * preset, 1: a colour of the given list).
+ * A click on a swatch of the note editor's text colour panel: the colour (the toolkit's packed
+ * colour, sRGB ARGB in the high 32 bits) goes to the selected text, or to the pending style at a
+ * collapsed caret, through NoteEditorKt.applyColor (selection, pending style, text and history
+ * states), and the panel closes. The byte is the lambda's variant (0: a preset, 1: a colour of
+ * the given list).
  */
 package unnamed;
 
@@ -29,7 +31,7 @@ public final class ColorPickAction implements Callback, BlockingAction {
 
     @Override
     public Object invoke() {
-        chosen.setValue(Long.valueOf(color));
+        NoteEditorKt.applyColor(chosen, second, third, fourth, color >>> 32);
         pickerShown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

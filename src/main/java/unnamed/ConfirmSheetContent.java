@@ -1,7 +1,10 @@
 /*
- * The note editor's delete confirmation sheet: a question and a button that deletes the note's
- * text (StateMutator tag 11: the text goes into the undo history first, so undo brings it back)
- * and closes the sheet (the flag that shows it goes false). The byte is the lambda's variant.
+ * The note editor's text colour panel (the sheet shown while the first sheet flag is true; the
+ * toolbar's colour button toggles it): the first commit's colour row (ScreenContent kind 4: the
+ * default swatch, the preset colours tagged text_color_..., and the custom colour button, which
+ * closes this panel and opens the custom swatch picker, the third flag), flowing over as many rows
+ * as the width needs. A swatch applies its colour to the selected text or the pending style. The
+ * byte is the lambda's variant.
  */
 package unnamed;
 
@@ -30,17 +33,12 @@ public final class ConfirmSheetContent implements ComposeFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
-        TextKit.text("Delete?", PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), Theme.typography(c).subheading, c);
-        StateMutator clear = new StateMutator(menu, text, selection, color, (byte) 11);
-        ClickHandler close = new ClickHandler(shown, (byte) 18);
-        Buttons.button((kotlin.jvm.functions.Function0) () -> {
-            clear.execute();
-            return close.invoke();
-        }, PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), true, null, null, null,
-                null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                    TextKit.text("OK", null, null, (ComposerScope) cc);
+        ScreenContent swatches = new ScreenContent(selection, color, text, menu, shown, picker, (byte) 4);
+        FlowRows.flowRow(PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)),
+                new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)), null, 0, 0, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                    swatches.renderContent(null, cc, 0);
                     return Unit.INSTANCE;
-                }, c, 0, 0);
+                }, c, 0, 8 | 16 | 32);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 /*
- * A click on the "default" swatch: the chosen colour is cleared (the theme's colour applies) and
- * the picker closes. The byte is the decompiled lambda's variant.
+ * A click on the "default" swatch of the note editor's text colour panel: the selected text (or
+ * the pending style) loses its colour (a stored colour of 0 leaves the theme's colour) through
+ * NoteEditorKt.applyColor, and the panel closes. The byte is the decompiled lambda's variant.
  */
 package unnamed;
 
@@ -26,7 +27,7 @@ public final class DefaultColorAction implements Callback, BlockingAction {
 
     @Override
     public Object invoke() {
-        chosen.setValue(null);
+        NoteEditorKt.applyColor(chosen, second, third, fourth, 0L);
         pickerShown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

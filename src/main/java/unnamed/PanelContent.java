@@ -1,7 +1,12 @@
 /*
- * The note editor's tool panel: a row of text buttons that open the link sheet and the delete
- * confirmation (their Boolean flags go true). The other captures are the editor states the
- * decompiled lambda kept.
+ * The note editor's tool panel: the first commit's formatting toolbar (EditorPanelContent mode 2:
+ * style toggles, the highlight menu button, heading, lists, centring, the colour panel button and
+ * the insert tabs) laid out as a flowing row, the insert palette of the chosen tab (chess pieces
+ * or annotation marks; a tap inserts the mark at the caret in the pending style through
+ * RichTextInsertAction), and the button that clears the note's text after a confirmation. The
+ * toolbar's insert tab and the palette's scroll position are remembered here. Of the two sheet
+ * flags, the second is the highlight menu (the toolbar's dropdown opens it) and the first the
+ * text colour panel (the toolbar's colour button toggles it).
  */
 package unnamed;
 
@@ -9,41 +14,89 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import java.util.Arrays;
+import java.util.List;
+
 public final class PanelContent implements Function2 {
+    /** The chess piece glyphs the pieces tab offers, white then black. */
+    static final List PIECES = Arrays.asList("\u2654", "\u2655", "\u2656", "\u2657", "\u2658", "\u2659",
+            "\u265a", "\u265b", "\u265c", "\u265d", "\u265e", "\u265f");
+
     public final MutableState pending;
     public final ReleaseHandle focus;
     public final MutableState selection;
     public final MutableState text;
     public final MutableState color;
     public final MutableState menu;
-    public final MutableState linkSheetShown;
-    public final MutableState deleteShown;
+    public final MutableState highlightMenuShown;
+    public final MutableState colorPanelShown;
 
     public PanelContent(MutableState pending, ReleaseHandle focus, MutableState selection, MutableState text, MutableState color,
-            MutableState menu, MutableState linkSheetShown, MutableState deleteShown) {
+            MutableState menu, MutableState highlightMenuShown, MutableState colorPanelShown) {
         this.pending = pending;
         this.focus = focus;
         this.selection = selection;
         this.text = text;
         this.color = color;
         this.menu = menu;
-        this.linkSheetShown = linkSheetShown;
-        this.deleteShown = deleteShown;
+        this.highlightMenuShown = highlightMenuShown;
+        this.colorPanelShown = colorPanelShown;
+    }
+
+    private static Object remember(ComposerScope composer, Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.code) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
-        BoxKit.emit(c, RememberedSpecs.remember(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)), ShareCacheState.CENTER_VERTICALLY, c, 0),
-                PaddingKt.padding(EmptyModifier.INSTANCE, 8.0f), (Function2) (cc, ch) -> {
-                    button("Link", () -> {
-                        linkSheetShown.setValue(Boolean.TRUE);
+        MutableState insertMode = (MutableState) remember(c, () -> VectorUtils.mutableStateOf(InsertMode.PIECES));
+        ScrollPosition paletteScroll = ComposeUtils.rememberScroll(c);
+        MutableState confirmDelete = (MutableState) remember(c, () -> VectorUtils.mutableStateOf(Boolean.FALSE));
+        EditorPanelContent toolbar = new EditorPanelContent(insertMode, paletteScroll, selection, text, color, menu,
+                highlightMenuShown, colorPanelShown);
+        RichTextInsertAction insert = (RichTextInsertAction) remember(c, () -> new RichTextInsertAction(selection, text, menu, color));
+        BoxKit.emit(c, ColumnPolicies.columnPolicy(new Layout2(4.0f, null), new HorizontalBias(-1.0f), c, 0),
+                PaddingKt.padding(EmptyModifier.INSTANCE, 4.0f), (Function2) (cc, ch) -> {
+                    ComposerScope column = (ComposerScope) cc;
+                    FlowRows.flowRow(null, null, null, null, 0, 0, (Function2) (rc, rch) -> {
+                        toolbar.invoke(LayoutWeightModifier.INSTANCE, rc, 0);
                         return Unit.INSTANCE;
-                    }, (ComposerScope) cc);
-                    button("Delete", () -> {
-                        deleteShown.setValue(Boolean.TRUE);
-                        return Unit.INSTANCE;
-                    }, (ComposerScope) cc);
+                    }, column, 0, 1 | 2 | 4 | 8 | 16 | 32);
+                    InsertMode mode = (InsertMode) insertMode.getValue();
+                    List items = mode == InsertMode.PIECES ? PIECES : mode == InsertMode.ANNOTATIONS ? OptionCatalog.entries : null;
+                    if (items != null) {
+                        BoxKit.emit(column, RememberedSpecs.remember(new SpacedArrangement(4.0f, new AlignmentLambda((byte) 2)), ShareCacheState.CENTER_VERTICALLY, column, 0),
+                                ComposeUtils.scrollModifier((Modifier2) EmptyModifier.INSTANCE, paletteScroll, false), (Function2) (pc, pch) -> {
+                                    for (Object item : items) {
+                                        String mark = (String) item;
+                                        button(mark, () -> insert.invoke(mark), (ComposerScope) pc);
+                                    }
+                                    return Unit.INSTANCE;
+                                });
+                    }
+                    BoxKit.emit(column, RememberedSpecs.remember(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)), ShareCacheState.CENTER_VERTICALLY, column, 0),
+                            EmptyModifier.INSTANCE, (Function2) (dc, dch) -> {
+                                if (!(Boolean) confirmDelete.getValue()) {
+                                    button("Delete", () -> {
+                                        confirmDelete.setValue(Boolean.TRUE);
+                                        return Unit.INSTANCE;
+                                    }, (ComposerScope) dc);
+                                } else {
+                                    TextKit.text("Delete?", null, null, (ComposerScope) dc);
+                                    button("OK", () -> {
+                                        new StateMutator(menu, text, selection, color, (byte) 11).execute();
+                                        confirmDelete.setValue(Boolean.FALSE);
+                                        return Unit.INSTANCE;
+                                    }, (ComposerScope) dc);
+                                }
+                                return Unit.INSTANCE;
+                            });
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;

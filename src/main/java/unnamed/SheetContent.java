@@ -1,7 +1,9 @@
 /*
- * The note editor's link sheet: a title and a button that closes the sheet (the flag that shows
- * it goes false). The other captures are the editor states the decompiled lambda kept; the byte is
- * its variant.
+ * The note editor's highlight menu (the sheet shown while the second sheet flag is true; the
+ * toolbar's highlight dropdown opens it): one text button per highlight colour, named by
+ * NoteEditorKt.titleResIds in the order of its colour palette; a tap highlights the selected text
+ * (or sets the pending style) through NoteEditorKt.applyHighlight and closes the menu. The byte is
+ * the lambda's variant.
  */
 package unnamed;
 
@@ -27,12 +29,18 @@ public final class SheetContent implements ComposeFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
-        TextKit.text("Link", PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), Theme.typography(c).subheading, c);
-        Buttons.button(new ClickHandler(shown, (byte) 16), PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), true, null, null, null,
-                null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                    TextKit.text("OK", null, null, (ComposerScope) cc);
-                    return Unit.INSTANCE;
-                }, c, 0, 0);
+        for (int i = 0; i < NoteEditorKt.titleResIds.size(); i++) {
+            Integer index = i;
+            String label = StringResources.stringResource(((Number) NoteEditorKt.titleResIds.get(i)).intValue(), c);
+            Buttons.button((kotlin.jvm.functions.Function0) () -> {
+                NoteEditorKt.applyHighlight(selection, color, text, menu, index);
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, PaddingKt.padding(EmptyModifier.INSTANCE, 4.0f), true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                TextKit.text(label, null, null, (ComposerScope) cc);
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        }
         return Unit.INSTANCE;
     }
 }

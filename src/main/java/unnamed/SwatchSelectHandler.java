@@ -1,6 +1,7 @@
 /*
- * The note editor's colour swatch pick: applies the picked colour to the selected text (the
- * editor's pending colour state) and closes the swatch picker.
+ * The note editor's custom colour swatch pick: applies the picked colour (packed, sRGB ARGB in
+ * the high 32 bits) to the selected text, or to the pending style at a collapsed caret, through
+ * NoteEditorKt.applyColor, and closes the swatch picker.
  */
 package unnamed;
 
@@ -23,7 +24,7 @@ public final class SwatchSelectHandler implements SuspendFunction1 {
 
     @Override
     public Object invoke(Object picked) {
-        color.setValue(picked);
+        NoteEditorKt.applyColor(selection, color, text, menu, ((Long) picked).longValue() >>> 32);
         pickerShown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
