@@ -3,7 +3,8 @@
  * saves (ChessClockSettings.notebookNotes). find looks a note up by id, save puts an edited note
  * in the place of the note with its id (appending it when there is none), change saves what an
  * editor reports (the edited note, or an update of it: a function from the stored note to the
- * new one, as the drawing editor sends), remove drops a note and
+ * new one, as the drawing editor sends; or the text note editor's title and rich text, a
+ * ValuePair of a String and an AnnotatedText, stored with its spans as a rich-format note), remove drops a note and
  * hands its media files (audio, image, video) to NoteMediaActions' shredding.
  */
 package unnamed
@@ -32,6 +33,11 @@ object NotebookNotes {
                 val stored = find(viewModel.settingsState.value, id) ?: return
                 @Suppress("UNCHECKED_CAST")
                 (edit as Function1<Any?, Any?>).invoke(stored) as NotebookNote
+            }
+            is ValuePair -> {
+                val stored = find(viewModel.settingsState.value, id) ?: return
+                val text = edit.second as? AnnotatedText ?: return
+                stored.copy(title = edit.first as String, content = text.text, richSpans = text.spans, richFormat = true)
             }
             else -> return
         }

@@ -1,0 +1,87 @@
+/*
+ * The text note editor's toolbar (opened from the clock screen's menu: Notebook, add, Text note):
+ * a style toggled and a text colour picked from the colour panel go, by taps, into the text the
+ * insert palette puts at the caret, and the stored note keeps them.
+ */
+package com.evrero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import java.util.List;
+import com.evrero.app.logic.NotebookNote;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import unnamed.NotebookNotes;
+import unnamed.RichSpan;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w320dp-h800dp")
+public class NoteToolbarTest {
+    private ActivityController<MainActivity> controller;
+    private View window;
+    private Bitmap bitmap;
+
+    @Before
+    public void start() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        window = controller.get().getWindow().getDecorView();
+        AppStart.settle();
+        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        for (NotebookNote note : controller.get().viewModel.settings.getValue().getNotebookNotes()) {
+            NotebookNotes.remove(controller.get().viewModel, note.getId());
+        }
+        NotebookTest.openNotebook(controller.get());
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Text note");
+    }
+
+    private List<String> texts() {
+        return AppStart.draw(window, bitmap);
+    }
+
+    /** A back press: the editor hands its title and text to the store; returns the stored note. */
+    private NotebookNote back() {
+        controller.get().onBackPressed();
+        AppStart.idle(200);
+        return controller.get().viewModel.settings.getValue().getNotebookNotes().get(0);
+    }
+
+    @Test
+    public void boldGoesIntoTheInsertedPiece() {
+        AppStart.tapText(window, "Bold");
+        AppStart.tapText(window, "\u2655");
+        NotebookNote note = back();
+        assertEquals("\u2655", note.getContent());
+        assertTrue(note.getRichFormat());
+        RichSpan span = note.getRichSpans().get(0);
+        assertEquals(0, span.start);
+        assertEquals(1, span.end);
+        assertEquals(1, span.flags & 1);
+    }
+
+    @Test
+    public void aPresetTextColourGoesIntoTheInsertedPiece() {
+        // The colour button opens the colour panel: the default swatch, the ten presets, custom.
+        AppStart.tapText(window, "\u25d0");
+        assertTrue(texts().contains("+"));
+        // The first preset, red.
+        AppStart.tap(window, 93, 485);
+        assertTrue(!texts().contains("+"));
+        AppStart.tapText(window, "\u2654");
+        NotebookNote note = back();
+        assertEquals("\u2654", note.getContent());
+        RichSpan span = note.getRichSpans().get(0);
+        assertEquals(1, span.end);
+        assertEquals(0xFFE53935L, span.color);
+    }
+}
