@@ -1,6 +1,6 @@
 /*
- * A click on a swatch of the note editor's text colour panel: the colour (the toolkit's packed
- * colour, sRGB ARGB in the high 32 bits) goes to the selected text, or to the pending style at a
+ * A click on a swatch of the note editor's text colour panel: the colour (a 32-bit ARGB value, or
+ * the toolkit's packed colour with it in the high 32 bits) goes to the selected text, or to the pending style at a
  * collapsed caret, through NoteEditorKt.applyColor (selection, pending style, text and history
  * states), and the panel closes. The byte is the lambda's variant (0: a preset, 1: a colour of
  * the given list).
@@ -31,7 +31,7 @@ public final class ColorPickAction implements Callback, BlockingAction {
 
     @Override
     public Object invoke() {
-        NoteEditorKt.applyColor(chosen, second, third, fourth, color >>> 32);
+        NoteEditorKt.applyColor(chosen, second, third, fourth, (color >>> 32) != 0 ? color >>> 32 : color);
         pickerShown.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 /*
  * The note editor's text colour panel (the sheet shown while the first sheet flag is true; the
- * toolbar's colour button toggles it): the first commit's colour row (ScreenContent kind 4: the
+ * toolbar's colour button toggles it): the first commit's colour rows, the note editor's own text
+ * colours (ScreenContent kind 3 over NoteEditorKt.highlightColors: black, blue, red, green) and
+ * ScreenContent kind 4 (the
  * default swatch, the preset colours tagged text_color_..., and the custom colour button, which
  * closes this panel and opens the custom swatch picker, the third flag), flowing over as many rows
  * as the width needs. A swatch applies its colour to the selected text or the pending style. The
@@ -33,9 +35,11 @@ public final class ConfirmSheetContent implements ComposeFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
+        ScreenContent ownColors = new ScreenContent(NoteEditorKt.highlightColors, selection, color, text, menu, shown);
         ScreenContent swatches = new ScreenContent(selection, color, text, menu, shown, picker, (byte) 4);
         FlowRows.flowRow(PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)),
                 new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)), null, 0, 0, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                    ownColors.renderContent(null, cc, 0);
                     swatches.renderContent(null, cc, 0);
                     return Unit.INSTANCE;
                 }, c, 0, 8 | 16 | 32);

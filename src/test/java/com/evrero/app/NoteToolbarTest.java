@@ -74,8 +74,8 @@ public class NoteToolbarTest {
         // The colour button opens the colour panel: the default swatch, the ten presets, custom.
         AppStart.tapText(window, "\u25d0");
         assertTrue(texts().contains("+"));
-        // The first preset, red.
-        AppStart.tap(window, 93, 485);
+        // The first preset, red (after the editor's own four colours and the default swatch).
+        AppStart.tap(window, 269, 485);
         assertTrue(!texts().contains("+"));
         AppStart.tapText(window, "\u2654");
         NotebookNote note = back();
