@@ -41,9 +41,14 @@ public final class CardComponents {
         ButtonWidgets.textButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed, defaults);
     }
 
-    /** toolsB: the names' swap button of the scoreboard session editor: the callback gets the names the other way round. */
-    public static void namePairEditor(NamePair names, UnaryCallback onChange, ComposerScope composer, int changed) {
-        ButtonWidgets.textButton((kotlin.jvm.functions.Function0) () -> onChange.invoke(new NamePair(names.second, names.first)), null, true, null, null,
-                new FixedLabel(0, names.first + " \u21c4 " + names.second, 14.0f, false), composer, 0, 0);
+    /**
+     * The scoreboard session editor's names effect (LaunchedEffect(names) { onChange(names) }, as
+     * observeValue): after a pass in which the edited names changed, they go to onChange (the view
+     * model's session).
+     */
+    public static void namePairEditor(kotlin.Pair names, UnaryCallback onChange, ComposerScope composer, int changed) {
+        if (composer.changed(names)) {
+            VectorUtils.runEffect((Function0) () -> onChange.invoke(names), composer, 0);
+        }
     }
 }

@@ -13,7 +13,7 @@ import com.evrero.app.logic.NotebookNote
 class ActionHandler(
   val anim: MutableState<Any?>,
   val target: Byte,
-) : Callback, SuspendFunction1, oa1 {
+) : Callback, UnaryCallback, oa1 {
 
   /** Called with no argument (as an onClick): sets anim to true, as target 10 does for its event. */
   override fun invoke(): Any? {

@@ -518,13 +518,13 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                         if (idChanged || value == empty) {
                             String player1Name = ((ScoreboardSession) sessionState.getValue()).getPlayer1Name();
                             String player2Name = ((ScoreboardSession) sessionState.getValue()).getPlayer2Name();
-                            value = VectorUtils.mutableValueOf(new NamePair(player1Name, player2Name));
+                            value = VectorUtils.mutableValueOf(new kotlin.Pair(player1Name, player2Name));
                             composer.updateRememberedValue(value);
                         }
                         WritableState namesState = (WritableState) value;
                         // names is read once for the pair editor, while the two text fields below
                         // read namesState again each time.
-                        NamePair names = (NamePair) namesState.getValue();
+                        kotlin.Pair names = (kotlin.Pair) namesState.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object value2 = composer.rememberedValue();
                         if (viewModelChanged || value2 == empty) {
@@ -552,7 +552,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                         VectorUtils.set(setLocals, composer, locals1);
                         ComposeInlineHelpers.updateKeyHash(keyHash1, composer, setKeyHash, composer);
                         VectorUtils.set(setModifier, composer, materialized1);
-                        String player1 = (String) ((NamePair) namesState.getValue()).first;
+                        String player1 = (String) ((kotlin.Pair) namesState.getValue()).getFirst();
                         Dimens3 rowScope = Dimens3.INSTANCE;
                         // Both fields get weight 1, so they split the row width equally.
                         UiModifier weighted = rowScope.weight(base, 1.0F);
@@ -569,7 +569,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                         FormWidgets.textField(player1, (UnaryCallback) value3, weighted, false, null,
                                 CameraIdentifierFactory.PLAYER_ONE_FIELD_LABEL, null, null, null, null, null, null, true, 0, 0, shape,
                                 null, composer, 1572864, 12582912, 6160312);
-                        String player2 = (String) ((NamePair) namesState.getValue()).second;
+                        String player2 = (String) ((kotlin.Pair) namesState.getValue()).getSecond();
                         UiModifier weighted2 = rowScope.weight(base, 1.0F);
                         CornerShape shape2 = CornerShapes.rounded(12.0F);
                         boolean namesChanged2 = composer.changed(namesState);

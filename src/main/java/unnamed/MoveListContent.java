@@ -1,7 +1,7 @@
 /*
- * The scoreboard session editor's card (ComposeSwitchFunction variant 3, kind 0): the session's
- * games, one numbered line each with its result, after the lines the editor was given (its header
- * lines); "-" while no game is recorded.
+ * The scoreboard session editor's card (ComposeSwitchFunction variant 3, kind 0): the lines the
+ * editor was given (its header: the score), then the session's games, newest first, each drawn by
+ * the scoreboard row (ContentLambda 10: result and time); "-" while no game is recorded.
  */
 package unnamed;
 
@@ -40,8 +40,8 @@ public final class MoveListContent implements ContentBlock {
             if (games.isEmpty()) {
                 ToolScreens.text((ComposerScope) c, "-", 14.0f, colors.onSurface);
             }
-            for (int i = 0; i < games.size(); i++) {
-                ToolScreens.text((ComposerScope) c, (i + 1) + ". " + games.get(i).getResult(), 14.0f, colors.onSurface);
+            for (int i = games.size() - 1; i >= 0; i--) {
+                new ContentLambda(games.get(i), (byte) 10).invoke(c, 0);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,12 +1,14 @@
 /*
  * The scoreboard screen that TaggedRenderer draws (its default tag), with the card section (tag 1)
- * and the event effect (tag 0) it draws beside it. The panel shows the match between the two
- * players of the view model's scoreboard session: their names (an empty name shows the default
- * label) and the score, the result buttons "1 - 0", "½ - ½" and "0 - 1" (DispatchingTask 21
- * records a game through ClockViewModel.handleInput) and "New session" (ClockStateActions 1, ClockViewModel.resetSession, which keeps the names). The
- * card section lists the session's games, newest first, each drawn by ContentLambda's scoreboard
- * row (result and time). The view model saves the session in the settings store, and reads it back
- * at start.
+ * and the event effect (tag 0) it draws beside it. The panel is a title row (back, "New session":
+ * ClockStateActions 1, ClockViewModel.resetSession, which keeps the names) over the first commit's
+ * session editor (ComposeSwitchFunction variant 3): the two player name fields (an edit goes to the
+ * session through CardComponents.namePairEditor and ViewModelCallback 4), the card with the score
+ * (an empty name shows the default label) and the session's games, newest first, each drawn by
+ * ContentLambda's scoreboard row (result and time), the note and the result buttons "1 - 0",
+ * "½ - ½" and "0 - 1" (DispatchingTask 21 records a game through ClockViewModel.handleInput). The
+ * card section lists the same games. The view model saves the session in the settings store, and
+ * reads it back at start.
  */
 package unnamed;
 
@@ -24,28 +26,33 @@ public final class ScoreboardScreen {
     }
 
     public static void ScoreboardPanel(ClockViewModel viewModel, BlockingAction onBack, ComposerScope composer, int changed) {
-        ScoreboardSession session = (ScoreboardSession) StateCollector.collect(viewModel.scoreboard, composer).getValue();
+        WritableState sessionState = (WritableState) StateCollector.collect(viewModel.scoreboard, composer);
+        ScoreboardSession session = (ScoreboardSession) sessionState.getValue();
+        // The editor's note field, empty at first (NoteSubmitLambda empties it again).
+        Object noteSlot = composer.rememberedValue();
+        if (noteSlot == ConstantHolder.EMPTY) {
+            noteSlot = VectorUtils.mutableValueOf("");
+            composer.updateRememberedValue(noteSlot);
+        }
+        WritableState noteState = (WritableState) noteSlot;
+        String first = session.getPlayer1Name().isEmpty() ? ChessClockUtils.getDefaultPlayerNames().getFirst() : session.getPlayer1Name();
+        String second = session.getPlayer2Name().isEmpty() ? ChessClockUtils.getDefaultPlayerNames().getSecond() : session.getPlayer2Name();
+        int[] halves = halfPoints(session.getGames());
+        // The score heads the editor's card (its lines), above the games.
+        List scoreLine = java.util.Collections.singletonList(first + " " + points(halves[0]) + " : " + points(halves[1]) + " " + second);
         BoxKit.emit(composer, ColumnLayouts.columnPolicy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0),
-                PaddingKt.padding(SizeModifiers.FILL_MAX_SIZE, 16.0f), (Function2) (c, ch) -> {
+                SizeModifiers.FILL_MAX_SIZE, (Function2) (c, ch) -> {
                     ComposerScope inner = (ComposerScope) c;
                     row(inner, (Function2) (rc, rch) -> {
                         button("Back", onBack, (ComposerScope) rc);
                         TextKit.text("Scoreboard", null, Theme.typography((ComposerScope) rc).heading, (ComposerScope) rc);
+                        button("New session", new ClockStateActions(viewModel, (byte) 1), (ComposerScope) rc);
                         return Unit.INSTANCE;
                     });
-                    String first = session.getPlayer1Name().isEmpty() ? ChessClockUtils.getDefaultPlayerNames().getFirst() : session.getPlayer1Name();
-                    String second = session.getPlayer2Name().isEmpty() ? ChessClockUtils.getDefaultPlayerNames().getSecond() : session.getPlayer2Name();
-                    int[] halves = halfPoints(session.getGames());
-                    TextKit.text(first + " " + points(halves[0]) + " : " + points(halves[1]) + " " + second, null,
-                            Theme.typography(inner).heading, inner);
-                    row(inner, (Function2) (rc, rch) -> {
-                        for (String result : RESULTS) {
-                            button(result, new DispatchingTask(viewModel, result, (byte) 21), (ComposerScope) rc);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                    button("New session", new ClockStateActions(viewModel, (byte) 1), inner);
-                    renderCardSection(viewModel, onBack, inner, 0);
+                    // The first commit's session editor (ComposeSwitchFunction variant 3): the
+                    // player name fields, the card of games, the note and the result buttons.
+                    new ComposeSwitchFunction(viewModel, sessionState, scoreLine, noteState, (byte) 3)
+                            .invoke(ToolScreens.NO_PADDING_SPEC, inner, 0);
                     return Unit.INSTANCE;
                 });
     }

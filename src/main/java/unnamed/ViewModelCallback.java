@@ -17,9 +17,9 @@ public final class ViewModelCallback implements UnaryCallback {
 
     @Override
     public Object invoke(Object arg) {
-        NamePair names = (NamePair) arg;
+        kotlin.Pair names = (kotlin.Pair) arg;
         ScoreboardSession session = viewModel.scoreboard.getValue();
-        viewModel.publishScoreboard(new ScoreboardSession(session.getId(), (String) names.first, (String) names.second, session.getGames()));
+        viewModel.publishScoreboard(new ScoreboardSession(session.getId(), (String) names.getFirst(), (String) names.getSecond(), session.getGames()));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,8 @@ public class ScoreboardTest {
         assertTrue(texts().contains("Player 1 0 : 0 Player 2"));
         AppStart.tapText(window, "1 - 0");
         AppStart.tapText(window, "\u00bd - \u00bd");
-        AppStart.tapText(window, "1 - 0");
+        // The button, below the list of games (whose first game reads "1 - 0" too).
+        SwitchVariantsTest.tapLast(window, "1 - 0");
         List<String> scored = texts();
         assertTrue(scored.toString(), scored.contains("Player 1 2\u00bd : \u00bd Player 2"));
         // The button and the two games won by the first player in the list of games.
