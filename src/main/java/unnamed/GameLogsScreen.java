@@ -1,9 +1,10 @@
 /*
  * The GameLogs screen: the stored games, newest first, each a row with its start time, its time
  * control and its number of moves (the game under way, running or paused, is left out). A tap
- * opens one: its moves with the time each took and the time left after it, and buttons that share
- * its events (DispatchTask kind 7), share it as PGN (ContentUpdateHandler shows the chooser), copy
- * the PGN (DispatchTask kind 6), delete it and close it.
+ * opens one: buttons that share its events (DispatchTask kind 7), share it as PGN
+ * (ContentUpdateHandler shows the chooser), delete it and close it, then the first commit's log
+ * list (ComposeSwitchFunction variant 4): its title, its moves with the time each took and the time
+ * left after it, and its copy button (the PGN, DispatchTask kind 6).
  * The logs are read again from the database whenever the screen opens.
  */
 package unnamed;
@@ -104,12 +105,6 @@ final class GameLogsScreen {
                 PresetsAndLogs.shareLog(viewModel, log);
                 return Unit.INSTANCE;
             });
-            // The PGN (or the numbered moves) on the clipboard as "Match <n>" (DispatchTask kind 6).
-            ScreenParts.button(c2, context.getString(R.string.log_copy), (Function0) () -> {
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                new DispatchTask(String.valueOf(number), log, clipboard, context, context.getString(R.string.log_copied), (byte) 6).run();
-                return Unit.INSTANCE;
-            });
         });
         ScreenParts.row(c, EmptyModifier.INSTANCE, c2 -> {
             ScreenParts.button(c2, context.getString(R.string.action_delete), (Function0) () -> {
@@ -122,15 +117,15 @@ final class GameLogsScreen {
                 return Unit.INSTANCE;
             });
         });
-        List<GameEvent> moves = PresetsAndLogs.moves(log);
-        for (int i = 0; i < moves.size(); i++) {
-            ScreenParts.text(c, PresetsAndLogs.moveLine(i + 1, moves.get(i)));
-        }
         // A game that ended on time says who flagged.
         for (GameEvent event : log.getEvents()) {
             if ("FLAG".equals(event.getEventType())) {
                 ScreenParts.text(c, "P" + event.getPlayerIndex() + ": " + event.getDetail());
             }
         }
+        // The first commit's game log list (ComposeSwitchFunction variant 4): the title, the moves
+        // (CoroutineUtils.moveRows) and the list's copy button, each move with the time it took.
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        new ComposeSwitchFunction(log, GameTypeState.MOVE_TIMES, clipboard, context, (byte) 4).invoke(ToolScreens.NO_PADDING_SPEC, c, 0);
     }
 }

@@ -4,7 +4,8 @@
  * restart block of an infinite transition's content (AnimationHost), which calls it again with its
  * changed mask.
  * The 7-capture form is the game log screen's list content (ComposeSwitchFunction variant 4): the
- * title, the move rows, and a button that copies the title and rows to the clipboard.
+ * title, the move rows, and a button that copies the log to the clipboard (DispatchTask kind 6: the
+ * PGN, or the numbered moves, under the title).
  */
 package unnamed;
 
@@ -33,6 +34,7 @@ public final class RowBuilder implements Function2, UnaryCallback {
     java.util.List rows;
     String title;
     android.content.ClipboardManager clipboard;
+    android.content.Context context;
 
     public RowBuilder(java.util.List rows, com.evrero.app.logic.GameLog log, GameTypeState display, String gameTypeName,
             android.content.ClipboardManager clipboard, android.content.Context context, String title) {
@@ -41,6 +43,7 @@ public final class RowBuilder implements Function2, UnaryCallback {
         this.rows = rows;
         this.title = title;
         this.clipboard = clipboard;
+        this.context = context;
     }
 
     /** The game log list's items: the title, each move row, the copy button. */
@@ -56,12 +59,8 @@ public final class RowBuilder implements Function2, UnaryCallback {
             return Unit.INSTANCE;
         });
         scope.itemsFor(1, "copy", null, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
-            ScreenParts.button((ComposerScope) c, "Copy", (kotlin.jvm.functions.Function0) () -> {
-                StringBuilder text = new StringBuilder(title);
-                for (Object row : rows) {
-                    text.append('\n').append(row);
-                }
-                clipboard.setPrimaryClip(android.content.ClipData.newPlainText(title, text));
+            ScreenParts.button((ComposerScope) c, context.getString(com.evrero.app.R.string.log_copy), (kotlin.jvm.functions.Function0) () -> {
+                new DispatchTask(title, source, clipboard, context, context.getString(com.evrero.app.R.string.log_copied), (byte) 6).run();
                 return Unit.INSTANCE;
             });
             return Unit.INSTANCE;

@@ -146,8 +146,8 @@ public class PresetsAndLogsTest {
 
         AppStart.tapText(window, started);
         AppStart.settle();
-        assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "PGN", "Copy", "Delete", "Close", "1. P2 1.1s 00:03", "2. P1 1.6s 00:03",
-                "P2: Time Up"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "PGN", "Delete", "Close", "P2: Time Up", "Chess game log",
+                "1. P2 1.1s 00:03", "2. P1 1.6s 00:03", "Copy"), AppStart.draw(window, bitmap));
 
         // Share sends the log's events with the times left.
         AppStart.tapText(window, "Share");
