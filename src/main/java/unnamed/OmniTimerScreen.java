@@ -2,9 +2,10 @@
  * The omni timer screen (ComposeUtils.renderScreenContent): its title and back button; the launch
  * countdown ("Get ready") or the pause between turns, rounds or games while one runs; the player
  * on turn, the turn, round, game and session clocks the settings switch on and the player's time
- * bank; the Start / Pause / Resume, Next player and Reset buttons; and the time bank mode the
- * settings offer (none, carry over, fixed bank), which a tap sets through the screen's model; Settings
- * opens the settings wizard (OmniSettingsPage) in its place. With
+ * bank; the Next player button; the time bank mode the settings offer (none, carry over, fixed
+ * bank), which a tap sets through the screen's model; and the first commit's controls column
+ * (ComposeSwitchFunction variant 9): Start / Pause / Resume, Reset, Settings (which opens the
+ * settings wizard, OmniSettingsPage, in its place) and the session's status. With
  * the clock's "pause on background" set, a running session pauses when the activity stops.
  */
 package unnamed;
@@ -66,10 +67,6 @@ final class OmniTimerScreen {
                     row(inner, (Function2) (rc, rch) -> {
                         button("Back", onBack, (ComposerScope) rc);
                         TextKit.text("Omni timer", null, Theme.typography((ComposerScope) rc).heading, (ComposerScope) rc);
-                        button("Settings", () -> {
-                            settingsStep.setValue(1);
-                            return Unit.INSTANCE;
-                        }, (ComposerScope) rc);
                         return Unit.INSTANCE;
                     });
                     if (state.isLaunching) {
@@ -97,23 +94,8 @@ final class OmniTimerScreen {
                     }
                     row(inner, (Function2) (rc, rch) -> {
                         ComposerScope r = (ComposerScope) rc;
-                        if (state.isRunning) {
-                            button("Pause", () -> {
-                                model.pause();
-                                return Unit.INSTANCE;
-                            }, r);
-                        } else {
-                            button(state.hasStarted ? "Resume" : "Start", () -> {
-                                model.start();
-                                return Unit.INSTANCE;
-                            }, r);
-                        }
                         button("Next player", () -> {
                             model.handOver();
-                            return Unit.INSTANCE;
-                        }, r);
-                        button("Reset", () -> {
-                            model.reset();
                             return Unit.INSTANCE;
                         }, r);
                         return Unit.INSTANCE;
@@ -130,6 +112,32 @@ final class OmniTimerScreen {
                         }
                         return Unit.INSTANCE;
                     });
+                    // The first commit's controls column (ComposeSwitchFunction variant 9): Start /
+                    // Pause / Resume (StatusContentLambda), Reset and Settings, and at the bottom
+                    // whether the session runs (omni_status_running / omni_status_stopped).
+                    new ComposeSwitchFunction(new BlockingAction() {
+                        @Override
+                        public Object run() {
+                            if (model.getSession().isRunning) {
+                                model.pause();
+                            } else {
+                                model.start();
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }, new BlockingAction() {
+                        @Override
+                        public Object run() {
+                            model.reset();
+                            return Unit.INSTANCE;
+                        }
+                    }, new BlockingAction() {
+                        @Override
+                        public Object run() {
+                            settingsStep.setValue(1);
+                            return Unit.INSTANCE;
+                        }
+                    }, state, (byte) 9).invoke(ColumnContentScope.INSTANCE, inner, 0);
                     return Unit.INSTANCE;
                 });
     }

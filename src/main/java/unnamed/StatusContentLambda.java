@@ -1,6 +1,6 @@
 /*
- * The omni timer summary's first button label (ComposeSwitchFunction variant 9, kind 19): Pause
- * while the session runs, Resume while it stands.
+ * The omni timer controls' first button label (ComposeSwitchFunction variant 9, kind 19): Pause
+ * while the session runs, Resume while a started one stands, Start before it starts.
  */
 package unnamed;
 
@@ -22,7 +22,7 @@ public final class StatusContentLambda implements ContentBlock {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerScope composer = (ComposerScope) composerArg;
         ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        ToolScreens.text(composer, status.isRunning ? "Pause" : "Resume", 14.0f, colors.primary);
+        ToolScreens.text(composer, status.isRunning ? "Pause" : status.hasStarted ? "Resume" : "Start", 14.0f, colors.primary);
         return kotlin.Unit.INSTANCE;
     }
 }

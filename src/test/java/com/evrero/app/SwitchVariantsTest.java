@@ -1,7 +1,8 @@
 /*
  * The screens that draw the first commit's bodies of ComposeSwitchFunction, from the start
  * (MainActivity under Robolectric), opened and driven by taps: the scoreboard's session editor
- * (variant 3).
+ * (variant 3) and the omni timer's controls column (variant 9). The game log list (variant 4) is
+ * run by PresetsAndLogsTest's finished game.
  */
 package com.evrero.app;
 
@@ -59,6 +60,20 @@ public class SwitchVariantsTest {
         AppStart.idle(100);
         assertTrue(AppStart.draw(window, bitmap).contains("Player 1 1 : 0 Player 2"));
         assertEquals("", ((ScoreboardSession) activity.viewModel.scoreboard.getValue()).getPlayer1Name());
+    }
+
+    @Test
+    public void theOmniTimersControlsStartPauseAndTellTheStatus() {
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Omni timer");
+        AppStart.tapText(window, "Reset");
+        assertTrue(AppStart.draw(window, bitmap).contains("Stopped"));
+        AppStart.tapText(window, "Start");
+        List<String> running = AppStart.draw(window, bitmap);
+        assertTrue(running.toString(), running.contains("Running") && running.contains("Pause"));
+        AppStart.tapText(window, "Pause");
+        List<String> paused = AppStart.draw(window, bitmap);
+        assertTrue(paused.toString(), paused.contains("Stopped") && paused.contains("Resume"));
     }
 
     /** Taps the last of the texts drawn that read text (a button below a list that shows it too). */
