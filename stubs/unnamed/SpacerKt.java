@@ -17,23 +17,26 @@ public final class SpacerKt {
     /**
      * The toolkit's OutlinedTextField(value, onValueChange, modifier, ..., label, ...), plainly
      * (stand-in): the label above the value's text, drawn in a box outlined in the theme's outline
-     * colour with the given shape. The stand-in takes no keyboard input, so onValueChange is not
-     * called from here.
+     * colour with the given shape. A tap focuses it and the keyboard's input goes to onValueChange
+     * (TextInputService).
      */
     public static void textField(String value, Object onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText,
             boolean singleLine, int maxLines, int minLines, ContainerColor shape, Object colors, ComposerScope composer, int changed,
             int changed1, int changed2) {
-        field(value, modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier), style, label, shape,
+        Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
+        field(value, TextInputService.field(composer, base, value, -1L, onValueChange, singleLine, readOnly), style, label, shape,
                 composer);
     }
 
-    /** The same for an editor value (a TextFieldValue: text and selection): its text is shown. */
+    /** The same for an editor value (a TextFieldValue: text and selection): its text is shown and edited. */
     public static void valueTextField(EditorValue value, SuspendFunction1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
             Object label, Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
             ContainerColor shape, Object colors, ComposerScope composer, int changed) {
         Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
-        field(value == null ? "" : value.text, base, style, label, shape, composer);
+        String text = value == null ? "" : value.text;
+        field(text, TextInputService.field(composer, base, text, value == null ? 0L : value.selection, onValueChange, maxLines == 1,
+                readOnly), style, label, shape, composer);
     }
 
     /** The same for a styled value (a TextFieldValue-like AnnotatedText): its plain text is shown. */

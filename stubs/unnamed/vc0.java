@@ -4,14 +4,18 @@
  * the content into it once the view is attached to a window (and disposes of it when the view is
  * detached). It measures and places the node tree in onMeasure/onLayout, draws it onto the view's
  * Canvas in onDraw, and routes touches by hit test to the pointer-input modifier nodes under them.
+ * A focused text field (TextInputService) gets the input method's InputConnection and the keys.
  */
 package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -153,5 +157,20 @@ public class vc0 extends ViewGroup implements HoverView {
         }
         invalidate();
         return true;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return TextInputService.focusedIn(this) != null;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return TextInputService.createInputConnection(this, outAttrs);
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return TextInputService.keyEvent(this, event) || super.dispatchKeyEvent(event);
     }
 }

@@ -7,8 +7,14 @@
  * 10: the arbiter's change for one player (ArbiterPanel; first the ClockViewModel, second the
  *    1-based player): a Long is a time change in milliseconds, an Integer a move-count change;
  *    both go to ClockActionHandler (2 and 3).
- * Kinds 7 (a note media file result) and 9 (a settings text field) only keep their captures here;
- * their bodies are not known from these sources, so they do nothing.
+ * 9: the text note editor's content field (ThemedContentLambda; first the link array, second the
+ *    AnnotatedText state, third the HistoryState, fourth the EditorValue state, fifth the pending
+ *    style): an EditorValue whose text changed records the history (typing within a second shares
+ *    one entry) and carries the styled runs over to the new text, the inserted characters taking
+ *    the pending style, which is then spent (as it is when the caret moves); the selection is
+ *    always taken.
+ * Kind 7 (a note media file result) only keeps its captures here; its body is not known from these
+ * sources, so it does nothing.
  */
 package unnamed;
 
@@ -73,6 +79,25 @@ public final class ScreenParams implements SuspendFunction1 {
                 int after = ((DrawingState) drawing.getValue()).elements.size();
                 ((MutableState) fourth).setValue(after > before ? Integer.valueOf(after - 1) : null);
                 ((MutableState) fifth).setValue(Boolean.FALSE);
+                break;
+            }
+            case 9: {
+                EditorValue edited = (EditorValue) value;
+                MutableState textState = (MutableState) second;
+                AnnotatedText old = (AnnotatedText) textState.getValue();
+                if (!edited.text.equals(old.text)) {
+                    if (edited.text.length() > 100000) {
+                        break;
+                    }
+                    NoteEditorKt.pushHistory((MutableState) third, textState, (MutableState) fourth, true, false);
+                    textState.setValue(RichTextSpans.updateValue(old, edited.text, (ValuePair) ((MutableState) fifth).getValue(),
+                            (int) (edited.selection & 0xFFFFFFFFL)));
+                    ((MutableState) fifth).setValue(null);
+                } else if (edited.selection != ((EditorValue) ((MutableState) fourth).getValue()).selection) {
+                    // A caret moved elsewhere drops the style that was pending at the old one.
+                    ((MutableState) fifth).setValue(null);
+                }
+                ((MutableState) fourth).setValue(edited);
                 break;
             }
             case 10: {
