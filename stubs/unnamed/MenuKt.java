@@ -2,8 +2,7 @@
  * Stand-in, under the name the decompiled code calls them by, for two toolkit composables of the
  * note editor: menuItem, a selectable row (at least 48 dp high, 12/8 dp padded, its content in a
  * row; when selected it sits on the colours' container colour; a tap passes Unit to onClick) and
- * saveHandler, a BackHandler that would pass the pending title and text to onBack on back. The
- * stand-in's activity has no back dispatcher, so saveHandler registers nothing.
+ * saveHandler, a BackHandler that passes the pending title and text to onBack on back.
  */
 package unnamed;
 
@@ -29,5 +28,11 @@ public final class MenuKt {
     }
 
     public static void saveHandler(ValuePair pending, SuspendFunction1 onBack, ComposerScope composer, int changed) {
+        SpecFactory.backHandler(true, new BlockingAction() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke(pending);
+            }
+        }, composer, 0, 0);
     }
 }

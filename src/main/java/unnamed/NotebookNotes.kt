@@ -3,7 +3,7 @@
  * saves (ChessClockSettings.notebookNotes). find looks a note up by id, save puts an edited note
  * in the place of the note with its id (appending it when there is none), change saves what an
  * editor reports (the edited note, or an update of it: a function from the stored note to the
- * new one, as the drawing editor sends), remove drops a note and
+ * new one, as the drawing editor sends, or the text editor's title and styled text), remove drops a note and
  * hands its media files (audio, image, video) to NoteMediaActions' shredding.
  */
 package unnamed
@@ -28,6 +28,12 @@ object NotebookNotes {
     fun change(viewModel: ClockViewModel, id: String, edit: Any?) {
         val note = when (edit) {
             is NotebookNote -> edit
+            // The text editor's title and styled text.
+            is ValuePair -> {
+                val stored = find(viewModel.settingsState.value, id) ?: return
+                val text = edit.second as AnnotatedText
+                stored.copy(title = edit.first as String, content = text.text, richSpans = text.spans, richFormat = true)
+            }
             is Function1<*, *> -> {
                 val stored = find(viewModel.settingsState.value, id) ?: return
                 @Suppress("UNCHECKED_CAST")

@@ -8,9 +8,11 @@
  * NoteMediaActions.recordNoteAudio, image and video in shareNoteImage and shareNoteVideo, drawing
  * notes in NotebookNoteViews.showNoteEditor, board notes in NoteBoardEditor; each editor saves
  * through NotebookNotes and
- * its back action closes it. The back arrow of the notebook itself leaves the route.
+ * its back action closes it (the text editor's saves its title and text first). The back arrow of the notebook itself leaves the route.
  */
 package unnamed;
+
+import android.app.Activity;
 
 import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
@@ -124,9 +126,21 @@ public final class NotebookScreen implements Function3 {
         SaveCallback onSave = new SaveCallback(save);
         CloseCallback onBack = new CloseCallback(close);
         switch (note.getType()) {
-            case TEXT:
-                NoteEditorKt.noteEditor(note, onSave, onBack, composer, 0);
+            case TEXT: {
+                // The text editor's back handler (MenuKt.saveHandler) hands the title and text on
+                // to be saved and goes up; its back arrow is a back press that reaches that handler.
+                Activity activity = (Activity) composer.consume(PlatformLocals.ACTIVITY);
+                SaveCallback saveAndClose = new SaveCallback(value -> {
+                    save.invoke(value);
+                    return close.invoke();
+                });
+                CloseCallback back = new CloseCallback(() -> {
+                    activity.onBackPressed();
+                    return Unit.INSTANCE;
+                });
+                NoteEditorKt.noteEditor(note, saveAndClose, back, composer, 0);
                 break;
+            }
             case VOICE:
                 NoteMediaActions.recordNoteAudio(note, onSave, onBack, composer, 0);
                 break;
