@@ -39,6 +39,11 @@ public final class TextInputService {
         boolean singleLine;
         boolean readOnly;
         View view;
+        /** The field's tap modifier, made once so that the field's modifier stays equal over passes. */
+        final Modifier2 tap = new Buttons.ClickElement(() -> {
+            focus(this);
+            return Unit.INSTANCE;
+        });
         /** The input method's composing region, -1 at both ends when there is none. */
         int compositionStart = -1;
         int compositionEnd = -1;
@@ -92,10 +97,7 @@ public final class TextInputService {
         field.singleLine = singleLine;
         field.readOnly = readOnly;
         field.view = (View) composer.consume(PlatformLocals.VIEW);
-        return modifier.then(new Buttons.ClickElement(() -> {
-            focus(field);
-            return Unit.INSTANCE;
-        }));
+        return modifier.then(field.tap);
     }
 
     /** Focuses the field: its view takes the focus and shows the soft keyboard. */
