@@ -29,15 +29,16 @@ object NotebookNotes {
     fun change(viewModel: ClockViewModel, id: String, edit: Any?) {
         val note = when (edit) {
             is NotebookNote -> edit
+            // The text editor's title and styled text.
+            is ValuePair -> {
+                val stored = find(viewModel.settingsState.value, id) ?: return
+                val text = edit.second as AnnotatedText
+                stored.copy(title = edit.first as String, content = text.text, richSpans = text.spans, richFormat = true)
+            }
             is Function1<*, *> -> {
                 val stored = find(viewModel.settingsState.value, id) ?: return
                 @Suppress("UNCHECKED_CAST")
                 (edit as Function1<Any?, Any?>).invoke(stored) as NotebookNote
-            }
-            is ValuePair -> {
-                val stored = find(viewModel.settingsState.value, id) ?: return
-                val text = edit.second as? AnnotatedText ?: return
-                stored.copy(title = edit.first as String, content = text.text, richSpans = text.spans, richFormat = true)
             }
             else -> return
         }
