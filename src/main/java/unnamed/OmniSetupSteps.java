@@ -1,8 +1,8 @@
 /*
  * The seven steps of the omni timer's settings wizard (SectionContent kind 0 draws the step it is
  * on): 1 the players and their order, 2 the clocks (session, game, round, turn, phase) with their
- * lengths and cutoffs, 3 the sounds at the end of a turn, round and game, 4 the times: the
- * countdown before the start, the turn length and the fixed bank (every game's first stage), 5 the pauses between turns, rounds and games, 6 the time bank's scope, the pause
+ * lengths and cutoffs, 3 the sounds at the end of a turn, round and game, 4 the countdown before
+ * the start, 5 the pauses between turns, rounds and games, 6 the time bank's scope, the pause
  * accounting and the time bank's mode, 7 a summary. Each step draws the first commit's sections (SettingsSectionContent through
  * SettingsSections); onChange takes the edited settings. Also the wizard's duration row (a value
  * with - and + steps) and the labels of the choices.
@@ -52,25 +52,9 @@ public final class OmniSetupSteps {
         SettingsSections.AlertSettings(settings, callback(onChange), composer, 0);
     }
 
-    public static void times(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
-        UpdateCallback callback = callback(onChange);
-        heading("Times", composer);
-        text("Countdown before the start", composer);
-        SettingsSections.IntervalSettings(settings, callback, composer, 0);
-        GameEntry game = settings.games.isEmpty() ? null : (GameEntry) settings.games.get(0);
-        StageSpec stage = game == null || game.stages.isEmpty() ? new StageSpec() : (StageSpec) game.stages.get(0);
-        durationRow("Turn length", stage.durationMs, new UpdateCallback() {
-            @Override
-            public Object invoke(Object value) {
-                return callback.invoke(SettingCallback.withTurnTimes(settings, ((Number) value).longValue(), -1L));
-            }
-        }, composer);
-        durationRow("Fixed bank", stage.secondaryDurationMs, new UpdateCallback() {
-            @Override
-            public Object invoke(Object value) {
-                return callback.invoke(SettingCallback.withTurnTimes(settings, -1L, ((Number) value).longValue()));
-            }
-        }, composer);
+    public static void countdown(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
+        heading("Countdown before the start", composer);
+        SettingsSections.IntervalSettings(settings, callback(onChange), composer, 0);
     }
 
     public static void pauses(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {

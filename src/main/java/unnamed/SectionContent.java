@@ -136,7 +136,7 @@ public final class SectionContent implements ComposableBody4 {
                                 object4 = new SectionAction(hiScope, (byte) 5);
                                 composer.updateRememberedValue(object4);
                             }
-                            OmniSetupSteps.times(value4, (SuspendFunction1) object4, composer, 0);
+                            OmniSetupSteps.countdown(value4, (SuspendFunction1) object4, composer, 0);
                             composer.endGroup(false);
                             break;
                         }

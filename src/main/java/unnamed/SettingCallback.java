@@ -115,30 +115,4 @@ public final class SettingCallback implements UpdateCallback {
                 s.pauseDeductsFromGame, s.pauseDeductsFromRound, mode, scope, s.soundTurnEnd, s.soundRoundEnd, s.soundGameEnd,
                 s.phaseForcesCutoff, s.turnForcesCutoff, s.roundForcesCutoff, s.gameForcesCutoff, s.globalForcesCutoff);
     }
-
-    /**
-     * The settings s with the turn length (turnMs) or the fixed bank (bankMs) of every game set:
-     * each game's first stage holds them (Utils reads them there); a negative argument keeps the
-     * current value.
-     */
-    static OmniSettings withTurnTimes(OmniSettings s, long turnMs, long bankMs) {
-        List games = new java.util.ArrayList();
-        for (Object item : s.games) {
-            GameEntry game = (GameEntry) item;
-            List stages = new java.util.ArrayList(game.stages);
-            if (stages.isEmpty()) {
-                stages.add(new StageSpec());
-            }
-            StageSpec first = (StageSpec) stages.get(0);
-            int mask = ~0 & ~(turnMs >= 0L ? 4 : 0) & ~(bankMs >= 0L ? 8 : 0);
-            stages.set(0, StageSpec.copy(first, null, null, Math.max(0L, turnMs), Math.max(0L, bankMs), null, null, null, null, mask));
-            games.add(GameEntry.copy(game, null, null, 0L, stages, 7));
-        }
-        return new OmniSettings(s.useGlobalClock, s.useGameClock, s.useRoundClock, s.useTurnClock, s.usePhaseClock, s.numberOfPlayers,
-                s.playerOrderType, s.playerColors, s.randomEachTurn, s.randomAvoidBackToBack, s.randomAutoBalance, s.globalDurationMs,
-                s.gameDurationMs, games, s.interTurnPauseMs, s.interRoundPauseMs, s.interGamePauseMs, s.launchCountdownMs,
-                s.transitionType, s.pauseDeductsFromGlobal, s.pauseDeductsFromGame, s.pauseDeductsFromRound, s.timeBankMode,
-                s.timeBankScope, s.soundTurnEnd, s.soundRoundEnd, s.soundGameEnd, s.phaseForcesCutoff, s.turnForcesCutoff,
-                s.roundForcesCutoff, s.gameForcesCutoff, s.globalForcesCutoff);
-    }
 }

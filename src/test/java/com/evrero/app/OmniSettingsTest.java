@@ -124,16 +124,12 @@ public class OmniSettingsTest {
     }
 
     @Test
-    public void theChosenCountdownAndTurnLengthAreTheOnesTheTimerRuns() {
+    public void theChosenCountdownIsTheOneBeforeTheStart() {
         openStep(4);
         AppStart.tapText(window, "30 s");
-        AppStart.tapText(window, "+");
-        assertTrue(texts().contains("Turn length: 0:10"));
         AppStart.tapText(window, "Done");
         AppStart.tapText(window, "Start");
         assertTrue(texts().contains("Get ready 30"));
-        AppStart.idle(32_000);
-        assertTrue(texts().toString(), texts().contains("Turn 0:08"));
     }
 
     @Test
