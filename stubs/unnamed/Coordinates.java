@@ -14,7 +14,7 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class Coordinates extends Placeable implements Measurable, MeasureScope, Entity {
+public abstract class Coordinates extends Placeable implements Measurable, IntermediateMeasureScope, Entity {
     public final LayoutNode layoutNode;
     public Coordinates wrapped;
     public Coordinates wrappedBy;

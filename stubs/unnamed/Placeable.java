@@ -6,8 +6,6 @@
 package unnamed;
 
 public abstract class Placeable extends Placeable2 {
-    public int width;
-    public int height;
     public int measuredWidth;
     public int measuredHeight;
     public long measurementConstraints;

@@ -24,7 +24,7 @@ public final class PaddingModifierNode extends ModifierNodeBase implements Measu
       }
 
       if (!nonNegative) {
-         PreconditionsKt.throwIllegalArgument("Padding must be non-negative");
+         CoroutineUtil.throwIllegalArgument("Padding must be non-negative");
       }
 
       // The start side in pixels becomes the x offset, and each axis total adds two rounded sides.
