@@ -773,7 +773,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                         int sdk = Build.VERSION.SDK_INT;
                         InsetsController controller;
                         if (sdk >= 35) {
-                            controller = new InsetsController35(window, viewHolder);
+                            controller = new WindowBarsController(window, viewHolder);
                         } else if (sdk >= 30) {
                             controller = new InsetsController30(window, viewHolder);
                         } else if (sdk >= 26) {

@@ -7,9 +7,9 @@ package unnamed;
 
 import android.view.Window;
 
-public final class WindowBarsController extends WindowControllerApi30 {
+public final class WindowBarsController extends InsetsController30 {
 
-    public WindowBarsController(Window window, ViewRootWrapper viewRoot) {
+    public WindowBarsController(Window window, DecorViewHolder viewRoot) {
         super(window, viewRoot);
     }
 
