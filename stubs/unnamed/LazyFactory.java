@@ -103,7 +103,13 @@ public class LazyFactory {
                                 }, row, 0, 0);
                                 TextKit.text(title, EmptyModifier.INSTANCE, 0L, null, TextStyle.sp(22.0f), null, null, 0L, null, 0L,
                                         0, false, 1, 1, null, row, 0, 0, 0);
-                                BoxKit.invokeContent(actions, row);
+                                // switchvariants: the actions get the row's scope (ComposeSwitchFunction variant 10 takes it).
+                                Object actionsBlock = actions instanceof RestartableLambda ? ((RestartableLambda) actions).block : actions;
+                                if (actionsBlock instanceof kotlin.jvm.functions.Function3) {
+                                    ((kotlin.jvm.functions.Function3) actions).invoke(ColumnContentScope.INSTANCE, row, Integer.valueOf(0));
+                                } else {
+                                    BoxKit.invokeContent(actions, row);
+                                }
                                 return kotlin.Unit.INSTANCE;
                             });
                     BoxKit.emit(column, BoxKit.policy(ShareCacheState.bothAlternate, false), SizeModifiers.FILL_MAX_SIZE,

@@ -1390,30 +1390,30 @@ public final class ComposeSwitchFunction implements ComposeFunction {
             Object value = composerScope.rememberedValue();
             EmptySlot value2 = ConstantHolder.EMPTY;
             if (value == value2) {
-                StatsActionLambda action = new StatsActionLambda(listState, inputState, thirdState, fourthState, (byte) 9);
+                StateMutator action = new StateMutator(listState, inputState, thirdState, fourthState, (byte) 9);
                 composerScope.updateRememberedValue(action);
                 value = action;
             }
-            // The first button is enabled only while primaryItems is non-empty, and the second
-            // only while secondaryItems is non-empty.
-            CardComponents.textButton((BlockingAction) value, null, !((ScoreListState) listState.getValue()).primaryItems.isEmpty(), null,
+            // The first button is enabled only while the undo entries are non-empty, and the second
+            // only while the redo list is non-empty.
+            CardComponents.textButton((BlockingAction) value, null, !((HistoryState) listState.getValue()).entries.isEmpty(), null,
                     null, CameraCapabilityUtils.FIRST_STATS_CONTENT, composerScope, 1572870, 58);
             Object value3 = composerScope.rememberedValue();
             if (value3 == value2) {
-                StatsActionLambda action = new StatsActionLambda(listState, inputState, thirdState, fourthState, (byte) 10);
+                StateMutator action = new StateMutator(listState, inputState, thirdState, fourthState, (byte) 10);
                 composerScope.updateRememberedValue(action);
                 value3 = action;
             }
-            CardComponents.textButton((BlockingAction) value3, null, !((ScoreListState) listState.getValue()).secondaryItems.isEmpty(),
+            CardComponents.textButton((BlockingAction) value3, null, !((HistoryState) listState.getValue()).redo.isEmpty(),
                     null, null, CameraCapabilityUtils.SECOND_STATS_CONTENT, composerScope, 1572870, 58);
             Object value4 = composerScope.rememberedValue();
             if (value4 == value2) {
-                StatsActionLambda action = new StatsActionLambda(listState, inputState, thirdState, fourthState, (byte) 11);
+                StateMutator action = new StateMutator(listState, inputState, thirdState, fourthState, (byte) 11);
                 composerScope.updateRememberedValue(action);
                 value4 = action;
             }
             // The third button is enabled only when the input text has at least one character.
-            CardComponents.textButton((BlockingAction) value4, null, ((TextValue) inputState.getValue()).text.length() > 0, null, null,
+            CardComponents.textButton((BlockingAction) value4, null, ((AnnotatedText) inputState.getValue()).text.length() > 0, null, null,
                     CameraCapabilityUtils.THIRD_STATS_CONTENT, composerScope, 1572870, 58);
         } else {
             composerScope.skipToGroupEnd();

@@ -686,7 +686,7 @@ public abstract class NoteEditorKt
             LazyFactory.scaffold(
                 StringResources.string(2131821565, composer),
                 modifier,
-                CameraIdentifierFactory.lambda(524024356, new EditorLambda(menuState, textState, selectionState, colorState, (byte) 10), composer),
+                CameraIdentifierFactory.lambda(524024356, new ComposeSwitchFunction((WritableState) menuState, textState, selectionState, (WritableState) colorState, (byte) 10), composer),
                 CameraIdentifierFactory.lambda(2012946056, new ThemedContentLambda(
                     linkUrls, entityLambda, titleState,
                     spansState, releaseHandle,
