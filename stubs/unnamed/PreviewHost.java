@@ -2,7 +2,8 @@
  * Stand-in: the UI toolkit's AndroidView(factory, modifier, update) under the name
  * ComposeSwitchFunction calls it by. The view is made once by the factory with the context (which
  * does its work: the camera's binding) and kept; the stand-in does not embed Android views in its
- * layout, so the place the view takes is a box of the modifier's size.
+ * layout, so the place the view takes is a box of the modifier's size (a camera preview's view
+ * shows its latest frame there).
  */
 package unnamed;
 
@@ -20,6 +21,9 @@ public final class PreviewHost {
         if (update != null) {
             update.invoke(view);
         }
-        MeasurePolicies.box(modifier, composer, 0);
+        // switchvariants: a camera preview's view shows its latest frame in its place.
+        Object frame = view instanceof PreviewView ? ((PreviewView) view).frame.getValue() : null;
+        MeasurePolicies.box(frame instanceof android.graphics.Bitmap
+                ? modifier.then(new ImageViews.Element((android.graphics.Bitmap) frame, new Bias2D(0.0f, 0.0f))) : modifier, composer, 0);
     }
 }

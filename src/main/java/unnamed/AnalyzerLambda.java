@@ -1,7 +1,8 @@
 /*
  * The camera scan's view factory (ComposeSwitchFunction variant 1): the preview view, with the
  * camera's preview and QR analysis bound to the activity (CameraQrScanner, on the main thread);
- * a decoded text lands in the scan state.
+ * a decoded text lands in the scan state, and a camera that cannot be bound is reported to the
+ * sink.
  */
 package unnamed;
 
@@ -40,7 +41,22 @@ public final class AnalyzerLambda implements UnaryCallback {
         if (activity instanceof Navigator) {
             // The decoded text lands in the scan state, which the overlay shows.
             new Handler(Looper.getMainLooper()).post(new CameraQrScanner(new ProviderSupplier(context), cancelled, provider, executor,
-                    (Navigator) activity, view, state, VectorUtils.mutableStateOf(false)));
+                    (Navigator) activity, view, state, new MutableState() {
+                        Object failed = false;
+
+                        @Override
+                        public Object getValue() {
+                            return failed;
+                        }
+
+                        @Override
+                        public void setValue(Object value) {
+                            failed = value;
+                            if (Boolean.TRUE.equals(value)) {
+                                sink.accept(value);
+                            }
+                        }
+                    }));
         }
         return view;
     }

@@ -1,15 +1,17 @@
 /*
  * The QRReceive route's screen (ScreenContent kind 2's body, ScreenBody): the settings shared as a
- * QR code (QrShare, the clock's current settings) above the QR receive part. Without the camera
- * permission the receive part asks for it (the activity's permission request, once on entering and
- * again from its button) and says why (qr_camera_permission_message); the permission is read again
- * whenever the activity resumes. With it, CameraQrScanner binds the camera's preview and a
- * QR-decoding analysis to the lifecycle owner on the main thread; the latest preview frame is
- * shown, and a decoded text is read as a settings share file (SettingsFileCodec.importSettings):
+ * QR code (QrShare, the clock's current settings) above the QR receive part. The camera part is the
+ * first commit's scan body (ComposeSwitchFunction variant 1): without the camera permission it says
+ * why it is needed (qr_camera_permission_message) with a button to the app's system settings; with
+ * it, its view factory (AnalyzerLambda) has CameraQrScanner bind the camera's preview and a
+ * QR-decoding analysis to the lifecycle owner on the main thread, the latest preview frame is
+ * shown with the text read over it, and leaving the screen cancels the scan, unbinds the camera and
+ * stops the analysis thread (ExecutorStateLambda). The screen asks for the permission once on
+ * entering and reads it again whenever the activity resumes. A decoded text is read as a settings
+ * share file (SettingsFileCodec.importSettings):
  * settings are offered for import (Apply starts a fresh clock on them, with the presets and
  * scoreboard the code carries, and returns to the clock), a text that holds no settings is
- * refused with the reason the codec gives. Leaving the screen cancels the scan, unbinds the camera
- * and stops the analysis thread.
+ * refused with the reason the codec gives; a camera that cannot be bound is reported.
  */
 package unnamed;
 
@@ -20,7 +22,6 @@ import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
@@ -32,10 +33,6 @@ import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.ScoreboardSession;
 
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -46,19 +43,15 @@ public final class QrReceiveScreen {
     private QrReceiveScreen() {
     }
 
-    /** What one visit of the screen keeps: the scan's shared objects and states. */
+    /** What one visit of the screen keeps: the scan's states and the first commit's scan body over them. */
     static final class Session implements RememberObserver {
-        final AtomicBoolean cancelled = new AtomicBoolean(false);
-        final ExecutorService executor = Executors.newSingleThreadExecutor();
-        final AtomicReference provider = new AtomicReference(null);
-        final PreviewView previewView = new PreviewView();
         final ParcelableMutableState scanResult = VectorUtils.mutableStateOf(null);
         final ParcelableMutableState errorState = VectorUtils.mutableStateOf(false);
         final ParcelableMutableState resumed = VectorUtils.mutableStateOf(0);
         final Context context;
         final Navigator owner;
         final LifecycleEventObserver observer;
-        boolean started;
+        final ComposeSwitchFunction scan;
 
         Session(Context context, Navigator owner) {
             this.context = context;
@@ -68,6 +61,11 @@ public final class QrReceiveScreen {
                     resumed.setValue((Integer) resumed.getValue() + 1);
                 }
             };
+            // The permission, no further callback (the text read lands in scanResult, which the
+            // overlay shows), the camera failure's report, and the text read.
+            this.scan = new ComposeSwitchFunction(new NxState(context, Manifest.permission.CAMERA),
+                    new MultiCaptureLambda(null, null, null, null, null, (byte) 0),
+                    (ResultSink) result -> errorState.setValue(true), scanResult, (byte) 1);
         }
 
         boolean granted() {
@@ -81,16 +79,6 @@ public final class QrReceiveScreen {
             }
         }
 
-        /** Binds the camera once the permission is there (the provider's listener on the main thread). */
-        void startScan() {
-            if (started || !granted()) {
-                return;
-            }
-            started = true;
-            new Handler(Looper.getMainLooper()).post(new CameraQrScanner(new ProviderSupplier(context), cancelled, provider, executor, owner,
-                    previewView, scanResult, errorState));
-        }
-
         @Override
         public void onRemembered() {
             owner.getLifecycle().addObserver(observer);
@@ -101,13 +89,7 @@ public final class QrReceiveScreen {
 
         @Override
         public void onForgotten() {
-            cancelled.set(true);
             owner.getLifecycle().removeObserver(observer);
-            ProcessCameraProvider bound = (ProcessCameraProvider) provider.get();
-            if (bound != null) {
-                bound.binder.unbindAll();
-            }
-            executor.shutdown();
         }
 
         @Override
@@ -184,12 +166,7 @@ public final class QrReceiveScreen {
         Offer offer = (Offer) ((Object[]) offerSlot)[0];
         // Read so that a resume (the permission answered) composes the screen again.
         session.resumed.getValue();
-        boolean granted = session.granted();
-        if (granted) {
-            session.startScan();
-        }
         boolean failed = Boolean.TRUE.equals(session.errorState.getValue());
-        Bitmap frame = (Bitmap) session.previewView.frame.getValue();
         ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
         long ink = colors.onSurface;
         ToolScreens.column(composer, PaddingKt.padding(EmptyModifier.INSTANCE, 8.0f), 6.0f, (Function1) c -> {
@@ -197,33 +174,29 @@ public final class QrReceiveScreen {
             ToolScreens.text(col, "Share settings", 18.0f, ink);
             image(col, code, 120.0f);
             ToolScreens.text(col, "Scan a settings QR code", 18.0f, ink);
-            if (!granted) {
-                ToolScreens.text(col, context.getString(R.string.qr_camera_permission_message), 14.0f, ink);
-                ToolScreens.button(col, "Allow camera", true, session::requestPermission);
-            } else if (failed) {
+            if (failed) {
                 ToolScreens.text(col, "The camera could not be started.", 14.0f, ink);
-            } else {
-                if (frame != null) {
-                    image(col, frame, 64.0f);
-                }
-                if (offer == null) {
-                    ToolScreens.text(col, "Point the camera at a QR code.", 14.0f, ink);
-                } else if (offer.payload == null) {
-                    ToolScreens.text(col, "No settings in this QR code: " + offer.refusal, 14.0f, ink);
-                } else {
-                    ChessClockSettings offered = offer.payload.getSettings();
-                    ToolScreens.text(col, "Import these settings? " + summary(offered), 14.0f, ink);
-                    ToolScreens.row(col, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, (Function1) r -> {
-                        ToolScreens.button((ComposerScope) r, "Apply", true, () -> {
-                            viewModel.applySettings(offered, offer.payload.getCustomPresets(), offer.payload.getSession(), null);
-                            session.scanResult.setValue(null);
-                            new BackHandlerAction(navigator, (byte) 0).invoke();
-                        });
-                        ToolScreens.button((ComposerScope) r, "Cancel", true, () -> session.scanResult.setValue(null));
-                        return Unit.INSTANCE;
+            } else if (offer != null && offer.payload == null) {
+                ToolScreens.text(col, "No settings in this QR code: " + offer.refusal, 14.0f, ink);
+            } else if (offer != null) {
+                ChessClockSettings offered = offer.payload.getSettings();
+                ToolScreens.text(col, "Import these settings? " + summary(offered), 14.0f, ink);
+                ToolScreens.row(col, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, (Function1) r -> {
+                    ToolScreens.button((ComposerScope) r, "Apply", true, () -> {
+                        viewModel.applySettings(offered, offer.payload.getCustomPresets(), offer.payload.getSession(), null);
+                        session.scanResult.setValue(null);
+                        new BackHandlerAction(navigator, (byte) 0).invoke();
                     });
-                }
+                    ToolScreens.button((ComposerScope) r, "Cancel", true, () -> session.scanResult.setValue(null));
+                    return Unit.INSTANCE;
+                });
             }
+            // The first commit's scan body fills the rest: the permission's message, or the
+            // camera's preview with the text read over it.
+            ToolScreens.box(col, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f).then(new FlexWeight(1.0f, true)), b -> {
+                session.scan.invoke(ToolScreens.NO_PADDING_SPEC, b, 0);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
     }

@@ -34,7 +34,7 @@ public final class StateContentLambda implements ContentBlock {
         } else {
             ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
             Object scanned = state.getValue();
-            String text = scanned != null ? String.valueOf(scanned) : StringResources.stringResource(R.string.qr_camera_permission_message, composer);
+            String text = scanned != null ? String.valueOf(scanned) : "Point the camera at a QR code.";
             ToolScreens.box(composer, CloseUtils.paddingAll(EmptyModifier.INSTANCE, 16.0f), c -> {
                 ToolScreens.text((ComposerScope) c, text, 16.0f, colors.onSurface);
                 return kotlin.Unit.INSTANCE;

@@ -111,8 +111,8 @@ public class QrTest {
         assertEquals(Arrays.asList(Manifest.permission.CAMERA),
                 Arrays.asList(Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions));
         assertEquals(0, CameraFrames.deliver(frame("{\"settings\":{}}")));
-        // Granted from the request the button makes: the screen reads it again when the activity resumes.
-        AppStart.tapText(window, "Allow camera");
+        // Granted in the system settings the button opens: the screen reads it again when the activity resumes.
+        AppStart.tapText(window, "Retry");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         controller.pause().resume();
         AppStart.idle(200);
