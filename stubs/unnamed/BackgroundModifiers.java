@@ -1,6 +1,7 @@
 /*
- * Stand-in for Compose's background modifier under the name the decompiled code gives it: fills the
- * outline of shape with color, then draws what it wraps on top.
+ * Stand-in for Compose's background modifier (BackgroundElement) under the name the decompiled code
+ * gives it: its node is the first commit's PainterNode (Compose's BackgroundNode), which fills the
+ * outline of shape with color, then draws what it wraps on top. A null shape is the rectangle.
  */
 package unnamed;
 
@@ -23,12 +24,17 @@ public final class BackgroundModifiers {
 
         @Override
         public ModifierNode create() {
-            return new Node(this);
+            PainterNode node = new PainterNode();
+            node.alpha = 1.0f;
+            update(node);
+            return node;
         }
 
         @Override
         public void update(ModifierNode node) {
-            ((Node) node).element = this;
+            PainterNode painterNode = (PainterNode) node;
+            painterNode.color = color;
+            painterNode.shape = shape == null ? CloseUtils.rectangleShape : shape;
         }
 
         @Override
@@ -39,25 +45,6 @@ public final class BackgroundModifiers {
         @Override
         public int hashCode() {
             return Long.hashCode(color) * 31 + java.util.Objects.hashCode(shape);
-        }
-    }
-
-    static final class Node extends ModifierNode implements DrawNode {
-        Element element;
-
-        Node(Element element) {
-            this.element = element;
-        }
-
-        @Override
-        public void draw(NodeDrawScope scope) {
-            if (element.shape == null) {
-                scope.canvas.drawRect(element.color, 0L, scope.canvas.getSize(), 1.0f, 0.0f);
-            } else {
-                ShapeOutline outline = element.shape.createOutline(scope.canvas.getSize(), scope.getLayoutDirection(), scope);
-                scope.canvas.drawPath(outline.path, element.color, 1.0f, 0.0f);
-            }
-            scope.drawContent();
         }
     }
 }

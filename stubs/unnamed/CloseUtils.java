@@ -176,6 +176,8 @@ public final class CloseUtils {
 
     /** RectangleShape under another name the code reads it by. */
     public static final ContainerColor DEFAULT_SHAPE = defaultContainerColor;
+    /** RectangleShape as the background node (PainterNode) tests for it. */
+    public static final ContainerColor rectangleShape = defaultContainerColor;
 
     /** Modifier.padding(all) (the note editor's name). */
     public static UiModifier paddingAll(Modifier2 modifier, float all) {

@@ -22,6 +22,11 @@ public final class ColorValue {
         return value;
     }
 
+    /** Whether two packed colours are the same colour. */
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
+
     /** The alpha (0 to 1) of a packed sRGB colour. */
     public static float alpha(long color) {
         return ((color >>> 56) & 0xffL) / 255f;

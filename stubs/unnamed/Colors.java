@@ -7,6 +7,8 @@ package unnamed;
 
 public final class Colors {
     public static final long panelColor = 0L;
+    /** Color.Unspecified: no colour. */
+    public static final long UNSET = ColorValue.unspecified;
 
     private Colors() {
     }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface ContainerColor extends ShapeSpec, ShapeRef {
+public interface ContainerColor extends ShapeSpec, ShapeRef, NodeShape {
 }

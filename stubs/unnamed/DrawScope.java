@@ -71,6 +71,40 @@ public class DrawScope implements DensityProvider, DrawingScope {
         return CanvasDrawer.packFloats(x(size) - x(topLeft), y(size) - y(topLeft));
     }
 
+    /** The layout direction the scope draws in. */
+    public LayoutDir getLayoutDirection() {
+        return drawer.params.layoutDirection;
+    }
+
+    /**
+     * Draws what the scope decorates: a plain scope (a Canvas's) decorates nothing; DrawTarget, a
+     * draw node's scope, draws the box's next draw nodes and its content.
+     */
+    public void drawContent() {
+    }
+
+    /** A paint that fills with the brush over an area of the given size at alpha. */
+    private static Paint paint(ImageHandle brush, long size, float alpha) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        brush.applyTo(size, paint, alpha);
+        return paint;
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, Fill). */
+    public void drawRect(ImageHandle brush, long topLeft, long size, float alpha, FillStyle style) {
+        canvas().drawRect(rect(topLeft, size), paint(brush, size, alpha));
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, Fill). */
+    public void drawRoundRect(ImageHandle brush, long topLeft, long size, long cornerRadius, float alpha, FillStyle style) {
+        canvas().drawRoundRect(rect(topLeft, size), x(cornerRadius), y(cornerRadius), paint(brush, size, alpha));
+    }
+
+    /** drawPath(path, brush, alpha, Fill, blendMode): the brush spans the scope's area. */
+    public void drawPath(PathHandle path, ImageHandle brush, float alpha, FillStyle style, int blendMode) {
+        canvas().drawPath(path.path, paint(brush, getSize(), alpha));
+    }
+
     /** An oval inside the rectangle at topLeft of the given size. */
     public void drawOval(long color, long topLeft, long size, StrokeStyle style) {
         canvas().drawOval(rect(topLeft, size), paint(color, style));

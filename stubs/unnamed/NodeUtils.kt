@@ -19,6 +19,10 @@ object NodeUtils {
     @JvmStatic
     fun pop(stack: NodeStack?): ModifierNode? = stack?.pop()
 
+    /** invalidateDraw(DrawModifierNode): the node's box draws again. */
+    @JvmStatic
+    fun invalidateDraw(node: ModifierNode) = node.invalidateDraw()
+
     /** A modifier node's layout node. */
     @JvmStatic
     fun requireLayoutNode(node: Any?): LayoutNode = (node as ModifierNode).node.requireLayoutNode()

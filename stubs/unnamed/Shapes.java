@@ -31,6 +31,21 @@ public final class Shapes implements ContainerColor, RippleSource, k53, CornerSh
         return new ShapeOutline(path);
     }
 
+    /**
+     * The outline as the background node takes it: a rectangle for no corner radius, otherwise a
+     * rounded rectangle with the same radius at every corner.
+     */
+    @Override
+    public NodeOutline createNodeOutline(long size, LayoutDir layoutDirection, DensityProvider density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        if (radius == 0.0f) {
+            return new RectOutline(new BoundsRect(0, 0, width, height));
+        }
+        float r = radius < 0 ? Math.min(width, height) / 2.0f : Math.min(density.toPx(radius), Math.min(width, height) / 2.0f);
+        return new RoundedOutline(new RoundBounds(0, 0, width, height, CanvasDrawer.packFloats(r, r)), null);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Shapes && ((Shapes) other).radius == radius;
