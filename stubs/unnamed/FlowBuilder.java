@@ -44,14 +44,15 @@ public final class FlowBuilder {
     /**
      * OutlinedTextField(value, onValueChange, modifier, ..., singleLine, maxLines, minLines, ...,
      * shape): the value on a bordered box in the field's shape, 16 dp padded and at least 56 dp
-     * high. The stand-in has no soft keyboard, so the field shows its value and is not edited.
+     * high. A tap focuses it and the keyboard's input goes to onValueChange (TextInputService).
      */
     public static void textField(String value, Object onValueChange, Modifier modifier, boolean readOnly, Object textStyle,
             Object keyboardOptions, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object visualTransformation, boolean singleLine, int maxLines, int minLines, ContainerColor shape, Object colors,
             ComposerScope composer, int changed, int changed1, int defaults) {
         ColorSet colors2 = (ColorSet) composer.consume(ColorPalettes.current);
-        Modifier2 base = modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+        Modifier2 base = TextInputService.field(composer, modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier, value, -1L,
+                onValueChange, singleLine, readOnly);
         Modifier2 field = SizeModifiers.defaultMinSize(base, 56.0f)
                 .then(new Border(1.0f, new SolidFill(colors2.outline), shape))
                 .then(PaddingElement.padding(EmptyModifier.INSTANCE, 16.0f, 16.0f, 16.0f, 16.0f));

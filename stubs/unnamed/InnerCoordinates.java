@@ -46,7 +46,7 @@ final class InnerCoordinates extends Coordinates {
 
     @Override
     protected void drawContent(Canvas canvas) {
-        for (LayoutNode child : layoutNode.foldedChildren()) {
+        for (LayoutNode child : layoutNode.zSortedChildren()) {
             if (child.placed) {
                 child.outerCoordinates.draw(canvas);
             }
@@ -56,7 +56,7 @@ final class InnerCoordinates extends Coordinates {
     @Override
     protected boolean hitTestContent(float x, float y, List<HitEntry> hits) {
         // The last child is drawn on top, so it is asked first; the first child hit takes the touch.
-        List<LayoutNode> children = layoutNode.foldedChildren();
+        List<LayoutNode> children = layoutNode.zSortedChildren();
         for (int i = children.size() - 1; i >= 0; i--) {
             LayoutNode child = children.get(i);
             if (child.placed) {

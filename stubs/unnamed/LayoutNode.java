@@ -166,6 +166,21 @@ public class LayoutNode extends TreeNode implements NodeTree {
         return result;
     }
 
+    /** The folded children in drawing order: stably sorted by their z-index (ZIndexElement). */
+    List<LayoutNode> zSortedChildren() {
+        List<LayoutNode> children = foldedChildren();
+        boolean layered = false;
+        for (LayoutNode child : children) {
+            layered |= ZIndexElement.of(child) != 0.0f;
+        }
+        if (!layered) {
+            return children;
+        }
+        List<LayoutNode> result = new ArrayList<>(children);
+        result.sort((a, b) -> Float.compare(ZIndexElement.of(a), ZIndexElement.of(b)));
+        return result;
+    }
+
     /**
      * SubcomposeLayout's subcompose: composes content into the slot of slotId (a composition of its
      * own, kept between passes and recomposed when its content changes) and returns the measurables

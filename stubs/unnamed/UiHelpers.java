@@ -2,7 +2,8 @@
  * Stand-ins under the holder name the note views call: a list copied into an unmodifiable list
  * (kotlin's toList as Coil's registry keeps it), and the material AlertDialog(onDismissRequest,
  * confirmButton, modifier, dismissButton, title, text, ...): the stand-in has no dialog windows, so
- * the dialog is a card in the composition: the title, the text and, at its end, the buttons.
+ * the dialog is a card in the composition: the title, the text and, at its end, the buttons; the
+ * card lies over its siblings (drawn after them and asked first for a touch: ZIndexElement).
  */
 package unnamed;
 
@@ -25,7 +26,7 @@ public final class UiHelpers {
         Modifier2 card = BackgroundModifiers.background(PaddingHelpers.paddingSymmetric(Dimens.INSTANCE, 24.0f, 24.0f),
                 containerColor != 0L ? containerColor : palette.surfaceVariant, Shapes.rounded(28.0f));
         BoxKit.emit(composer, ColumnPolicies.columnPolicy(new Layout2(16.0f, null), new HorizontalBias(-1.0f), composer, 0),
-                PaddingHelpers.paddingSymmetric(card, 24.0f, 24.0f), (kotlin.jvm.functions.Function2) (c, ch) -> {
+                PaddingHelpers.paddingSymmetric(card, 24.0f, 24.0f).then(new ZIndexElement(Float.MAX_VALUE)), (kotlin.jvm.functions.Function2) (c, ch) -> {
                     ComposerScope inner = (ComposerScope) c;
                     BoxKit.invokeContent(title, inner);
                     BoxKit.invokeContent(text, inner);

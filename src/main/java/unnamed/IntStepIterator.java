@@ -1,5 +1,6 @@
 /*
- * Iterator over IntSteps: hasMore is true while the next value is below the bound.
+ * Iterator over IntSteps (kotlin's IntProgressionIterator): hasMore is true while the next value
+ * has not passed the last one.
  */
 package unnamed;
 
@@ -15,13 +16,16 @@ public final class IntStepIterator implements Iterator {
         this.next = first;
         this.bound = bound;
         this.step = step;
-        this.hasMore = first < bound;
+        this.hasMore = step > 0 ? first <= bound : first >= bound;
     }
 
     public int nextInt() {
         int value = next;
-        next += step;
-        hasMore = next < bound;
+        if (step > 0 ? value > bound - step : value < bound - step) {
+            hasMore = false;
+        } else {
+            next += step;
+        }
         return value;
     }
 

@@ -1,6 +1,6 @@
 /*
- * The ints from first up to (but not including) bound in steps of step, as an Iterable whose
- * iterator is an IntStepIterator.
+ * Kotlin's IntProgression(first, last, step): the ints from first to last inclusive in steps of
+ * step (ScreenContent's 1..6 answer row), as an Iterable whose iterator is an IntStepIterator.
  */
 package unnamed;
 

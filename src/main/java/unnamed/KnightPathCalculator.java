@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class KnightPathCalculator implements Content {
+public final class KnightPathCalculator implements Content, Callback {
     public final int expectedMoves;
     public final MutableState active;
     public final MutableState startSquare;
@@ -100,5 +100,11 @@ public final class KnightPathCalculator implements Content {
             ChessUtils.cycleCoordinates(files, ranks, start, target);
         }
         return Unit.INSTANCE;
+    }
+
+    /** The answer button's click (ScreenContent kind 5): the same as get. */
+    @Override
+    public Object invoke(Object ignored) {
+        return get();
     }
 }

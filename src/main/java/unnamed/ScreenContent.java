@@ -341,7 +341,7 @@ public final class ScreenContent implements ComposeFunction {
                         // Rebuilt only when number changes. The three states, both lists and the
                         // tracker are captured in constructor order.
                         if (changed || onClick == empty) {
-                            onClick = new ScoreSelectAction(number, state, state2, state3, list, list2, scoreTracker);
+                            onClick = new KnightPathCalculator(number, state, state2, state3, list, list2, scoreTracker);
                             composer.updateRememberedValue(onClick);
                         }
                         Surfaces.clickableSurface((Callback) onClick, sized, false, circle, containerColor, 0L, 0.0F, 4.0F, stroke, null,

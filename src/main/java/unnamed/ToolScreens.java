@@ -9,7 +9,7 @@
  * roll, RotationLaunch), the card body (NoteEditorContent's
  * flip card and its draw, ShakeAnimator), the short straw game and the stop-the-timer game
  * (ComposeSwitchFunction variants 6 and 5, with IntStateSetter, StartStopAction,
- * ToggleIndexAction, DispatchingTask), the knight path start and count (MultiActionTask, KnightPathCalculator,
+ * ToggleIndexAction, DispatchingTask), the knight path start, answer row and count (MultiActionTask, ScreenContent kind 5, KnightPathCalculator,
  * ChessUtils.cycleCoordinates), the blindfold trainer's body, a timed game of a minute
  * (PagerContent, its start and answers PageBody); the rest of
  * each body is drawn here with the toolkit, after the first commit's bodies that the build does
@@ -375,7 +375,7 @@ public final class ToolScreens {
 
     // ---- the trainers ----
 
-    /** The fewest-knight-moves trainer: the path from one square to another, answered 1 to 6. */
+    /** The fewest-knight-moves trainer: the path from one square to another, answered 1 to 6 (ScreenContent kind 5). */
     static void knightPath(ComposerScope composer) {
         ParcelableMutableState active = state(composer, Boolean.FALSE);
         ParcelableMutableState start = state(composer, "a1");
@@ -391,22 +391,11 @@ public final class ToolScreens {
             } else {
                 text(composer1, start.getValue() + " \u2192 " + target.getValue(), 40.0f, colors.onSurface);
                 text(composer1, string(R.string.knight_path_question, composer1), 14.0f, colors.onSurfaceVariant);
-                row(composer1, EmptyModifier.INSTANCE, 6.0f, ShareCacheState.CENTER_VERTICALLY, r -> {
-                    for (int moves = 1; moves <= 6; moves++) {
-                        KnightPathCalculator answer = new KnightPathCalculator(moves, active, start, target, FILES, RANKS, score);
-                        numberChip((ComposerScope) r, String.valueOf(moves), answer::get, colors);
-                    }
-                    return Unit.INSTANCE;
-                });
+                // The first commit's answer row (ScreenContent kind 5): round buttons 1 to 6, each
+                // a KnightPathCalculator for its number, flowing over as many rows as they need.
+                FlowRows.flowRow(null, new Layout2(6.0f, null), new Layout2(6.0f, null), null, 0, 0,
+                        new ScreenContent(active, start, target, score, FILES, RANKS), composer1, 0, 1 | 8 | 16 | 32);
             }
-            return Unit.INSTANCE;
-        });
-    }
-
-    static void numberChip(ComposerScope composer, String label, Runnable onClick, ColorSet colors) {
-        Modifier2 shape = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 40.0f), colors.primary, Shapes.rounded(8.0f));
-        box(composer, clickable(shape, onClick), c -> {
-            text((ComposerScope) c, label, 18.0f, WHITE);
             return Unit.INSTANCE;
         });
     }

@@ -187,7 +187,9 @@ public class NotebookTest {
         AppStart.tapText(window, "Drawing");
         // The picture button lists the notes with an image; choosing one copies its image.
         AppStart.tap(window, 50, 212);
-        assertEquals(Arrays.asList("Add", "Photo note", "Cancel"), texts().subList(0, 3));
+        List<String> shown = texts();
+        // The chooser lies over the editor: its texts are drawn last.
+        assertEquals(Arrays.asList("Add", "Photo note", "Cancel"), shown.subList(shown.size() - 3, shown.size()));
         AppStart.tapText(window, "Photo note");
         NotebookNote drawing = controller.get().viewModel.settings.getValue().getNotebookNotes().get(1);
         java.io.File copy = new java.io.File(drawing.getImagePath());
