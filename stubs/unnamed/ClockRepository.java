@@ -34,9 +34,20 @@ public class ClockRepository {
         activity.startActivityForResult(((CreateDocumentContract) contract).createIntent((String) input), requestCode);
     }
 
+    /** Starts a request that the contract made (the camera's): its result goes to the callback as the contract parses it. */
+    public void launchIntent(Intent intent) {
+        WAITING.put(requestCode, this);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
     static void deliver(int requestCode, int resultCode, Intent data) {
         ClockRepository launcher = WAITING.remove(requestCode);
-        if (launcher != null) {
+        if (launcher == null) {
+            return;
+        }
+        if (launcher.contract instanceof FileWriterRunner) {
+            ((kotlin.jvm.functions.Function1) launcher.callback).invoke(((FileWriterRunner) launcher.contract).parseResult(resultCode, data));
+        } else {
             ((Callback) launcher.callback).invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Surface under the holder name ComposeUtils calls: a box clipped to
- * shape and filled with color (the theme's surface when 0), holding the content. Elevation and
- * border are not drawn.
+ * shape and filled with color (the theme's surface when 0), outlined by its border (a StrokeSpec),
+ * holding the content. Elevation is not drawn.
  */
 package unnamed;
 
@@ -23,6 +23,11 @@ public final class Surfaces {
         long fill = color != 0L ? color : ((ColorSet) composer.consume(ColorPalettes.current)).surface;
         Modifier2 decorated = BackgroundModifiers.background(ClipModifiers.applyContainer(LayoutModifiers.of(modifier), outline),
                 fill, outline);
+        if (border instanceof StrokeSpec) {
+            // The surface's border (a BorderStroke): its width and colour along the shape.
+            StrokeSpec stroke = (StrokeSpec) border;
+            decorated = decorated.then(new Border(stroke.width, new SolidFill(stroke.color), outline));
+        }
         BoxKit.emit(composer, BoxKit.policy(LayoutConstants.TOP_START, true), decorated, (kotlin.jvm.functions.Function2)
                 (c, ch) -> {
                     BoxKit.invokeContent(content, (ComposerScope) c);

@@ -25,7 +25,7 @@ public final class CameraLaunchAction implements BlockingAction {
     @Override
     public Object invoke() {
         if (launcher.activity != null) {
-            launcher.activity.startActivityForResult(((FileWriterRunner) launcher.contract).createIntent(context, uri), launcher.requestCode);
+            launcher.launchIntent(((FileWriterRunner) launcher.contract).createIntent(context, uri));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 /*
- * The label of a numbered button: the number as text. The byte is the decompiled lambda's variant.
+ * The label of a numbered button: the number as text, centred in the button. The byte is the
+ * decompiled lambda's variant.
  */
 package unnamed;
 
@@ -16,7 +17,11 @@ public final class NumberLabel implements ComposeFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextKit.text(String.valueOf(number), null, null, (ComposerScope) composer);
+        BoxKit.emit((ComposerScope) composer, BoxKit.policy(new Bias2D(0.0f, 0.0f), false), SizeModifiers.FILL_MAX_SIZE,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    TextKit.text(String.valueOf(number), null, null, (ComposerScope) c);
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

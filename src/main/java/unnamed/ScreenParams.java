@@ -13,8 +13,12 @@
  *    one entry) and carries the styled runs over to the new text, the inserted characters taking
  *    the pending style, which is then spent (as it is when the caret moves); the selection is
  *    always taken.
- * Kind 7 (a note media file result) only keeps its captures here; its body is not known from these
- * sources, so it does nothing.
+ * 7: the camera's result for a photo or video note (NoteMediaActions.createCameraCapture; first the
+ *    context, second the pending file the camera wrote through its FileProvider uri, third the
+ *    note's file, fourth the result callback, fifth the tracker of files taken): a picture or video
+ *    taken (true, a file not empty) moves from the pending file into the note's file, the tracker
+ *    counts it (the image is keyed by it and loads again) and the callback gets the file; a
+ *    cancelled capture's pending file is deleted.
  */
 package unnamed;
 
@@ -98,6 +102,24 @@ public final class ScreenParams implements SuspendFunction1 {
                     ((MutableState) fifth).setValue(null);
                 }
                 ((MutableState) fourth).setValue(edited);
+                break;
+            }
+            case 7: {
+                java.io.File pending = (java.io.File) second;
+                java.io.File target = (java.io.File) third;
+                if (Boolean.TRUE.equals(value) && pending.length() > 0) {
+                    try {
+                        java.nio.file.Files.move(pending.toPath(), target.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+                    } catch (java.io.IOException e) {
+                        pending.delete();
+                        break;
+                    }
+                    ScoreTracker taken = (ScoreTracker) fifth;
+                    taken.setIntValue(taken.getIntValue() + 1);
+                    ((SuspendFunction1) fourth).invoke(target);
+                } else {
+                    pending.delete();
+                }
                 break;
             }
             case 10: {
