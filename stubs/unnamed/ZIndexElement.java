@@ -1,9 +1,9 @@
 /*
- * Stand-in for the UI toolkit's Modifier.zIndex: a node's place among its siblings for drawing and
- * touches. Siblings with a higher z-index are drawn after (over) the others and asked first by the
- * hit test; siblings of one z-index keep their order. The material AlertDialog's card (UiHelpers,
- * which has no dialog window of its own) takes the highest, as the dialog's window lies over its
- * screen.
+ * Stand-in for the UI toolkit's Modifier.zIndex, whose node is the first commit's ZIndexModifier:
+ * a node's place among its siblings for drawing and touches. Siblings with a higher z-index are
+ * drawn after (over) the others and asked first by the hit test; siblings of one z-index keep
+ * their order. The material AlertDialog's card (UiHelpers, which has no dialog window of its own)
+ * takes the highest, as the dialog's window lies over its screen.
  */
 package unnamed;
 
@@ -16,14 +16,14 @@ public final class ZIndexElement extends ModifierNodeElement {
 
     @Override
     public ModifierNode create() {
-        Node node = new Node();
+        ZIndexModifier node = new ZIndexModifier();
         update(node);
         return node;
     }
 
     @Override
     public void update(ModifierNode node) {
-        ((Node) node).zIndex = zIndex;
+        ((ZIndexModifier) node).zIndex = zIndex;
     }
 
     @Override
@@ -40,14 +40,10 @@ public final class ZIndexElement extends ModifierNodeElement {
     static float of(LayoutNode layoutNode) {
         float zIndex = 0.0f;
         for (ModifierNode node : layoutNode.nodes.effectiveNodes()) {
-            if (node instanceof Node) {
-                zIndex = ((Node) node).zIndex;
+            if (node instanceof ZIndexModifier) {
+                zIndex = ((ZIndexModifier) node).zIndex;
             }
         }
         return zIndex;
-    }
-
-    static final class Node extends ModifierNode {
-        float zIndex;
     }
 }

@@ -5,15 +5,15 @@
  */
 package unnamed;
 
-public final class ZIndexModifier extends ModifierNode implements it1 {
+public final class ZIndexModifier extends ModifierNode implements MeasureModifier {
 
     @Override
-    public final MeasureResult measure(i52 measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measure(IntermediateMeasureScope measureScope, Measurable measurable, long constraints) {
         Placeable2 placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceChildBlock placeChildBlock = new PlaceChildBlock(placeable, this, (byte) 14);
-        return measureScope.q0(width, height, oy0.T, placeChildBlock);
+        return measureScope.layout(width, height, EmptyMaps.EMPTY, placeChildBlock);
     }
 
     public float zIndex;
