@@ -8,7 +8,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawTarget extends DrawScope {
+public class DrawTarget extends DrawScope implements ContentDrawScope {
     public final Coordinates owner;
     public final CanvasDrawer canvas;
     private final Canvas nativeCanvas;

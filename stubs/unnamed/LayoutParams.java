@@ -34,4 +34,14 @@ public final class LayoutParams {
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** requireLayoutNode(node): the layout node the modifier node is attached to (draw2). */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return node.requireLayoutNode();
+    }
+
+    /** requireCoordinator(node, kind): the box the modifier node draws and measures in (draw2). */
+    public static Coordinates requireCoordinator(ModifierNode node, int kind) {
+        return node.requireCoordinates();
+    }
 }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for the UI toolkit's Composer.materialize(modifier) and Modifier.drawWithCache under the
  * holder name ComposeUtils calls. No composed modifiers are used here, so materialize returns the
- * modifier as it is; drawWithCache draws what the drawer (a Function1 of the draw scope) draws,
- * behind the content.
+ * modifier as it is. drawWithCache's node is the first commit's DrawingNode (the toolkit's
+ * CacheDrawModifierNodeImpl), whose cache builder here is onDrawBehind of the drawer (a Function1
+ * of the draw scope): the drawer draws behind the content on every draw.
  */
 package unnamed;
 
@@ -29,12 +30,19 @@ public final class ModifierSupport {
 
         @Override
         public ModifierNode create() {
-            return new Node(drawer);
+            return new DrawingNode(new DrawingCache(), builder());
         }
 
         @Override
         public void update(ModifierNode node) {
-            ((Node) node).drawer = drawer;
+            DrawingNode drawingNode = (DrawingNode) node;
+            drawingNode.builder = builder();
+            drawingNode.invalidateDrawing();
+        }
+
+        /** The cache builder: the draw result of drawer, behind the content. */
+        private SuspendFunction1 builder() {
+            return cache -> ((DrawingCache) cache).onDrawBehind(drawer);
         }
 
         @Override
@@ -45,20 +53,6 @@ public final class ModifierSupport {
         @Override
         public int hashCode() {
             return System.identityHashCode(drawer);
-        }
-    }
-
-    static final class Node extends ModifierNode implements DrawNode {
-        Function1 drawer;
-
-        Node(Function1 drawer) {
-            this.drawer = drawer;
-        }
-
-        @Override
-        public void draw(NodeDrawScope scope) {
-            drawer.invoke(scope);
-            scope.drawContent();
         }
     }
 }

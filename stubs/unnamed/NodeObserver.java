@@ -15,4 +15,9 @@ public final class NodeObserver {
     public static void observeReads(LayoutAware node, Function0 block) {
         block.invoke();
     }
+
+    /** draw2: the same for the drawWithCache node (DrawingNode) as it builds its cache. */
+    public static void observeReads(LayoutAwareNode node, Function0 block) {
+        block.invoke();
+    }
 }

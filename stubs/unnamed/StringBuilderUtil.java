@@ -61,4 +61,9 @@ public final class StringBuilderUtil {
     public static void updateKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope same) {
         updateCompositeKey(hash, composer, setter, same);
     }
+
+    /** draw2: an IllegalStateException with message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

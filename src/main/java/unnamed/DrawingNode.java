@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class DrawingNode extends BaseNode implements LayoutAwareNode, DrawModifierNode, PointerInputNode {
+public final class DrawingNode extends PainterModifierBase implements LayoutAwareNode, DrawModifierNode {
 
     public final DrawingCache cache;
 
@@ -25,17 +25,17 @@ public final class DrawingNode extends BaseNode implements LayoutAwareNode, Draw
 
     @Override
     public final DensityProvider getDensity() {
-        return LayoutParams.requireLayoutNode(this).density;
+        return LayoutParams.requireCoordinator(this, 4);
     }
 
     @Override
     public final long getSize() {
-        return SizeUtils.toSize(LayoutParams.requireCoordinator(this, 4).size);
+        return SizeUtils.toSize(LayoutParams.requireCoordinator(this, 4).getSize());
     }
 
     @Override
     public final LayoutDirection getLayoutDirection() {
-        return LayoutParams.requireLayoutNode(this).layoutDirection;
+        return LayoutParams.requireLayoutNode(this).getLayoutDirection();
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class DrawingNode extends BaseNode implements LayoutAwareNode, Draw
         if (!valid) {
             // Cleared first so that the null check below catches a build that never set a result.
             drawingCache.drawResult = null;
-            ExceptionsKt.observeReads(this, new DrawAction(this, drawingCache, (byte) 12));
+            NodeObserver.observeReads(this, new DrawAction(this, drawingCache, (byte) 12));
             if (drawingCache.drawResult == null) {
                 throw StringBuilderUtil.illegalState("DrawResult not defined, did you forget to call onDraw?");
             }
@@ -82,7 +82,7 @@ public final class DrawingNode extends BaseNode implements LayoutAwareNode, Draw
     public final void invalidateDrawing() {
         this.cacheValid = false;
         this.cache.drawResult = null;
-        DrawingInvalidator.invalidateDraw(this);
+        DrawInvalidation.invalidateDraw(this);
     }
 
     @Override
