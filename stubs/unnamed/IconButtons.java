@@ -1,8 +1,8 @@
 /*
  * Stand-in for the material IconButton(onClick, modifier, enabled, colors, interactionSource,
- * content): a 48 dp square layout node with the content centred in it; a tap on it runs onClick
- * while it is enabled. defaults is the decompiled default-arguments mask (bit 1 modifier, bit 2
- * enabled).
+ * content): a 40 dp square layout node grown to the minimum interactive size (48 dp) by
+ * MinimumInteractiveElement, with the content centred in it; a tap on it runs onClick while it is
+ * enabled. defaults is the decompiled default-arguments mask (bit 1 modifier, bit 2 enabled).
  */
 package unnamed;
 
@@ -18,8 +18,10 @@ public final class IconButtons {
             Object content, ComposerScope composer, int changed, int defaults) {
         Modifier2 base = (defaults & 2) != 0 || modifier == null ? Dimens.INSTANCE : (Modifier2) modifier;
         boolean isEnabled = (defaults & 4) != 0 || enabled;
-        ModifierChain sized = SizeModifiers.size(base, 48.0f);
-        ModifierChain chain = isEnabled ? sized.then(new Buttons.ClickElement(onClick)) : sized;
+        // The 40 dp button grown to the minimum interactive size; the tap is taken on the grown box,
+        // as the toolkit widens a smaller pointer target to the minimum touch size.
+        Modifier2 clickable = isEnabled ? base.then(new Buttons.ClickElement(onClick)) : base;
+        ModifierChain chain = SizeModifiers.size(clickable.then(MinimumInteractiveElement.INSTANCE), 40.0f);
         BoxKit.emit(composer, BoxKit.policy(CENTER, false), chain, content);
     }
 }
