@@ -109,6 +109,10 @@ public class NotebookRestTest {
         AppStart.tap(window, add.left + 24, (add.bottom + cancel.top) / 2);
         AppStart.idle(100);
         assertNull(note().getImagePath());
+        // The file is shredded on the IO dispatcher: wait a little on a busy machine.
+        for (int i = 0; i < 100 && picture.exists(); i++) {
+            Thread.sleep(20);
+        }
         assertFalse(picture.exists());
         assertFalse(texts().contains("Add"));
     }
