@@ -11,6 +11,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Offset {
     /** Under this name too: the dropdown panel's default shape and container colour tokens. */
     public static final ShapeRole DEFAULT_POSITION = ShapeRole.CornerExtraSmall;
@@ -88,9 +90,9 @@ public final class Offset {
     }
 
     static final class LayerElement extends ModifierNodeElement {
-        final Callback block;
+        final Function1 block;
 
-        LayerElement(Callback block) {
+        LayerElement(Function1 block) {
             this.block = block;
         }
 
@@ -118,7 +120,7 @@ public final class Offset {
     }
 
     static final class LayerDrawNode extends ModifierNode implements DrawNode, LayerScope {
-        Callback block;
+        Function1 block;
         float scaleX;
         float scaleY;
         float translationX;

@@ -14,7 +14,6 @@ import com.evrero.app.logic.TimeBankMode;
 import com.evrero.app.logic.TimeBankScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class OmniSetupSteps {
@@ -27,11 +26,11 @@ public final class OmniSetupSteps {
     public static void players(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
         UpdateCallback callback = callback(onChange);
         heading("Players", composer);
-        row(composer, (Function2) (c, ch) -> {
+        OmniTimerScreen.row(composer, (Function2) (c, ch) -> {
             ComposerScope r = (ComposerScope) c;
-            text("Players: " + settings.numberOfPlayers, r);
-            button("-", () -> callback.invoke(SettingCallback.choose(settings, null, settings.numberOfPlayers - 1, -1L)), r);
-            button("+", () -> callback.invoke(SettingCallback.choose(settings, null, settings.numberOfPlayers + 1, -1L)), r);
+            OmniTimerScreen.text("Players: " + settings.numberOfPlayers, r);
+            OmniTimerScreen.button("-", () -> callback.invoke(SettingCallback.choose(settings, null, settings.numberOfPlayers - 1, -1L)), r);
+            OmniTimerScreen.button("+", () -> callback.invoke(SettingCallback.choose(settings, null, settings.numberOfPlayers + 1, -1L)), r);
             return Unit.INSTANCE;
         });
         SettingsSections.PlayerOrderSettings(settings, callback, composer, 0);
@@ -80,25 +79,25 @@ public final class OmniSetupSteps {
 
     public static void summary(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
         heading("Summary", composer);
-        text(settings.numberOfPlayers + " players, " + label(settings.playerOrderType), composer);
+        OmniTimerScreen.text(settings.numberOfPlayers + " players, " + label(settings.playerOrderType), composer);
         StringBuilder clocks = new StringBuilder();
         if (settings.useGlobalClock) clocks.append(" session");
         if (settings.useGameClock) clocks.append(" game");
         if (settings.useRoundClock) clocks.append(" round");
         if (settings.useTurnClock) clocks.append(" turn");
         if (settings.usePhaseClock) clocks.append(" phase");
-        text("Clocks:" + (clocks.length() == 0 ? " none" : clocks.toString()), composer);
-        text("Countdown: " + TimeOptions.label(settings.launchCountdownMs), composer);
-        text("Time bank: " + label(settings.timeBankMode) + ", " + label(settings.timeBankScope), composer);
+        OmniTimerScreen.text("Clocks:" + (clocks.length() == 0 ? " none" : clocks.toString()), composer);
+        OmniTimerScreen.text("Countdown: " + TimeOptions.label(settings.launchCountdownMs), composer);
+        OmniTimerScreen.text("Time bank: " + label(settings.timeBankMode) + ", " + label(settings.timeBankScope), composer);
     }
 
     /** A duration row: the label, the value as m:ss, and - and + (10 s steps below a minute, 1 min from a minute up; never below 0). */
     public static void durationRow(String label, long valueMs, SuspendFunction1 onChange, ComposerScope composer) {
-        row(composer, (Function2) (c, ch) -> {
+        OmniTimerScreen.row(composer, (Function2) (c, ch) -> {
             ComposerScope r = (ComposerScope) c;
-            text(label + ": " + OmniTimerScreen.format(valueMs), r);
-            button("-", () -> onChange.invoke(Math.max(0L, valueMs - (valueMs > 60000L ? 60000L : 10000L))), r);
-            button("+", () -> onChange.invoke(valueMs + (valueMs >= 60000L ? 60000L : 10000L)), r);
+            OmniTimerScreen.text(label + ": " + OmniTimerScreen.format(valueMs), r);
+            OmniTimerScreen.button("-", () -> onChange.invoke(Math.max(0L, valueMs - (valueMs > 60000L ? 60000L : 10000L))), r);
+            OmniTimerScreen.button("+", () -> onChange.invoke(valueMs + (valueMs >= 60000L ? 60000L : 10000L)), r);
             return Unit.INSTANCE;
         });
     }
@@ -145,21 +144,5 @@ public final class OmniSetupSteps {
 
     private static void heading(String title, ComposerScope composer) {
         TextKit.text(title, null, Theme.typography(composer).heading, composer);
-    }
-
-    private static void text(String value, ComposerScope composer) {
-        TextKit.text(value, null, null, composer);
-    }
-
-    private static void row(ComposerScope composer, Function2 content) {
-        BoxKit.emit(composer, RowLayout.policy(LayoutParts.start, LayoutConstants.CENTER_V, composer, 0), EmptyModifier.INSTANCE, content);
-    }
-
-    private static void button(String label, Function0 onClick, ComposerScope composer) {
-        Buttons.button(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, null,
-                (Function2) (c, ch) -> {
-                    TextKit.text(label, null, null, (ComposerScope) c);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
     }
 }

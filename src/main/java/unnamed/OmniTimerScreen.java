@@ -166,15 +166,15 @@ final class OmniTimerScreen {
         return String.valueOf((Math.max(0L, ms) + 999L) / 1000L);
     }
 
-    private static void text(String value, ComposerScope composer) {
+    static void text(String value, ComposerScope composer) {
         TextKit.text(value, null, null, composer);
     }
 
-    private static void row(ComposerScope composer, Function2 content) {
+    static void row(ComposerScope composer, Function2 content) {
         BoxKit.emit(composer, RowLayout.policy(LayoutParts.start, LayoutConstants.CENTER_V, composer, 0), EmptyModifier.INSTANCE, content);
     }
 
-    private static void button(String label, Function0 onClick, ComposerScope composer) {
+    static void button(String label, Function0 onClick, ComposerScope composer) {
         Buttons.button(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, null,
                 (Function2) (c, ch) -> {
                     TextKit.text(label, null, null, (ComposerScope) c);
