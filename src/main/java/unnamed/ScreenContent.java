@@ -58,7 +58,7 @@ public final class ScreenContent implements ComposeFunction {
 
     /**
      * Builds kind 5. The first list goes to label and the second to navigator, and the default
-     * branch passes them to ScoreSelectAction in that same first-then-second order.
+     * branch passes them to KnightPathCalculator in that same first-then-second order.
      */
     public ScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, ScoreTracker scoreTracker, List list, List list2) {
         this.kind = (byte) 5;

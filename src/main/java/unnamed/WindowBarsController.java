@@ -1,7 +1,7 @@
 /*
  * Switches the window's status and navigation bars between light and default appearance by passing
  * a fixed flag value, or 0, to WindowFlagHelper on the controller inherited from
- * WindowControllerApi30.
+ * InsetsController30.
  */
 package unnamed;
 
