@@ -1,6 +1,7 @@
 /*
- * The QRReceive route's screen (ScreenContent kind 2's body, ScreenBody): the settings shared as a
- * QR code (QrShare, the clock's current settings) above the QR receive part. The camera part is the
+ * The QRReceive route's screen (ScreenContent kind 2's body, ScreenBody): a button that shares the
+ * clock's current settings as a QR code (it pushes the parameterized route with QrShare's text of
+ * them; disabled when they are too large to share) above the QR receive part. The camera part is the
  * first commit's scan body (ComposeSwitchFunction variant 1): without the camera permission it says
  * why it is needed (qr_camera_permission_message) with a button to the app's system settings; with
  * it, its view factory (AnalyzerLambda) has CameraQrScanner bind the camera's preview and a
@@ -148,14 +149,14 @@ public final class QrReceiveScreen {
             composer.updateRememberedValue(slot);
         }
         Session session = (Session) slot;
-        // The share: the code is drawn again only when the settings change.
+        // The share: its text is made again only when the settings change.
         boolean settingsChanged = composer.changed(settings);
         Object shared = composer.rememberedValue();
         if (settingsChanged || shared == EmptyMarker.code) {
-            shared = new Object[] {QrShare.encode(QrShare.payload(settings, viewModel.scoreboard.getValue()))};
+            shared = new Object[] {QrShare.payload(settings, viewModel.scoreboard.getValue())};
             composer.updateRememberedValue(shared);
         }
-        Bitmap code = (Bitmap) ((Object[]) shared)[0];
+        String payload = (String) ((Object[]) shared)[0];
         String text = (String) session.scanResult.getValue();
         boolean textChanged = composer.changed(text);
         Object offerSlot = composer.rememberedValue();
@@ -171,8 +172,8 @@ public final class QrReceiveScreen {
         long ink = colors.onSurface;
         ToolScreens.column(composer, PaddingKt.padding(EmptyModifier.INSTANCE, 8.0f), 6.0f, (Function1) c -> {
             ComposerScope col = (ComposerScope) c;
-            ToolScreens.text(col, "Share settings", 18.0f, ink);
-            image(col, code, 120.0f);
+            ToolScreens.button(col, "Share settings", payload != null,
+                    () -> new ScoreboardAction((ScoreboardStore) navigator, (byte) 0).invoke(new ParameterizedRoute(payload)));
             ToolScreens.text(col, "Scan a settings QR code", 18.0f, ink);
             if (failed) {
                 ToolScreens.text(col, "The camera could not be started.", 14.0f, ink);

@@ -3,13 +3,17 @@
  * export payload without linked content: the settings alone, no notebook notes), and encode draws
  * a text as a QR code bitmap through the share's coroutine body (SuspendTaskLambda tag 7): UTF-8,
  * one pixel a module, set modules black and the rest white, RGB_565; null when the text cannot be
- * encoded (too long for a QR code).
+ * encoded (too long for a QR code). The share's screen is the parameterized route's content
+ * (ScreenFactory variant 3): the route's value, the text, drawn as a QR code; the QR receive screen
+ * pushes it with these settings.
  */
 package unnamed;
 
 import android.graphics.Bitmap;
 
 import com.evrero.app.logic.ChessClockSettings;
+
+import kotlin.Unit;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -32,5 +36,20 @@ public final class QrShare {
     /** The text drawn as a QR code by the share's coroutine body (SuspendTaskLambda tag 7). */
     public static Bitmap encode(String text) {
         return ((BitmapResult) new SuspendTaskLambda(text, null, (byte) 7).invoke(null, null)).bitmap;
+    }
+
+    /** The share's screen: the text as a QR code, encoded again only when the text changes. */
+    static void show(String text, ComposerScope composer) {
+        boolean changed = composer.changed(text);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == EmptyMarker.code) {
+            slot = new Object[] {encode(text)};
+            composer.updateRememberedValue(slot);
+        }
+        Bitmap code = (Bitmap) ((Object[]) slot)[0];
+        ToolScreens.screen(composer, "Share by QR code", c -> {
+            QrReceiveScreen.image((ComposerScope) c, code, 240.0f);
+            return Unit.INSTANCE;
+        });
     }
 }

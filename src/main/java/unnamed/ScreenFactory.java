@@ -4,8 +4,8 @@
  * trainer, 3 the parameterized route, 4 rules, 5 mode guide, 6 coin toss, 7 dice roll, 8 random
  * card, 9 short straw, 10 stop precision, 11 Chess960). The tool and trainer screens are drawn by
  * ToolScreens, picked by the route key's name (a route's toString is its route name) and else by
- * the byte; the rules and the mode guide by RulesScreen and ModeGuideScreen; the other bytes show
- * the key's name, centred.
+ * the byte; the rules and the mode guide by RulesScreen and ModeGuideScreen; the parameterized
+ * route by QrShare (its value drawn as a QR code); a key of none of these shows its name, centred.
  */
 package unnamed;
 
@@ -30,6 +30,8 @@ public final class ScreenFactory implements Function3 {
             new RulesScreen(navigator).invoke(key, composer, changed);
         } else if (variant == 5 || name.equals("ModeGuide")) {
             new ModeGuideScreen(navigator).invoke(key, composer, changed);
+        } else if (key instanceof ParameterizedRoute) {
+            QrShare.show(((ParameterizedRoute) key).value, composer);
         } else if (!toolScreen(name, composer) && !toolScreen(nameOf(variant), composer)) {
             screenTitle(key, composer);
         }

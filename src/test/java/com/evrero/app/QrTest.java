@@ -1,7 +1,7 @@
 /*
  * Sharing by QR code and QR receive (the QRReceive route, pushed on the navigation store as the
- * code pushes routes): the settings shared as a QR code that the screen shows and that reads back
- * as the settings; with the camera permission, a camera frame holding a code the share made is
+ * code pushes routes): its share button opens the settings as a QR code (the parameterized route)
+ * that reads back as the settings; with the camera permission, a camera frame holding a code the share made is
  * decoded, its settings offered and applied (two codes one after the other); without it, the
  * screen asks for it; a code that holds no settings is refused.
  */
@@ -69,12 +69,18 @@ public class QrTest {
     }
 
     @Test
-    public void theScreenShowsTheSettingsAsAQrCodeThatReadsBack() throws Exception {
+    public void shareOpensTheSettingsAsAQrCodeThatReadsBack() throws Exception {
         open();
-        assertTrue(AppStart.draw(window, bitmap).contains("Share settings"));
+        AppStart.tapText(window, "Share settings");
+        AppStart.idle(200);
+        assertEquals(Arrays.asList("Share by QR code"), AppStart.draw(window, bitmap));
         String shown = decode(bitmap);
         ClockViewModel viewModel = new ViewModelProvider((ViewModelStoreOwner) activity).get(ClockViewModel.class);
         assertEquals(viewModel.settings.getValue(), SettingsFileCodec.INSTANCE.importSettings(shown).getSettings());
+        // Back returns to the QR receive screen.
+        activity.onBackPressed();
+        AppStart.idle(200);
+        assertTrue(AppStart.draw(window, bitmap).contains("Scan a settings QR code"));
     }
 
     @Test
