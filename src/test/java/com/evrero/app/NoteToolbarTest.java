@@ -15,12 +15,10 @@ import com.evrero.app.logic.NotebookNote;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import unnamed.NotebookNotes;
 import unnamed.RichSpan;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,14 +31,9 @@ public class NoteToolbarTest {
 
     @Before
     public void start() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = NotebookTest.startOnEmptyNotebook();
         window = controller.get().getWindow().getDecorView();
-        AppStart.settle();
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        for (NotebookNote note : controller.get().viewModel.settings.getValue().getNotebookNotes()) {
-            NotebookNotes.remove(controller.get().viewModel, note.getId());
-        }
-        NotebookTest.openNotebook(controller.get());
         AppStart.tap(window, 292, 28);
         AppStart.tapText(window, "Text note");
     }

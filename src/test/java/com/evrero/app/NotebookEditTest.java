@@ -18,7 +18,6 @@ import com.evrero.app.logic.NotebookNote;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -33,14 +32,9 @@ public class NotebookEditTest {
 
     @Before
     public void start() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = NotebookTest.startOnEmptyNotebook();
         window = controller.get().getWindow().getDecorView();
-        AppStart.settle();
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        for (NotebookNote note : controller.get().viewModel.settings.getValue().getNotebookNotes()) {
-            NotebookNotes.remove(controller.get().viewModel, note.getId());
-        }
-        NotebookTest.openNotebook(controller.get());
     }
 
     private List<String> texts() {

@@ -30,7 +30,6 @@ import com.evrero.app.logic.NotebookNote;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -48,18 +47,9 @@ public class NotebookRestTest {
 
     @Before
     public void start() throws Exception {
-        // FileProvider keeps the roots it read in a static cache, with the first test's data folder.
-        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((java.util.Map) cache.get(null)).clear();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = NotebookTest.startOnEmptyNotebook();
         window = controller.get().getWindow().getDecorView();
-        AppStart.settle();
         bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        for (NotebookNote note : controller.get().viewModel.settings.getValue().getNotebookNotes()) {
-            NotebookNotes.remove(controller.get().viewModel, note.getId());
-        }
-        NotebookTest.openNotebook(controller.get());
     }
 
     private List<String> texts() {

@@ -36,19 +36,25 @@ public class NotebookTest {
 
     @Before
     public void start() throws Exception {
+        controller = startOnEmptyNotebook();
+        window = controller.get().getWindow().getDecorView();
+        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+    }
+
+    /** Starts the app and opens the Notebook route on an empty notebook. */
+    static ActivityController<MainActivity> startOnEmptyNotebook() throws Exception {
         // FileProvider keeps the roots it read in a static cache, with the first test's data folder.
         java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((java.util.Map) cache.get(null)).clear();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        window = controller.get().getWindow().getDecorView();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppStart.settle();
-        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         // The settings store outlives a test in this process: start from an empty notebook.
         for (NotebookNote note : controller.get().viewModel.settings.getValue().getNotebookNotes()) {
             NotebookNotes.remove(controller.get().viewModel, note.getId());
         }
         openNotebook(controller.get());
+        return controller;
     }
 
     /** Opens the Notebook route from the clock screen's menu. */
