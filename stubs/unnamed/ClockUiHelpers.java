@@ -6,6 +6,8 @@
  * kotlin's coerceIn (clamp, clampFloat).
  * The same name is the toolkit's Outline, whose bounds createRenderer gives: KeyWrapper (an
  * Outline.Rectangle) extends it.
+ * DisplayTitledButton is the app's titled row under the name the decompiled list item
+ * (ItemListRenderer) calls it by; TitledButton draws it.
  */
 package unnamed;
 
@@ -15,6 +17,12 @@ public abstract class ClockUiHelpers {
 
     /** The outline's bounds. */
     public abstract CameraCallbackTarget createRenderer();
+
+    /** The titled row (TitledButton): the modifier (null) and the int are the call's defaults (mask 18). */
+    public static void DisplayTitledButton(String title, Object modifier, oa1 onClick, oa1 onLongClick, int unused, oa1 onAction,
+            ComposerScope composer, int changed, int defaults) {
+        TitledButton.draw(title, onClick, onLongClick, onAction, composer);
+    }
 
     public static long sp(int value) {
         return TextStyle.sp((float) value);

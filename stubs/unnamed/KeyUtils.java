@@ -1,17 +1,17 @@
 /*
- * Stand-in for DataStore's stringPreferencesKey under the name the decompiled code gives it: the
- * typed key of a string entry in a preferences store.
+ * Stand-in for kotlin's listOf(element) under the name the decompiled preset delete
+ * (ActionDispatcher2 kind 16) calls it by: the one shortcut id it disables, as a list.
  */
 package unnamed;
 
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
+import java.util.Collections;
+import java.util.List;
 
 public final class KeyUtils {
     private KeyUtils() {
     }
 
-    public static Preferences.Key<String> toKey(String name) {
-        return PreferencesKeys.stringKey(name);
+    public static List<String> toKey(String id) {
+        return Collections.singletonList(id);
     }
 }

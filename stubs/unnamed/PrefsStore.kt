@@ -1,30 +1,16 @@
 /*
- * Stand-in for a DataStore edit that removes one entry from a named preferences store: the store
- * file is the context's preferences file of that name, opened once per name.
+ * Stand-in for androidx.core's ShortcutManagerCompat.disableShortcuts under the name the decompiled
+ * preset delete (ActionDispatcher2 kind 16) calls it by: the launcher shortcuts with these ids
+ * (a deleted preset's "preset:<id>") stay pinned but show the message and no longer open.
  */
 package unnamed
 
 import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.preferencesDataStoreFile
-import kotlinx.coroutines.runBlocking
+import androidx.core.content.pm.ShortcutManagerCompat
 
 object PrefsStore {
-    private val stores = HashMap<String, DataStore<Preferences>>()
-
     @JvmStatic
-    fun removeEntry(context: Context, key: Preferences.Key<String>, storeName: String) {
-        val appContext = context.applicationContext ?: context
-        val store = synchronized(stores) {
-            stores.getOrPut(storeName) {
-                PreferenceDataStoreFactory.create(produceFile = { appContext.preferencesDataStoreFile(storeName) })
-            }
-        }
-        runBlocking {
-            store.edit { it.remove(key) }
-        }
+    fun removeEntry(context: Context, ids: List<String>, message: String) {
+        ShortcutManagerCompat.disableShortcuts(context, ids, message)
     }
 }

@@ -334,13 +334,13 @@ public final class AppContentComposable implements SuspendFunction2 {
                             onDismiss = new CallbackAdapter(this.pendingAction, (byte) 19);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        // Both ToggleAction lambdas receive the same noError flag and differ only
-                        // in their variant byte.
+                        // The title is ToggleAction's, shown while noError holds; the text is
+                        // ClockActionHandler 1 ("apply these settings?", with the reset warning).
                         StringTypeAdapter.ErrorHandler((BlockingAction) onDismiss,
                                 ProgrammaticByteTransform.rememberComposableLambda(-406979169, new OverlayContent(blockingAction, this.pendingAction, (byte) 0), composer), null,
                                 ProgrammaticByteTransform.rememberComposableLambda(1019416669, new DismissButton(this.pendingAction, (byte) 6), composer),
                                 ProgrammaticByteTransform.rememberComposableLambda(-1849154789, new ToggleAction((byte) 0, noError), composer),
-                                ProgrammaticByteTransform.rememberComposableLambda(-1135956870, new ToggleAction((byte) 1, noError), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                                ProgrammaticByteTransform.rememberComposableLambda(-1135956870, new ClockActionHandler(this.viewModel, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer,
                                 1772598, 16276);
                         composer.end(false);
                     }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * All instances are the same class and differ only in $r8$classId, so every caller of invoke must
  * pass argument types that match the id it was built with, or the casts throw ClassCastException.
  */
-public final class ClockActionHandler implements SuspendFunction2 {
+public final class ClockActionHandler implements BinaryCallback {
     /**
      * Picks the branch in invoke: 0, 1 and 2 have their own cases, and any other value falls to
      * the move-count case; it is fixed for the life of the instance.

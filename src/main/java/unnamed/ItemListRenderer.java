@@ -39,9 +39,9 @@ public final class ItemListRenderer implements ComposableBody4 {
         // true.
         if (composerScope.shouldRender(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
             // The index must lie within items, or get throws.
-            PlayerNote playerNote = (PlayerNote) this.items.get(iIntValue);
+            CustomPreset playerNote = (CustomPreset) this.items.get(iIntValue);
             composerScope.beginGroup(279981519);
-            String name = playerNote.name;
+            String name = playerNote.getName();
             boolean zF = composerScope.changedObject(this.onItemClick) | composerScope.instanceChanged(playerNote);
             Object objP = composerScope.cachedValue();
             // Each callback is rebuilt when its source or the item instance changed, or when the

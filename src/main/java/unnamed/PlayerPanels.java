@@ -1,8 +1,9 @@
 /*
  * Content of the screen key ServerModel the app root registers (the Presets route), called with
  * the screen key, the composer and the changed flags. It draws the app's list screens by the route
- * the key names: the presets (PresetsScreen), the game logs (GameLogsScreen) and the statistics
- * (StatisticsScreen); a key of another route shows its name.
+ * the key names: the presets (PresetsScreen, which loads a preset through the navigator and the
+ * root's pending action), the game logs (GameLogsScreen) and the statistics (StatisticsScreen); a
+ * key of another route shows its name.
  */
 package unnamed;
 
@@ -29,19 +30,20 @@ public final class PlayerPanels implements Function3 {
 
     @Override
     public Object invoke(Object key, Object composer, Object changed) {
-        drawRoute(key, viewModel, (ComposerScope) composer);
+        if ("Presets".equals(String.valueOf(key))) {
+            PresetsScreen.draw(viewModel, navigator, pendingAction, (ComposerScope) composer);
+        } else {
+            drawRoute(key, viewModel, (ComposerScope) composer);
+        }
         return Unit.INSTANCE;
     }
 
     /**
-     * Draws the screen of the route key names (routes print as their name: "Presets", "GameLogs",
+     * Draws the screen of the route key names (routes print as their name: "GameLogs",
      * "Statistics"); returns false, having drawn nothing, for any other route.
      */
     static boolean drawRoute(Object key, ClockViewModel viewModel, ComposerScope composer) {
         switch (String.valueOf(key)) {
-            case "Presets":
-                PresetsScreen.draw(viewModel, composer);
-                return true;
             case "GameLogs":
                 GameLogsScreen.draw(viewModel, composer);
                 return true;

@@ -1,7 +1,7 @@
 /*
  * What the Presets, GameLogs and Statistics screens do with the clock's view model: the current
- * settings saved as a custom preset under a name, a preset loaded into the clock or deleted (the
- * launcher shortcuts follow the stored presets through ShortcutRefresher), the stored game logs
+ * settings saved as a custom preset under a name (the launcher shortcuts follow the stored presets
+ * through ShortcutRefresher), the stored game logs
  * read back, one deleted, one shared as PGN (ContentUpdateHandler shows the chooser), and the
  * figures of the Statistics screen.
  */
@@ -24,32 +24,8 @@ object PresetsAndLogs {
         val trimmed = name.trim().take(200)
         if (trimmed.isBlank()) return false
         val preset = CustomPreset(name = trimmed, settings = viewModel.settingsState.value.copy(notebookNotes = emptyList()))
-        storePresets(viewModel, viewModel.customPresets.value + preset)
+        viewModel.setNamedItems(viewModel.customPresets.value + preset)
         return true
-    }
-
-    /**
-     * Loads the preset at [index] into the clock the way a chosen time control without a built-in
-     * preset is applied (DispatchTask kind 5): its timing, layout and flag rules over the current
-     * settings, then a fresh clock. Sounds, display and notes stay.
-     */
-    @JvmStatic
-    fun loadPreset(viewModel: ClockViewModel, index: Int) {
-        val preset = viewModel.customPresets.value.getOrNull(index) ?: return
-        viewModel.applySettings(mergeSettings(viewModel.settingsState.value, preset.settings, false, false, false))
-    }
-
-    /** Deletes the preset at [index] from the stored presets. */
-    @JvmStatic
-    fun deletePreset(viewModel: ClockViewModel, index: Int) {
-        val presets = viewModel.customPresets.value
-        if (index !in presets.indices) return
-        storePresets(viewModel, presets.filterIndexed { i, _ -> i != index })
-    }
-
-    private fun storePresets(viewModel: ClockViewModel, presets: List<CustomPreset>) {
-        viewModel.customPresets.value = presets
-        viewModel.viewModelScope.launch { viewModel.settingsRepository.saveCustomPresets(presets) }
     }
 
     /** Reads the stored game logs again (newest first, up to the history limit) into the view model. */

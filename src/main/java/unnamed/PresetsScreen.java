@@ -1,10 +1,12 @@
 /*
- * The Presets screen: the stored custom presets listed under the screen's title, a button that
+ * The Presets screen: the stored custom presets listed under the screen's title, and a button that
  * saves the current settings as a preset (named by its time control, as the launcher shortcuts
- * name a game), a tap on a preset's name that asks "load this preset?" (the root's alert, its
- * confirm button ProfileContent loads it), and a Delete button that asks "delete this preset?"
- * (the root's session question, its confirm button SessionContent deletes it). The launcher
- * shortcuts follow the stored presets (ShortcutRefresher).
+ * name a game). Each preset is a row of the first commit's list (ItemListRenderer): a tap loads it
+ * (ScreenContentLambda2 6: at once, or after the root's "apply these settings?" when a game is
+ * under way and resets are confirmed), a long press opens the rename dialog (its Rename is
+ * ActionDispatcher2 23 over ClockActionHandler 0), and its Delete asks "delete this preset?" (the
+ * root's session question, its confirm button SessionContent deletes it). The launcher shortcuts
+ * follow the stored presets (ShortcutRefresher).
  */
 package unnamed;
 
@@ -17,17 +19,37 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 final class PresetsScreen {
     private PresetsScreen() {
     }
 
-    static void draw(ClockViewModel viewModel, ComposerScope composer) {
+    static void draw(ClockViewModel viewModel, ScreenNavigator navigator, ObservableValue pendingAction, ComposerScope composer) {
         List presets = (List) StateKit.collectAsState(viewModel.customPresets, composer).getValue();
         ChessClockSettings settings = (ChessClockSettings) StateKit.collectAsState(viewModel.settings, composer).getValue();
         Context context = (Context) composer.consume(LocalContextKey.context);
         DialogController dialogs = ScreenParts.dialogs(composer);
         ModeLabels labels = new ModeLabels(context.getString(2131820804), context.getString(2131820803));
+        // The preset tapped (to load) and the one long-pressed (to rename), null while none is.
+        MutableStateObject tapped = remember(composer, null);
+        MutableStateObject renaming = remember(composer, null);
+        MutableStateObject newName = remember(composer, "");
+        CustomPreset toLoad = (CustomPreset) tapped.getValue();
+        ComposeUtils.launchedEffect((Function2) (scope, continuation) -> {
+            if (toLoad != null) {
+                tapped.setValue(null);
+                new ScreenContentLambda2(viewModel, navigator, pendingAction, (byte) 6).invoke(toLoad.getSettings(), null, null);
+            }
+            return Unit.INSTANCE;
+        }, composer, toLoad);
+        ComposeFunction askDelete = new ComposeFunction() {
+            @Override
+            public Object invoke(Object item, Object unused, Object unused2) {
+                dialogs.sessionState.setValue(new SessionInfo(new ActionResult(presets.indexOf(item))));
+                return Unit.INSTANCE;
+            }
+        };
         ScreenParts.screen(composer, c -> {
             ScreenParts.heading(c, context.getString(R.string.presets_title));
             ScreenParts.button(c, context.getString(R.string.preset_save), (Function0) () -> {
@@ -38,20 +60,67 @@ final class PresetsScreen {
                 ScreenParts.branch(c, 1301744161, c2 -> ScreenParts.text(c2, context.getString(R.string.presets_empty)));
                 return;
             }
+            ItemListRenderer rows = new ItemListRenderer(presets, tapped, renaming, askDelete);
             for (int i = 0; i < presets.size(); i++) {
-                CustomPreset preset = (CustomPreset) presets.get(i);
                 int index = i;
-                ScreenParts.item(c, preset.getId(), c2 -> ScreenParts.row(c2, EmptyModifier.INSTANCE, c3 -> {
-                    ScreenParts.rowLabel(c3, preset.getName(), (Function0) () -> {
-                        dialogs.alertState.setValue(new AlertInfo(index));
-                        return Unit.INSTANCE;
-                    });
-                    ScreenParts.button(c3, context.getString(R.string.action_delete), (Function0) () -> {
-                        dialogs.sessionState.setValue(new SessionInfo(new ActionResult(index)));
-                        return Unit.INSTANCE;
-                    });
-                }));
+                ScreenParts.item(c, ((CustomPreset) presets.get(i)).getId(), c2 -> rows.invoke(null, index, c2, 0));
             }
         });
+        CustomPreset preset = (CustomPreset) renaming.getValue();
+        if (preset != null) {
+            ScreenParts.branch(composer, 1301744162, c -> renameDialog(viewModel, preset, renaming, newName, c));
+        }
+    }
+
+    private static MutableStateObject remember(ComposerScope composer, Object initial) {
+        Object slot = composer.rememberedValue();
+        if (slot == ConstantHolder.EMPTY) {
+            slot = NodeUpdater.mutableStateOf(initial);
+            composer.updateRememberedValue(slot);
+        }
+        return (MutableStateObject) slot;
+    }
+
+    /**
+     * The rename dialog of [preset]: a field that starts at its name, Cancel, and Rename, which
+     * hands the field's text to the rename (ClockActionHandler 0: trimmed, at most 200 characters)
+     * and closes the dialog (ActionDispatcher2 23).
+     */
+    private static void renameDialog(ClockViewModel viewModel, CustomPreset preset, MutableStateObject renaming,
+            MutableStateObject newName, ComposerScope composer) {
+        Object opened = composer.rememberedValue();
+        if (opened != preset) {
+            // A newly opened dialog starts from the preset's name.
+            newName.setValue(preset.getName());
+            composer.updateRememberedValue(preset);
+        }
+        ActionDispatcher2 rename = new ActionDispatcher2(new ClockActionHandler(viewModel, (byte) 0), preset, renaming, (byte) 23);
+        UiHelpers.showAlertDialog(null,
+                (Function2) (c, ch) -> {
+                    DismissButton.textButton(StringResources.stringResource(R.string.preset_rename, (ComposerScope) c), () -> {
+                        rename.invoke(newName.getValue());
+                        return Unit.INSTANCE;
+                    }, (ComposerScope) c);
+                    return Unit.INSTANCE;
+                }, null,
+                (Function2) (c, ch) -> {
+                    DismissButton.textButton(StringResources.stringResource(android.R.string.cancel, (ComposerScope) c), () -> {
+                        renaming.setValue(null);
+                        return Unit.INSTANCE;
+                    }, (ComposerScope) c);
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c, ch) -> {
+                    ScreenParts.heading((ComposerScope) c, StringResources.stringResource(R.string.preset_rename_title, (ComposerScope) c));
+                    return Unit.INSTANCE;
+                },
+                (Function2) (c, ch) -> {
+                    FormWidgets.textField((String) newName.getValue(), (UnaryCallback) value -> {
+                        newName.setValue(value);
+                        return Unit.INSTANCE;
+                    }, EmptyModifier.INSTANCE, false, null, null, null, null, null, null, null, null, true, 1, 1, null, null,
+                            (ComposerScope) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

@@ -1,9 +1,8 @@
 /*
- * The confirm button of the app root's "load this preset?" dialog, labelled with the platform's
- * "OK": loads the preset the dialog asks about (its place in the stored presets, the alert's id)
- * into the clock (PresetsAndLogs.loadPreset, a fresh clock on its time control) and closes the
- * dialog (clears alertState). Composable content, called with the composer and the changed flags.
- * The byte is the decompiled lambda's variant.
+ * The confirm button of the app root's alert, labelled with the platform's "OK": runs what the
+ * alert confirms (AlertInfo.onConfirm) and closes the dialog (clears alertState). Composable
+ * content, called with the composer and the changed flags. The byte is the decompiled lambda's
+ * variant.
  */
 package unnamed;
 
@@ -34,8 +33,8 @@ public final class ProfileContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
         DismissButton.textButton(StringResources.stringResource(android.R.string.ok, c), () -> {
-            PresetsAndLogs.loadPreset(viewModel, alert.id);
             controller.alertState.setValue(null);
+            alert.onConfirm.invoke();
             return Unit.INSTANCE;
         }, c);
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 /*
  * The confirm button of the app root's "delete this preset?" dialog, labelled with the platform's
- * "OK": deletes the preset the dialog's entry names (its place in the stored presets) from the
- * stored presets (PresetsAndLogs.deletePreset; the launcher shortcuts follow) and closes the
+ * "OK": deletes the preset the dialog's entry names (its place in the stored presets) through the
+ * first commit's preset delete (ActionDispatcher2 kind 16: the presets without it are stored, and
+ * its pinned launcher shortcut is disabled with the "no longer saved" message) and closes the
  * dialog (clears sessionState). Composable content, called with the composer and the changed
  * flags.
  */
@@ -10,6 +11,7 @@ package unnamed;
 import android.content.Context;
 
 import com.evrero.app.MainActivity;
+import com.evrero.app.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,10 @@ public final class SessionContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
         DismissButton.textButton(StringResources.stringResource(android.R.string.ok, c), () -> {
-            PresetsAndLogs.deletePreset(viewModel, session.entry.id);
+            CustomPreset preset = (CustomPreset) CollectionUtils.getOrNull(session.entry.id, viewModel.customPresets.getValue());
+            if (preset != null) {
+                new ActionDispatcher2(viewModel, context, context.getString(R.string.shortcut_disabled), (byte) 16).invoke(preset.getId());
+            }
             controller.sessionState.setValue(null);
             return Unit.INSTANCE;
         }, c);

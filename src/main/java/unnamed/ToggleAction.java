@@ -1,7 +1,8 @@
 /*
- * The title (variant 0: "Reset") and text (variant 1: the running game will be reset) of the app
- * root's pending-action dialog. noError is whether the clock state has no error message; both
- * show only then. Composable content, called with the composer and the changed flags.
+ * The title (variant 0: "Reset") of the app root's pending-action dialog (its text is
+ * ClockActionHandler 1), and the text (variant 1: the running game will be reset) of the clock's
+ * own reset question. noError is whether the clock state has no error message; both show only
+ * then. Composable content, called with the composer and the changed flags.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Copies the current value of a PlayerNote into a MutableState each time run() is called, and
- * returns Unit.
+ * Copies a list item (a CustomPreset) into a MutableState each time run() is called, and returns
+ * Unit: the click (mode 0) and long click (mode 1) of a preset row (ItemListRenderer).
  */
 package unnamed;
 
@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class ValueCopyAction implements BlockingAction {
     public final byte mode;
-    public final PlayerNote source;
+    public final CustomPreset source;
     public final MutableState target;
 
-    public ValueCopyAction(PlayerNote playerNote, MutableState mutableState, byte mode) {
+    public ValueCopyAction(CustomPreset playerNote, MutableState mutableState, byte mode) {
         this.mode = mode;
         this.source = playerNote;
         this.target = mutableState;
@@ -22,14 +22,14 @@ public final class ValueCopyAction implements BlockingAction {
         // Both branches perform the same copy, so mode does not change the result.
         switch (this.mode) {
             case 0:
-                PlayerNote playerNote = this.source;
+                CustomPreset playerNote = this.source;
                 MutableState mutableState = this.target;
-                mutableState.setValue(playerNote.value);
+                mutableState.setValue(playerNote);
                 return Unit.INSTANCE;
             default:
-                PlayerNote playerNote2 = this.source;
+                CustomPreset playerNote2 = this.source;
                 MutableState mutableState2 = this.target;
-                mutableState2.setValue(playerNote2.value);
+                mutableState2.setValue(playerNote2);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,8 @@
  * The README's start command: launches MainActivity (the manifest's launcher) under Robolectric,
  * lets the main looper run, saves a PNG of the window to target/start.png and prints the texts
  * drawn on screen. System properties: start.shortcut (a com.evrero.app.SHORTCUT_ID extra),
- * start.taps ("x,y;x,y" window pixels, or a text on screen, tapped in order), start.millis (clock time let pass after
+ * start.taps ("x,y;x,y" window pixels, or a text on screen, tapped in order; "long:text" long-presses
+ * the text, "type:text" replaces the focused field's text), start.millis (clock time let pass after
  * the taps).
  */
 package com.evrero.app;
@@ -44,7 +45,11 @@ public class AppStart {
         for (String tap : System.getProperty("start.taps", "").split(";")) {
             if (tap.isEmpty()) continue;
             String[] xy = tap.split(",");
-            if (xy.length == 2 && xy[0].matches("[0-9.]+") && xy[1].matches("[0-9.]+")) {
+            if (tap.startsWith("long:")) {
+                longPressText(window, tap.substring(5));
+            } else if (tap.startsWith("type:")) {
+                typeText(window, tap.substring(5));
+            } else if (xy.length == 2 && xy[0].matches("[0-9.]+") && xy[1].matches("[0-9.]+")) {
                 tap(window, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
             } else {
                 tapText(window, tap);
@@ -103,6 +108,28 @@ public class AppStart {
         if (index < 0) throw new AssertionError("no text \"" + text + "\" on screen: " + texts);
         android.graphics.RectF bounds = CanvasDrawer.drawnTextBounds.get(index);
         tap(window, bounds.centerX(), bounds.centerY());
+    }
+
+    /** Presses the middle of the first text drawn that equals text for the long-press timeout, then lifts. */
+    static void longPressText(View window, String text) {
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        List<String> texts = draw(window, bitmap);
+        int index = texts.indexOf(text);
+        if (index < 0) throw new AssertionError("no text \"" + text + "\" on screen: " + texts);
+        android.graphics.RectF bounds = CanvasDrawer.drawnTextBounds.get(index);
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, bounds.centerX(), bounds.centerY(), 0));
+        idle(android.view.ViewConfiguration.getLongPressTimeout() + 100);
+        window.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bounds.centerX(), bounds.centerY(), 0));
+        idle(50);
+    }
+
+    /** Replaces the text before the cursor of the focused text field with text, as an input method would. */
+    static void typeText(View window, String text) {
+        android.view.inputmethod.InputConnection connection = window.findFocus().onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        connection.deleteSurroundingText(Integer.MAX_VALUE / 2, 0);
+        connection.commitText(text, 1);
+        idle(50);
     }
 
     static void tap(View window, float x, float y) {

@@ -98,12 +98,9 @@ public class PresetsAndLogsTest {
         String threeId = viewModel.customPresets.getValue().get(1).getId();
         assertEquals(set("preset:" + fiveId, "preset:" + threeId), shortcutIds());
 
-        // The clock runs 3 min; loading the 5 min preset gives a fresh clock on 5 min.
+        // The clock runs 3 min and no game is under way: a tap on the 5 min preset loads it at once
+        // and goes back to a fresh clock on 5 min.
         AppStart.tapText(window, "5 min");
-        assertTrue(AppStart.draw(window, bitmap).contains("Load this preset?"));
-        AppStart.tapText(window, "OK");
-        AppStart.settle();
-        Navigation.back();
         AppStart.settle();
         assertEquals(Arrays.asList("05:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "05:00"), AppStart.draw(window, bitmap));
 
