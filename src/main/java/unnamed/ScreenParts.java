@@ -1,8 +1,7 @@
 /*
  * The building blocks the Presets, GameLogs and Statistics screens are drawn from: a padded,
- * scrolling column filling the screen, rows, texts in the theme's styles, buttons and tappable
- * rows, each emitted through the toolkit's layout nodes (BoxKit.emit with the column, row and box
- * policies).
+ * scrolling column filling the screen, rows, texts in the theme's styles and buttons, each emitted
+ * through the toolkit's layout nodes (BoxKit.emit with the column, row and box policies).
  */
 package unnamed;
 
@@ -59,15 +58,6 @@ final class ScreenParts {
         TextKit.text(text, pad(EmptyModifier.INSTANCE, 0.0F, 2.0F), Theme.typography(composer).body, composer);
     }
 
-    /** A text that takes the row's free width; a tap on it runs onClick (when not null). */
-    static void rowLabel(ComposerScope composer, String text, Function0 onClick) {
-        Modifier2 modifier = pad(EmptyModifier.INSTANCE.then(new LayoutWeight(1.0F, true)), 0.0F, 8.0F);
-        if (onClick != null) {
-            modifier = modifier.then(new Buttons.ClickElement(onClick));
-        }
-        TextKit.text(text, modifier, Theme.typography(composer).body, composer);
-    }
-
     /** A button: the label on a rounded surface in the theme's primary colour; a tap runs onClick. */
     static void button(ComposerScope composer, String label, Function0 onClick) {
         long color = Theme.colors(composer).primary;
@@ -91,7 +81,7 @@ final class ScreenParts {
         composer.endGroup(false);
     }
 
-    /** The app's dialog controller (the root's "load"/"delete" questions), from the view-model store. */
+    /** The app's dialog controller (the root's "delete this preset?" question), from the view-model store. */
     static DialogController dialogs(ComposerScope composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(ViewModelKey.local);
         return (DialogController) ResultUtils.viewModel(ClassUtils.kotlinClass(DialogController.class), owner,
