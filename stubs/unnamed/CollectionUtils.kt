@@ -107,4 +107,12 @@ object CollectionUtils {
     /** kotlin's firstOrNull(): the first item, or null for an empty list. */
     @JvmStatic
     fun firstOrNull(items: List<*>): Any? = items.firstOrNull()
+
+    /** kotlin's toMutableList() as the omni games editor's steps call it (TaggedFunction): a new ArrayList of the items. */
+    @JvmStatic
+    fun mutableCopy(items: Collection<*>): ArrayList<Any?> = ArrayList(items)
+
+    /** The same under the name ListItemUpdater calls it by. */
+    @JvmStatic
+    fun copyToArrayList(items: Collection<*>): ArrayList<Any?> = ArrayList(items)
 }

@@ -3,7 +3,7 @@
  * child's RowColumnParentData and its weight (0 when the child has none); the Chess960 screen's
  * ToggleChip (a variant chip: its label on a rounded chip, filled in the primary colour when
  * selected; a tap runs onClick) and CapturedPiecesRow (the dealt position: Black's back rank in
- * lower case above White's, a to h).
+ * lower case above White's, a to h); copyToList is kotlin's toMutableList.
  */
 package unnamed;
 
@@ -66,4 +66,9 @@ public final class ChessUtils {
 
     /** editor: the lazily built Filled.FormatUnderlined icon of the note editor's toolbar. */
     public static ImageVectorIcon underlinedIcon;
+
+    /** kotlin's toMutableList() as TabRemovalAction calls it: a new ArrayList of the items. */
+    public static java.util.ArrayList copyToList(java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -31,9 +31,9 @@ public final class ListItemUpdater implements SuspendFunction1 {
 
     public final int itemIndex;
 
-    public final ItemTemplate template;
+    public final ItemSpec template;
 
-    public ListItemUpdater(List items, OmniSettings host, int firstIndex, int secondIndex, int thirdIndex, SuspendFunction1 callback, int itemIndex, ItemTemplate template, byte kind) {
+    public ListItemUpdater(List items, OmniSettings host, int firstIndex, int secondIndex, int thirdIndex, SuspendFunction1 callback, int itemIndex, ItemSpec template, byte kind) {
         this.kind = kind;
         this.items = items;
         this.host = host;
@@ -49,7 +49,7 @@ public final class ListItemUpdater implements SuspendFunction1 {
     public Object invoke(Object arg) {
         final byte b = this.kind;
         final dd4 unit = dd4.a;
-        final ItemTemplate template = this.template;
+        final ItemSpec template = this.template;
         final int itemIndex = this.itemIndex;
         final List items = this.items;
         switch (b) {
@@ -59,17 +59,17 @@ public final class ListItemUpdater implements SuspendFunction1 {
                 // Working on a copy leaves the captured items list unchanged, so each invocation
                 // starts from the same base list.
                 ArrayList updatedItems = CollectionUtils.copyToArrayList(items);
-                updatedItems.set(itemIndex, ItemTemplate.copyWith(template, value, 0L, 13));
-                ErrorHandler.applyItems(host, firstIndex, secondIndex, thirdIndex, updatedItems, callback);
+                updatedItems.set(itemIndex, ItemSpec.copy(template, value, 0L, 13));
+                OmniGamesEditor.applyItems(host, firstIndex, secondIndex, thirdIndex, updatedItems, callback);
                 return unit;
             }
             default: {
                 // replace the item's timestamp
                 long timestamp = (Long) arg;
                 ArrayList updatedItems = CollectionUtils.copyToArrayList(items);
-                ItemTemplate newTemplate = ItemTemplate.copyWith(template, null, timestamp, 11);
+                ItemSpec newTemplate = ItemSpec.copy(template, null, timestamp, 11);
                 updatedItems.set(itemIndex, newTemplate);
-                ErrorHandler.applyItems(host, firstIndex, secondIndex, thirdIndex, updatedItems, callback);
+                OmniGamesEditor.applyItems(host, firstIndex, secondIndex, thirdIndex, updatedItems, callback);
                 return unit;
             }
         }

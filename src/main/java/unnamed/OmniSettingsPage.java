@@ -1,8 +1,8 @@
 /*
  * The omni timer's settings, opened from its screen: a bar with Done (back to the timer), the step
- * ("Step 2 of 7"), Back and Next, above the first commit's settings wizard (ScreenContentLambda2
+ * ("Step 2 of 7"), Games, Back and Next, above the first commit's settings wizard (ScreenContentLambda2
  * kind 2: the step number and the step's sections, SectionContent), which edits the screen
- * model's settings; the model saves them.
+ * model's settings; the model saves them. Games shows the games editor (OmniGamesEditor) instead.
  */
 package unnamed;
 
@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 final class OmniSettingsPage {
+    /** The step value of the games editor (OmniGamesEditor), which the bar's Games opens. */
+    static final int GAMES = OmniSetupSteps.STEPS + 1;
+
     private OmniSettingsPage() {
     }
 
@@ -37,7 +40,13 @@ final class OmniSettingsPage {
                             (Function2) (rc, rch) -> {
                                 ComposerScope r = (ComposerScope) rc;
                                 button("Done", () -> step.setValue(0), r);
+                                if (current == GAMES) {
+                                    TextKit.text("Games", null, null, r);
+                                    button("Back", () -> step.setValue(1), r);
+                                    return Unit.INSTANCE;
+                                }
                                 TextKit.text("Step " + current + " of " + OmniSetupSteps.STEPS, null, null, r);
+                                button("Games", () -> step.setValue(GAMES), r);
                                 if (current > 1) {
                                     button("Back", () -> step.setValue(current - 1), r);
                                 }
@@ -46,6 +55,17 @@ final class OmniSettingsPage {
                                 }
                                 return Unit.INSTANCE;
                             });
+                    if (current == GAMES) {
+                        inner.startReplaceableGroup(-730213);
+                        OmniGamesEditor.render((OmniSettings) settings.getValue(), value -> {
+                            model.updateSettings((OmniSettings) value);
+                            return Unit.INSTANCE;
+                        }, inner);
+                        inner.endGroup(false);
+                        return Unit.INSTANCE;
+                    }
+                    inner.startReplaceableGroup(-730214);
+                    inner.endGroup(false);
                     new ScreenContentLambda2(new WizardStepState(step), model, settingsState, (byte) 2)
                             .invoke(PaddingValues.ZERO, inner, Integer.valueOf(0));
                     return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 /*
- * Removes one item from a tab session and publishes the rebuilt settings. The item list is copied
- * without the entry at removeIndex, and a session carrying those items replaces position tabIndex
- * in a copy of the group's sessions. A copied group then replaces position updateIndex in a copy
- * of the games list. Finally, a copy of pageState holding that list is passed to onChange.
+ * Removes one item from a stage of an omni timer game (the games editor's Remove item) and
+ * publishes the rebuilt settings. The item list is copied without the entry at removeIndex, and
+ * the stage carrying those items replaces position tabIndex in a copy of the game's stages. A
+ * copied game then replaces position updateIndex in a copy of the games list. Finally, a copy of pageState holding that list is passed to onChange.
  */
 package unnamed;
 
@@ -10,15 +10,15 @@ import java.util.ArrayList;
 
 public final class TabRemovalAction implements BlockingAction {
     public final ArrayList items;
-    public final StateConsumer onChange;
+    public final SuspendFunction1 onChange;
     public final OmniSettings pageState;
     public final int removeIndex;
     public final int updateIndex;
-    public final TabGroup group;
+    public final GameEntry group;
     public final int tabIndex;
-    public final TabSession sessionState;
+    public final StageSpec sessionState;
 
-    public TabRemovalAction(ArrayList items, StateConsumer onChange, OmniSettings pageState, int removeIndex, int updateIndex, TabGroup group, int tabIndex, TabSession sessionState) {
+    public TabRemovalAction(ArrayList items, SuspendFunction1 onChange, OmniSettings pageState, int removeIndex, int updateIndex, GameEntry group, int tabIndex, StageSpec sessionState) {
         this.items = items;
         this.onChange = onChange;
         this.pageState = pageState;
@@ -38,12 +38,12 @@ public final class TabRemovalAction implements BlockingAction {
         remaining.remove(removeIndex);
 
         ArrayList groups = ChessUtils.copyToList(pageState.games);
-        ArrayList sessions = ChessUtils.copyToList(group.sessions);
+        ArrayList sessions = ChessUtils.copyToList(group.stages);
 
-        TabSession updatedSession = ErrorHandler.withItems(sessionState, remaining);
+        StageSpec updatedSession = StageSpec.copy(sessionState, null, null, 0L, 0L, null, null, null, remaining, 127);
         sessions.set(tabIndex, updatedSession);
         
-        TabGroup updatedGroup = TabGroup.copy(group, null, null, 0L, sessions, 7);
+        GameEntry updatedGroup = GameEntry.copy(group, null, null, 0L, sessions, 7);
         groups.set(updateIndex, updatedGroup);
         
         // Groups is the only argument with a real value; all the others are defaults. The final

@@ -1,8 +1,9 @@
 /*
  * Packs several one-argument callbacks into one class. The variant byte picks the branch in
  * invoke, and the four Object fields plus intA and intB hold the values that branch captured.
- * Variants 0 and 1 write an edited round value back into a nested settings tree and pass the
- * rebuilt tree to a callback. Any other variant measures a child through MeasureHelper. The first
+ * Variants 0 and 1 write an omni stage's edited name or time back into the settings (its game's
+ * stages, the games) and pass the rebuilt settings to a callback (the games editor,
+ * OmniGamesEditor). Any other variant places a Box's child through MeasureHelper. The first
  * constructor always selects the measuring variant, while the second lets the caller choose.
  */
 package unnamed;
@@ -24,7 +25,7 @@ public final class TaggedFunction implements SuspendFunction1 {
     * In the measuring variant, intA and intB go to MeasureHelper.measure along with the captured
     * placeable, measurable and cache entry.
     */
-   public TaggedFunction(Placeable2 placeable, Measurable measurable, IntermediateMeasureScope scope, int intA, int intB, MeasureCache cache) {
+   public TaggedFunction(Placeable2 placeable, Measurable measurable, IntermediateMeasureScope scope, int intA, int intB, BoxMeasurePolicy cache) {
       this.variant = 2;
       this.first = placeable;
       this.second = measurable;
@@ -48,8 +49,8 @@ public final class TaggedFunction implements SuspendFunction1 {
          case 0: {
             SuspendFunction1 callback = (SuspendFunction1) first;
             OmniSettings settings = (OmniSettings) second;
-            GameSettings game = (GameSettings) third;
-            RoundSettings round = (RoundSettings) fourth;
+            GameEntry game = (GameEntry) third;
+            StageSpec round = (StageSpec) fourth;
             String text = (String) input;
             // Throws NullPointerException at once if the incoming text is null.
             text.getClass();
@@ -58,39 +59,39 @@ public final class TaggedFunction implements SuspendFunction1 {
             // index outside either list makes ArrayList.set throw IndexOutOfBoundsException before
             // the callback runs.
             ArrayList games = CollectionUtils.mutableCopy(settings.games);
-            ArrayList rounds = CollectionUtils.mutableCopy(game.rounds);
-            rounds.set(intB, RoundSettings.copy(round, (String)null, text, 0L, 0L, (String)null, (String)null, (String)null, (String)null, 253));
-            games.set(intA, GameSettings.copy(game, (String)null, (String)null, 0L, rounds, 7));
-            callback.invoke(OmniSettings.copy(settings, false, false, false, false, false, 0, (String)null, (String)null, false, false, false, 0L, 0L, games, 0L, 0L, 0L, 0L, (String)null, false, false, false, (String)null, (String)null, false, false, false, false, false, false, false, false, -8193));
+            ArrayList rounds = CollectionUtils.mutableCopy(game.stages);
+            rounds.set(intB, StageSpec.copy(round, (String)null, text, 0L, 0L, (String)null, (String)null, null, null, 253));
+            games.set(intA, GameEntry.copy(game, (String)null, (String)null, 0L, rounds, 7));
+            callback.invoke(OmniSettings.copy(settings, false, false, false, false, false, 0, null, null, false, false, false, 0L, 0L, games, 0L, 0L, 0L, 0L, null, false, false, false, null, null, false, false, false, false, false, false, false, false, -8193));
             return unit;
          }
          case 1: {
             SuspendFunction1 callback = (SuspendFunction1) first;
             OmniSettings settings = (OmniSettings) second;
-            GameSettings game = (GameSettings) third;
-            RoundSettings round = (RoundSettings) fourth;
+            GameEntry game = (GameEntry) third;
+            StageSpec round = (StageSpec) fourth;
             // The input is unboxed as Long, so a null or non-Long argument fails with
             // NullPointerException or ClassCastException before anything is rebuilt.
             long value = (Long) input;
             ArrayList games = CollectionUtils.mutableCopy(settings.games);
-            ArrayList rounds = CollectionUtils.mutableCopy(game.rounds);
+            ArrayList rounds = CollectionUtils.mutableCopy(game.stages);
             // Same rebuild as variant 0, except that the round copy receives the long value
             // instead of text.
-            rounds.set(intB, RoundSettings.copy(round, (String)null, (String)null, value, 0L, (String)null, (String)null, (String)null, (String)null, 251));
-            games.set(intA, GameSettings.copy(game, (String)null, (String)null, 0L, rounds, 7));
-            callback.invoke(OmniSettings.copy(settings, false, false, false, false, false, 0, (String)null, (String)null, false, false, false, 0L, 0L, games, 0L, 0L, 0L, 0L, (String)null, false, false, false, (String)null, (String)null, false, false, false, false, false, false, false, false, -8193));
+            rounds.set(intB, StageSpec.copy(round, (String)null, (String)null, value, 0L, (String)null, (String)null, null, null, 251));
+            games.set(intA, GameEntry.copy(game, (String)null, (String)null, 0L, rounds, 7));
+            callback.invoke(OmniSettings.copy(settings, false, false, false, false, false, 0, null, null, false, false, false, 0L, 0L, games, 0L, 0L, 0L, 0L, null, false, false, false, null, null, false, false, false, false, false, false, false, false, -8193));
             return unit;
          }
          default: {
             Placeable2 placeable = (Placeable2) first;
             Measurable measurable = (Measurable) second;
             IntermediateMeasureScope scope = (IntermediateMeasureScope) third;
-            MeasureCache cache = (MeasureCache) fourth;
-            ConstraintsValue constraints = (ConstraintsValue) input;
+            BoxMeasurePolicy cache = (BoxMeasurePolicy) fourth;
+            PlacementScope constraints = (PlacementScope) input;
             // The layout direction is read from the scope on every call rather than captured, so a
             // direction change between calls is picked up.
             LayoutDirection layoutDirection = scope.getLayoutDirection();
-            MeasureCacheEntry entry = cache.entry;
+            BoxAlign entry = cache.alignment;
             MeasureHelper.measure(constraints, placeable, measurable, layoutDirection, this.intA, this.intB, entry);
             return unit;
          }
@@ -101,7 +102,7 @@ public final class TaggedFunction implements SuspendFunction1 {
     * The byte passed here must be 0 or 1 for invoke to read the fields as settings objects. Any
     * other value makes invoke cast them to layout types instead.
     */
-   public TaggedFunction(SuspendFunction1 callback, OmniSettings settings, int intA, GameSettings game, int intB, RoundSettings round, byte variant) {
+   public TaggedFunction(SuspendFunction1 callback, OmniSettings settings, int intA, GameEntry game, int intB, StageSpec round, byte variant) {
       this.variant = variant;
       this.first = callback;
       this.second = settings;

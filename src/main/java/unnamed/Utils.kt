@@ -3,8 +3,10 @@
  * frame's check of its resumed result (a failure is rethrown); the rest are the omni timer's rules
  * that the tick (MultiStateCoroutine variant 20) applies to an OmniState under OmniSettings.
  * The settings hold the session (global) and game lengths, the pauses between turns, rounds and
- * games, the pause accounting and the time bank; a game's first stage gives the turn length (its
- * durationMs, 0 is no limit) and the fixed bank of each player (its secondaryDurationMs). They
+ * games, the pause accounting and the time bank; a round goes through its game's stages, turn by
+ * turn: the round's first turn is as long as the first stage's durationMs, the second turn the
+ * second stage's, and any turn past the last stage the last stage's (0 is no limit); the first
+ * stage gives the fixed bank of each player (its secondaryDurationMs). They
  * hold no round or phase lengths, so a new round or phase starts at 0 (no limit), and a round has
  * no phases and plays once (CycleMode.ONCE).
  */
@@ -32,17 +34,18 @@ object Utils {
     @JvmStatic
     fun phasesFor(settings: OmniSettings, state: OmniState): List<Any?> = emptyList()
 
-    /** The full length of a turn ("TURN") of player in the given turn and game; 0 is no limit. */
+    /** The full length of a turn ("TURN") of player in the given turn of the round and game: its stage's; 0 is no limit. */
     @JvmStatic
     fun turnDurationFor(settings: OmniSettings, kind: String, player: Int, turn: Int, game: Int, defaults: Int): Long =
-        stageOf(settings, game)?.durationMs ?: 0L
+        stageOf(settings, game, turn)?.durationMs ?: 0L
 
     /** What each player's bank holds at the start of the given game under TimeBankMode.FIXED. */
     @JvmStatic
-    fun fixedBankFor(settings: OmniSettings, game: Int): Long = stageOf(settings, game)?.secondaryDurationMs ?: 0L
+    fun fixedBankFor(settings: OmniSettings, game: Int): Long = stageOf(settings, game, 0)?.secondaryDurationMs ?: 0L
 
-    private fun stageOf(settings: OmniSettings, game: Int): StageSpec? =
-        (settings.games.getOrNull(game) as? GameEntry)?.stages?.firstOrNull()
+    /** The stage of the given turn of a round in a game: the turn's own, or the last stage past the end. */
+    private fun stageOf(settings: OmniSettings, game: Int, turn: Int): StageSpec? =
+        (settings.games.getOrNull(game) as? GameEntry)?.stages?.let { it.getOrNull(turn.coerceAtMost(it.size - 1)) }
 
     /**
      * The time the bank can still give the current turn: the shared entry (key -1) of

@@ -1,7 +1,8 @@
 /*
  * The omni timer's settings from the start: Menu, Omni timer, Settings opens the settings wizard
  * (the first commit's SettingsSectionContent sections, step by step), whose taps set the players,
- * the order, the clocks, the countdown, the pauses and the time bank that the timer then runs with.
+ * the order, the clocks, the countdown, the pauses and the time bank that the timer then runs with;
+ * its Games opens the games editor, whose stages time the turns.
  */
 package com.evrero.app;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import unnamed.CanvasDrawer;
 import unnamed.OmniSettings;
 import unnamed.ScreenState;
 
@@ -152,5 +154,33 @@ public class OmniSettingsTest {
         assertTrue(texts().contains("Time bank: Carry over, Whole session"));
         AppStart.tapText(window, "Done");
         assertTrue(texts().contains("Time bank mode: Carry over"));
+    }
+
+    @Test
+    public void aGamesTwoStagesTimeTheTurnsOfARoundAndAStageItemIsRemoved() {
+        openFreshTimer();
+        AppStart.tapText(window, "Settings");
+        AppStart.tapText(window, "Games");
+        for (int i = 0; i < 3; i++) {
+            AppStart.tapText(window, "+");
+        }
+        AppStart.tapText(window, "Add stage");
+        // The new stage's + is the last one drawn.
+        for (int i = 0; i < 6; i++) {
+            List<String> drawn = texts();
+            android.graphics.RectF plus = CanvasDrawer.drawnTextBounds.get(drawn.lastIndexOf("+"));
+            AppStart.tap(window, plus.centerX(), plus.centerY());
+        }
+        assertTrue(texts().toString(), texts().contains("Stage 1: 0:30") && texts().contains("Stage 2: 1:00"));
+        AppStart.tapText(window, "Add item");
+        assertTrue(texts().contains("Item 1: 0:00"));
+        AppStart.tapText(window, "Remove item");
+        assertFalse(texts().contains("Item 1: 0:00"));
+        AppStart.tapText(window, "Done");
+        AppStart.tapText(window, "Start");
+        AppStart.idle(12_000);
+        assertTrue(texts().toString(), texts().contains("Turn 0:28"));
+        AppStart.tapText(window, "Next player");
+        assertTrue(texts().toString(), texts().contains("Turn 1:00"));
     }
 }
