@@ -1,6 +1,7 @@
 /*
  * Stand-in for Compose's Rect under the name the decompiled code gives it: a rectangle by its
- * edges; intersect gives the overlap of two (empty-sized when they do not overlap).
+ * edges; intersect gives the overlap of two (empty-sized when they do not overlap), translate the
+ * rectangle moved by an offset, Zero the empty one at the origin.
  */
 package unnamed
 
@@ -16,4 +17,16 @@ data class Bounds(
         minOf(right, other.right),
         minOf(bottom, other.bottom),
     )
+
+    /** Moved by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    fun translate(offset: Long): Bounds {
+        val x = Float.fromBits((offset ushr 32).toInt())
+        val y = Float.fromBits(offset.toInt())
+        return Bounds(left + x, top + y, right + x, bottom + y)
+    }
+
+    companion object {
+        @JvmField
+        val Zero = Bounds(0f, 0f, 0f, 0f)
+    }
 }

@@ -15,6 +15,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** A MutableVector's removal from an empty vector: NoSuchElementException. */
+    public static void throwEmpty(String message) {
+        throw new NoSuchElementException(message);
+    }
+
     public static void fail() {
         throw new IllegalStateException("Check failed.");
     }

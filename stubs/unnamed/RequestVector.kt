@@ -28,4 +28,11 @@ class RequestVector {
         }
         return false
     }
+
+    fun removeAt(index: Int): Any? {
+        val item = content[index]
+        System.arraycopy(content, index + 1, content, index, size - index - 1)
+        content[--size] = null
+        return item
+    }
 }

@@ -10,6 +10,14 @@ import java.util.HashMap;
 public final class ScopeMap {
     public final HashMap<Object, Object> map = new HashMap<>();
 
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public void set(Object key, Object value) {
+        map.put(key, value);
+    }
+
     public void add(Object key, ScopeEntry scope) {
         Object entry = map.get(key);
         if (entry == null) {

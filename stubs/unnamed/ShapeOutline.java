@@ -12,4 +12,11 @@ public final class ShapeOutline {
     public ShapeOutline(Path path) {
         this.path = path;
     }
+
+    /** The outline's bounding rectangle. */
+    public Bounds bounds() {
+        android.graphics.RectF rect = new android.graphics.RectF();
+        path.computeBounds(rect, true);
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

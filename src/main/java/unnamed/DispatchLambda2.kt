@@ -18,6 +18,23 @@ import com.evrero.app.logic.NotebookNote
 import java.io.File
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
+import com.evrero.app.logic.PlayerOrderType
+import com.evrero.app.logic.TimeBankMode
+import com.evrero.app.logic.TransitionType
+import unnamed.BooleanRef as BooleanCell
+import unnamed.Callback1 as ValueCallback
+import unnamed.ClockViewModel as ClockScreenModel
+import unnamed.Errors as InlineErrors
+import unnamed.Errors as VectorErrors
+import unnamed.ObjectRef as ObjectCell
+import unnamed.ObjectRef as ResultHolder
+import unnamed.OmniSettings as GameSetup
+import unnamed.PackedValues as PackedSizes
+import unnamed.Ranges as ShapeOutline
+import unnamed.TimelineHandle as LastBackPressTime
+
+/** Kind 20's value: the notebook's notes, which the settings hold. */
+private typealias NotebookNotesMode = List<NotebookNote>
 
 /**
  * Holds three positional arguments whose meaning depends entirely on kind; the properties are
@@ -262,7 +279,7 @@ class DispatchLambda2(
                 // Collects the note's own audio, image and video files into onTrash, skipping
                 // paths that are null.
                 for (mediaPath in arrayOf(note.audioPath, note.imagePath, note.videoPath).filterNotNull()) {
-                    NoteMediaActions.collect(File(mediaPath), onTrash)
+                    NoteMediaActions.shredFile(File(mediaPath), onTrash)
                 }
                 // listFiles returns null for a path that is not a readable directory, which skips
                 // that entry.
@@ -279,7 +296,7 @@ class DispatchLambda2(
                                 listOf("audio_", "image_", "video_")
                                     .any { prefix -> name.startsWith(prefix + noteId + ".", false) }
                         }
-                        ?.forEach { NoteMediaActions.collect(it, onTrash) }
+                        ?.forEach { NoteMediaActions.shredFile(it, onTrash) }
                 }
 
                 Unit
@@ -452,7 +469,7 @@ class DispatchLambda2(
                 val setup = firstArg as GameSetup
                 val defaultGameNumber = secondArg as String
                 val onChange = thirdArg as ValueCallback
-                val games = setup.games
+                val games = setup.games as List<GameEntry>
                 val existingLastGame = games.lastOrNull()
                 // The new game copies the last game's fields, or a default GameEntry when the list
                 // is empty, with a fresh id and a name formatted from defaultGameNumber. With two
@@ -479,32 +496,32 @@ class DispatchLambda2(
                 val context = secondArg as Context
                 val toastMessage = thirdArg as String
 
-                val speaker = screenModel.speaker
+                val speaker = screenModel.voiceAnnouncer
 
                 // After an earlier failure the old engine is shut down, with any exception from
                 // shutdown swallowed by runCatching. All flags are then reset so initialize starts
                 // from scratch.
-                if (speaker.failed) {
+                if (speaker.initFailed) {
                     runCatching {
                         speaker.tts?.shutdown()
                     }
                     speaker.tts = null
-                    speaker.initialized = false
-                    speaker.failed = false
+                    speaker.ttsCreated = false
+                    speaker.initFailed = false
                 }
 
-                speaker.initialize()
+                speaker.ensureInitialized()
 
                 // The volume is read from the latest stored settings at call time.
                 speaker.speak(
                     2131821732,
-                    (screenModel.settingsStore.state.value as ChessClockSettings)
+                    (screenModel.settingsState.value as ChessClockSettings)
                         .voiceVolume,
                 )
 
                 // Checked again after initialize and speak, so the toast reports a failure from
                 // this attempt.
-                if (speaker.failed) {
+                if (speaker.initFailed) {
                     Toast
                         .makeText(
                             context,
@@ -525,10 +542,10 @@ class DispatchLambda2(
                 // Toggles running. Stopping stores the time elapsed since startTime, for example
                 // 12500 − 10000 = 2500 ms, and starting stores 0.
                 if (running.value) {
-                    lastBackPressTime.update(SystemClock.elapsedRealtime() - startTime.current())
+                    lastBackPressTime.longValue = SystemClock.elapsedRealtime() - startTime.longValue
                     next = false
                 } else {
-                    lastBackPressTime.update(0L)
+                    lastBackPressTime.longValue = 0L
                     next = true
                 }
                 // running is written after the stored time, so both reflect the same toggle.
