@@ -6,7 +6,8 @@
  * TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
  * per-player switch, the player cards, the player's time rows (ClockSettingsContent), the FIDE
  * periods (SettingsLambda) and the Fischer option; the clock
- * tab what a clock at zero does (SettingsPanel) and the device switches; the display tab the
+ * tab what a clock at zero does (SettingsPanel), the device switches, the layout, the font and the
+ * voice test (DispatchLambda2); the display tab the
  * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
  * (TimerButtonRow); the "More" tab resets, the export, backups and the links to other screens; the
  * "Board" and "Logs" tabs the board and game-log sections (SettingsScreenContent).
@@ -17,6 +18,8 @@ package unnamed;
 
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.PlayerSettings;
+
+import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -105,7 +108,7 @@ public final class ClockSettingsPage {
                     timeTab(settings, player, onChange, c);
                     break;
                 case 2:
-                    clockTab(settings, onChange, c);
+                    clockTab((ClockViewModel) viewModel, settings, onChange, c);
                     break;
                 case 3:
                     displayTab(settings, onChange, c);
@@ -301,10 +304,32 @@ public final class ClockSettingsPage {
         }
     }
 
-    /** What a clock at zero does (SettingsPanel's flag section), then the device switches (SettingsPageLambda case 5). */
-    static void clockTab(ChessClockSettings settings, SuspendFunction1 onChange, ComposerScope c) {
+    /**
+     * What a clock at zero does (SettingsPanel's flag section), the device switches (SettingsPageLambda
+     * case 5), the layout of three or four players and the digits' font (DispatchLambda2 kinds 15
+     * and 18), and the voice test (kind 26).
+     */
+    static void clockTab(ClockViewModel viewModel, ChessClockSettings settings, SuspendFunction1 onChange, ComposerScope c) {
         new SettingsPanel(value -> onChange.invoke(value), settings).invoke(c, 0);
         new SettingsPageLambda((byte) 5, onChange, settings).invoke(c, 0);
+        choiceRow("Layout", DisplayMode.values(), settings.getMultiPlayerLayout(), (byte) 15, settings, onChange, c);
+        choiceRow("Font", AppFont.values(), settings.getAppFont(), (byte) 18, settings, onChange, c);
+        Context context = (Context) c.consume(CompositionLocals.LOCAL_CONTEXT);
+        ClockSettingsRows.valueRow("Voice", "Test", new DispatchLambda2(viewModel, context, "Speech is not available", (byte) 26), c);
+    }
+
+    /** A titled row of one card per choice, the current one selected; a tap sets it (DispatchLambda2 of kind). */
+    static void choiceRow(String title, Enum[] choices, Enum current, byte kind, ChessClockSettings settings, SuspendFunction1 onChange,
+            ComposerScope c) {
+        ColorSet colors = ClockSettingsRows.colors(c);
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            ClockSettingsRows.text(title, EmptyModifier.INSTANCE, colors.onSurface, null, Theme.typography((ComposerScope) rc).body, (ComposerScope) rc);
+            for (Enum choice : choices) {
+                String name = choice.name().charAt(0) + choice.name().substring(1).toLowerCase(java.util.Locale.ROOT);
+                ClockSettingsRows.styledCard(name, choice == current, true, new DispatchLambda2(onChange, settings, choice, kind), (ComposerScope) rc);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** The running player's colours the colour row offers (ARGB), and their names. */
