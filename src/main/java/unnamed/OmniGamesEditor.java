@@ -31,6 +31,7 @@ final class OmniGamesEditor {
                         game(settings, g, game, onChange, list);
                         list.endGroup(false);
                     }
+                    OmniTimerScreen.button("Add game", () -> new DispatchLambda2(settings, "Game %d", onChange, (byte) 25).execute(), list);
                     return Unit.INSTANCE;
                 });
     }

@@ -176,6 +176,8 @@ public class OmniSettingsTest {
         assertTrue(texts().contains("Item 1: 0:00"));
         AppStart.tapText(window, "Remove item");
         assertFalse(texts().contains("Item 1: 0:00"));
+        AppStart.tapText(window, "Add game");
+        assertTrue(texts().contains("Game 2"));
         AppStart.tapText(window, "Done");
         AppStart.tapText(window, "Start");
         AppStart.idle(12_000);
