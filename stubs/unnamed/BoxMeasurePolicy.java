@@ -1,7 +1,8 @@
 /*
  * Stand-in for the toolkit's Box measure policy: every child measured with the box's constraints
  * (with their minimum kept only when propagateMinConstraints), placed by the box's alignment; the
- * box is as large as its largest child, within the constraints.
+ * box is as large as its largest child, within the constraints. A single child is placed by the
+ * first commit's Box placement block (TaggedFunction variant 2).
  */
 package unnamed;
 
@@ -33,6 +34,11 @@ public final class BoxMeasurePolicy implements MeasurePolicy2 {
         }
         int boxWidth = Math.min(width, Constraints.maxWidth(constraints));
         int boxHeight = Math.min(height, Constraints.maxHeight(constraints));
+        if (count == 1 && scope instanceof IntermediateMeasureScope) {
+            // One child: the first commit's placement block (TaggedFunction variant 2) places it.
+            return scope.layout(boxWidth, boxHeight, null, new TaggedFunction(placeables[0], (Measurable) measurables.get(0),
+                    (IntermediateMeasureScope) scope, boxWidth, boxHeight, this));
+        }
         LayoutDir direction = scope.getLayoutDirection() == LayoutDirection.Rtl ? LayoutDir.Rtl : LayoutDir.Ltr;
         return scope.layout(boxWidth, boxHeight, null, placement -> {
             long space = (long) boxWidth << 32 | (boxHeight & 0xffffffffL);

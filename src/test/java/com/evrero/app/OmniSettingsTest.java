@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import java.time.Duration;
 import java.util.List;
@@ -161,6 +162,11 @@ public class OmniSettingsTest {
         openFreshTimer();
         AppStart.tapText(window, "Settings");
         AppStart.tapText(window, "Games");
+        // The first stage's name field (below its label): a tap focuses it, the input method types.
+        AppStart.tap(window, 160, 112);
+        window.findFocus().onCreateInputConnection(new EditorInfo()).commitText("Opening", 1);
+        AppStart.idle(100);
+        assertTrue(texts().contains("Opening"));
         for (int i = 0; i < 3; i++) {
             AppStart.tapText(window, "+");
         }
