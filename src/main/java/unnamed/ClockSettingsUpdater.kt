@@ -1,7 +1,7 @@
 /*
- * The updaters of the clock settings' flag and Fischer rows (SettingsPanel): the code chooses the
- * field the value replaces (14 the flag cap, 15 the increment before the first move, any other
- * code the flag behaviour); the copy goes to the state holder.
+ * The updaters of the clock settings' flag cap and Fischer rows (SettingsPanel): the code chooses
+ * the field the value replaces (14 the flag cap, 15 the increment before the first move); the copy
+ * goes to the state holder. The flag behaviour's cards are DispatchLambda2 kind 14.
  */
 package unnamed
 
@@ -16,8 +16,7 @@ class ClockSettingsUpdater(
         stateHolder.invoke(
             when (code.toInt()) {
                 14 -> settings.copy(flagCapMs = p0 as Long)
-                15 -> settings.copy(fischerFideFirstMove = p0 as Boolean)
-                else -> settings.copy(flagBehavior = p0 as FlagBehavior)
+                else -> settings.copy(fischerFideFirstMove = p0 as Boolean)
             }
         )
         return Unit

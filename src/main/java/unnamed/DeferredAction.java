@@ -34,7 +34,7 @@ public final class DeferredAction implements BlockingAction {
         switch (this.kind) {
             case 0:
                 boolean enable = this.flag;
-                FrameDecoder decoder = (FrameDecoder) this.target;
+                LockedDecoder decoder = (LockedDecoder) this.target;
                 String key = (String) this.payload;
                 // Kind 0 acts only when the flag is set: it removes the payload key from the
                 // decoder state's map while holding that state's lock.
@@ -45,11 +45,11 @@ public final class DeferredAction implements BlockingAction {
                     }
                 }
                 return Unit.INSTANCE;
-            // Kind 1 hands the callback settings built by OmniSettings.of from the stored
-            // settings, with the flag as one of the arguments.
+            // Kind 1 hands the callback the stored settings copied with the flag as
+            // randomEachTurn (the mask keeps every other field).
             case 1:
                 ((SuspendFunction1) this.target).invoke(
-                        OmniSettings.of((OmniSettings) this.payload, false, false, false, false, false, 0, null, null, this.flag, false, false, 0L, 0L, null, 0L, 0L, 0L, 0L, null, false, false, false, null, null, false, false, false, false, false, false, false, false, -257)
+                        OmniSettings.copy((OmniSettings) this.payload, false, false, false, false, false, 0, null, null, this.flag, false, false, 0L, 0L, null, 0L, 0L, 0L, 0L, null, false, false, false, null, null, false, false, false, false, false, false, false, false, -257)
                 );
                 return Unit.INSTANCE;
             // Any other kind runs exactly one branch: a true flag sends ClockMode2.MODES to the

@@ -20,7 +20,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 import com.evrero.app.logic.PlayerOrderType
 import com.evrero.app.logic.TimeBankMode
-import com.evrero.app.logic.TransitionType
+import com.evrero.app.logic.TimeBankScope
 import unnamed.BooleanRef as BooleanCell
 import unnamed.Callback1 as ValueCallback
 import unnamed.ClockViewModel as ClockScreenModel
@@ -449,7 +449,7 @@ class DispatchLambda2(
     22 -> {
                 val onChange = firstArg as ValueCallback
                 val setup = secondArg as GameSetup
-                onChange.invoke(setup.copy(transitionType = thirdArg as TransitionType))
+                onChange.invoke(setup.copy(timeBankMode = thirdArg as TimeBankMode))
                 Unit
             }
 
@@ -460,8 +460,8 @@ class DispatchLambda2(
             }
 
     24 -> {
-                (firstArg as ValueCallback).invoke((secondArg as GameSetup).copy(timeBankMode =
-                        thirdArg as TimeBankMode))
+                (firstArg as ValueCallback).invoke((secondArg as GameSetup).copy(timeBankScope =
+                        thirdArg as TimeBankScope))
                 Unit
             }
 

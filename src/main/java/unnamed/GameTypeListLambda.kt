@@ -1,8 +1,8 @@
 /*
  * The game types of the settings screen's board section (SettingsScreenContent, a flow row's
  * content): one card per game type offered, the current one selected; a tap makes it the game
- * type. Called as a row's content (scope, composer, changed); the variant is the decompiled
- * lambda's.
+ * type (DispatchLambda2 kind 21). Called as a row's content (scope, composer, changed); the
+ * variant is the decompiled lambda's.
  */
 package unnamed
 
@@ -20,10 +20,8 @@ class GameTypeListLambda(
             BoardType.CHESS to "Chess", BoardType.SHOGI to "Shogi")
         for (item in types) {
             val type = item as BoardType
-            ClockSettingsRows.styledCard(labels[type] ?: type.name, settings.gameType == type, true, {
-                onChange.invoke(settings.copy(gameType = type))
-                Unit
-            }, c)
+            ClockSettingsRows.styledCard(labels[type] ?: type.name, settings.gameType == type, true,
+                DispatchLambda2(onChange, settings, type, 21), c)
         }
         return Unit
     }

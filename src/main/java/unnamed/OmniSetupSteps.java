@@ -29,8 +29,8 @@ public final class OmniSetupSteps {
         OmniTimerScreen.row(composer, (Function2) (c, ch) -> {
             ComposerScope r = (ComposerScope) c;
             OmniTimerScreen.text("Players: " + settings.numberOfPlayers, r);
-            OmniTimerScreen.button("-", () -> callback.invoke(SettingCallback.choose(settings, null, settings.numberOfPlayers - 1, -1L)), r);
-            OmniTimerScreen.button("+", () -> callback.invoke(SettingCallback.choose(settings, null, settings.numberOfPlayers + 1, -1L)), r);
+            OmniTimerScreen.button("-", () -> callback.invoke(SettingCallback.choose(settings, settings.numberOfPlayers - 1, -1L)), r);
+            OmniTimerScreen.button("+", () -> callback.invoke(SettingCallback.choose(settings, settings.numberOfPlayers + 1, -1L)), r);
             return Unit.INSTANCE;
         });
         SettingsSections.PlayerOrderSettings(settings, callback, composer, 0);

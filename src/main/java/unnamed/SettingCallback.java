@@ -4,7 +4,7 @@
  * changed and hands them to the section's callback. The tag says which field:
  * 0 the session clock's cutoff, 1 and 2 the game clock and its cutoff, 3 to 5 the sounds at the
  * end of a turn, a round and a game, 6 the session length, 7 to 9 the random order switches
- * (every turn, no player twice in a row, balanced turns), 10 and 11 the turn clock and its cutoff,
+ * (every turn, through DeferredAction kind 1; no player twice in a row; balanced turns), 10 and 11 the turn clock and its cutoff,
  * 12 and 13 the round clock and its cutoff, 14 the pauses between turns, rounds and games (off sets
  * all three to 0, on gives turns a 10 second pause), 15 the automatic transition after a pause,
  * 16 and 17 the phase clock and its cutoff, 18 to 20 the pauses between turns, rounds and games,
@@ -36,6 +36,10 @@ public final class SettingCallback implements UpdateCallback {
 
     @Override
     public Object invoke(Object value) {
+        if (tag == 7) {
+            // A random player every turn: the first commit's DeferredAction (kind 1) sets it.
+            return new DeferredAction(onUpdate, settings, Boolean.TRUE.equals(value)).call();
+        }
         return onUpdate.invoke(apply(settings, tag, value));
     }
 
@@ -62,7 +66,6 @@ public final class SettingCallback implements UpdateCallback {
             case 4: soundRoundEnd = on; break;
             case 5: soundGameEnd = on; break;
             case 6: globalDurationMs = ms; break;
-            case 7: randomEachTurn = on; break;
             case 8: randomAvoidBackToBack = on; break;
             case 9: randomAutoBalance = on; break;
             case 10: useTurnClock = on; break;
@@ -98,21 +101,17 @@ public final class SettingCallback implements UpdateCallback {
     }
 
     /**
-     * The settings s with one choice of the segmented rows, the player count or the launch
-     * countdown set: a PlayerOrderType, TimeBankMode or TimeBankScope entry, players (at least 1)
-     * or countdownMs (at least 0); a null or negative argument keeps the current value.
+     * The settings s with the player count or the launch countdown set: players (at least 1) or
+     * countdownMs (at least 0); a negative argument keeps the current value.
      */
-    static OmniSettings choose(OmniSettings s, Object entry, int players, long countdownMs) {
-        PlayerOrderType order = entry instanceof PlayerOrderType ? (PlayerOrderType) entry : s.playerOrderType;
-        TimeBankMode mode = entry instanceof TimeBankMode ? (TimeBankMode) entry : s.timeBankMode;
-        TimeBankScope scope = entry instanceof TimeBankScope ? (TimeBankScope) entry : s.timeBankScope;
+    static OmniSettings choose(OmniSettings s, int players, long countdownMs) {
         int count = players < 0 ? s.numberOfPlayers : Math.max(1, players);
         long countdown = countdownMs < 0L ? s.launchCountdownMs : countdownMs;
         List colors = s.playerColors;
-        return new OmniSettings(s.useGlobalClock, s.useGameClock, s.useRoundClock, s.useTurnClock, s.usePhaseClock, count, order,
+        return new OmniSettings(s.useGlobalClock, s.useGameClock, s.useRoundClock, s.useTurnClock, s.usePhaseClock, count, s.playerOrderType,
                 colors, s.randomEachTurn, s.randomAvoidBackToBack, s.randomAutoBalance, s.globalDurationMs, s.gameDurationMs, s.games,
                 s.interTurnPauseMs, s.interRoundPauseMs, s.interGamePauseMs, countdown, s.transitionType, s.pauseDeductsFromGlobal,
-                s.pauseDeductsFromGame, s.pauseDeductsFromRound, mode, scope, s.soundTurnEnd, s.soundRoundEnd, s.soundGameEnd,
+                s.pauseDeductsFromGame, s.pauseDeductsFromRound, s.timeBankMode, s.timeBankScope, s.soundTurnEnd, s.soundRoundEnd, s.soundGameEnd,
                 s.phaseForcesCutoff, s.turnForcesCutoff, s.roundForcesCutoff, s.gameForcesCutoff, s.globalForcesCutoff);
     }
 }

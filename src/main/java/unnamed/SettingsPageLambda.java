@@ -173,12 +173,12 @@ public final class SettingsPageLambda implements Function2 {
                         ThemeMode themeMode = (ThemeMode) item;
                         boolean z7 = chessClockSettings.getThemeMode() == themeMode;
                         // The ordinal joins the change key, so each row's remembered action stays
-                        // bound to its own mode; SettingsChoiceAction is built with that mode.
+                        // bound to its own mode; DispatchLambda2 is built with that mode.
                         boolean changed3 = composer4.changed(onChange) | composer4.changedInstance(chessClockSettings) | composer4.changedInt(themeMode.ordinal());
                         Object rememberedValue3 = composer4.rememberedValue();
 
                         if ((changed3 ) || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new SettingsChoiceAction(onChange,chessClockSettings, themeMode, (byte)17);
+                            rememberedValue3 = new DispatchLambda2(onChange,chessClockSettings, themeMode, (byte)17);
                             composer4.updateRememberedValue(rememberedValue3);
                         }
                         BlockingAction blockingAction2 = (BlockingAction) rememberedValue3;
@@ -220,7 +220,7 @@ public final class SettingsPageLambda implements Function2 {
                         Object rememberedValue4 = composer5.rememberedValue();
 
                         if (changed4 || rememberedValue4 == emptyMarker) {
-                            rememberedValue4 = new SettingsChoiceAction(onChange,chessClockSettings, padding, (byte)19);
+                            rememberedValue4 = new DispatchLambda2(onChange,chessClockSettings, padding, (byte)19);
                             composer5.updateRememberedValue(rememberedValue4);
                         }
                         BlockingAction blockingAction3 = (BlockingAction) rememberedValue4;

@@ -64,10 +64,8 @@ public final class SettingsPanel implements SuspendFunction2 {
         String[] labels = {"Freeze", "Flag", "Below 0", "Reverse"};
         ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, composerScope, (kotlin.jvm.functions.Function2) (c, ch) -> {
             for (FlagBehavior behavior : FlagBehavior.values()) {
-                ClockSettingsRows.styledCard(labels[behavior.ordinal()], this.settings.getFlagBehavior() == behavior, true, () -> {
-                    new ClockSettingsUpdater((byte) 0, this.stateHolder, this.settings).invoke(behavior);
-                    return kotlin.Unit.INSTANCE;
-                }, (ComposerScope) c);
+                ClockSettingsRows.styledCard(labels[behavior.ordinal()], this.settings.getFlagBehavior() == behavior, true,
+                        new DispatchLambda2(this.stateHolder, this.settings, behavior, (byte) 14), (ComposerScope) c);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -108,7 +108,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                             // Builds a fresh handler carrying the callback, the settings and this
                             // entry, then stores it. Tag 23 is used only here for DispatchLambda2;
                             // tags 22 and 24 belong to the mode and scope buttons.
-                            onClick = new OmniChoiceAction(callback, omniSettings, orderType, (byte) 23);
+                            onClick = new DispatchLambda2(callback, omniSettings, orderType, (byte) 23);
                             composer.updateRememberedValue(onClick);
                         }
                         int marker = ItemFactory.marker;
@@ -813,7 +813,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                         if (invalid || onClick == empty) {
                             // Tag 24 marks the scope handler; the button's entry is captured with
                             // it.
-                            onClick = new OmniChoiceAction(callback, omniSettings, timeBankScope, (byte) 24);
+                            onClick = new DispatchLambda2(callback, omniSettings, timeBankScope, (byte) 24);
                             composer.updateRememberedValue(onClick);
                         }
                         int marker = ItemFactory.marker;
@@ -1013,7 +1013,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                 // so an unwritten slot still triggers creation.
                 if (invalid || onClick == ConstantHolder.code) {
                     // Tag 22 marks the mode handler; the entry it acts on is captured with it.
-                    onClick = new OmniChoiceAction(callback, omniSettings, timeBankMode, (byte) 22);
+                    onClick = new DispatchLambda2(callback, omniSettings, timeBankMode, (byte) 22);
                     composer.updateRememberedValue(onClick);
                 }
                 int marker = ItemFactory.marker;

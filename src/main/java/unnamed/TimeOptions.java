@@ -31,7 +31,7 @@ public final class TimeOptions implements ComposeFunction {
                     new BlockingAction() {
                         @Override
                         public Object execute() {
-                            return onUpdate.invoke(SettingCallback.choose(settings, null, -1, option));
+                            return onUpdate.invoke(SettingCallback.choose(settings, -1, option));
                         }
                     },
                     ItemFactory.itemShape(index, count, c), null, true, new LabelContent(label, (byte) 0), c, 0);

@@ -1,7 +1,7 @@
 /*
  * The clock settings' Clock tab from the start (MainActivity under Robolectric): the layout of three
- * or four players and the digits' font chosen there (DispatchLambda2 kinds 15 and 18) reach the
- * settings on Apply; the voice test (kind 26) is spoken by the speech engine (TextToSpeech shadow),
+ * or four players, the digits' font and the flag behaviour chosen there (DispatchLambda2 kinds 15,
+ * 18 and 14) reach the settings on Apply; the voice test (kind 26) is spoken by the speech engine (TextToSpeech shadow),
  * and an engine that fails to start shows the test's toast.
  */
 package com.evrero.app;
@@ -30,6 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 import com.evrero.app.logic.ChessClockSettings;
 import unnamed.AppFont;
 import unnamed.DisplayMode;
+import unnamed.FlagBehavior;
 import unnamed.ViewModels;
 
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,12 @@ public class ClockTabTest {
         ChessClockSettings settings = activity.viewModel.settingsState.getValue();
         assertEquals(DisplayMode.GRID, settings.getMultiPlayerLayout());
         assertEquals(AppFont.SERIF, settings.getAppFont());
+    }
+
+    @Test
+    public void theFlagBehaviourChosenIsApplied() {
+        tap("Reverse", "Apply");
+        assertEquals(FlagBehavior.REVERSE, activity.viewModel.settingsState.getValue().getFlagBehavior());
     }
 
     @Test

@@ -106,6 +106,14 @@ public class OmniSettingsTest {
     }
 
     @Test
+    public void aRandomPlayerEveryTurnIsSwitchedOn() {
+        openStep(1);
+        AppStart.tapText(window, "Random");
+        AppStart.tapText(window, "Random player every turn");
+        assertTrue(new ViewModelProvider(activity).get(ScreenState.class).getOmniSettings().randomEachTurn);
+    }
+
+    @Test
     public void theSessionClockSwitchedOnShowsItsLengthWhichTheButtonsChange() {
         openStep(2);
         assertFalse(texts().contains("Session length: 5:00:00"));

@@ -1,0 +1,24 @@
+/*
+ * Stand-in: the decoder with a locked state map that DeferredAction's kind 0 names (there called
+ * FrameDecoder, another class than the board's FrameDecoder the build holds under that name; here
+ * LockedDecoder), its state (a lock and the map of entries by key) and the entry type. Nothing in
+ * the sources builds one or tells more, so each holds only the fields kind 0 reads.
+ */
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class DecoderState {
+    public final Object lock = new Object();
+    public final Map<Object, Object> map = new HashMap<>();
+}
+
+/** The decoder whose state DeferredAction's kind 0 locks. */
+final class LockedDecoder {
+    public DecoderState state = new DecoderState();
+}
+
+/** An entry of a decoder state's map. */
+interface Entry {
+}
