@@ -121,8 +121,8 @@ public final class CloseUtils {
     /**
      * A clock panel's time (plain stand-in): timeLeft as [h:]mm:ss in the settings' padding, with
      * hundredths or tenths where the settings show them for that time, and a minus sign when the
-     * time is negative (flagged overtime); drawn on one line in the given style, in its colour or
-     * else the content colour.
+     * time is negative (flagged overtime); drawn on one line in the given style and the clock's font
+     * family, in its colour or else the content colour.
      */
     public static void n(long timeLeft, TextStyle style, com.evrero.app.logic.ChessClockSettings settings, boolean negative,
             ComposerScope composer, int changed) {
@@ -140,7 +140,9 @@ public final class CloseUtils {
         }
         long color = style.color != 0L && style.color != ColorValue.unspecified ? style.color
                 : ((ColorValue) composer.consume(ContentColorProviders.provider)).value;
-        TextKit.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, style, composer, 0, 0, 0);
+        // The digits in the clock's font (the theme's LocalClockFont, TextStyleDefaults.defaultShape).
+        TextStyle digits = TextStyle.copy(style, 0L, 0L, null, composer.consume(TextStyleDefaults.defaultShape), 0L, null, 0L, null, null, 7);
+        TextKit.text(text, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 1, 1, digits, composer, 0, 0, 0);
     }
 
     /**

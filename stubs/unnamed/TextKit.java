@@ -2,7 +2,8 @@
  * Stand-in for the UI toolkit's Text composable and LocalTextStyle under the holder name
  * ComposeUtils calls. Text emits one layout node: its measure policy lays the string out with
  * Android's StaticLayout (size from the font size argument, else the style's, else 14 sp; colour
- * from the argument, else the style's, else the theme's onSurface), and a draw modifier draws that
+ * from the argument, else the style's, else the theme's onSurface; the typeface from the style's
+ * font family: a named platform family or the app's bundled fonts), and a draw modifier draws that
  * layout. Arguments left at their defaults (null, 0) take the style's values.
  */
 package unnamed;
@@ -35,6 +36,7 @@ public final class TextKit {
         int weight = fontWeight != null ? fontWeight.weight : base.fontWeight;
         TextLayoutState state = new TextLayoutState(text, resolvedColor, resolvedSize == 0L ? TextStyle.sp(14.0f) : resolvedSize,
                 weight, maxLines);
+        state.typeface = typeface(base.fontFamily, weight, composer);
         Modifier2 base2 = modifier == null ? EmptyModifier.INSTANCE
                 : modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
         BoxKit.emit(composer, state, base2.then(new DrawElement(state)), null);
@@ -62,6 +64,26 @@ public final class TextKit {
         text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
     }
 
+    /**
+     * The typeface of a font family at a weight (bold from 600): a named platform family, or the
+     * bundled font of a resource family (DefaultFlag) whose weight is as bold; null for the default.
+     */
+    static Typeface typeface(i81 family, int weight, ComposerScope composer) {
+        boolean bold = weight >= 600;
+        if (family instanceof ed1 && !"default".equals(((ed1) family).name)) {
+            return Typeface.create(((ed1) family).name, bold ? Typeface.BOLD : Typeface.NORMAL);
+        }
+        if (family instanceof DefaultFlag) {
+            for (Object item : ((DefaultFlag) family).fonts) {
+                a23 font = (a23) item;
+                if (font.weight.weight >= 600 == bold) {
+                    return ((android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT)).getResources().getFont(font.resId);
+                }
+            }
+        }
+        return null;
+    }
+
     /** The measure policy of one text node; it keeps the layout it made last for drawing. */
     static final class TextLayoutState implements MeasurePolicy {
         final String text;
@@ -71,6 +93,8 @@ public final class TextKit {
         final int maxLines;
         /** When non-zero, the font shrinks 1 sp at a time, down to this size, until one line fits the width. */
         long minFontSize;
+        /** The font family's typeface; null for the platform default. */
+        Typeface typeface;
         StaticLayout layout;
 
         TextLayoutState(String text, long color, long fontSize, int weight, int maxLines) {
@@ -84,7 +108,7 @@ public final class TextKit {
         @Override
         public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
             float sizePx = scope.spToPx(Float.intBitsToFloat((int) fontSize));
-            Typeface typeface = weight >= 600 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
+            Typeface typeface = this.typeface != null ? this.typeface : weight >= 600 ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT;
             int maxWidth = Constraints.maxWidth(constraints);
             if (minFontSize != 0L && maxWidth != Constraints.Infinity) {
                 float minPx = scope.spToPx(Float.intBitsToFloat((int) minFontSize));

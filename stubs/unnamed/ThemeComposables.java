@@ -1,9 +1,9 @@
 /*
  * Stand-in for the app's Material 3 theme composable as the root calls it: provides the colour
- * scheme (ColorPalettes.current) and the dark flag (ColorPalettes.darkModeLocal) to content. Dark
+ * scheme (ColorPalettes.current), the dark flag (ColorPalettes.darkModeLocal) and the clock digits'
+ * font family (TextStyleDefaults.defaultShape, from the settings' font by forMode) to content. Dark
  * gives the Material 3 baseline dark scheme, and with e-ink dark mode on, pure black surfaces with
- * white content; light gives ColorSet.LIGHT. Dynamic colour is not available here. The toolkit
- * stand-in has no typography local yet, so the font is not applied.
+ * white content; light gives ColorSet.LIGHT. Dynamic colour is not available here.
  */
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class ThemeComposables {
             Object content, ComposerScope composer, int changed) {
         ColorSet colors = darkTheme ? (eInkDarkMode ? E_INK_DARK : DARK) : ColorSet.LIGHT;
         composer.startProviders(new Object[] {ColorPalettes.current.provides(colors),
-                ColorPalettes.darkModeLocal.provides(darkTheme)});
+                ColorPalettes.darkModeLocal.provides(darkTheme), TextStyleDefaults.defaultShape.provides(TextStyleDefaults.forMode(font))});
         ((Function2) content).invoke(composer, 0);
         composer.endProviders();
     }

@@ -1,12 +1,13 @@
 /*
  * The clock settings' Clock tab from the start (MainActivity under Robolectric): the layout of three
  * or four players, the digits' font and the flag behaviour chosen there (DispatchLambda2 kinds 15,
- * 18 and 14) reach the settings on Apply; the voice test (kind 26) is spoken by the speech engine (TextToSpeech shadow),
+ * 18 and 14) reach the settings on Apply, and the clock draws its digits in the font chosen; the voice test (kind 26) is spoken by the speech engine (TextToSpeech shadow),
  * and an engine that fails to start shows the test's toast.
  */
 package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -27,8 +28,8 @@ import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
-import com.evrero.app.logic.ChessClockSettings;
 import unnamed.AppFont;
+import unnamed.CanvasDrawer;
 import unnamed.DisplayMode;
 import unnamed.FlagBehavior;
 import unnamed.ViewModels;
@@ -77,11 +78,24 @@ public class ClockTabTest {
     }
 
     @Test
-    public void theLayoutAndFontChosenAreApplied() {
-        tap("Grid", "Serif", "Apply");
-        ChessClockSettings settings = activity.viewModel.settingsState.getValue();
-        assertEquals(DisplayMode.GRID, settings.getMultiPlayerLayout());
-        assertEquals(AppFont.SERIF, settings.getAppFont());
+    public void theLayoutChosenIsApplied() {
+        tap("Grid", "Apply");
+        assertEquals(DisplayMode.GRID, activity.viewModel.settingsState.getValue().getMultiPlayerLayout());
+    }
+
+    /** The width the clock's first time is drawn in. */
+    private float digitsWidth() {
+        int index = AppStart.draw(window, bitmap).indexOf("10:00");
+        return CanvasDrawer.drawnTextBounds.get(index).width();
+    }
+
+    @Test
+    public void theFontChosenDrawsTheClockDigits() {
+        tap("Close");
+        float platformWidth = digitsWidth();
+        tap("Settings", "Clock", "Serif", "Apply");
+        assertEquals(AppFont.SERIF, activity.viewModel.settingsState.getValue().getAppFont());
+        assertNotEquals(platformWidth, digitsWidth(), 0.5f);
     }
 
     @Test
