@@ -1104,7 +1104,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                 if (value2 == empty) {
                     // The draw action is remembered once with the drawn set, the count and the
                     // selected index, and is used as the button's click action.
-                    value2 = new StartStopAction(drawn, strawCount, selectedIndex, (byte) 28);
+                    value2 = new DispatchLambda2(drawn, strawCount, selectedIndex, (byte) 28);
                     composerScope.updateRememberedValue(value2);
                 }
                 PanelDrawing.button((BlockingAction) value2, SizeModifiers.size(emptyModifier, 240.0F, 72.0F), false,

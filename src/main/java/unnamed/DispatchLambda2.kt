@@ -31,10 +31,14 @@ import unnamed.ObjectRef as ResultHolder
 import unnamed.OmniSettings as GameSetup
 import unnamed.PackedValues as PackedSizes
 import unnamed.Ranges as ShapeOutline
+import unnamed.ScoreTracker as IntHolder
 import unnamed.TimelineHandle as LastBackPressTime
 
 /** Kind 20's value: the notebook's notes, which the settings hold. */
 private typealias NotebookNotesMode = List<NotebookNote>
+
+/** The default kind's list of drawn items (the short straw's drawn straws). */
+private typealias StateList = MutableList<Any?>
 
 /**
  * Holds three positional arguments whose meaning depends entirely on kind; the properties are

@@ -1,15 +1,11 @@
 /*
- * The start/stop actions of two tool screens, chosen by the decompiled lambda's variant. 27, the
- * stop-the-timer game's button: while the timer runs (running true) it stops it, the elapsed time
- * read from the start's uptime; while it stands it starts it from now, elapsed at 0. 28, the short
- * straw's draw: the drawn straws are cleared and the short one is picked at random among the
- * count (its index in shortIndex).
+ * The start/stop action of the stop-the-timer game's button (variant 27; the short straw's draw,
+ * 28, is DispatchLambda2's default kind): while the timer runs (running true) it stops it, the
+ * elapsed time read from the start's uptime; while it stands it starts it from now, elapsed at 0.
  */
 package unnamed;
 
 import android.os.SystemClock;
-
-import java.util.List;
 
 public final class StartStopAction implements BlockingAction {
     public final Object first;
@@ -26,25 +22,17 @@ public final class StartStopAction implements BlockingAction {
 
     @Override
     public Object execute() {
-        if (variant == 27) {
-            MutableState running = (MutableState) first;
-            TimelineHandle startedAt = (TimelineHandle) second;
-            TimelineHandle elapsed = (TimelineHandle) third;
-            long now = SystemClock.uptimeMillis();
-            if ((Boolean) running.getValue()) {
-                elapsed.setLongValue(now - startedAt.getLongValue());
-                running.setValue(Boolean.FALSE);
-            } else {
-                startedAt.setLongValue(now);
-                elapsed.setLongValue(0L);
-                running.setValue(Boolean.TRUE);
-            }
+        MutableState running = (MutableState) first;
+        TimelineHandle startedAt = (TimelineHandle) second;
+        TimelineHandle elapsed = (TimelineHandle) third;
+        long now = SystemClock.uptimeMillis();
+        if ((Boolean) running.getValue()) {
+            elapsed.setLongValue(now - startedAt.getLongValue());
+            running.setValue(Boolean.FALSE);
         } else {
-            List drawn = (List) first;
-            ScoreTracker count = (ScoreTracker) second;
-            ScoreTracker shortIndex = (ScoreTracker) third;
-            drawn.clear();
-            shortIndex.setCurrent(kotlin.random.Random.Default.nextInt(count.getIntValue()));
+            startedAt.setLongValue(now);
+            elapsed.setLongValue(0L);
+            running.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }
