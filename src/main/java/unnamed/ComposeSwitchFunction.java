@@ -891,7 +891,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                         // pass.
                         Object value = composer.rememberedValue();
                         if (value == empty) {
-                            value = new StartStopAction(stoppedState, otherTimeline, elapsed, (byte) 27);
+                            value = new DispatchLambda2(stoppedState, otherTimeline, elapsed, (byte) 27);
                             composer.updateRememberedValue(value);
                         }
                         BlockingAction toggle = (BlockingAction) value;

@@ -8,7 +8,7 @@
  * the dice roll's die (EditorPanelContent mode 1: its tilt, face and roll, ViewModelLaunchTask's
  * roll, RotationLaunch), the card body (NoteEditorContent's
  * flip card and its draw, ShakeAnimator), the short straw game and the stop-the-timer game
- * (ComposeSwitchFunction variants 6 and 5, with IntStateSetter, StartStopAction,
+ * (ComposeSwitchFunction variants 6 and 5, with IntStateSetter, DispatchLambda2 27 and 28,
  * ToggleIndexAction, DispatchingTask), the knight path start, answer row and count (MultiActionTask, ScreenContent kind 5, KnightPathCalculator,
  * ChessUtils.cycleCoordinates), the blindfold trainer's body, a timed game of a minute
  * (PagerContent, its start and answers PageBody); the rest of
@@ -308,10 +308,10 @@ public final class ToolScreens {
     // ---- stop the timer at 5 seconds ----
 
     /**
-     * Stop the timer at 5 seconds: whether the timer runs, the uptime it started at and its last
+     * Stop the timer at 5 seconds: whether the timer runs, the time it started at and its last
      * reading, handed to the first commit's body (ComposeSwitchFunction variant 5: its title, the
-     * deviation, the reading and the start/stop button, StartStopAction). While it runs the
-     * reading follows the clock, a reading a frame.
+     * deviation, the reading and the start/stop button, DispatchLambda2 kind 27, which stops it with
+     * the reading since the start). While it runs the reading follows the clock, a reading a frame.
      */
     static void stopPrecision(ComposerScope composer) {
         ParcelableMutableState running = state(composer, Boolean.FALSE);
@@ -322,11 +322,17 @@ public final class ToolScreens {
                 () -> new ComposeSwitchFunction(Locale.getDefault(), elapsed, startedAt, running, (byte) 5));
         if ((Boolean) running.getValue()) {
             ticker.ensureRunning();
+        } else {
+            ticker.stop();
         }
         body.invoke(NO_PADDING_SPEC, composer, 0);
     }
 
-    /** The stop-the-timer reading while the timer runs: the uptime since its start, every 16 ms. */
+    /**
+     * The stop-the-timer reading while the timer runs: a run started sets its start time (the time
+     * since boot, SystemClock.elapsedRealtime, as the stop reads it) and the reading follows it every
+     * 16 ms until the timer stops.
+     */
     static final class Ticker implements RememberObserver {
         final ParcelableMutableState running;
         final TimelineHandle startedAt;
@@ -341,22 +347,26 @@ public final class ToolScreens {
         }
 
         void ensureRunning() {
-            long start = startedAt.getLongValue();
-            if (tickingFrom == start) {
+            if (tickingFrom != -1L) {
                 return;
             }
+            long start = SystemClock.elapsedRealtime();
+            startedAt.setLongValue(start);
             tickingFrom = start;
             handler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if ((Boolean) running.getValue() && startedAt.getLongValue() == start) {
-                        elapsed.setLongValue(SystemClock.uptimeMillis() - start);
+                    if ((Boolean) running.getValue() && tickingFrom == start) {
+                        elapsed.setLongValue(SystemClock.elapsedRealtime() - start);
                         handler.postDelayed(this, 16L);
-                    } else if (tickingFrom == start) {
-                        tickingFrom = -1L;
                     }
                 }
             });
+        }
+
+        void stop() {
+            tickingFrom = -1L;
+            handler.removeCallbacksAndMessages(null);
         }
 
         @Override
