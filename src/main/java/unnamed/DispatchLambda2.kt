@@ -20,7 +20,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
 import com.evrero.app.logic.PlayerOrderType
 import com.evrero.app.logic.TimeBankMode
-import com.evrero.app.logic.TransitionType
+import com.evrero.app.logic.TimeBankScope
 import unnamed.BooleanRef as BooleanCell
 import unnamed.Callback1 as ValueCallback
 import unnamed.ClockViewModel as ClockScreenModel
@@ -31,10 +31,14 @@ import unnamed.ObjectRef as ResultHolder
 import unnamed.OmniSettings as GameSetup
 import unnamed.PackedValues as PackedSizes
 import unnamed.Ranges as ShapeOutline
+import unnamed.ScoreTracker as IntHolder
 import unnamed.TimelineHandle as LastBackPressTime
 
 /** Kind 20's value: the notebook's notes, which the settings hold. */
 private typealias NotebookNotesMode = List<NotebookNote>
+
+/** The default kind's list of drawn items (the short straw's drawn straws). */
+private typealias StateList = MutableList<Any?>
 
 /**
  * Holds three positional arguments whose meaning depends entirely on kind; the properties are
@@ -449,7 +453,7 @@ class DispatchLambda2(
     22 -> {
                 val onChange = firstArg as ValueCallback
                 val setup = secondArg as GameSetup
-                onChange.invoke(setup.copy(transitionType = thirdArg as TransitionType))
+                onChange.invoke(setup.copy(timeBankMode = thirdArg as TimeBankMode))
                 Unit
             }
 
@@ -460,8 +464,8 @@ class DispatchLambda2(
             }
 
     24 -> {
-                (firstArg as ValueCallback).invoke((secondArg as GameSetup).copy(timeBankMode =
-                        thirdArg as TimeBankMode))
+                (firstArg as ValueCallback).invoke((secondArg as GameSetup).copy(timeBankScope =
+                        thirdArg as TimeBankScope))
                 Unit
             }
 
