@@ -48,8 +48,9 @@ public final class ScrollLayoutElement extends ModifierNodeElement {
                     ? Constraints.create(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), 0, Constraints.Infinity)
                     : Constraints.create(0, Constraints.Infinity, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
             Placeable placeable = measurable.measure(childConstraints);
-            int width = Math.min(placeable.width, Constraints.maxWidth(constraints));
-            int height = Math.min(placeable.height, Constraints.maxHeight(constraints));
+            // Its size is the content's within the constraints (at least their minimum, as a fill gives).
+            int width = Math.max(Constraints.minWidth(constraints), Math.min(placeable.width, Constraints.maxWidth(constraints)));
+            int height = Math.max(Constraints.minHeight(constraints), Math.min(placeable.height, Constraints.maxHeight(constraints)));
             int overflow = vertical ? placeable.height - height : placeable.width - width;
             element.position.maxValue = Math.max(0, overflow);
             if (element.position.getValue() > element.position.maxValue) {

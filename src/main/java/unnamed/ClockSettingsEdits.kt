@@ -1,7 +1,7 @@
 /*
  * The settings copies the clock settings screen makes (ClockSettingsPage, ClockSettingsRows):
  * putting an edited player's settings back in place, switching per-player settings, the player
- * count, and a player's default times.
+ * count, a player's default times, and adding or removing a phase.
  */
 @file:JvmName("ClockSettingsEdits")
 
@@ -61,3 +61,10 @@ fun defaultTimes(settings: PlayerSettings): PlayerSettings =
 
 /** The settings with the running player's colour [argb] (an ARGB value). */
 fun withActiveColor(settings: ChessClockSettings, argb: Long): ChessClockSettings = settings.copy(activeColor = argb)
+
+/** The player's settings with a phase added after the others, named by its number. */
+fun withPhaseAdded(settings: PlayerSettings): PlayerSettings =
+    settings.copy(phases = settings.phases + TrackFormatter(name = "Phase ${settings.phases.size + 1}"))
+
+/** The player's settings without their last phase. */
+fun withLastPhaseRemoved(settings: PlayerSettings): PlayerSettings = settings.copy(phases = settings.phases.dropLast(1))

@@ -5,13 +5,15 @@
  * (TimerOptionsContent) and the chosen family's modes (SettingsLambda's slots of
  * TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
  * per-player switch, the player cards, the player's time rows (ClockSettingsContent), the FIDE
- * periods (SettingsLambda) and the Fischer option; the clock
- * tab what a clock at zero does (SettingsPanel) and the device switches; the display tab the
+ * periods (SettingsLambda), the phases and the Fischer option; the clock
+ * tab what a clock at zero does (SettingsPanel), the device switches and the countdown beeps and
+ * vibration (SettingsUpdateAction); the display tab the
  * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
  * (TimerButtonRow); the "More" tab resets, the export, backups and the links to other screens; the
  * "Board" and "Logs" tabs the board and game-log sections (SettingsScreenContent).
  * Every edit goes through onChange at once; Apply hands the settings to onApply and closes. A
  * duration row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
+ * The page scrolls.
  */
 package unnamed;
 
@@ -67,7 +69,9 @@ public final class ClockSettingsPage {
         MutableStateObject player = (MutableStateObject) remember(composer, () -> ComposeRuntime.mutableStateOf(1));
         MutableStateObject editor = (MutableStateObject) remember(composer, () -> ComposeRuntime.mutableStateOf(null));
         ColorSet colors = ClockSettingsRows.colors(composer);
-        Modifier2 page = PaddingKt.padding(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, colors.background, CloseUtils.RECTANGLE), 8.0f);
+        // The page scrolls when its rows are taller than the window (the phases editor).
+        Modifier2 page = PaddingKt.padding(ComposeUtils.scrollModifier(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, colors.background,
+                CloseUtils.RECTANGLE), ComposeUtils.rememberScrollState(composer), true), 8.0f);
         composer.startProviders(new Object[] {ClockSettingsRows.LOCAL_EDITOR.provides(editor)});
         ClockSettingsRows.column(page, 6.0f, composer, (Function2) (cc, ch) -> {
             ComposerScope c = (ComposerScope) cc;
@@ -281,6 +285,19 @@ public final class ClockSettingsPage {
                 byoyomi, m == ClockMode.MOVE_TIMER_SAVE_CAP, m == ClockMode.BYOYOMI_PROGRESSIVE, m == ClockMode.MOVE_COUNTS_DOWN,
                 m == ClockMode.GONG, false, true, player == 0, settings, onPlayers, m == ClockMode.RANDOM, m == ClockMode.FAST_MOVE)
                 .invoke(c, 0);
+        // The phases editor of the Phases mode; the Hidden mode's options.
+        if (m == ClockMode.PHASES) {
+            c.startReplaceableGroup(-2049190310);
+            ClockSettingsRows.phasesEditor(ps, sink, c);
+            c.endGroup(false);
+        } else if (m == ClockMode.HIDDEN) {
+            c.startReplaceableGroup(-2049190312);
+            ClockSettingsRows.hiddenSettings(ps, sink, c);
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(-2049190311);
+            c.endGroup(false);
+        }
         // The FIDE periods' cards and add button (SettingsLambda kind 0).
         if (m == ClockMode.FIDE_PERIODS) {
             c.startReplaceableGroup(-2049160310);
@@ -301,10 +318,29 @@ public final class ClockSettingsPage {
         }
     }
 
-    /** What a clock at zero does (SettingsPanel's flag section), then the device switches (SettingsPageLambda case 5). */
+    /**
+     * What a clock at zero does (SettingsPanel's flag section), the device switches (SettingsPageLambda
+     * case 5), then the countdown thresholds.
+     */
     static void clockTab(ChessClockSettings settings, SuspendFunction1 onChange, ComposerScope c) {
         new SettingsPanel(value -> onChange.invoke(value), settings).invoke(c, 0);
         new SettingsPageLambda((byte) 5, onChange, settings).invoke(c, 0);
+        thresholds("Countdown beeps", settings.getBeepThreshold(), (byte) 0, settings, onChange, c);
+        thresholds("Countdown vibration", settings.getHapticCountdownThreshold(), (byte) 1, settings, onChange, c);
+    }
+
+    /** The beep (kind 0) or vibration (kind 1) countdown's threshold: off, the last 3 or 10 seconds (SettingsUpdateAction). */
+    static void thresholds(String title, CountdownThreshold current, byte kind, ChessClockSettings settings, SuspendFunction1 onChange,
+            ComposerScope c) {
+        ClockSettingsRows.text(title, EmptyModifier.INSTANCE, ClockSettingsRows.colors(c).onSurface, null, Theme.typography(c).body, c);
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            String[] labels = {"Off", "3 s", "10 s"};
+            for (CountdownThreshold threshold : CountdownThreshold.values()) {
+                ClockSettingsRows.styledCard(labels[threshold.ordinal()], threshold == current, true,
+                        new SettingsUpdateAction(onChange, settings, threshold, kind), (ComposerScope) rc);
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /** The running player's colours the colour row offers (ARGB), and their names. */

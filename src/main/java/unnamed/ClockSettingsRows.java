@@ -1,8 +1,9 @@
 /*
  * The row composables of the clock settings screen, which the decompiled pieces call through
  * ClockSettingsComposablesKt: the selectable cards of the mode menus (StyledCard), the duration and
- * count rows with their editor, the on/off rows, and the option groups of the gong, random and
- * fast-move modes and of a player's reset. A duration row opens the duration editor in the page
+ * count rows with their editor, the on/off rows, the steppers (OptionDispatcher's steps), and the
+ * option groups of the gong, random, fast-move and hidden modes, of the phases and of a player's
+ * reset. A duration row opens the duration editor in the page
  * that provides LOCAL_EDITOR (ClockSettingsPage): the page then shows only the editor, whose
  * hours, minutes and seconds are typed on its keypad; the typed text goes through the
  * TimeStringParser steps, and an empty entry or a zero time is refused (a zero is taken only by a
@@ -202,26 +203,65 @@ public final class ClockSettingsRows {
         countBadge(label, count, 1, onChange, c);
     }
 
-    /** A count row whose count never goes below min. */
+    /** A count row whose count never goes below min; "-" and "+" step it by one (OptionDispatcher 7 and 8). */
     public static void countBadge(String label, int count, int min, UnaryFunction onChange, ComposerScope c) {
+        SuspendFunction1 step = delta -> {
+            if (count + (Integer) delta >= min) {
+                onChange.invoke(count + (Integer) delta);
+            }
+            return Unit.INSTANCE;
+        };
+        stepRow(label, String.valueOf(count), new OptionDispatcher(step, (byte) 7), new OptionDispatcher(step, (byte) 8), null, c);
+    }
+
+    /**
+     * A rate of the fast-move clock (game time per real second, 0 to 20) shown as "0.5×"; "-" and
+     * "+" step it by a tenth (OptionDispatcher 7 and 8).
+     */
+    public static void rateRow(String label, float rate, UnaryFunction onChange, ComposerScope c) {
+        SuspendFunction1 step = delta -> {
+            onChange.invoke(Math.max(0, Math.min(200, Math.round(rate * 10.0f) + (Integer) delta)) / 10.0f);
+            return Unit.INSTANCE;
+        };
+        stepRow(label, String.format(java.util.Locale.US, "%.1f\u00d7", rate), new OptionDispatcher(step, (byte) 7),
+                new OptionDispatcher(step, (byte) 8), null, c);
+    }
+
+    /**
+     * A duration row with steppers: "-" and "+" move it by a second (OptionDispatcher 5 and 6) or,
+     * with minutes, by a minute (9 and 10), never to zero or below; a tap on the label opens the
+     * duration editor.
+     */
+    public static void steppedDuration(String label, long valueMs, UnaryFunction onChange, boolean minutes, ComposerScope c) {
+        MutableStateObject editor = (MutableStateObject) c.consume(LOCAL_EDITOR);
+        SuspendFunction1 step = delta -> {
+            if (valueMs + (Long) delta > 0L) {
+                onChange.invoke(valueMs + (Long) delta);
+            }
+            return Unit.INSTANCE;
+        };
+        stepRow(label, ChessClockUtils.formatDuration(valueMs), new OptionDispatcher(step, (byte) (minutes ? 9 : 5)),
+                new OptionDispatcher(step, (byte) (minutes ? 10 : 6)), () -> {
+                    if (editor != null) {
+                        editor.setValue(new DurationEdit(label, valueMs, onChange, false));
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+    }
+
+    /** A row of the label (a tap on it runs onLabel, when given), "-", the value and "+". */
+    static void stepRow(String label, String value, Function0 minus, Function0 plus, Function0 onLabel, ComposerScope c) {
         ColorSet colors = colors(c);
         Modifier2 modifier = pad(BackgroundModifiers.background(SizeModifiers.sizeIn(fillWidth(), 0.0f, 34.0f),
                 colors.surfaceVariant, Shapes.rounded(8.0f)), 10.0f, 4.0f);
         row(modifier, 8.0f, c, (Function2) (cc, ch) -> {
             ComposerScope inner = (ComposerScope) cc;
             TextStyle body = Theme.typography(inner).body;
-            text(label, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), colors.onSurface, null, body, inner);
-            text("\u2212", pad(click(EmptyModifier.INSTANCE, () -> {
-                if (count > min) {
-                    onChange.invoke(count - 1);
-                }
-                return Unit.INSTANCE;
-            }), 8.0f, 2.0f), colors.primary, Weight.BOLD, body, inner);
-            text(String.valueOf(count), EmptyModifier.INSTANCE, colors.primary, Weight.BOLD, body, inner);
-            text("+", pad(click(EmptyModifier.INSTANCE, () -> {
-                onChange.invoke(count + 1);
-                return Unit.INSTANCE;
-            }), 8.0f, 2.0f), colors.primary, Weight.BOLD, body, inner);
+            Modifier2 weight = EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true));
+            text(label, onLabel != null ? click(weight, onLabel) : weight, colors.onSurface, null, body, inner);
+            text("\u2212", pad(click(EmptyModifier.INSTANCE, minus), 8.0f, 2.0f), colors.primary, Weight.BOLD, body, inner);
+            text(value, EmptyModifier.INSTANCE, colors.primary, Weight.BOLD, body, inner);
+            text("+", pad(click(EmptyModifier.INSTANCE, plus), 8.0f, 2.0f), colors.primary, Weight.BOLD, body, inner);
             return Unit.INSTANCE;
         });
     }
@@ -253,18 +293,71 @@ public final class ClockSettingsRows {
     public static void fastMoveSettings(PlayerSettings settings, UnaryFunction onChange, ComposerScope c) {
         if (settings.getFastMoveMode() == FastMoveMode.SHRINK) {
             c.startReplaceableGroup(-1822302154);
-            formattedDuration("Step", settings.getFastMoveShrinkDecrementMs(), new PlayerSettingsUpdater((byte) 4, onChange, settings), c);
-            formattedDuration("Floor", settings.getFastMoveShrinkFloorMs(), new PlayerSettingsUpdater((byte) 5, onChange, settings), c);
+            steppedDuration("Step", settings.getFastMoveShrinkDecrementMs(), new PlayerSettingsUpdater((byte) 4, onChange, settings), false, c);
+            steppedDuration("Floor", settings.getFastMoveShrinkFloorMs(), new PlayerSettingsUpdater((byte) 5, onChange, settings), false, c);
             c.endGroup(false);
         } else {
             c.startReplaceableGroup(-1822058380);
-            formattedDuration("Grace period", settings.getFastMoveGracePeriodMs(), new PlayerSettingsUpdater((byte) 0, onChange, settings), c);
-            formattedDuration("Fast period", settings.getFastMoveFastPeriodMs(), new PlayerSettingsUpdater((byte) 2, onChange, settings), c);
+            steppedDuration("Grace period", settings.getFastMoveGracePeriodMs(), new PlayerSettingsUpdater((byte) 0, onChange, settings), false, c);
+            steppedDuration("Fast period", settings.getFastMoveFastPeriodMs(), new PlayerSettingsUpdater((byte) 2, onChange, settings), false, c);
+            if (settings.getFastMoveMode() == FastMoveMode.ACCELERATE) {
+                rateRow("Rate after grace", settings.getFastMoveAccelRate(), new PlayerSettingsUpdater((byte) 1, onChange, settings), c);
+                rateRow("Rate after fast period", settings.getFastMoveFullAccelRate(), new PlayerSettingsUpdater((byte) 3, onChange, settings), c);
+            }
             if (settings.getFastMoveMode() == FastMoveMode.TRANSFER) {
                 settingRow("Cumulative transfer", settings.getFastMoveTransferCumulative(), new PlayerSettingsUpdater((byte) 6, onChange, settings), c);
             }
             c.endGroup(false);
         }
+    }
+
+    /**
+     * The Phases mode's phases editor: per phase its name (a text field), its time and its two
+     * flags (TrackListUpdater), and what its end does, nothing, the next phase or the game's end
+     * (SettingsUpdater's three cards); then "Add" and, past one phase, "Remove" the last.
+     */
+    public static void phasesEditor(PlayerSettings settings, UnaryFunction onChange, ComposerScope c) {
+        java.util.List<TrackFormatter> phases = settings.getPhases();
+        for (int i = 0; i < phases.size(); i++) {
+            TrackFormatter phase = phases.get(i);
+            int index = i;
+            String title = "Phase " + (i + 1);
+            c.startReplaceableGroup(i);
+            SpacerKt.textField(phase.getName(), new TrackListUpdater(phases, onChange, settings, i, phase, (byte) 0), fillWidth(), false,
+                    Theme.typography(c).body, (Function2) (lc, lch) -> {
+                        text(title + " name", EmptyModifier.INSTANCE, colors((ComposerScope) lc).onSurface, null,
+                                Theme.typography((ComposerScope) lc).caption, (ComposerScope) lc);
+                        return Unit.INSTANCE;
+                    }, null, null, null, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+            steppedDuration(title + " time", phase.getDuration(),
+                    value -> new TrackListUpdater(phases, onChange, settings, index, phase, (byte) 1).invoke(value), true, c);
+            settingRow(title + " waits for a tap", !phase.getAutoAdvance(), new TrackListUpdater(phases, onChange, settings, i, phase, (byte) 2), c);
+            settingRow(title + " ends the game", phase.getEndsGame(), new TrackListUpdater(phases, onChange, settings, i, phase, (byte) 3), c);
+            row(fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+                String[] ends = {"Wait", "Next phase", "End game"};
+                boolean[] chosen = {!phase.getAutoAdvance() && !phase.getEndsGame(), phase.getAutoAdvance() && !phase.getEndsGame(), phase.getEndsGame()};
+                for (int end = 0; end < 3; end++) {
+                    styledCard(ends[end], chosen[end], true, new SettingsUpdater(phases, onChange, settings, index, phase, (byte) end),
+                            (ComposerScope) rc);
+                }
+                return Unit.INSTANCE;
+            });
+            c.endGroup(false);
+        }
+        row(fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            styledCard("Add phase", false, false, () -> onChange.invoke(ClockSettingsEdits.withPhaseAdded(settings)), (ComposerScope) rc);
+            if (phases.size() > 1) {
+                styledCard("Remove phase", false, false, () -> onChange.invoke(ClockSettingsEdits.withLastPhaseRemoved(settings)),
+                        (ComposerScope) rc);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The Hidden mode's options: the time rounded, and the percentages of the time left shown. */
+    public static void hiddenSettings(PlayerSettings settings, UnaryFunction onChange, ComposerScope c) {
+        settingRow("Rounded time", settings.getRoundedTime(), new PlayerSettingsUpdater((byte) 7, onChange, settings), c);
+        settingRow("Hidden percentages", settings.getShowHiddenPercentages(), new PlayerSettingsUpdater((byte) 11, onChange, settings), c);
     }
 
     /** Sets the player's times back to their defaults; the mode stays. */

@@ -2,8 +2,8 @@
  * The README's start command: launches MainActivity (the manifest's launcher) under Robolectric,
  * lets the main looper run, saves a PNG of the window to target/start.png and prints the texts
  * drawn on screen. System properties: start.shortcut (a com.evrero.app.SHORTCUT_ID extra),
- * start.taps ("x,y;x,y" window pixels, or a text on screen, tapped in order), start.millis (clock time let pass after
- * the taps).
+ * start.taps ("x,y;x,y" window pixels, or a text on screen, tapped in order; "x,y>x,y" drags), start.millis (clock time
+ * let pass after the taps).
  */
 package com.evrero.app;
 
@@ -44,6 +44,11 @@ public class AppStart {
         for (String tap : System.getProperty("start.taps", "").split(";")) {
             if (tap.isEmpty()) continue;
             String[] xy = tap.split(",");
+            if (tap.matches("[0-9.]+,[0-9.]+>[0-9.]+,[0-9.]+")) {
+                String[] ends = tap.split("[,>]");
+                NotebookTest.drag(window, Float.parseFloat(ends[0]), Float.parseFloat(ends[1]), Float.parseFloat(ends[2]), Float.parseFloat(ends[3]));
+                continue;
+            }
             if (xy.length == 2 && xy[0].matches("[0-9.]+") && xy[1].matches("[0-9.]+")) {
                 tap(window, Float.parseFloat(xy[0]), Float.parseFloat(xy[1]));
             } else {
