@@ -5,7 +5,8 @@
  * (TimerOptionsContent) and the chosen family's modes (SettingsLambda's slots of
  * TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
  * per-player switch, the player cards, the player's time rows (ClockSettingsContent), the FIDE
- * periods (SettingsLambda), the phases and the Fischer option; the clock
+ * periods (SettingsLambda), the phases, the seating plan of 3 or 4 players (ChessClockContent) and
+ * the Fischer option; the clock
  * tab what a clock at zero does (SettingsPanel), the device switches and the countdown beeps and
  * vibration (SettingsUpdateAction); the display tab the
  * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
@@ -305,6 +306,22 @@ public final class ClockSettingsPage {
             c.endGroup(false);
         } else {
             c.startReplaceableGroup(-2049132290);
+            c.endGroup(false);
+        }
+        // The seating plan of 3 or 4 players (ChessClockContent variant 0): a tap on a seat swaps
+        // its player with the next seat's (PlayerSelectAction).
+        if (settings.getNumberOfPlayers() >= 3) {
+            c.startReplaceableGroup(-2049120001);
+            ChessClockSettings seated = ChessClockUtils.normalizePlayerMapping(settings);
+            ClockSettingsRows.text("Seats", EmptyModifier.INSTANCE, ClockSettingsRows.colors(c).onSurface, null, Theme.typography(c).body, c);
+            BoxKit.emit(c, BoxKit.policy(AppExecutors.CENTER, false), SizeModifiers.height(ClockSettingsRows.fillWidth(), 120.0f),
+                    (Function2) (bc, bch) -> {
+                        new ChessClockContent(seated.getNumberOfPlayers(), seated, seated.getPlayerMapping(), onChange).invoke(bc, 0);
+                        return Unit.INSTANCE;
+                    });
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(-2049120002);
             c.endGroup(false);
         }
         // The Fischer option (SettingsPanel's Fischer section).

@@ -1,7 +1,7 @@
 /*
  * The clock settings that the settings screen's editors set, from the start (MainActivity, the
  * clock's "Settings"): the phases of the Phases mode, named and timed, and a game run across them;
- * a fast-move rate and the countdown beeps, heard as the clock runs.
+ * a fast-move rate and the countdown beeps, heard as the clock runs; the seats of four players.
  */
 package com.evrero.app;
 
@@ -105,5 +105,14 @@ public class SettingsEditorsTest {
         // The 12 s ran out: a beep for each of the last 10 seconds.
         assertTrue(AppStart.draw(window, bitmap).contains("Flag fell"));
         assertEquals(10, pool.getResourcePlaybacks(R.raw.beep).size());
+    }
+
+    @Test
+    public void aTapOnASeatSwapsItsPlayerWithTheNextSeats() {
+        tap("Time", "+", "+", "^");
+        List<String> texts = tap("1.");
+        assertEquals(texts.toString(), "2.", texts.get(texts.indexOf("Seats") + 1));
+        tap("v", "Apply");
+        assertEquals(java.util.Arrays.asList(2, 1, 3, 4), activity.viewModel.settings.getValue().getPlayerMapping());
     }
 }
