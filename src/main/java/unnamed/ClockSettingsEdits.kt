@@ -1,7 +1,7 @@
 /*
  * The settings copies the clock settings screen makes (ClockSettingsPage, ClockSettingsRows):
- * putting an edited player's settings back in place, switching per-player settings, the player
- * count, a player's default times, and adding or removing a phase.
+ * putting an edited player's settings back in place, switching per-player settings, a player's
+ * default times, and adding or removing a phase.
  */
 @file:JvmName("ClockSettingsEdits")
 
@@ -50,10 +50,6 @@ fun withDifferentSettings(settings: ChessClockSettings, different: Boolean): Che
     } else {
         settings.copy(differentSettingsPerPlayer = false)
     }
-
-/** The settings with [players] players. */
-fun withNumberOfPlayers(settings: ChessClockSettings, players: Int): ChessClockSettings =
-    settings.copy(numberOfPlayers = players)
 
 /** A player's default times, in the player's mode. */
 fun defaultTimes(settings: PlayerSettings): PlayerSettings =

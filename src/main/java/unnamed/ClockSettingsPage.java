@@ -270,10 +270,8 @@ public final class ClockSettingsPage {
         }
         PlayerSettings ps = ClockSettingsEdits.playerSettingsOf(settings, player);
         PlayerSink sink = new PlayerSink(settings, player, onChange);
-        UnaryFunction onPlayers = value -> {
-            onChange.invoke(ClockSettingsEdits.withNumberOfPlayers(settings, (Integer) value));
-            return Unit.INSTANCE;
-        };
+        // The player count (ChessClockSettingsAction kind 0).
+        UnaryFunction onPlayers = value -> new ChessClockSettingsAction((byte) 0, (Integer) value, onChange, settings).invoke();
         ClockMode m = ps.getMode();
         boolean moveTimer = m == ClockMode.MOVE_TIMER_STANDARD || m == ClockMode.MOVE_TIMER_SAVE_CAP || m == ClockMode.MOVE_TIMER_OVERTIME
                 || m == ClockMode.MOVE_TIMER_GLOBAL || m == ClockMode.MOVE_TIMER_SHARED || m == ClockMode.MOVE_TIMER_GLOBAL_SHARED;
