@@ -1,9 +1,9 @@
 /*
  * The clock settings screen (the top function that ClockSettingsScreen calls): a header with
  * "Apply" and "Close", tabs for the mode, the times, the clock, the display and the rest, and
- * under them the first commit's settings pieces. The mode tab holds the mode family cards
- * (TimerOptionsContent) and the chosen family's modes (SettingsLambda's slots of
- * TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
+ * under them the first commit's settings pieces. The mode tab holds the clock-mode picker
+ * (OptionDispatcher), the mode family cards (TimerOptionsContent) and the chosen family's modes
+ * (SettingsLambda's slots of TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
  * per-player switch, the player cards, the player's time rows (ClockSettingsContent), the FIDE
  * periods (SettingsLambda), the phases, the seating plan of 3 or 4 players (ChessClockContent) and
  * the Fischer option; the clock
@@ -103,6 +103,7 @@ public final class ClockSettingsPage {
             c.startReplaceableGroup(current);
             switch (current) {
                 case 0:
+                    modePicker(mode, onOpenOther, c);
                     modeTab(settings, editedPlayer(settings, player), onChange, c);
                     break;
                 case 1:
@@ -155,6 +156,21 @@ public final class ClockSettingsPage {
                 return Unit.INSTANCE;
             }, r);
             ClockSettingsRows.styledCard("Close", false, false, onClose, r);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The clock-mode picker: the chess clock (OptionDispatcher code 4, MODES) or the omni timer
+     * (code 3, OMNI), by their names; a pick opens the settings of that mode in place of these.
+     */
+    static void modePicker(Object mode, SuspendFunction1 onOpenOther, ComposerScope c) {
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            ComposerScope r = (ComposerScope) rc;
+            ClockSettingsRows.styledCard(CoroutineUtils.stringResource(ClockMode2.MODES.labelRes, r), mode == ClockMode2.MODES, true,
+                    new OptionDispatcher(onOpenOther, (byte) 4), r);
+            ClockSettingsRows.styledCard(CoroutineUtils.stringResource(ClockMode2.OMNI.labelRes, r), mode == ClockMode2.OMNI, true,
+                    new OptionDispatcher(onOpenOther, (byte) 3), r);
             return Unit.INSTANCE;
         });
     }

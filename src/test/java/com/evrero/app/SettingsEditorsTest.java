@@ -1,7 +1,8 @@
 /*
  * The clock settings that the settings screen's editors set, from the start (MainActivity, the
  * clock's "Settings"): the phases of the Phases mode, named and timed, and a game run across them;
- * a fast-move rate and the countdown beeps, heard as the clock runs; the seats of four players.
+ * a fast-move rate and the countdown beeps, heard as the clock runs; the seats of four players; the
+ * clock mode switched with its picker.
  */
 package com.evrero.app;
 
@@ -114,5 +115,12 @@ public class SettingsEditorsTest {
         assertEquals(texts.toString(), "2.", texts.get(texts.indexOf("Seats") + 1));
         tap("v", "Apply");
         assertEquals(java.util.Arrays.asList(2, 1, 3, 4), activity.viewModel.settings.getValue().getPlayerMapping());
+    }
+
+    @Test
+    public void thePickerSwitchesTheClockMode() {
+        String omni = "Pauses between turns, rounds and games";
+        assertEquals(omni, tap(omni).get(0));
+        assertEquals("Clock settings", tap("Chess Clock").get(0));
     }
 }
