@@ -1,18 +1,20 @@
 /*
  * The clock settings screen (the top function that ClockSettingsScreen calls): a header with
  * "Apply" and "Close", tabs for the mode, the times, the clock, the display and the rest, and
- * under them the first commit's settings pieces. The mode tab holds the mode family cards
- * (TimerOptionsContent) and the chosen family's modes (SettingsLambda's slots of
- * TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
+ * under them the first commit's settings pieces. The mode tab holds the clock-mode picker
+ * (OptionDispatcher), the mode family cards (TimerOptionsContent) and the chosen family's modes
+ * (SettingsLambda's slots of TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
  * per-player switch, the player cards, the player's time rows (ClockSettingsContent), the FIDE
- * periods (SettingsLambda) and the Fischer option; the clock
- * tab what a clock at zero does (SettingsPanel), the device switches, the layout, the font and the
- * voice test (DispatchLambda2); the display tab the
+ * periods (SettingsLambda), the phases, the seating plan of 3 or 4 players (ChessClockContent) and
+ * the Fischer option; the clock
+ * tab what a clock at zero does (SettingsPanel), the device switches, the countdown beeps and
+ * vibration (SettingsUpdateAction), the layout, the font and the voice test (DispatchLambda2); the display tab the
  * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
  * (TimerButtonRow); the "More" tab resets, the export, backups and the links to other screens; the
  * "Board" and "Logs" tabs the board and game-log sections (SettingsScreenContent).
  * Every edit goes through onChange at once; Apply hands the settings to onApply and closes. A
  * duration row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
+ * The page scrolls.
  */
 package unnamed;
 
@@ -70,7 +72,9 @@ public final class ClockSettingsPage {
         MutableStateObject player = (MutableStateObject) remember(composer, () -> ComposeRuntime.mutableStateOf(1));
         MutableStateObject editor = (MutableStateObject) remember(composer, () -> ComposeRuntime.mutableStateOf(null));
         ColorSet colors = ClockSettingsRows.colors(composer);
-        Modifier2 page = PaddingKt.padding(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, colors.background, CloseUtils.RECTANGLE), 8.0f);
+        // The page scrolls when its rows are taller than the window (the phases editor).
+        Modifier2 page = PaddingKt.padding(ComposeUtils.scrollModifier(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, colors.background,
+                CloseUtils.RECTANGLE), ComposeUtils.rememberScrollState(composer), true), 8.0f);
         composer.startProviders(new Object[] {ClockSettingsRows.LOCAL_EDITOR.provides(editor)});
         ClockSettingsRows.column(page, 6.0f, composer, (Function2) (cc, ch) -> {
             ComposerScope c = (ComposerScope) cc;
@@ -101,6 +105,7 @@ public final class ClockSettingsPage {
             c.startReplaceableGroup(current);
             switch (current) {
                 case 0:
+                    modePicker(mode, onOpenOther, c);
                     modeTab(settings, editedPlayer(settings, player), onChange, c);
                     break;
                 case 1:
@@ -153,6 +158,21 @@ public final class ClockSettingsPage {
                 return Unit.INSTANCE;
             }, r);
             ClockSettingsRows.styledCard("Close", false, false, onClose, r);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The clock-mode picker: the chess clock (OptionDispatcher code 4, MODES) or the omni timer
+     * (code 3, OMNI), by their names; a pick opens the settings of that mode in place of these.
+     */
+    static void modePicker(Object mode, SuspendFunction1 onOpenOther, ComposerScope c) {
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            ComposerScope r = (ComposerScope) rc;
+            ClockSettingsRows.styledCard(CoroutineUtils.stringResource(ClockMode2.MODES.labelRes, r), mode == ClockMode2.MODES, true,
+                    new OptionDispatcher(onOpenOther, (byte) 4), r);
+            ClockSettingsRows.styledCard(CoroutineUtils.stringResource(ClockMode2.OMNI.labelRes, r), mode == ClockMode2.OMNI, true,
+                    new OptionDispatcher(onOpenOther, (byte) 3), r);
             return Unit.INSTANCE;
         });
     }
@@ -268,10 +288,8 @@ public final class ClockSettingsPage {
         }
         PlayerSettings ps = ClockSettingsEdits.playerSettingsOf(settings, player);
         PlayerSink sink = new PlayerSink(settings, player, onChange);
-        UnaryFunction onPlayers = value -> {
-            onChange.invoke(ClockSettingsEdits.withNumberOfPlayers(settings, (Integer) value));
-            return Unit.INSTANCE;
-        };
+        // The player count (ChessClockSettingsAction kind 0).
+        UnaryFunction onPlayers = value -> new ChessClockSettingsAction((byte) 0, (Integer) value, onChange, settings).invoke();
         ClockMode m = ps.getMode();
         boolean moveTimer = m == ClockMode.MOVE_TIMER_STANDARD || m == ClockMode.MOVE_TIMER_SAVE_CAP || m == ClockMode.MOVE_TIMER_OVERTIME
                 || m == ClockMode.MOVE_TIMER_GLOBAL || m == ClockMode.MOVE_TIMER_SHARED || m == ClockMode.MOVE_TIMER_GLOBAL_SHARED;
@@ -284,6 +302,19 @@ public final class ClockSettingsPage {
                 byoyomi, m == ClockMode.MOVE_TIMER_SAVE_CAP, m == ClockMode.BYOYOMI_PROGRESSIVE, m == ClockMode.MOVE_COUNTS_DOWN,
                 m == ClockMode.GONG, false, true, player == 0, settings, onPlayers, m == ClockMode.RANDOM, m == ClockMode.FAST_MOVE)
                 .invoke(c, 0);
+        // The phases editor of the Phases mode; the Hidden mode's options.
+        if (m == ClockMode.PHASES) {
+            c.startReplaceableGroup(-2049190310);
+            ClockSettingsRows.phasesEditor(ps, sink, c);
+            c.endGroup(false);
+        } else if (m == ClockMode.HIDDEN) {
+            c.startReplaceableGroup(-2049190312);
+            ClockSettingsRows.hiddenSettings(ps, sink, c);
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(-2049190311);
+            c.endGroup(false);
+        }
         // The FIDE periods' cards and add button (SettingsLambda kind 0).
         if (m == ClockMode.FIDE_PERIODS) {
             c.startReplaceableGroup(-2049160310);
@@ -291,6 +322,22 @@ public final class ClockSettingsPage {
             c.endGroup(false);
         } else {
             c.startReplaceableGroup(-2049132290);
+            c.endGroup(false);
+        }
+        // The seating plan of 3 or 4 players (ChessClockContent variant 0): a tap on a seat swaps
+        // its player with the next seat's (PlayerSelectAction).
+        if (settings.getNumberOfPlayers() >= 3) {
+            c.startReplaceableGroup(-2049120001);
+            ChessClockSettings seated = ChessClockUtils.normalizePlayerMapping(settings);
+            ClockSettingsRows.text("Seats", EmptyModifier.INSTANCE, ClockSettingsRows.colors(c).onSurface, null, Theme.typography(c).body, c);
+            BoxKit.emit(c, BoxKit.policy(AppExecutors.CENTER, false), SizeModifiers.height(ClockSettingsRows.fillWidth(), 120.0f),
+                    (Function2) (bc, bch) -> {
+                        new ChessClockContent(seated.getNumberOfPlayers(), seated, seated.getPlayerMapping(), onChange).invoke(bc, 0);
+                        return Unit.INSTANCE;
+                    });
+            c.endGroup(false);
+        } else {
+            c.startReplaceableGroup(-2049120002);
             c.endGroup(false);
         }
         // The Fischer option (SettingsPanel's Fischer section).
@@ -307,7 +354,7 @@ public final class ClockSettingsPage {
     /**
      * What a clock at zero does (SettingsPanel's flag section), the device switches (SettingsPageLambda
      * case 5), the layout of three or four players and the digits' font (DispatchLambda2 kinds 15
-     * and 18), and the voice test (kind 26).
+     * and 18), the voice test (kind 26), then the countdown thresholds.
      */
     static void clockTab(ClockViewModel viewModel, ChessClockSettings settings, SuspendFunction1 onChange, ComposerScope c) {
         new SettingsPanel(value -> onChange.invoke(value), settings).invoke(c, 0);
@@ -316,6 +363,8 @@ public final class ClockSettingsPage {
         choiceRow("Font", AppFont.values(), settings.getAppFont(), (byte) 18, settings, onChange, c);
         Context context = (Context) c.consume(CompositionLocals.LOCAL_CONTEXT);
         ClockSettingsRows.valueRow("Voice", "Test", new DispatchLambda2(viewModel, context, "Speech is not available", (byte) 26), c);
+        thresholds("Countdown beeps", settings.getBeepThreshold(), (byte) 0, settings, onChange, c);
+        thresholds("Countdown vibration", settings.getHapticCountdownThreshold(), (byte) 1, settings, onChange, c);
     }
 
     /** A titled row of one card per choice, the current one selected; a tap sets it (DispatchLambda2 of kind). */
@@ -327,6 +376,20 @@ public final class ClockSettingsPage {
             for (Enum choice : choices) {
                 String name = choice.name().charAt(0) + choice.name().substring(1).toLowerCase(java.util.Locale.ROOT);
                 ClockSettingsRows.styledCard(name, choice == current, true, new DispatchLambda2(onChange, settings, choice, kind), (ComposerScope) rc);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The beep (kind 0) or vibration (kind 1) countdown's threshold: off, the last 3 or 10 seconds (SettingsUpdateAction). */
+    static void thresholds(String title, CountdownThreshold current, byte kind, ChessClockSettings settings, SuspendFunction1 onChange,
+            ComposerScope c) {
+        ClockSettingsRows.text(title, EmptyModifier.INSTANCE, ClockSettingsRows.colors(c).onSurface, null, Theme.typography(c).body, c);
+        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 4.0f, c, (Function2) (rc, rch) -> {
+            String[] labels = {"Off", "3 s", "10 s"};
+            for (CountdownThreshold threshold : CountdownThreshold.values()) {
+                ClockSettingsRows.styledCard(labels[threshold.ordinal()], threshold == current, true,
+                        new SettingsUpdateAction(onChange, settings, threshold, kind), (ComposerScope) rc);
             }
             return Unit.INSTANCE;
         });

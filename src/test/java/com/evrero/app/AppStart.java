@@ -2,8 +2,8 @@
  * The README's start command: launches MainActivity (the manifest's launcher) under Robolectric,
  * lets the main looper run, saves a PNG of the window to target/start.png and prints the texts
  * drawn on screen. System properties: start.shortcut (a com.evrero.app.SHORTCUT_ID extra),
- * start.taps ("x,y;x,y" window pixels, or a text on screen, tapped in order; "long:text" long-presses
- * the text, "type:text" replaces the focused field's text), start.millis (clock time let pass after
+ * start.taps ("x,y;x,y" window pixels, or a text on screen, tapped in order; "x,y>x,y" drags; "long:text"
+ * long-presses the text, "type:text" replaces the focused field's text), start.millis (clock time let pass after
  * the taps).
  */
 package com.evrero.app;
@@ -45,6 +45,11 @@ public class AppStart {
         for (String tap : System.getProperty("start.taps", "").split(";")) {
             if (tap.isEmpty()) continue;
             String[] xy = tap.split(",");
+            if (tap.matches("[0-9.]+,[0-9.]+>[0-9.]+,[0-9.]+")) {
+                String[] ends = tap.split("[,>]");
+                NotebookTest.drag(window, Float.parseFloat(ends[0]), Float.parseFloat(ends[1]), Float.parseFloat(ends[2]), Float.parseFloat(ends[3]));
+                continue;
+            }
             if (tap.startsWith("long:")) {
                 longPressText(window, tap.substring(5));
             } else if (tap.startsWith("type:")) {
