@@ -138,7 +138,7 @@ public final class ClockStateActions implements BlockingAction {
                     viewModel.lastSnapshot = new RunningClockSnapshot(clockState, clampedElapsed, logId, currentTimeMillis, size);
                     // The flag is set and notifyUpdate is called only after the new snapshot is
                     // stored.
-                    viewModel.flagState.setValue(Boolean.TRUE);
+                    viewModel.hasSavedClock.setValue(Boolean.TRUE);
                     viewModel.notifyUpdate();
                 }
                 return unit11;

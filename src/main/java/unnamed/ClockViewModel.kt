@@ -102,9 +102,8 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
      */
     @JvmField val voiceAnnouncer = VoiceManager(application, VoiceUnavailableCallback { })
 
-    /** The running game as last kept (see ClockStateActions); flagState is set once one is kept. */
+    /** The running game as last kept for its save (ClockStateActions 13, which sets hasSavedClock). */
     @JvmField var lastSnapshot: RunningClockSnapshot? = null
-    @JvmField val flagState = MutableStateFlow(false)
 
     /** False until the startup load has finished; a shortcut id that comes earlier waits here. */
     @JvmField var isReady = false
@@ -480,12 +479,12 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         }
         beeps.forEach {
             when (it) {
-                BeepSound.SHORT_BEEP -> soundManager.playSound(soundManager.beepSoundId)
-                BeepSound.TRIPLE_BEEP -> soundManager.playSound(soundManager.finalBeepSoundId)
+                BeepSound.SHORT_BEEP -> ClockStateActions(this, 5).invoke()
+                BeepSound.TRIPLE_BEEP -> ClockStateActions(this, 7).invoke()
             }
         }
         if (result.tick?.gongAnnouncements?.isNotEmpty() == true) {
-            soundManager.playSound(soundManager.gongSoundId)
+            ClockStateActions(this, 6).invoke()
         }
     }
 
@@ -580,7 +579,10 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     fun save() {
         val current = clockState.value
         if (current.activePlayer == null) return
-        val now = SystemClock.elapsedRealtime()
+        // The running game's snapshot (its time run, log and event count), the saved-clock flag
+        // set and the service told.
+        ClockStateActions(this, 13).invoke()
+        val snapshot = lastSnapshot ?: return
         val saved = ClockState2(
             states = current.states.map { toSnapshot(it) },
             activePlayer = current.activePlayer,
@@ -589,17 +591,16 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
             timeMs = current.timeMs,
             started = current.started,
             flaggedPlayer = current.flaggedPlayer,
-            gameLogId = gameLog?.id,
-            moveElapsedMs = ((pauseStart ?: now) - startedAt).coerceAtLeast(0L),
+            gameLogId = snapshot.logId,
+            moveElapsedMs = snapshot.elapsedMs,
             savedAtElapsedMs = lastTickTime,
             paused = current.paused,
-            logEventCount = gameLog?.events?.size,
+            logEventCount = snapshot.eventCount,
         )
-        val savedAt = System.currentTimeMillis()
+        val savedAt = snapshot.savedAtMs
         if (activeSince != 0L) activeSince = savedAt
         // The settings and the state as JSON (SaveClockContinuation) off the main thread, stored
         // after the previous save and only while the generation is unchanged.
-        hasSavedClock.value = true
         @Suppress("UNCHECKED_CAST")
         saveJob = viewModelScope.launch(block = LoadSavedClockCoroutine(saveJob, generation, this, savedAt, settingsState.value, saved, null) as suspend CoroutineScope.() -> Unit)
     }
@@ -684,8 +685,8 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     fun applyPlayerUpdate(previous: PlayerClockState, current: PlayerClockState, settings: ChessClockSettings, player: Int, sound: Boolean) {
         if (!sound) return
         when (getBeepForMove(previous, current, settings, getPlayerSettings(player, settings).mode, -1L)) {
-            BeepSound.SHORT_BEEP -> soundManager.playSound(soundManager.beepSoundId)
-            BeepSound.TRIPLE_BEEP -> soundManager.playSound(soundManager.finalBeepSoundId)
+            BeepSound.SHORT_BEEP -> ClockStateActions(this, 5).invoke()
+            BeepSound.TRIPLE_BEEP -> ClockStateActions(this, 7).invoke()
             null -> Unit
         }
     }

@@ -109,6 +109,21 @@ public class ClockArbiterTest {
     }
 
     @Test
+    public void theGongSoundsWhenAPlayersReflectionTimeIsUp() {
+        activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
+                "{\"main\":{\"mode\":\"GONG\",\"initialTimeMs\":2000,\"gongReflectionMs\":2000,\"gongMoveMs\":2000}}"), null, null, null);
+        AppStart.idle(100);
+        ShadowSoundPool pool = shadowOf(activity.viewModel.soundManager.soundPool);
+        pool.notifyResourceLoaded(R.raw.gong, true);
+        AppStart.tap(window, 160, 60);
+        AppStart.idle(1000);
+        assertFalse(pool.wasResourcePlayed(R.raw.gong));
+        AppStart.idle(1500);
+        assertTrue(pool.wasResourcePlayed(R.raw.gong));
+        activity.viewModel.applySettings(new ChessClockSettings(), null, null, null);
+    }
+
+    @Test
     public void withTriggerOnPressAPressHandsTheTurnOnWithHapticFeedback() {
         activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
                 "{\"triggerOnPress\":true}"), null, null, null);

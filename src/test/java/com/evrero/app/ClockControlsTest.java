@@ -32,6 +32,7 @@ import unnamed.ClockState;
 import unnamed.ClockViewModel;
 import unnamed.CustomPreset;
 import unnamed.PlayerClockState;
+import unnamed.RunningClockSnapshot;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,20 @@ public class ClockControlsTest {
         AppStart.tapText(window, "Resume");
         AppStart.idle(2000);
         assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "09:54"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void aPauseKeepsTheRunningGamesSnapshotForItsSave() {
+        ClockViewModel viewModel = activity.viewModel;
+        AppStart.tap(window, 160, 60);
+        AppStart.idle(3000);
+        AppStart.tapText(window, "Pause");
+        AppStart.idle(100);
+        RunningClockSnapshot snapshot = viewModel.lastSnapshot;
+        assertEquals(viewModel.gameLog.getId(), snapshot.logId);
+        assertEquals(viewModel.gameLog.getEvents().size(), snapshot.eventCount);
+        assertEquals(3000, snapshot.elapsedMs, 100);
+        assertTrue(viewModel.hasSavedClock.getValue());
     }
 
     @Test
