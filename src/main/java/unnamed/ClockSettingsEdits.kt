@@ -61,3 +61,6 @@ fun defaultTimes(settings: PlayerSettings): PlayerSettings =
 
 /** The settings with the running player's colour [argb] (an ARGB value). */
 fun withActiveColor(settings: ChessClockSettings, argb: Long): ChessClockSettings = settings.copy(activeColor = argb)
+
+/** The settings with berserk allowed or not (canBerserk: on sudden death and Fischer clocks). */
+fun withAllowBerserk(settings: ChessClockSettings, allowed: Boolean): ChessClockSettings = settings.copy(allowBerserk = allowed)

@@ -5,7 +5,7 @@
  * (TimerOptionsContent) and the chosen family's modes (SettingsLambda's slots of
  * TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
  * per-player switch, the player cards, the player's time rows (ClockSettingsContent), the FIDE
- * periods (SettingsLambda) and the Fischer option; the clock
+ * periods (SettingsLambda), the Fischer option and, on sudden death and Fischer, berserk; the clock
  * tab what a clock at zero does (SettingsPanel) and the device switches; the display tab the
  * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
  * (TimerButtonRow); the "More" tab resets, the export, backups and the links to other screens; the
@@ -297,6 +297,13 @@ public final class ClockSettingsPage {
             c.endGroup(false);
         } else {
             c.startReplaceableGroup(-2049044221);
+            c.endGroup(false);
+        }
+        // Berserk where canBerserk allows it (sudden death and Fischer).
+        if (ChessClockUtils.getBasicTimeModes().contains(m)) {
+            c.startReplaceableGroup(-2048990137);
+            ClockSettingsRows.settingRow(CoroutineUtils.stringResource(com.evrero.app.R.string.clock_setting_allow_berserk, c),
+                    settings.getAllowBerserk(), value -> onChange.invoke(ClockSettingsEdits.withAllowBerserk(settings, (Boolean) value)), c);
             c.endGroup(false);
         }
     }

@@ -236,6 +236,22 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         save()
     }
 
+    /**
+     * Berserk for [player], which canBerserk allows only before their first move: their time is cut
+     * by getBerserkBaseMs (half the initial time). Returns whether it was taken.
+     */
+    fun berserk(player: Int): Boolean {
+        val current = clockState.value
+        val settings = settingsState.value
+        if (!canBerserk(current, player, settings)) return false
+        val states = current.states.toMutableList()
+        val state = states[player - 1]
+        states[player - 1] = state.copy(remainingMs = state.remainingMs - getBerserkBaseMs(getPlayerSettings(player, settings)), berserk = true)
+        clockState.value = current.copy(states = states)
+        notifyUpdate()
+        return true
+    }
+
     /** Applying [newSettings] would reset the game that is under way. */
     fun hasWarning(newSettings: ChessClockSettings): Boolean =
         canReset() && requiresGameReset(settingsState.value, newSettings)

@@ -11,7 +11,8 @@
  * screens in the clock's place (ScreenMenu), and the settings, which pushes the settings route
  * (SettingsRoute, the classic clock's settings) through ScoreboardAction. On an arbiter's clock
  * (turned on in the menu) a row of one item per player follows, which opens that player's
- * arbiter's panel (ClockScreenRenderer.screen, ArbiterPanel) in the control row's place. A panel
+ * arbiter's panel (ClockScreenRenderer.screen, ArbiterPanel) in the control row's place. With berserk
+ * allowed, a row of one item per player who may still take it (before their first move). A panel
  * takes taps through the first commit's tap detector (PointerInputHandler: on release, or on press
  * when the settings trigger on press, with haptic feedback when set); a tap that hands the turn on
  * plays the switch sound when the settings play it. Variant 1 is the
@@ -131,6 +132,7 @@ public final class ViewModelFactory implements Function3 {
                                 }, (ComposerScope) c, 0);
                             } else if (pendingReset.getValue() == null) {
                                 controlRow(clock, settings, pendingReset, menuShown, screensShown, (ComposerScope) c);
+                                berserkRow(players, (ClockState) clock.getValue(), (ChessClockSettings) settings.getValue(), (ComposerScope) c);
                                 if (((ClockState) clock.getValue()).started) {
                                     arbiterRow(players, arbiterPlayer, (ComposerScope) c);
                                 }
@@ -160,6 +162,30 @@ public final class ViewModelFactory implements Function3 {
                                 new OverlayContent((BlockingAction) pendingReset.getValue(), pendingReset, (byte) 0).invoke(c2, Integer.valueOf(0));
                                 return Unit.INSTANCE;
                             });
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /**
+     * With berserk allowed, one item per player who may still take it (canBerserk: before their first
+     * move), which takes it (ClockViewModel.berserk).
+     */
+    private void berserkRow(int players, ClockState state, ChessClockSettings settings, ComposerScope composer) {
+        if (!settings.getAllowBerserk()) {
+            return;
+        }
+        BoxKit.emit(composer, RowLayout.policy(new SpacedArrangement(4.0F, new AlignmentLambda((byte) 2)), ShareCacheState.CENTER_VERTICALLY,
+                composer, 0), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (Function2) (c, ch) -> {
+                    ComposerScope row = (ComposerScope) c;
+                    for (int i = 1; i <= players; i++) {
+                        int player = i;
+                        if (ChessClockUtils.canBerserk(state, player, settings)) {
+                            button(StringResources.format(R.string.berserk_player, new Object[] {player}, row), () -> {
+                                viewModel.berserk(player);
+                                return Unit.INSTANCE;
+                            }, row);
+                        }
+                    }
                     return Unit.INSTANCE;
                 });
     }

@@ -86,6 +86,23 @@ public class ClockControlsTest {
     }
 
     @Test
+    public void berserkHalvesAPlayersTimeBeforeTheirFirstMoveAndIsRefusedAfterIt() {
+        ClockViewModel viewModel = activity.viewModel;
+        viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
+                "{\"allowBerserk\":true}"), null, null, null);
+        AppStart.idle(100);
+        AppStart.tapText(window, "Berserk 1");
+        AppStart.idle(100);
+        assertEquals(Arrays.asList("05:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "Berserk 2", "10:00"), AppStart.draw(window, bitmap));
+        AppStart.tap(window, 160, 420);
+        AppStart.tap(window, 160, 60);
+        AppStart.idle(100);
+        assertFalse(AppStart.draw(window, bitmap).contains("Berserk 1"));
+        assertFalse(viewModel.berserk(1));
+        viewModel.applySettings(new ChessClockSettings(), null, null, null);
+    }
+
+    @Test
     public void resetAsksWhileAGameRunsThenRestoresTheStartTimes() {
         AppStart.tap(window, 160, 60);
         AppStart.idle(3000);
