@@ -1,7 +1,8 @@
 /*
  * Stand-in for the UI toolkit's Button under the holder name ComposeUtils calls: a surface in the
  * button's shape and container colour (the theme's primary when none), at least 40 dp high with
- * 24/8 dp content padding, its content centred; a tap on it runs onClick.
+ * 24/8 dp content padding, its content centred, its text in the content colour that reads on the
+ * container; a tap on it runs onClick.
  */
 package unnamed;
 
@@ -22,8 +23,15 @@ public final class Buttons {
         Modifier2 decorated = SizeModifiers.padSymmetric(BackgroundModifiers.background(
                 ClipModifiers.applyContainer(SizeModifiers.sizeIn(LayoutModifiers.of(modifier), 58.0F, 40.0F), outline),
                 container, outline).then(new ClickElement(onClick)), 24.0F, 8.0F);
+        // The content's text colour: the colours' own, else (as onPrimary) dark on a light container, white on a dark one.
+        long text = colors != null && colors.content != 0L && colors.content != ColorValue.unspecified ? colors.content
+                : android.graphics.Color.luminance((int) (container >>> 32)) > 0.5F ? ColorSet.LIGHT.onSurface : 0xFFFFFFFFL << 32;
         BoxKit.emit(composer, BoxKit.policy(LayoutConstants.CENTER, false), decorated, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            BoxKit.invokeContent(content, (ComposerScope) c);
+            ComposerScope scope = (ComposerScope) c;
+            scope.startProviders(new Object[] {TextKit.LOCAL_STYLE.provides(
+                    TextStyle.copy((TextStyle) scope.consume(TextKit.LOCAL_STYLE), text, 0L, null, null, 0L, null, 0L, null, null, 6))});
+            BoxKit.invokeContent(content, scope);
+            scope.endProviders();
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -70,7 +70,8 @@ public final class ColorSet {
         accentColor = primary;
         activeColor = primary;
         tintColor = primary;
-        color = primary;
+        // The app root's surface (AppContentComposable) is the theme's background.
+        color = background;
         baseColor = primary;
         buttonContainer = primary;
         secondaryColor = secondary;

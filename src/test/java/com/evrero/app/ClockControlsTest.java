@@ -103,6 +103,28 @@ public class ClockControlsTest {
     }
 
     @Test
+    public void inTheDarkThemeTheControlRowsLabelsStandOutFromWhatTheySitOn() {
+        activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
+                "{\"themeMode\":\"DARK\"}"), null, null, null);
+        AppStart.idle(100);
+        List<String> texts = AppStart.draw(window, bitmap);
+        for (String label : Arrays.asList("Pause", "Menu")) {
+            android.graphics.RectF bounds = unnamed.CanvasDrawer.drawnTextBounds.get(texts.indexOf(label));
+            float lightest = 0F;
+            float darkest = 1F;
+            for (int x = (int) bounds.left; x < bounds.right; x++) {
+                for (int y = (int) bounds.top; y < bounds.bottom; y++) {
+                    float luminance = android.graphics.Color.luminance(bitmap.getPixel(x, y));
+                    lightest = Math.max(lightest, luminance);
+                    darkest = Math.min(darkest, luminance);
+                }
+            }
+            assertTrue(label + ": " + darkest + " to " + lightest, lightest - darkest > 0.5F);
+        }
+        activity.viewModel.applySettings(new ChessClockSettings(), null, null, null);
+    }
+
+    @Test
     public void resetAsksWhileAGameRunsThenRestoresTheStartTimes() {
         AppStart.tap(window, 160, 60);
         AppStart.idle(3000);
