@@ -3,19 +3,22 @@
  * settings, scoreboard, presets and game logs on startup, runs the clock (start, ticks, hand-over,
  * pause, reset) on the engine in ChessClockUtils, keeps the game's log, saves the running clock,
  * writes the heartbeat file, and publishes the running clock to ClockStore for the background
- * service, whose pause button comes back through ClockStore.pauseAction.
+ * service, whose pause button comes back through ClockStore.pauseAction. Its stores, reads and
+ * loops are the first commit's task bodies: ClockTaskContinuation 13, 14 and 16 save the presets,
+ * the scoreboard and the settings, 15 is the heartbeat loop; SuspendTaskContinuation 8, 9, 10 and
+ * 11 convert a log to its row, load the logs through the log cache, decode a saved clock and
+ * convert a row to its log; ComposedEmitter 10 reapplies the sound settings as the settings change.
  */
 package unnamed
 
 import android.app.Application
 import android.os.SystemClock
-import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.evrero.app.R
 import com.evrero.app.data.GameDatabase
 import com.evrero.app.data.GameLogDao
-import com.evrero.app.data.SavedClockEntity
+import com.evrero.app.data.GameLogEntity
 import com.evrero.app.data.SettingsRepository
 import com.evrero.app.data.storedJson
 import com.evrero.app.logic.ChessClockSettings
@@ -25,8 +28,9 @@ import com.evrero.app.logic.PlayerSettings
 import com.evrero.app.logic.ScoreboardGame
 import com.evrero.app.logic.ScoreboardSession
 import java.io.File
-import java.io.RandomAccessFile
 import java.nio.ByteBuffer
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -50,7 +54,7 @@ import kotlinx.serialization.json.Json
  */
 private val storeWrites = Dispatchers.IO.limitedParallelism(1)
 
-class ClockViewModel(application: Application) : AndroidViewModel(application) {
+class ClockViewModel(application: Application) : AndroidViewModel(application), ClockAudioHost {
     @JvmField val context: Application = application
     @JvmField val settingsRepository = SettingsRepository(application)
     @JvmField val gameLogDao: GameLogDao = databaseCompanion().getDatabase(application).gameLogDao()
@@ -94,6 +98,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
 
     /** Plays the clock's beep, gong, final beep and switch sounds; loaded from the settings. */
     @JvmField val soundManager = SoundManager(application)
+    override val audioPlayer: SoundManager get() = soundManager
 
     /**
      * Speaks the voice announcements; the startup load (TimerCoroutine 0) starts its engine early
@@ -159,9 +164,17 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         // clock, presets, logs.
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch(block = TimerCoroutine(this, null, 0.toByte()) as suspend CoroutineScope.() -> Unit)
-        viewModelScope.launch { runHeartbeat() }
+        // The heartbeat loop (ClockTaskContinuation 15); the sound settings reapplied as the
+        // settings change (ComposedEmitter 10).
+        launchTask(ClockTaskContinuation(this, null, 15.toByte()))
+        viewModelScope.launch { settingsState.collect(ComposedEmitter(ValueHolder(), this@ClockViewModel, 10)) }
         viewModelScope.launch { for (event in savedClocks) event.entity?.let { gameLogDao.saveClock(it) } }
     }
+
+    /** Launches a first-commit task body (ClockTaskContinuation) in viewModelScope. */
+    @Suppress("UNCHECKED_CAST")
+    private fun launchTask(task: Any, context: CoroutineContext = EmptyCoroutineContext): Job =
+        viewModelScope.launch(context, block = task as suspend CoroutineScope.() -> Unit)
 
     /** Resumes the saved clock; a later restore makes this one give up (see resumeSavedClock). */
     fun restoreSavedClock() {
@@ -175,20 +188,15 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         return en2(stored, sanitizeSettings(context, normalizeDifferentSettings(stored), false, getPersistedUriStrings(context)))
     }
 
-    /** The stored game logs, newest first, at most [limit] of them (-1: all). */
+    /**
+     * The stored game logs, newest first, at most [limit] of them (-1: all), converted through the
+     * log cache (SuspendTaskContinuation 9).
+     */
+    @Suppress("UNCHECKED_CAST")
     suspend fun loadGameLog(limit: Int): List<GameLog> {
         val entities = gameLogDao.getAllLogs()
-        return withContext(Dispatchers.Default) {
-            val kept = if (limit < 0) entities else entities.take(limit)
-            kept.mapNotNull { entity ->
-                try {
-                    converter.toGameLog(entity)
-                } catch (e: Exception) {
-                    Log.w("ChessTimerViewModel", "Skipped a game log that failed to decode", e)
-                    null
-                }
-            }
-        }
+        val kept = if (limit < 0) entities else entities.take(limit)
+        return withContext(Dispatchers.Default, SuspendTaskContinuation(this, kept, null, 9.toByte()) as suspend CoroutineScope.() -> List<GameLog>)
     }
 
     /**
@@ -269,8 +277,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     /** Replaces the settings without touching the clock, and saves them. */
     fun update(newSettings: ChessClockSettings) {
         settingsState.value = newSettings
-        soundManager.applySettings(newSettings)
-        viewModelScope.launch(storeWrites) { settingsRepository.saveSettings(newSettings) }
+        launchTask(ClockTaskContinuation(this, newSettings, null, 16.toByte()), storeWrites)
     }
 
     /**
@@ -285,21 +292,16 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     ) {
         val sanitized = sanitizeSettings(context, newSettings, false, getPersistedUriStrings(context))
         settingsState.value = sanitized
-        soundManager.applySettings(sanitized)
         resetClock()
-        viewModelScope.launch(storeWrites) { settingsRepository.saveSettings(sanitized) }
-        if (presets != null) {
-            val kept = sanitizeImportedPresets(context, presets, Int.MAX_VALUE)
-            customPresets.value = kept
-            viewModelScope.launch(storeWrites) { settingsRepository.saveCustomPresets(kept) }
-        }
+        launchTask(ClockTaskContinuation(this, sanitized, null, 16.toByte()), storeWrites)
+        if (presets != null) setNamedItems(sanitizeImportedPresets(context, presets, Int.MAX_VALUE))
         if (session != null) publishScoreboard(sanitizeScoreboardSession(session))
         if (gameLogs != null) viewModelScope.launch { GameLogImportJob(this@ClockViewModel, gameLogs).run() }
     }
 
     fun publishScoreboard(session: ScoreboardSession) {
         scoreboard.value = session
-        viewModelScope.launch(storeWrites) { settingsRepository.saveScoreboard(session) }
+        launchTask(ClockTaskContinuation(this, session, null, 14.toByte()), storeWrites)
     }
 
     /** Starts a new scoreboard session with the same player names. */
@@ -588,7 +590,10 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         val log = gameLog ?: return
         val updated = log.copy(events = log.events + event)
         gameLog = updated
-        viewModelScope.launch { gameLogDao.insertLog(converter.fromGameLog(updated)) }
+        // The log's entity (SuspendTaskContinuation 8), stored in the order of the events.
+        @Suppress("UNCHECKED_CAST")
+        val toEntity = SuspendTaskContinuation(this, GameLogWrapper(updated), null, 8.toByte()) as suspend CoroutineScope.() -> GameLogEntity
+        viewModelScope.launch { gameLogDao.insertLog(toEntity(this)) }
     }
 
     /** Saves the running clock (settings and state) so that it can be resumed later. */
@@ -620,42 +625,6 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
         @Suppress("UNCHECKED_CAST")
         saveJob = viewModelScope.launch(block = LoadSavedClockCoroutine(saveJob, generation, this, savedAt, settingsState.value, saved, null) as suspend CoroutineScope.() -> Unit)
     }
-
-    /**
-     * While a clock runs, rewrites the heartbeat record (start instant, now, their XOR) every 100
-     * ms; otherwise it looks again every 200 ms.
-     */
-    private suspend fun runHeartbeat() {
-        while (viewModelScope.isActive) {
-            val since = activeSince
-            if (since != 0L) {
-                val now = SystemClock.elapsedRealtime()
-                withContext(Dispatchers.IO) {
-                    synchronized(heartbeat) {
-                        try {
-                            val file = heartbeat.second ?: RandomAccessFile(heartbeat.first, "rw").also { heartbeat.second = it }
-                            heartbeat.third.clear()
-                            heartbeat.third.putLong(since).putLong(now).putLong(since xor now)
-                            file.seek(0L)
-                            file.write(heartbeat.third.array())
-                        } catch (e: Exception) {
-                            try {
-                                heartbeat.second?.close()
-                            } catch (closeError: Throwable) {
-                            }
-                            heartbeat.second = null
-                        }
-                    }
-                }
-            }
-            delay(if (since != 0L) 100L else 200L)
-        }
-    }
-
-    /** The settings and the clock state stored in a saved clock's row. */
-    fun decodeSavedClock(entity: SavedClockEntity): Pair<ChessClockSettings, ClockState2> =
-        json.decodeFromString(ChessClockSettings.serializer(), entity.settingsJson) to
-            json.decodeFromString(ClockState2.serializer(), entity.stateJson)
 
     /** The heartbeat record, or null when the file is missing, short or fails its check value. */
     fun timeSample(): TimeSample? = synchronized(heartbeat) {
@@ -691,7 +660,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application) {
     /** Replaces the custom presets (ClockActionHandler's rename) and stores them. */
     fun setNamedItems(presets: List<CustomPreset>) {
         customPresets.value = presets
-        viewModelScope.launch(storeWrites) { settingsRepository.saveCustomPresets(presets) }
+        launchTask(ClockTaskContinuation(this, ArrayList(presets), null, 13.toByte()), storeWrites)
     }
 
     /**

@@ -47,10 +47,7 @@ object PresetsAndLogs {
         storePresets(viewModel, presets.filterIndexed { i, _ -> i != index })
     }
 
-    private fun storePresets(viewModel: ClockViewModel, presets: List<CustomPreset>) {
-        viewModel.customPresets.value = presets
-        viewModel.viewModelScope.launch { viewModel.settingsRepository.saveCustomPresets(presets) }
-    }
+    private fun storePresets(viewModel: ClockViewModel, presets: List<CustomPreset>) = viewModel.setNamedItems(presets)
 
     /** Reads the stored game logs again (newest first, up to the history limit) into the view model. */
     @JvmStatic

@@ -12,9 +12,12 @@ package unnamed
 
 import android.os.SystemClock
 import android.util.Log
+import com.evrero.app.data.GameLogEntity
 import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.GameEvent
+import com.evrero.app.logic.GameLog
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,18 +27,19 @@ import kotlinx.coroutines.withContext
  * at most one minute. Players who ran out of time get a `FLAG` event ("Time Up"). The clock
  * is left paused. A clock that fails to restore is discarded.
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun ClockViewModel.resumeSavedClock(clockId:Int){
     // A clock that can't be restored is discarded instead of being resumed again.
     val entity=gameLogDao.getSavedClock()?:return; try{
-        // Decoding runs on Dispatchers.Default. The restored p1Custom to p4Custom settings then
+        // Decoding (SuspendTaskContinuation 10) runs on Dispatchers.Default. The restored p1Custom to p4Custom settings then
         // replace whatever mergeSettings produced for them, and the result is normalized before it
         // is sanitized. The merged settings are only computed here, not stored, so a restore
         // abandoned at the next activeClockId check leaves settingsState unchanged.
-        val restored=withContext(Dispatchers.Default){ decodeSavedClock(entity) }; val current=settingsState.value as ChessClockSettings; val restoredSettings=restored.first; var merged=mergeSettings(current,restoredSettings,false,false,false).copy(p1Custom=restoredSettings.p1Custom,p2Custom=restoredSettings.p2Custom,p3Custom=restoredSettings.p3Custom,p4Custom=restoredSettings.p4Custom); merged=sanitizeSettings(context,normalizeDifferentSettings(merged),false,getPersistedUriStrings(context))
+        val restored=withContext(Dispatchers.Default,SuspendTaskContinuation(this,entity,null,10.toByte()) as suspend CoroutineScope.()->ValuePair).let{ (it.first as ChessClockSettings) to (it.second as ClockState2) }; val current=settingsState.value as ChessClockSettings; val restoredSettings=restored.first; var merged=mergeSettings(current,restoredSettings,false,false,false).copy(p1Custom=restoredSettings.p1Custom,p2Custom=restoredSettings.p2Custom,p3Custom=restoredSettings.p3Custom,p4Custom=restoredSettings.p4Custom); merged=sanitizeSettings(context,normalizeDifferentSettings(merged),false,getPersistedUriStrings(context))
         // Stop if another clock became active meanwhile.
         if(clockId!=activeClockId) return; val running=!restored.second.finished&&restored.second.activePlayer!=null; var elapsedWhileDead=0L
         // Credit elapsed time only for a tick of this same saved clock, and at most one minute of it.
-        val timeEntity=withContext(Dispatchers.IO){ timeSample() }; if(running&&timeEntity!=null&&restored.second.savedAtElapsedMs>0L&&timeEntity.clockTimestamp==entity.timestamp){ val delta=timeEntity.tickTime-restored.second.savedAtElapsedMs; if(delta in 1..60_000L) elapsedWhileDead=delta }; val logId=restored.second.gameLogId; val savedLog=if(logId==null){ null }else if(gameLog?.id==logId){ gameLog }else{ gameLogDao.getLog(logId)?.let{ logEntity -> withContext(Dispatchers.Default){ converter.toGameLog(logEntity) } }?.takeIf{ it.events.isNotEmpty() } }?.let{ log -> val sealed=reconcileEvents(log.events,restored.second.logEventCount,entity.timestamp,elapsedWhileDead); if(sealed.size==log.events.size) log else log.copy(events=sealed).also{ gameLogDao.insertLog(converter.fromGameLog(it)) } }; if(clockId!=activeClockId) return; gameLog=savedLog; settingsState.value=merged
+        val timeEntity=withContext(Dispatchers.IO){ timeSample() }; if(running&&timeEntity!=null&&restored.second.savedAtElapsedMs>0L&&timeEntity.clockTimestamp==entity.timestamp){ val delta=timeEntity.tickTime-restored.second.savedAtElapsedMs; if(delta in 1..60_000L) elapsedWhileDead=delta }; val logId=restored.second.gameLogId; val savedLog=if(logId==null){ null }else if(gameLog?.id==logId){ gameLog }else{ gameLogDao.getLog(logId)?.let{ logEntity -> withContext(Dispatchers.Default,SuspendTaskContinuation(this,logEntity,null,11.toByte()) as suspend CoroutineScope.()->GameLog) }?.takeIf{ it.events.isNotEmpty() } }?.let{ log -> val sealed=reconcileEvents(log.events,restored.second.logEventCount,entity.timestamp,elapsedWhileDead); if(sealed.size==log.events.size) log else log.copy(events=sealed).also{ gameLogDao.insertLog(withContext(Dispatchers.Default,SuspendTaskContinuation(this,GameLogWrapper(it),null,8.toByte()) as suspend CoroutineScope.()->GameLogEntity)) } }; if(clockId!=activeClockId) return; gameLog=savedLog; settingsState.value=merged
         // Publish the settings and stop the previous timer job.
         timerJob?.cancel(); timerJob=null
         // Credit the elapsed time in steps; from the 500th step on, the rest goes in one step.

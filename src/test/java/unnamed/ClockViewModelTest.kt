@@ -2,7 +2,8 @@
  * The clock as the view model runs it under Robolectric's looper: it loads its settings, starts
  * on a tap, runs down the player on move, hands the turn over with the increment, and pauses
  * through ClockStore.pauseAction, the path of the background service's pause button; the move that
- * reaches a FIDE period's move count adds the next period.
+ * reaches a FIDE period's move count adds the next period. What it stores (settings, presets,
+ * scoreboard, the game's log) comes back on the next start; the sound settings follow the settings.
  */
 package unnamed
 
@@ -58,5 +59,34 @@ class ClockViewModelTest {
         vm.tryAdvance(2)
         assertEquals(1, vm.state.value.states[1].periodIndex)
         assertEquals(91_000L, vm.state.value.states[1].remainingMs)
+    }
+
+    @Test
+    fun settingsPresetsScoreboardAndTheGamesLogAreStoredForTheNextStart() {
+        val vm = ready()
+        vm.update(ChessClockSettings(logHistoryLimit = 50))
+        vm.setNamedItems(listOf(CustomPreset("p1", "Blitz", ChessClockSettings(), 0L)))
+        vm.handleInput("1 - 0")
+        vm.tryAdvance(1)
+        idle(500)
+        vm.tryAdvance(2)
+        repeat(10) { idle(50); Thread.sleep(20) }
+        ViewModels.stop()
+
+        val next = ready()
+        assertEquals(50, next.settingsState.value.logHistoryLimit)
+        assertEquals("Blitz", next.customPresets.value.single().name)
+        assertEquals("1 - 0", next.scoreboard.value.games.single().result)
+        val log = next.logs.value.single()
+        assertEquals(listOf("START", "MOVE"), log.events.map { it.eventType })
+        assertEquals(log, next.logCache[log.id]!!.second)
+    }
+
+    @Test
+    fun aVolumeChangeAloneSetsTheSoundsVolume() {
+        val vm = ready()
+        vm.update(vm.settingsState.value.copy(soundsVolume = 0.25f))
+        idle(100)
+        assertEquals(0.25f, vm.soundManager.volume)
     }
 }

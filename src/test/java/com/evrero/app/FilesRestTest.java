@@ -84,7 +84,7 @@ public class FilesRestTest {
         waitForSave();
         SavedClockEntity kept = savedClock(activity.viewModel.gameLogDao);
         assertNotNull(kept);
-        assertTrue(activity.viewModel.decodeSavedClock(kept).getSecond().finished);
+        assertTrue(stateOf(kept).finished);
 
         AppStart.tapText(window, "Reset");
         AppStart.idle(100);
@@ -99,6 +99,11 @@ public class FilesRestTest {
         assertFalse(ViewModels.INSTANCE.ready().hasSavedClock.getValue());
     }
 
+    /** The clock state a saved clock's row holds. */
+    private static ClockState2 stateOf(SavedClockEntity entity) {
+        return com.evrero.app.data.SettingsRepositoryKt.getStoredJson().decodeFromString(ClockState2.Companion.serializer(), entity.getStateJson());
+    }
+
     @Test
     public void theLaterOfTwoQuickSavesIsKept() throws Exception {
         ClockViewModel model = ViewModels.INSTANCE.ready();
@@ -108,7 +113,7 @@ public class FilesRestTest {
         model.tryAdvance(2);
         model.save();
         waitForSave();
-        ClockState2 state = model.decodeSavedClock(savedClock(model.gameLogDao)).getSecond();
+        ClockState2 state = stateOf(savedClock(model.gameLogDao));
         assertEquals(Integer.valueOf(1), state.activePlayer);
     }
 
