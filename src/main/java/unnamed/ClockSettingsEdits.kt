@@ -64,3 +64,6 @@ fun withPhaseAdded(settings: PlayerSettings): PlayerSettings =
 
 /** The player's settings without their last phase. */
 fun withLastPhaseRemoved(settings: PlayerSettings): PlayerSettings = settings.copy(phases = settings.phases.dropLast(1))
+
+/** The settings with berserk allowed or not (canBerserk: on sudden death and Fischer clocks). */
+fun withAllowBerserk(settings: ChessClockSettings, allowed: Boolean): ChessClockSettings = settings.copy(allowBerserk = allowed)

@@ -5,8 +5,8 @@
  * (OptionDispatcher), the mode family cards (TimerOptionsContent) and the chosen family's modes
  * (SettingsLambda's slots of TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
  * per-player switch, the player cards, the player's time rows (ClockSettingsContent), the FIDE
- * periods (SettingsLambda), the phases, the seating plan of 3 or 4 players (ChessClockContent) and
- * the Fischer option; the clock
+ * periods (SettingsLambda), the phases, the seating plan of 3 or 4 players (ChessClockContent),
+ * the Fischer option and, on sudden death and Fischer, berserk; the clock
  * tab what a clock at zero does (SettingsPanel), the device switches, the countdown beeps and
  * vibration (SettingsUpdateAction), the layout, the font and the voice test (DispatchLambda2); the display tab the
  * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
@@ -347,6 +347,13 @@ public final class ClockSettingsPage {
             c.endGroup(false);
         } else {
             c.startReplaceableGroup(-2049044221);
+            c.endGroup(false);
+        }
+        // Berserk where canBerserk allows it (sudden death and Fischer).
+        if (ChessClockUtils.getBasicTimeModes().contains(m)) {
+            c.startReplaceableGroup(-2048990137);
+            ClockSettingsRows.settingRow(CoroutineUtils.stringResource(com.evrero.app.R.string.clock_setting_allow_berserk, c),
+                    settings.getAllowBerserk(), value -> onChange.invoke(ClockSettingsEdits.withAllowBerserk(settings, (Boolean) value)), c);
             c.endGroup(false);
         }
     }

@@ -32,6 +32,7 @@ import unnamed.ClockState;
 import unnamed.ClockViewModel;
 import unnamed.CustomPreset;
 import unnamed.PlayerClockState;
+import unnamed.RunningClockSnapshot;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,59 @@ public class ClockControlsTest {
         AppStart.tapText(window, "Resume");
         AppStart.idle(2000);
         assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "09:54"), AppStart.draw(window, bitmap));
+    }
+
+    @Test
+    public void aPauseKeepsTheRunningGamesSnapshotForItsSave() {
+        ClockViewModel viewModel = activity.viewModel;
+        AppStart.tap(window, 160, 60);
+        AppStart.idle(3000);
+        AppStart.tapText(window, "Pause");
+        AppStart.idle(100);
+        RunningClockSnapshot snapshot = viewModel.lastSnapshot;
+        assertEquals(viewModel.gameLog.getId(), snapshot.logId);
+        assertEquals(viewModel.gameLog.getEvents().size(), snapshot.eventCount);
+        assertEquals(3000, snapshot.elapsedMs, 100);
+        assertTrue(viewModel.hasSavedClock.getValue());
+    }
+
+    @Test
+    public void berserkHalvesAPlayersTimeBeforeTheirFirstMoveAndIsRefusedAfterIt() {
+        ClockViewModel viewModel = activity.viewModel;
+        viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
+                "{\"allowBerserk\":true}"), null, null, null);
+        AppStart.idle(100);
+        AppStart.tapText(window, "Berserk 1");
+        AppStart.idle(100);
+        assertEquals(Arrays.asList("05:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "Berserk 2", "10:00"), AppStart.draw(window, bitmap));
+        AppStart.tap(window, 160, 420);
+        AppStart.tap(window, 160, 60);
+        AppStart.idle(100);
+        assertFalse(AppStart.draw(window, bitmap).contains("Berserk 1"));
+        assertFalse(viewModel.berserk(1));
+        viewModel.applySettings(new ChessClockSettings(), null, null, null);
+    }
+
+    @Test
+    public void inTheDarkThemeTheControlRowsLabelsStandOutFromWhatTheySitOn() {
+        activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
+                "{\"themeMode\":\"DARK\"}"), null, null, null);
+        AppStart.idle(100);
+        List<String> texts = AppStart.draw(window, bitmap);
+        for (String label : Arrays.asList("Pause", "Menu")) {
+            android.graphics.RectF bounds = unnamed.CanvasDrawer.drawnTextBounds.get(texts.indexOf(label));
+            float lightest = 0F;
+            float darkest = 1F;
+            for (int x = (int) bounds.left; x < bounds.right; x++) {
+                for (int y = (int) bounds.top; y < bounds.bottom; y++) {
+                    float luminance = android.graphics.Color.luminance(bitmap.getPixel(x, y));
+                    lightest = Math.max(lightest, luminance);
+                    darkest = Math.min(darkest, luminance);
+                }
+            }
+            assertTrue(label + ": " + darkest + " to " + lightest, lightest - darkest > 0.5F);
+        }
+        activity.viewModel.applySettings(new ChessClockSettings(), null, null, null);
     }
 
     @Test
