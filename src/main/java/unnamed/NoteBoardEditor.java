@@ -8,7 +8,10 @@
  * there or empties it (KeyHandler); a piece dragged from a square moves (BoardDragInput, then
  * CellUpdater). The new squares are saved into the note as ActionDispatcher2's board update (kind 5). Each
  * change first records the board before it in a BoardHistory; the top bar's undo and redo
- * (StateMutator tags 0 and 1) step through it and save the board they bring back.
+ * (StateMutator tags 0 and 1) step through it and save the board they bring back. The top bar's
+ * board button opens a sheet of the three boards (OptionDispatcher codes 0 to 2); the one chosen
+ * goes through BoardUpdater kind 0, which records the board before it and lays out the new one,
+ * and is saved like a move.
  */
 package unnamed;
 
@@ -19,6 +22,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.view.MotionEvent;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.NotebookNote;
 
 import java.util.ArrayList;
@@ -48,6 +52,7 @@ public final class NoteBoardEditor {
         MutableState historyState = (MutableState) remember(composer, new BoardHistory(EmptyLocales.EMPTY, EmptyLocales.EMPTY));
         MutableState chosenState = (MutableState) remember(composer, null);
         MutableState cellState = (MutableState) remember(composer, null);
+        MutableState variantsShown = (MutableState) remember(composer, Boolean.FALSE);
         String content = note.getContent();
         SuspendFunction1 onUpdate = new SuspendFunction1() {
             @Override
@@ -73,6 +78,14 @@ public final class NoteBoardEditor {
         board.density = ((android.content.Context) composer.consume(PlatformLocals.CONTEXT)).getResources().getDisplayMetrics().density;
         Function0 back = () -> onBack.invoke();
         Function3 actions = (Function3) (row, c, ch) -> {
+            String boards = StringResources.stringResource(R.string.note_board_variants, (ComposerScope) c);
+            IconButtons.iconButton((Action0) () -> {
+                variantsShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                TextKit.text(boards, null, null, (ComposerScope) c2);
+                return Unit.INSTANCE;
+            }, (ComposerScope) c, 0, 0);
             for (int tag = 0; tag < 2; tag++) {
                 StateMutator step = new StateMutator(historyState, gridSizeState, itemsState, dragState, (byte) tag);
                 IconVector icon = tag == 0 ? DrawingLambda.undo() : DrawingLambda.redo();
@@ -90,6 +103,10 @@ public final class NoteBoardEditor {
             }
             return Unit.INSTANCE;
         };
+        // A new board (another variant) takes its squares' size in the box it has.
+        if (board.width > 0) {
+            board.layout(board.width, board.height);
+        }
         Float cellPx = (Float) cellState.getValue();
         ScreenScaffold.showScreen(note.getTitle(), back, actions, (Function3) (padding, c, ch) -> {
             BoxKit.emit((ComposerScope) c, BoxKit.policy(TOP_CENTER, false),
@@ -120,6 +137,49 @@ public final class NoteBoardEditor {
                             BoxKit.emit(composer2, BoxKit.policy(TOP_CENTER, false),
                                     PaddingElement.padding(EmptyModifier.INSTANCE, 0.0F, (2 * cellPx + 8.0F) / density - 8.0F, 0.0F, 0.0F),
                                     (Function2) (c3, ch3) -> squares.invoke(c3, 0));
+                        }
+                        if ((Boolean) variantsShown.getValue()) {
+                            variants(new BoardUpdater((db2) gridSizeState, (db2) historyState, (db2) itemsState, (db2) chosenState, (byte) 0), onSave, content, itemsState,
+                                    gridSizeState, variantsShown, (ComposerScope) c2);
+                        }
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The sheet of boards: one button a board (chess, international draughts, small draughts, the
+     * order of OptionDispatcher's codes 0 to 2); a choice updates the board, saves it and closes.
+     */
+    static void variants(BoardUpdater update, SuspendFunction1 onSave, String content, MutableState itemsState, MutableState gridSizeState,
+            MutableState shown, ComposerScope composer) {
+        int[] labels = {R.string.board_variant_chess, R.string.board_variant_draughts_international, R.string.board_variant_draughts_small};
+        NoArgFunction dismiss = new NoArgFunction() {
+            @Override
+            public Object invoke() {
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        SuspendFunction1 choose = new SuspendFunction1() {
+            @Override
+            public Object invoke(Object variant) {
+                update.invoke(variant);
+                onSave.invoke(new ActionDispatcher2(content, itemsState.getValue(), gridSizeState.getValue(), (byte) 5));
+                return dismiss.invoke();
+            }
+        };
+        SpecFactory.modalSheet(dismiss, null, (Function2) (c, ch) -> {
+            BoxKit.emit((ComposerScope) c, ColumnPolicies.columnPolicy(new Layout2(4.0f, null), new HorizontalBias(-1.0f), (ComposerScope) c, 0),
+                    PaddingKt.padding(EmptyModifier.INSTANCE, 8.0f), (Function2) (c2, ch2) -> {
+                        for (int code = 0; code < labels.length; code++) {
+                            OptionDispatcher option = new OptionDispatcher(choose, (byte) code);
+                            String label = StringResources.stringResource(labels[code], (ComposerScope) c2);
+                            Buttons.button((Function0) option::call, null, true, null, null, null, null, null, (Function2) (c3, ch3) -> {
+                                TextKit.text(label, null, null, (ComposerScope) c3);
+                                return Unit.INSTANCE;
+                            }, (ComposerScope) c2, 0, 0);
                         }
                         return Unit.INSTANCE;
                     });
@@ -163,6 +223,8 @@ public final class NoteBoardEditor {
         float boardTop;
         float paletteLeft;
         float density;
+        int width;
+        int height;
         /** The box's top-left in the window, packed: touches and the drag are kept in window coordinates. */
         long origin;
 
@@ -191,6 +253,8 @@ public final class NoteBoardEditor {
 
         /** Lays the palette (two rows) and the board out in a box of width by height. */
         void layout(int width, int height) {
+            this.width = width;
+            this.height = height;
             int size = size();
             float gap = 8.0F;
             // The board's squares sit 8 dp inside PlayerListContent's padding on each side.

@@ -105,6 +105,21 @@ public class NotebookEditTest {
     }
 
     @Test
+    public void switchesABoardNoteToDraughtsAndBackByUndo() {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Board note");
+        NotebookTest.drag(window, 60, 76, 180, 430);
+        AppStart.tapText(window, "Board");
+        AppStart.tapText(window, "International draughts");
+        assertEquals(unnamed.BoardVariant.DRAUGHTS_INTERNATIONAL, note(0).getBoardVariant());
+        assertEquals(java.util.Collections.nCopies(100, ""), storedBoard());
+        assertEquals(Arrays.asList("Board note", "Board", "⛀", "⛁", "⛂", "⛃"), texts());
+        AppStart.tap(window, 236, 28);
+        assertEquals(unnamed.BoardVariant.CHESS, note(0).getBoardVariant());
+        assertEquals("♔", storedBoard().get(4));
+    }
+
+    @Test
     public void redoesAStrokeUndoneOnADrawing() {
         AppStart.tap(window, 292, 28);
         AppStart.tapText(window, "Drawing");

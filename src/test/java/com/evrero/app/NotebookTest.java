@@ -169,7 +169,7 @@ public class NotebookTest {
         drag(window, 180, 430, 180, 324);
         assertEquals("♔", storedBoard().get(28));
         assertEquals("", storedBoard().get(4));
-        assertEquals(Arrays.asList("Board note", "♔", "♕", "♖", "♗", "♘", "♙", "♚", "♛", "♜", "♝", "♞", "♟", "♔"), texts());
+        assertEquals(Arrays.asList("Board note", "Board", "♔", "♕", "♖", "♗", "♘", "♙", "♚", "♛", "♜", "♝", "♞", "♟", "♔"), texts());
         // Dropped off the board, the piece is taken away.
         drag(window, 180, 324, 160, 30);
         assertEquals(java.util.Collections.nCopies(64, ""), storedBoard());
