@@ -2,8 +2,8 @@
  * The note editor's highlight menu (the sheet shown while the second sheet flag is true; the
  * toolbar's highlight dropdown opens it): one text button per highlight colour, named by
  * NoteEditorKt.titleResIds in the order of its colour palette; a tap highlights the selected text
- * (or sets the pending style) through NoteEditorKt.applyHighlight and closes the menu. The byte is
- * the lambda's variant.
+ * (or sets the pending style) through NoteEditorKt.applyHighlight and closes the menu; a last
+ * button takes the highlight away (ModeSwitchAction mode 2). The byte is the lambda's variant.
  */
 package unnamed;
 
@@ -29,18 +29,32 @@ public final class SheetContent implements ComposeFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
-        for (int i = 0; i < NoteEditorKt.titleResIds.size(); i++) {
-            Integer index = i;
-            String label = StringResources.stringResource(((Number) NoteEditorKt.titleResIds.get(i)).intValue(), c);
-            Buttons.button((kotlin.jvm.functions.Function0) () -> {
-                NoteEditorKt.applyHighlight(selection, color, text, menu, index);
-                shown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, PaddingKt.padding(EmptyModifier.INSTANCE, 4.0f), true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
-                TextKit.text(label, null, null, (ComposerScope) cc);
-                return Unit.INSTANCE;
-            }, c, 0, 0);
-        }
+        // The last button takes the highlight away (ModeSwitchAction mode 2).
+        ModeSwitchAction remove = new ModeSwitchAction(selection, color, text, menu, shown, (byte) 2);
+        String none = StringResources.stringResource(com.evrero.app.R.string.highlight_none, c);
+        // The buttons flow over as many rows as the width needs.
+        FlowRows.flowRow(PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)),
+                new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)), null, 0, 0, (kotlin.jvm.functions.Function2) (row, ch0) -> {
+                    ComposerScope r = (ComposerScope) row;
+                    for (int i = 0; i < NoteEditorKt.titleResIds.size(); i++) {
+                        Integer index = i;
+                        String label = StringResources.stringResource(((Number) NoteEditorKt.titleResIds.get(i)).intValue(), r);
+                        Buttons.button((kotlin.jvm.functions.Function0) () -> {
+                            NoteEditorKt.applyHighlight(selection, color, text, menu, index);
+                            shown.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                            TextKit.text(label, null, null, (ComposerScope) cc);
+                            return Unit.INSTANCE;
+                        }, r, 0, 0);
+                    }
+                    Buttons.button((kotlin.jvm.functions.Function0) remove::run, null, true, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                                TextKit.text(none, null, null, (ComposerScope) cc);
+                                return Unit.INSTANCE;
+                            }, r, 0, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 8 | 16 | 32);
         return Unit.INSTANCE;
     }
 }

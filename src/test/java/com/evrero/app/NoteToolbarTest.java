@@ -1,7 +1,7 @@
 /*
  * The text note editor's toolbar (opened from the clock screen's menu: Notebook, add, Text note):
- * a style toggled and a text colour picked from the colour panel go, by taps, into the text the
- * insert palette puts at the caret, and the stored note keeps them.
+ * a style toggled, a text colour picked from the colour panel and a highlight chosen and removed
+ * go, by taps, into the text the insert palette puts at the caret, and the stored note keeps them.
  */
 package com.evrero.app;
 
@@ -76,5 +76,22 @@ public class NoteToolbarTest {
         RichSpan span = note.getRichSpans().get(0);
         assertEquals(1, span.end);
         assertEquals(0xFFE53935L, span.color);
+    }
+
+    @Test
+    public void aHighlightIsRemovedFromWhatFollows() {
+        AppStart.tapText(window, "H \u25be");
+        AppStart.tapText(window, "Yellow");
+        AppStart.tapText(window, "\u2654");
+        AppStart.tapText(window, "H \u25be");
+        AppStart.tapText(window, "No highlight");
+        AppStart.tapText(window, "\u2655");
+        NotebookNote note = back();
+        assertEquals("\u2654\u2655", note.getContent());
+        // Only the king keeps the highlight.
+        assertEquals(1, note.getRichSpans().size());
+        RichSpan span = note.getRichSpans().get(0);
+        assertEquals(1, span.end);
+        assertEquals(0x40, span.flags & 0x740);
     }
 }
