@@ -1002,10 +1002,15 @@ public abstract class NotebookNoteViews {
     }
 
     /**
-     * Applies a stored drawing mode to the editor's four states (MultiActionTask kind 2, which no
-     * caller builds): stand-in that leaves them as they are.
+     * Adds the element made from template (MultiActionTask kind 2: an emoji picked) as a square in
+     * the middle of the canvas (updateShapeBounds) and selects it.
      */
-    public static final void applySelection(MutableState data, MutableState child, MutableState index, MutableState item, DrawingTool tool) {
+    public static final void applySelection(MutableState canvasSizeState, MutableState viewportSizeState, MutableState drawingState, MutableState selectedState, DrawingPath template) {
+        int before = ((DrawingState) drawingState.getValue()).elements.size();
+        updateShapeBounds(canvasSizeState, viewportSizeState, drawingState, selectedState, template);
+        // The new element (when one was added) becomes the selection.
+        int after = ((DrawingState) drawingState.getValue()).elements.size();
+        selectedState.setValue(after > before ? Integer.valueOf(after - 1) : null);
     }
 
     /**

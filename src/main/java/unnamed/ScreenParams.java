@@ -2,8 +2,9 @@
  * One-argument callbacks of the screens, told apart by kind:
  * 4: the note editor's colour pick (a Long colour): it becomes the drawing colour, the eraser
  *    gives way to the pen, a selected element takes the colour, and the picker closes;
- * -1 (the five-state constructor): the note editor's emoji pick (a String): the emoji is added as
- *    a square element in the middle of the canvas, selected, and the emoji dialog closes.
+ * -1 (the five-state constructor): the note editor's emoji pick (a String): MultiActionTask kind 2
+ *    adds the emoji as a square element in the middle of the canvas, selects it, and the emoji
+ *    dialog closes.
  * 10: the arbiter's change for one player (ArbiterPanel; first the ClockViewModel, second the
  *    1-based player): a Long is a time change in milliseconds, an Integer a move-count change;
  *    both go to ClockActionHandler (2 and 3).
@@ -74,17 +75,9 @@ public final class ScreenParams implements SuspendFunction1 {
                 ((MutableState) fifth).setValue(Boolean.FALSE);
                 break;
             }
-            case -1: {
-                DrawingPath emoji = new DrawingPath(kotlin.collections.CollectionsKt.emptyList(), 0xFF000000L, 5f, false, 5, (String) value);
-                MutableState drawing = (MutableState) third;
-                int before = ((DrawingState) drawing.getValue()).elements.size();
-                NotebookNoteViews.updateShapeBounds((MutableState) first, (MutableState) second, drawing, (MutableState) fourth, emoji);
-                // The new emoji (when one was added) becomes the selection.
-                int after = ((DrawingState) drawing.getValue()).elements.size();
-                ((MutableState) fourth).setValue(after > before ? Integer.valueOf(after - 1) : null);
-                ((MutableState) fifth).setValue(Boolean.FALSE);
+            case -1:
+                new MultiActionTask(value, first, second, third, fourth, fifth, (byte) 2).execute();
                 break;
-            }
             case 9: {
                 EditorValue edited = (EditorValue) value;
                 MutableState textState = (MutableState) second;

@@ -1,6 +1,6 @@
 /*
- * Turns a drawing mode's name (as stored with a note, e.g. "RECTANGLE") into its DrawingTool;
- * an unknown name gives the pen.
+ * Turns a picked emoji (its text) into the template of an emoji element of a note drawing (kind 5,
+ * black, labelled with the emoji), which NotebookNoteViews.applySelection places and sizes.
  */
 package unnamed;
 
@@ -8,12 +8,7 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static DrawingTool parse(String mode) {
-        for (DrawingTool tool : DrawingTool.values()) {
-            if (tool.name().equals(mode)) {
-                return tool;
-            }
-        }
-        return DrawingTool.PEN;
+    public static DrawingPath parse(String emoji) {
+        return new DrawingPath(kotlin.collections.CollectionsKt.emptyList(), 0xFF000000L, 5f, false, 5, emoji);
     }
 }

@@ -1,0 +1,28 @@
+/*
+ * The note drawing editor's emoji pick (ScreenParams' five-state callback, which the first
+ * commit's NoteEditorContent2 hands the emoji dialog): MultiActionTask kind 2 puts the emoji as a
+ * square element in the middle of the canvas, selects it and closes the dialog.
+ */
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class EmojiPickTest {
+    @Test
+    fun aPickedEmojiGoesSelectedIntoTheMiddleOfTheDrawing() {
+        val canvas = ComposeRuntime.mutableStateOf(null)
+        // A viewport of 1000 by 800 pixels, packed width high and height low.
+        val viewport = ComposeRuntime.mutableStateOf(IntPair((1000L shl 32) or 800L))
+        val drawing = ComposeRuntime.mutableStateOf(DrawingState())
+        val selected = ComposeRuntime.mutableStateOf(null)
+        val dialog = ComposeRuntime.mutableStateOf(true)
+        ScreenParams(canvas, viewport, drawing, selected, dialog).invoke("\u265e")
+        val element = (drawing.value as DrawingState).elements.single()
+        assertEquals(5, element.shape)
+        assertEquals("\u265e", element.label)
+        assertEquals(listOf(kotlin.Pair(420f, 320f), kotlin.Pair(580f, 480f)), element.points)
+        assertEquals(0, selected.value)
+        assertEquals(false, dialog.value)
+    }
+}
