@@ -1,6 +1,6 @@
 /*
  * Stand-in for the UI toolkit's ContentScale values under the holder name some decompiled code
- * reads them by (the image stand-in scales every image to fit).
+ * reads them by (the image stand-in fits an image, or fills its box cut to it for Crop).
  */
 package unnamed;
 

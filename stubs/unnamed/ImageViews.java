@@ -1,7 +1,8 @@
 /*
  * Stand-in for Coil's AsyncImage(model, contentDescription, modifier, alignment): the request's
  * data (a file path) decoded to a bitmap when the node is first composed, drawn scaled to fit the
- * node's size (ContentScale.Fit) at the given alignment. The node fills its constraints; nothing
+ * node's size (ContentScale.Fit), or to fill it cut to its bounds (ContentScale.Crop), at the given
+ * alignment. The node fills its constraints; nothing
  * is drawn for a null request or an unreadable file.
  */
 package unnamed;
@@ -19,6 +20,11 @@ public final class ImageViews {
 
     public static void asyncImage(LoadRequest request, String contentDescription, Modifier2 modifier, Object alignment,
             ComposerScope composer, int changed) {
+        asyncImage(request, contentDescription, modifier, alignment, ContentScales.FIT, composer, changed);
+    }
+
+    public static void asyncImage(LoadRequest request, String contentDescription, Modifier2 modifier, Object alignment, Object contentScale,
+            ComposerScope composer, int changed) {
         boolean requestChanged = composer.changed(request);
         Object remembered = composer.rememberedValue();
         if (requestChanged || remembered == ConstantHolder.EMPTY) {
@@ -32,7 +38,7 @@ public final class ImageViews {
                 Constraints.maxWidth(constraints) == Constraints.Infinity ? Constraints.minWidth(constraints) : Constraints.maxWidth(constraints),
                 Constraints.maxHeight(constraints) == Constraints.Infinity ? Constraints.minHeight(constraints) : Constraints.maxHeight(constraints),
                 Collections.emptyMap(), placement -> Unit.INSTANCE);
-        BoxKit.emit(composer, policy, modifier.then(new Element(bitmap, align)), null);
+        BoxKit.emit(composer, policy, modifier.then(new Element(bitmap, align, contentScale == ContentScales.crop)), null);
     }
 
     /** The file's bitmap, or null for a missing or unreadable file (read as a plain stream). */
@@ -51,10 +57,16 @@ public final class ImageViews {
     static final class Element extends ModifierNodeElement {
         final Bitmap bitmap;
         final BoxAlign alignment;
+        final boolean crop;
 
         Element(Bitmap bitmap, BoxAlign alignment) {
+            this(bitmap, alignment, false);
+        }
+
+        Element(Bitmap bitmap, BoxAlign alignment, boolean crop) {
             this.bitmap = bitmap;
             this.alignment = alignment;
+            this.crop = crop;
         }
 
         @Override
@@ -71,7 +83,8 @@ public final class ImageViews {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Element && ((Element) other).bitmap == bitmap && ((Element) other).alignment.equals(alignment);
+            return other instanceof Element && ((Element) other).bitmap == bitmap && ((Element) other).alignment.equals(alignment)
+                    && ((Element) other).crop == crop;
         }
 
         @Override
@@ -89,14 +102,19 @@ public final class ImageViews {
             if (bitmap != null && bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {
                 float width = scope.canvas.getWidth();
                 float height = scope.canvas.getHeight();
-                float fit = Math.min(width / bitmap.getWidth(), height / bitmap.getHeight());
+                float fit = element.crop ? Math.max(width / bitmap.getWidth(), height / bitmap.getHeight())
+                        : Math.min(width / bitmap.getWidth(), height / bitmap.getHeight());
                 int drawnWidth = Math.round(bitmap.getWidth() * fit);
                 int drawnHeight = Math.round(bitmap.getHeight() * fit);
                 long offset = element.alignment.align((long) drawnWidth << 32 | (drawnHeight & 0xffffffffL),
                         (long) Math.round(width) << 32 | (Math.round(height) & 0xffffffffL),
                         scope.getLayoutDirection() == LayoutDirection.Rtl ? LayoutDir.Rtl : LayoutDir.Ltr);
+                android.graphics.Canvas canvas = scope.canvas.nativeCanvas();
+                int saved = canvas.save();
+                canvas.clipRect(0.0f, 0.0f, width, height);
                 scope.canvas.drawImage(bitmap, CanvasDrawer.packFloats((int) (offset >> 32), (int) offset),
                         CanvasDrawer.packFloats(drawnWidth, drawnHeight), 1.0f);
+                canvas.restoreToCount(saved);
             }
             scope.drawContent();
         }

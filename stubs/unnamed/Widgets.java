@@ -1,7 +1,7 @@
 /*
  * Stand-in for two UI toolkit parts under the holder name some decompiled code calls: spacer is
  * Spacer(modifier) (Spacers.spacer), image an image loaded from a file path (ImageViews.asyncImage,
- * scaled to fit).
+ * scaled by its content scale).
  */
 package unnamed;
 
@@ -17,6 +17,6 @@ public final class Widgets {
             int changed) {
         LoadRequest request = new LoadRequest((android.content.Context) composer.consume(PlatformLocals.CONTEXT), path, null, null, null);
         Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
-        ImageViews.asyncImage(request, contentDescription, base, null, composer, changed);
+        ImageViews.asyncImage(request, contentDescription, base, null, contentScale, composer, changed);
     }
 }

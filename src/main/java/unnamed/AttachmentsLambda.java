@@ -1,7 +1,7 @@
 /*
  * The note attachments dialog, told apart by its constructor:
  * - its content: one row for each image note (choosing it runs onSelect with the note) and each
- *   board note (onSubmit), each row the note's preview and title; when the edited note has media,
+ *   board note (onSubmit), each row the image's thumbnail or the board's preview, and the title; when the edited note has media,
  *   a delete button that runs onRemoveMedia;
  * - the replay of NotebookNoteViews.showNoteAttachments with the captured arguments when its
  *   restart scope recomposes.
@@ -76,7 +76,8 @@ public final class AttachmentsLambda implements SuspendFunction2 {
 
     private static void row(NotebookNote note, Action1 onChoose, ComposerScope composer) {
         composer.startGroup(note.getId().hashCode());
-        ComposableBlock preview = new ComposableBlock(-1, false, (Function2) (c, ch) -> {
+        // An image note shows its image's thumbnail (ContentLambda kind 5), a board note its preview.
+        ComposableBlock preview = new ComposableBlock(-1, false, note.getImagePath() != null ? new ContentLambda(note, (byte) 5) : (Function2) (c, ch) -> {
             NotebookNoteViews.showNotePreview(note, 0, null, (ComposerScope) c, 0);
             return Unit.INSTANCE;
         });

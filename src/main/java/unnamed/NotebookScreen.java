@@ -3,7 +3,8 @@
  * the composer and the changed flags. With no note open it shows the notebook: the round add
  * button (NotebookNoteViews.showIconButton) in the top bar opens the list of note kinds, and
  * choosing a kind creates the note (NotebookNoteCreator) and opens it; below, one row per note
- * (NotebookNoteViews.showTitledSection with the note's preview as its icon) opens it. An open note
+ * (NotebookNoteViews.showTitledSection with the note's preview as its icon, a photo's thumbnail for
+ * a photo note) opens it. An open note
  * shows the editor of its type: text in NoteEditorKt.noteEditor, voice in
  * NoteMediaActions.recordNoteAudio, image and video in shareNoteImage and shareNoteVideo, drawing
  * notes in NotebookNoteViews.showNoteEditor, board notes in NoteBoardEditor; each editor saves
@@ -99,10 +100,12 @@ public final class NotebookScreen implements Function3 {
                     }
                     for (NotebookNote note : settings.getNotebookNotes()) {
                         inner.startGroup(note.getId().hashCode());
-                        ComposableBlock preview = new ComposableBlock(-1, false, (Function2) (c2, ch2) -> {
-                            NotebookNoteViews.showNotePreview(note, 0, null, (ComposerScope) c2, 0);
-                            return Unit.INSTANCE;
-                        });
+                        // A photo note shows its image's thumbnail (ContentLambda kind 5).
+                        ComposableBlock preview = new ComposableBlock(-1, false, note.getType() == NoteType.IMAGE && note.getImagePath() != null
+                                ? new ContentLambda(note, (byte) 5) : (Function2) (c2, ch2) -> {
+                                    NotebookNoteViews.showNotePreview(note, 0, null, (ComposerScope) c2, 0);
+                                    return Unit.INSTANCE;
+                                });
                         NotebookNoteViews.showTitledSection(note.getTitle(), (Action0) () -> {
                             openId.setValue(note.getId());
                             return Unit.INSTANCE;

@@ -4,7 +4,8 @@
  * stroke and undo on a drawing; a piece placed, moved and taken off a board; a photo note's image
  * attached behind a drawing; a voice note recorded (Robolectric's MediaRecorder shadow, the test
  * writing the recorder's file) and played back (its MediaPlayer shadow); a photo note without its
- * photo, and one whose file is gone. The notebook opens from the clock screen's menu.
+ * photo, and one whose file is gone; a photo note listed with its thumbnail. The notebook opens from
+ * the clock screen's menu.
  */
 package com.evrero.app;
 
@@ -202,6 +203,28 @@ public class NotebookTest {
         assertTrue(!copy.equals(photo) && copy.getParentFile().equals(photo.getParentFile()));
         assertTrue(Arrays.equals(java.nio.file.Files.readAllBytes(photo.toPath()), java.nio.file.Files.readAllBytes(copy.toPath())));
         assertEquals(Arrays.asList("Drawing", "Drawing", "♞", "☺", "🖼"), texts());
+    }
+
+    @Test
+    public void aPhotoNoteListsWithItsPhotosThumbnail() throws Exception {
+        java.io.File photo = new java.io.File(controller.get().getFilesDir(), "photo.png");
+        Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(0xFF3366CC);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        create("Photo note");
+        NotebookNote note = controller.get().viewModel.settings.getValue().getNotebookNotes().get(0);
+        NotebookNotes.save(controller.get().viewModel, note.copy(note.getId(), note.getTitle(), note.getContent(), note.getTimestamp(),
+                note.getType(), null, 0L, note.getDrawingPaths(), 0f, 0f, photo.getAbsolutePath(), null, note.getBoardPosition(),
+                note.getBoardVariant(), false, note.getRichSpans(), false));
+        AppStart.idle(200);
+        assertEquals(Arrays.asList("Notebook", "Photo note"), texts());
+        // The row's icon is the photo cut to a 40-pixel square (a fitted 4:3 photo would leave its
+        // top and bottom bands empty).
+        for (int y : new int[] {64, 84, 98}) {
+            assertEquals(0xFF3366CC, bitmap.getPixel(28, y));
+        }
     }
 
     @Test
