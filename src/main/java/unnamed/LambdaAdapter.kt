@@ -81,7 +81,7 @@ class LambdaAdapter : ValueCallback, SuspendFunction1 {
                 val zoomSpec = ZoomDefaults.SPEC
                 // The current zoom is read before it is replaced, so the toggle decision uses the
                 // scale as it was when the tap arrived.
-                val old = state.getValue() as ZoomState
+                val old = state.getValue() as PhotoZoom
                 // Offsets and sizes are packed as two 32-bit halves of a long.
                 val tapX = Float.fromBits((tap.packed shr 32).toInt())
                 // The tap halves hold float bits. For example, a high half holding the bits of
@@ -91,12 +91,12 @@ class LambdaAdapter : ValueCallback, SuspendFunction1 {
                 // widened to float, unlike the tap offset above.
                 val width = ((node as SizedNode).measuredSize shr 32).toInt().toFloat()
                 val height = ((node as SizedNode).measuredSize and 0xffffffffL).toInt().toFloat()
-                // Any scale above 1 resets to a fresh ZoomState, and anything else zooms to 2.5
+                // Any scale above 1 resets to a fresh PhotoZoom, and anything else zooms to 2.5
                 // about the tap point within width by height. A scale of exactly 1.0 therefore
                 // zooms in.
                 state.setValue(
-                    if (old.scale > 1.0f) ZoomState()
-                    else ZoomState().zoomAt(2.5f, tapX, tapY, 0.0f, 0.0f, width, height)
+                    if (old.scale > 1.0f) PhotoZoom()
+                    else PhotoZoom().zoomAround(2.5f, tapX, tapY, 0.0f, 0.0f, width, height)
                 )
                 return UnitValue.INSTANCE
             }

@@ -3,9 +3,8 @@
  * saves (ChessClockSettings.notebookNotes). find looks a note up by id, save puts an edited note
  * in the place of the note with its id (appending it when there is none), change saves what an
  * editor reports (the edited note, or an update of it: a function from the stored note to the
- * new one, as the drawing editor sends; or the text note editor's title and rich text, a
- * ValuePair of a String and an AnnotatedText, stored with its spans as a rich-format note), remove drops a note and
- * hands its media files (audio, image, video) to NoteMediaActions' shredding.
+ * new one, as the drawing editor and the text note editor, LambdaAdapter kind 16, send), remove
+ * drops a note and hands its media files (audio, image, video) to NoteMediaActions' shredding.
  */
 package unnamed
 
@@ -29,12 +28,6 @@ object NotebookNotes {
     fun change(viewModel: ClockViewModel, id: String, edit: Any?) {
         val note = when (edit) {
             is NotebookNote -> edit
-            // The text editor's title and styled text.
-            is ValuePair -> {
-                val stored = find(viewModel.settingsState.value, id) ?: return
-                val text = edit.second as AnnotatedText
-                stored.copy(title = edit.first as String, content = text.text, richSpans = text.spans, richFormat = true)
-            }
             is Function1<*, *> -> {
                 val stored = find(viewModel.settingsState.value, id) ?: return
                 @Suppress("UNCHECKED_CAST")

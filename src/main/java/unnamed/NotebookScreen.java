@@ -130,11 +130,14 @@ public final class NotebookScreen implements Function3 {
         CloseCallback onBack = new CloseCallback(close);
         switch (note.getType()) {
             case TEXT: {
-                // The text editor's back handler (MenuKt.saveHandler) hands the title and text on
-                // to be saved and goes up; its back arrow is a back press that reaches that handler.
+                // The text editor's back handler (MenuKt.saveHandler) hands the title and text on;
+                // they are saved into the note as LambdaAdapter's rich-text update (kind 16), and the
+                // editor goes up. Its back arrow is a back press that reaches that handler.
                 Activity activity = (Activity) composer.consume(PlatformLocals.ACTIVITY);
                 SaveCallback saveAndClose = new SaveCallback(value -> {
-                    save.invoke(value);
+                    ValuePair edit = (ValuePair) value;
+                    AnnotatedText text = (AnnotatedText) edit.second;
+                    save.invoke(new LambdaAdapter(edit.first, new EditedContent(text.text, text.spans), (byte) 16));
                     return close.invoke();
                 });
                 CloseCallback back = new CloseCallback(() -> {

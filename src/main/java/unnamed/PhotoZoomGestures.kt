@@ -2,8 +2,8 @@
  * The photo viewer's gesture handlers over its PhotoZoom state. Variant 0 is the pinch and drag:
  * each gesture runs GestureTransformCoroutine (Compose's detectTransformGestures loop), whose
  * changes SectionContent's transform branch applies to the zoom (zoomAround, with the viewer's
- * size). Variant 1 is the double tap: two quick taps at one place zoom in twice about the tap, or,
- * when the photo is already zoomed, put it back at its whole size.
+ * size). Variant 1 is the double tap: two quick taps at one place run LambdaAdapter kind 1, which
+ * zooms to 2.5 times about the tap or, when the photo is already zoomed, puts it back whole.
  */
 package unnamed
 
@@ -23,7 +23,7 @@ class PhotoZoomGestures(
         return Unit
     }
 
-    /** The viewer's size as SectionContent's transform branch reads it. */
+    /** The viewer's size as SectionContent's transform branch and LambdaAdapter kind 1 read it. */
     private class ViewerSize : MeasuredNode(0L), SpecFactory
 
     private suspend fun transform(scope: PointerScope) {
@@ -65,14 +65,9 @@ class PhotoZoomGestures(
             val first = lastUp
             if (first != null && down.uptimeMillis - first.uptimeMillis <= DOUBLE_TAP_MILLIS &&
                 PointOffset.distance(PointOffset.subtract(down.position, first.position)) <= scope.toPx(100.0f)) {
-                val current = zoom.value as PhotoZoom
-                val size = scope.size
-                zoom.value = if (current.scale > 1.0f) {
-                    PhotoZoom()
-                } else {
-                    current.zoomAround(2.0f, PointOffset.x(up.position), PointOffset.y(up.position), 0.0f, 0.0f,
-                        (size shr 32).toInt().toFloat(), (size and 0xffffffffL).toInt().toFloat())
-                }
+                val size = ViewerSize()
+                size.packedSize = scope.size
+                LambdaAdapter(1.toByte(), zoom, size).invoke(PointOffset(up.position))
                 lastUp = null
             } else {
                 lastUp = up

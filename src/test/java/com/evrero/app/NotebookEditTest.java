@@ -143,7 +143,7 @@ public class NotebookEditTest {
     }
 
     @Test
-    public void zoomsAPhotoByAPinchAndPutsItBackByADoubleTap() throws Exception {
+    public void zoomsAPhotoByAPinchPutsItBackAndZoomsByADoubleTap() throws Exception {
         java.io.File photo = new java.io.File(controller.get().getFilesDir(), "photo.png");
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         picture.eraseColor(0xFF3366CC);
@@ -165,6 +165,11 @@ public class NotebookEditTest {
         texts();
         assertTrue(bitmap.getPixel(170, 190) != 0xFF3366CC);
         assertEquals(0xFF3366CC, bitmap.getPixel(94, 190));
+        // Another double tap zooms in (2.5 times) about the tap.
+        AppStart.tap(window, 94, 190);
+        AppStart.tap(window, 94, 190);
+        texts();
+        assertEquals(0xFF3366CC, bitmap.getPixel(170, 190));
     }
 
     /** Two fingers around (x, y), from apart to end apart (pixels), in ten moves. */
