@@ -4,12 +4,13 @@
  * in the place of the note with its id (appending it when there is none), change saves what an
  * editor reports (the edited note, or an update of it: a function from the stored note to the
  * new one, as the drawing editor and the text note editor, LambdaAdapter kind 16, send), remove
- * drops a note and hands its media files (audio, image, video) to NoteMediaActions' shredding.
+ * drops a note and has its media files (audio, image, video) shredded (DispatchLambda2 kind 9).
  */
 package unnamed
 
 import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.NotebookNote
+import java.io.File
 
 object NotebookNotes {
     @JvmStatic
@@ -43,8 +44,11 @@ object NotebookNotes {
         val settings = viewModel.settingsState.value
         val note = settings.notebookNotes.firstOrNull { it.id == id } ?: return
         viewModel.update(settings.copy(notebookNotes = settings.notebookNotes.filter { it.id != id }))
-        for (path in listOfNotNull(note.audioPath, note.imagePath, note.videoPath)) {
-            NoteMediaActions.shredNoteMedia(viewModel.context, path)
-        }
+        // DispatchLambda2 kind 9 shreds the note's media and every audio_/image_/video_<id>. file of
+        // the folders the notes keep them in (files, files/shares, cache), on a thread of its own.
+        val context = viewModel.context
+        val folders = listOf(context.filesDir, File(context.filesDir, "shares"), context.cacheDir)
+        val roots = listOf(context.filesDir.canonicalFile, context.cacheDir.canonicalFile)
+        TaskRunner.runTagged("shred-note-media", DispatchLambda2(note, folders, roots, 9))
     }
 }

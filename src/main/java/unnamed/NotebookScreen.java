@@ -4,7 +4,7 @@
  * button (NotebookNoteViews.showIconButton) in the top bar opens the list of note kinds, and
  * choosing a kind creates the note (NotebookNoteCreator) and opens it; below, one row per note
  * (NotebookNoteViews.showTitledSection with the note's preview as its icon, a photo's thumbnail for
- * a photo note) opens it. An open note
+ * a photo note) opens it, and the delete button beside it deletes it with its files. An open note
  * shows the editor of its type: text in NoteEditorKt.noteEditor, voice in
  * NoteMediaActions.recordNoteAudio, image and video in shareNoteImage and shareNoteVideo, drawing
  * notes in NotebookNoteViews.showNoteEditor, board notes in NoteBoardEditor; each editor saves
@@ -106,10 +106,23 @@ public final class NotebookScreen implements Function3 {
                                     NotebookNoteViews.showNotePreview(note, 0, null, (ComposerScope) c2, 0);
                                     return Unit.INSTANCE;
                                 });
-                        NotebookNoteViews.showTitledSection(note.getTitle(), (Action0) () -> {
-                            openId.setValue(note.getId());
+                        // The row, and beside it the button that deletes the note (and its files).
+                        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 0.0F, inner, (Function2) (rc, rch) -> {
+                            ComposerScope r = (ComposerScope) rc;
+                            BoxKit.emit(r, BoxKit.policy(AppExecutors.CENTER, false), EmptyModifier.INSTANCE.then(new WeightModifier(1.0F, true)),
+                                    (Function2) (sc, sch) -> {
+                                        NotebookNoteViews.showTitledSection(note.getTitle(), (Action0) () -> {
+                                            openId.setValue(note.getId());
+                                            return Unit.INSTANCE;
+                                        }, preview, (ComposerScope) sc, 0);
+                                        return Unit.INSTANCE;
+                                    });
+                            IconButtons.iconButton((Action0) () -> {
+                                NotebookNotes.remove(viewModel, note.getId());
+                                return Unit.INSTANCE;
+                            }, null, true, null, null, IconSet.deleteIcon, r, 0, 0);
                             return Unit.INSTANCE;
-                        }, preview, inner, 0);
+                        });
                         inner.endGroup(false);
                     }
                     return Unit.INSTANCE;

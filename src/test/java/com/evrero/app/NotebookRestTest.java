@@ -3,7 +3,8 @@
  * menu in MainActivity's window): a drawing renamed through its title field (a tap, then the input
  * method's text), a drawing's attached picture removed from its attachments dialog, and a video
  * note's video taken by the camera (the test answers the capture intent: it writes the video to
- * the file behind the intent's FileProvider uri, then hands back RESULT_OK).
+ * the file behind the intent's FileProvider uri, then hands back RESULT_OK), and a photo note deleted
+ * from its row with its files.
  */
 package com.evrero.app;
 
@@ -105,6 +106,37 @@ public class NotebookRestTest {
         }
         assertFalse(picture.exists());
         assertFalse(texts().contains("Add"));
+    }
+
+    @Test
+    public void aPhotoNoteIsDeletedWithItsFiles() throws Exception {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Photo note");
+        AppStart.tap(window, 28, 28);
+        AppStart.tap(window, 4, 235);
+        String id = note().getId();
+        File shares = new File(controller.get().getFilesDir(), "shares");
+        File photo = new File(shares, "image_" + id + ".jpg");
+        File take = new File(controller.get().getFilesDir(), "image_" + id + ".jpg.replaced");
+        File other = new File(shares, "image_" + id + "0.jpg");
+        for (File file : new File[] {photo, take, other}) {
+            Files.write(file.toPath(), new byte[] {1, 2, 3});
+        }
+        NotebookNote note = note();
+        NotebookNotes.save(controller.get().viewModel, note.copy(id, note.getTitle(), note.getContent(), note.getTimestamp(), note.getType(),
+                null, 0L, note.getDrawingPaths(), 0f, 0f, photo.getAbsolutePath(), null, note.getBoardPosition(), note.getBoardVariant(), false,
+                note.getRichSpans(), false));
+        AppStart.idle(100);
+        // The delete button at the row's end.
+        AppStart.tap(window, 296, 84);
+        assertEquals(Arrays.asList("Notebook"), texts());
+        for (int i = 0; i < 100 && (photo.exists() || take.exists()); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(photo.exists());
+        assertFalse(take.exists());
+        // Another note's file (id followed by a 0) stays.
+        assertTrue(other.exists());
     }
 
     @Test
