@@ -3,7 +3,8 @@
  * the composer and the changed flags. With no note open it shows the notebook: the round add
  * button (NotebookNoteViews.showIconButton) in the top bar opens the list of note kinds, and
  * choosing a kind creates the note (NotebookNoteCreator) and opens it; below, one row per note
- * (NotebookNoteViews.showTitledSection with the note's preview as its icon) opens it. An open note
+ * (NotebookNoteViews.showTitledSection with the note's preview as its icon, a photo's thumbnail for
+ * a photo note) opens it, and the delete button beside it deletes it with its files. An open note
  * shows the editor of its type: text in NoteEditorKt.noteEditor, voice in
  * NoteMediaActions.recordNoteAudio, image and video in shareNoteImage and shareNoteVideo, drawing
  * notes in NotebookNoteViews.showNoteEditor, board notes in NoteBoardEditor; each editor saves
@@ -99,14 +100,29 @@ public final class NotebookScreen implements Function3 {
                     }
                     for (NotebookNote note : settings.getNotebookNotes()) {
                         inner.startGroup(note.getId().hashCode());
-                        ComposableBlock preview = new ComposableBlock(-1, false, (Function2) (c2, ch2) -> {
-                            NotebookNoteViews.showNotePreview(note, 0, null, (ComposerScope) c2, 0);
+                        // A photo note shows its image's thumbnail (ContentLambda kind 5).
+                        ComposableBlock preview = new ComposableBlock(-1, false, note.getType() == NoteType.IMAGE && note.getImagePath() != null
+                                ? new ContentLambda(note, (byte) 5) : (Function2) (c2, ch2) -> {
+                                    NotebookNoteViews.showNotePreview(note, 0, null, (ComposerScope) c2, 0);
+                                    return Unit.INSTANCE;
+                                });
+                        // The row, and beside it the button that deletes the note (and its files).
+                        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 0.0F, inner, (Function2) (rc, rch) -> {
+                            ComposerScope r = (ComposerScope) rc;
+                            BoxKit.emit(r, BoxKit.policy(AppExecutors.CENTER, false), EmptyModifier.INSTANCE.then(new WeightModifier(1.0F, true)),
+                                    (Function2) (sc, sch) -> {
+                                        NotebookNoteViews.showTitledSection(note.getTitle(), (Action0) () -> {
+                                            openId.setValue(note.getId());
+                                            return Unit.INSTANCE;
+                                        }, preview, (ComposerScope) sc, 0);
+                                        return Unit.INSTANCE;
+                                    });
+                            IconButtons.iconButton((Action0) () -> {
+                                NotebookNotes.remove(viewModel, note.getId());
+                                return Unit.INSTANCE;
+                            }, null, true, null, null, IconSet.deleteIcon, r, 0, 0);
                             return Unit.INSTANCE;
                         });
-                        NotebookNoteViews.showTitledSection(note.getTitle(), (Action0) () -> {
-                            openId.setValue(note.getId());
-                            return Unit.INSTANCE;
-                        }, preview, inner, 0);
                         inner.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -127,11 +143,14 @@ public final class NotebookScreen implements Function3 {
         CloseCallback onBack = new CloseCallback(close);
         switch (note.getType()) {
             case TEXT: {
-                // The text editor's back handler (MenuKt.saveHandler) hands the title and text on
-                // to be saved and goes up; its back arrow is a back press that reaches that handler.
+                // The text editor's back handler (MenuKt.saveHandler) hands the title and text on;
+                // they are saved into the note as LambdaAdapter's rich-text update (kind 16), and the
+                // editor goes up. Its back arrow is a back press that reaches that handler.
                 Activity activity = (Activity) composer.consume(PlatformLocals.ACTIVITY);
                 SaveCallback saveAndClose = new SaveCallback(value -> {
-                    save.invoke(value);
+                    ValuePair edit = (ValuePair) value;
+                    AnnotatedText text = (AnnotatedText) edit.second;
+                    save.invoke(new LambdaAdapter(edit.first, new EditedContent(text.text, text.spans), (byte) 16));
                     return close.invoke();
                 });
                 CloseCallback back = new CloseCallback(() -> {

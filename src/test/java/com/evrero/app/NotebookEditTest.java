@@ -105,6 +105,21 @@ public class NotebookEditTest {
     }
 
     @Test
+    public void switchesABoardNoteToDraughtsAndBackByUndo() {
+        AppStart.tap(window, 292, 28);
+        AppStart.tapText(window, "Board note");
+        NotebookTest.drag(window, 60, 76, 180, 430);
+        AppStart.tapText(window, "Board");
+        AppStart.tapText(window, "International draughts");
+        assertEquals(unnamed.BoardVariant.DRAUGHTS_INTERNATIONAL, note(0).getBoardVariant());
+        assertEquals(java.util.Collections.nCopies(100, ""), storedBoard());
+        assertEquals(Arrays.asList("Board note", "Board", "⛀", "⛁", "⛂", "⛃"), texts());
+        AppStart.tap(window, 236, 28);
+        assertEquals(unnamed.BoardVariant.CHESS, note(0).getBoardVariant());
+        assertEquals("♔", storedBoard().get(4));
+    }
+
+    @Test
     public void redoesAStrokeUndoneOnADrawing() {
         AppStart.tap(window, 292, 28);
         AppStart.tapText(window, "Drawing");
@@ -128,7 +143,7 @@ public class NotebookEditTest {
     }
 
     @Test
-    public void zoomsAPhotoByAPinchAndPutsItBackByADoubleTap() throws Exception {
+    public void zoomsAPhotoByAPinchPutsItBackAndZoomsByADoubleTap() throws Exception {
         java.io.File photo = new java.io.File(controller.get().getFilesDir(), "photo.png");
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         picture.eraseColor(0xFF3366CC);
@@ -150,6 +165,11 @@ public class NotebookEditTest {
         texts();
         assertTrue(bitmap.getPixel(170, 190) != 0xFF3366CC);
         assertEquals(0xFF3366CC, bitmap.getPixel(94, 190));
+        // Another double tap zooms in (2.5 times) about the tap.
+        AppStart.tap(window, 94, 190);
+        AppStart.tap(window, 94, 190);
+        texts();
+        assertEquals(0xFF3366CC, bitmap.getPixel(170, 190));
     }
 
     /** Two fingers around (x, y), from apart to end apart (pixels), in ten moves. */
