@@ -536,11 +536,27 @@ public abstract class ComposerScope {
     // ---- changed ----
 
     public final boolean changed(Object value) {
-        if (!Objects.equals(rememberedValue(), value)) {
-            updateRememberedValue(value);
+        if (!Objects.equals(key(rememberedValue()), value)) {
+            updateRememberedValue(value instanceof RememberObserver ? new Key(value) : value);
             return true;
         }
         return false;
+    }
+
+    /**
+     * A key compared by changed: kept in its slot as a Key, so that a RememberObserver used as a
+     * key (a scope remembered higher up) is not forgotten when the slot goes, as in Compose.
+     */
+    private static final class Key {
+        final Object value;
+
+        Key(Object value) {
+            this.value = value;
+        }
+    }
+
+    private static Object key(Object slot) {
+        return slot instanceof Key ? ((Key) slot).value : slot;
     }
 
     public final boolean changed(boolean value) {
@@ -561,8 +577,8 @@ public abstract class ComposerScope {
 
     /** Like changed, but compares by identity. */
     public final boolean changedInstance(Object value) {
-        if (rememberedValue() != value) {
-            updateRememberedValue(value);
+        if (key(rememberedValue()) != value) {
+            updateRememberedValue(value instanceof RememberObserver ? new Key(value) : value);
             return true;
         }
         return false;
