@@ -3,7 +3,7 @@
  * gives it: a launcher remembered by a composable for one contract and its result callback, which
  * starts its request from the activity. requestPermissions asks the activity for the permissions
  * (the RequestMultiplePermissions contract); the activity hands the result back to the callback.
- * launch starts the contract's request; the activity's onActivityResult hands its Uri (null when
+ * launch starts the contract's request (create or open a document); the activity's onActivityResult hands its Uri (null when
  * the user backs out) to the waiting launcher's callback through deliver.
  */
 package unnamed;
@@ -31,7 +31,8 @@ public class ClockRepository {
 
     public void launch(Object input) {
         WAITING.put(requestCode, this);
-        activity.startActivityForResult(((CreateDocumentContract) contract).createIntent((String) input), requestCode);
+        activity.startActivityForResult(contract instanceof OpenDocumentContract ? ((OpenDocumentContract) contract).createIntent((String[]) input)
+                : ((CreateDocumentContract) contract).createIntent((String) input), requestCode);
     }
 
     /** Starts a request that the contract made (the camera's): its result goes to the callback as the contract parses it. */

@@ -15,6 +15,12 @@
  */
 package unnamed;
 
+import android.net.Uri;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.evrero.app.MainActivity;
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.PlayerSettings;
 
@@ -22,6 +28,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClockSettingsPage {
     /** The tabs, in order. */
@@ -119,7 +128,7 @@ public final class ClockSettingsPage {
                     new SettingsScreenContent(onOpen, onOpenOther, settings, onChange, (byte) 1).invoke(c, 0);
                     break;
                 default:
-                    moreTab(onReset, onResetToLog, onImport, pickMoveSound, pickWarningSound, pickFlagSound, onOpen, onOpenOther, c);
+                    moreTab((ClockViewModel) viewModel, onReset, onResetToLog, onImport, pickMoveSound, pickWarningSound, pickFlagSound, onOpen, onOpenOther, c);
                     break;
             }
             c.endGroup(false);
@@ -354,16 +363,106 @@ public final class ClockSettingsPage {
         c.endGroup(false);
     }
 
-    /** Resets, export, backups and the links to other screens. */
-    static void moreTab(BlockingAction onReset, BlockingAction onResetToLog, SuspendFunction1 onImport, BlockingAction backUp,
+    /**
+     * Resets, export and import, backups and the links to other screens. The settings file's and
+     * the backup's imports open a document through their launchers: a settings file is read by
+     * SettingsFileImport, a backup ("Restore", then "Choose a ZIP file", ContentLambda 2) by
+     * TimerCoroutine 4. What they hold is offered in place of the rows: Import runs
+     * ViewModelLaunchTask 0 (ImportFileCoroutine), Cancel drops the offer.
+     */
+    static void moreTab(ClockViewModel viewModel, BlockingAction onReset, BlockingAction onResetToLog, SuspendFunction1 onImport, BlockingAction backUp,
             BlockingAction shareApp, BlockingAction saveApp, SuspendFunction1 onOpen, SuspendFunction1 onOpenOther, ComposerScope c) {
-        ClockSettingsRows.valueRow("Settings", "Reset", onResetToLog, c);
-        ClockSettingsRows.valueRow("This game's log", "Clear", onReset, c);
-        ClockSettingsRows.valueRow("Settings file", "Export", () -> onImport.invoke(Boolean.FALSE), c);
-        ClockSettingsRows.valueRow("Backup", "Save", backUp, c);
-        ClockSettingsRows.valueRow("The app", "Share", shareApp, c);
-        ClockSettingsRows.valueRow("The app's file", "Save", saveApp, c);
-        ClockSettingsRows.valueRow("Mode guide", "Open", () -> onOpen.invoke(ModeGuideSerializer.INSTANCE), c);
-        ClockSettingsRows.valueRow("Game logs", "Open", () -> onOpenOther.invoke(GameLogsSerializer.INSTANCE), c);
+        MainActivity activity = (MainActivity) c.consume(PlatformLocals.ACTIVITY);
+        PairState offer = (PairState) remember(c, PairState::new);
+        MutableStateObject choosing = (MutableStateObject) remember(c, () -> ComposeRuntime.mutableStateOf(false));
+        MutableState sharing = (MutableState) remember(c, () -> ComposeRuntime.mutableStateOf(false));
+        MutableState shared = (MutableState) remember(c, () -> ComposeRuntime.mutableStateOf(false));
+        String failed = activity.getString(R.string.file_read_error);
+        ResultLauncher json = ActivityResults.rememberLauncher(new OpenDocumentContract(), (Callback) uri -> {
+            if (uri != null) {
+                SettingsFileImport.read(activity, viewModel, (Uri) uri, offer, failed);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+        ResultLauncher zip = ActivityResults.rememberLauncher(new OpenDocumentContract(), (Callback) uri -> {
+            choosing.setValue(false);
+            if (uri != null) {
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new TimerCoroutine(activity, (Uri) uri, offer, failed, null, (byte) 4));
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+        ResultPair pending = (ResultPair) offer.rightState.getValue();
+        boolean restoring = (Boolean) choosing.getValue();
+        c.startReplaceableGroup(pending != null ? -1540136172 : restoring ? -1540136173 : -1540136174);
+        if (pending != null) {
+            ClockSettingsRows.valueRow(pending.second == null ? "Import this settings file?" : "Restore this backup?", "Import",
+                    () -> new ViewModelLaunchTask(pending, activity, activity, viewModel, offer, "Settings imported", failed, (byte) 0).run(), c);
+            ClockSettingsRows.valueRow("", "Cancel", () -> new DismissAction(offer, (byte) 1).invoke(), c);
+        } else if (restoring) {
+            new ContentLambda(new CameraAvailabilityTracker(ClockSettingsRows.click(ClockSettingsRows.fillWidth(), () -> {
+                zip.launch(new String[] {"application/zip"});
+                return Unit.INSTANCE;
+            }), new ZipButton(activity.getString(R.string.zip_select_title))), (byte) 2).invoke(c, 0);
+            ClockSettingsRows.valueRow("", "Cancel", () -> {
+                choosing.setValue(false);
+                return Unit.INSTANCE;
+            }, c);
+        } else {
+            ClockSettingsRows.valueRow("Settings", "Reset", onResetToLog, c);
+            ClockSettingsRows.valueRow("This game's log", "Clear", onReset, c);
+            twoActionRow("Settings file", "Import", () -> {
+                json.launch(new String[] {"application/json"});
+                return Unit.INSTANCE;
+            }, "Export", () -> onImport.invoke(Boolean.FALSE), c);
+            twoActionRow("Backup", "Restore", () -> {
+                choosing.setValue(true);
+                return Unit.INSTANCE;
+            }, "Save", backUp, c);
+            // ShowToastAction: a toast, then ApkShareCoroutine shares the app's package through a chooser.
+            ClockSettingsRows.valueRow("The app", "Share", () -> new ShowToastAction(activity, "Preparing the app to share", LifecycleOwnerKt.getLifecycleScope(activity),
+                    sharing, shared, activity.getString(R.string.share_title), activity.getString(R.string.app_share_error), (byte) 1).invoke(), c);
+            ClockSettingsRows.valueRow("The app's file", "Save", saveApp, c);
+            ClockSettingsRows.valueRow("Mode guide", "Open", () -> onOpen.invoke(ModeGuideSerializer.INSTANCE), c);
+            ClockSettingsRows.valueRow("Game logs", "Open", () -> onOpenOther.invoke(GameLogsSerializer.INSTANCE), c);
+        }
+        c.endGroup(false);
+    }
+
+    /** A row with a label and two actions, each tapped on its own text. */
+    static void twoActionRow(String label, String first, Function0 onFirst, String second, Function0 onSecond, ComposerScope c) {
+        ColorSet colors = ClockSettingsRows.colors(c);
+        Modifier2 modifier = ClockSettingsRows.pad(BackgroundModifiers.background(SizeModifiers.sizeIn(ClockSettingsRows.fillWidth(), 0.0f, 34.0f),
+                colors.surfaceVariant, Shapes.rounded(8.0f)), 10.0f, 6.0f);
+        ClockSettingsRows.row(modifier, 16.0f, c, (Function2) (cc, ch) -> {
+            ComposerScope inner = (ComposerScope) cc;
+            TextStyle body = Theme.typography(inner).body;
+            ClockSettingsRows.text(label, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), colors.onSurface, null, body, inner);
+            ClockSettingsRows.text(first, ClockSettingsRows.click(EmptyModifier.INSTANCE, onFirst), colors.primary, Weight.BOLD, body, inner);
+            ClockSettingsRows.text(second, ClockSettingsRows.click(EmptyModifier.INSTANCE, onSecond), colors.primary, Weight.BOLD, body, inner);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The "Choose a ZIP file" button's face. */
+    static final class ZipButton implements ComposableContent {
+        final String title;
+
+        ZipButton(String title) {
+            this.title = title;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ComposerScope c = (ComposerScope) composer;
+            ColorSet colors = ClockSettingsRows.colors(c);
+            ClockSettingsRows.text(title, PaddingKt.padding(EmptyModifier.INSTANCE, 10.0f), colors.primary, Weight.BOLD, Theme.typography(c).body, c);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 }

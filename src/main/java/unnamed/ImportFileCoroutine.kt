@@ -38,9 +38,8 @@ private suspend fun importFileStep(
             val namespace = CacheCleaner.noteDirectory(context.filesDir)
             CacheCleaner.importNotes(backup, replaceMarker, namespace)
         }
-        withContext(Dispatchers.Main) {
-            processImportedResult(viewModel, result, state, context, uriText, target)
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, ShortcutRefresher(viewModel, result, state, context, uriText, target, null) as suspend CoroutineScope.() -> Any?)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -49,18 +48,6 @@ private suspend fun importFileStep(
             showImportReadErrorLatestMessage(context, fileName)
         }
     }
-}
-
-/**
- * Applies the imported result on the main thread: the settings with their presets and scoreboard;
- * restoring a backup (state.second set) also brings back the game logs and the omni timer's
- * settings. Then [uriText] is shown as a toast.
- */
-private fun processImportedResult(viewModel: ClockViewModel, result: ResultEvent, state: ResultPair, context: Context, uriText: String, target: HiScope) {
-    val restoring = state.second != null
-    viewModel.applySettings(result.settings, result.items, result.session, if (restoring) result.extraItems else null)
-    if (restoring) result.omniSettings?.let { target.updateSettings(it) }
-    Toast.makeText(context, uriText, Toast.LENGTH_SHORT).show()
 }
 
 /** Tells that the file could not be read, with [message] as a long toast. */

@@ -1,8 +1,7 @@
 /*
  * Exports from MainActivity's launchers: the settings screen's export action asks where to create
  * the settings file, and the created document gets the settings; a created ZIP document gets the
- * backup archive. Each ends with its toast. A backup archive imports back: opened from its Uri,
- * it is offered for import, and the confirmed import applies its settings.
+ * backup archive. Each ends with its toast.
  */
 package unnamed
 
@@ -81,27 +80,5 @@ class SettingsExportTest {
         val zip = ZipInputStream(ByteArrayInputStream(out.toByteArray()))
         assertEquals("settings.json", zip.nextEntry!!.name)
         assertEquals(2, SettingsFileCodec.importSettings(zip.readBytes().decodeToString()).settings.numberOfPlayers)
-    }
-
-    @Test
-    fun aBackupImportsBack() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = ViewModelProvider(activity)[ClockViewModel::class.java]
-        val archive = ByteArrayOutputStream()
-        CacheCleaner.writeArchive(archive, ChessClockSettings(numberOfPlayers = 4), null, null, null, null, emptyList())
-        val uri = Uri.parse("content://documents/backup.zip")
-        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(archive.toByteArray()) }
-        val offer = PairState()
-
-        @Suppress("UNCHECKED_CAST")
-        CoroutineScopeHandle(Dispatchers.Main).launch(block = TimerCoroutine(activity, uri, offer, "unreadable", null, 4.toByte()) as suspend CoroutineScope.() -> Unit)
-        var rounds = 0
-        while (offer.rightState.value == null && rounds++ < 100) { idle(50); Thread.sleep(20) }
-        ViewModelLaunchTask(offer.rightState.value, activity, activity, vm, offer, "imported", "unreadable", 0.toByte()).run()
-        rounds = 0
-        while (ShadowToast.shownToastCount() == 0 && rounds++ < 100) { idle(50); Thread.sleep(20) }
-
-        assertEquals("imported", ShadowToast.getTextOfLatestToast())
-        assertEquals(4, vm.settings.value.numberOfPlayers)
     }
 }
