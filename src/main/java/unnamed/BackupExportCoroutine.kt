@@ -3,7 +3,7 @@
  * snapshot from the repository, takes the current settings from the first flow emission and
  * gathers custom fonts from the app's files directory, then streams everything into the archive.
  * Any exception, including a missing output stream, is logged, triggers cleanup of the destination
- * and shows ExportFailureTask.
+ * and shows ViewModelCoroutine's failure toast.
  */
 package unnamed
 
@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 class BackupExportCoroutine(
     val repository: ClockViewModel,
     val appContext: Context,
@@ -54,7 +55,7 @@ class BackupExportCoroutine(
 
             withContext(
                 Dispatchers.Main,
-                ExportResultTask(context, archiveName, null, 1)
+                ViewModelCoroutine(context, Unit, message, archiveName, null, 2) as suspend CoroutineScope.() -> Any?
             )
         } catch (e: Exception) {
             Log.w("MainActivity", "Failed to export backup archive", e)
@@ -64,7 +65,7 @@ class BackupExportCoroutine(
             else MainActivity.deleteOrTruncate(context, uri)
             withContext(
                 Dispatchers.Main,
-                ExportFailureTask(appContext, e, title, message, null, 4)
+                ViewModelCoroutine(appContext, e, title, message, null, 4) as suspend CoroutineScope.() -> Any?
             )
         }
     }

@@ -52,6 +52,10 @@ class ExportSettingsContinuation(
 
         // Runs on success as well as failure, because outcome carries either the result or the
         // exception.
-        withContext(Dispatchers.Main, SettingsExportResultTask(appContext, outcome, title, subtitle, tag, null))
+        // ViewModelCoroutine 4 toasts a too large file's text, 2 the done or the error text.
+        val result = if (failure is SettingsExportTooLargeException) ViewModelCoroutine(appContext, failure, subtitle, tag, null, 4)
+        else ViewModelCoroutine(appContext, outcome.getOrElse { ResultFailure(it) }, tag, title, null, 2)
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, result as suspend CoroutineScope.() -> Any?)
     }
 }
