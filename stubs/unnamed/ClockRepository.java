@@ -54,6 +54,25 @@ public class ClockRepository {
     }
 
     public void requestPermissions(String[] permissions) {
+        WAITING.put(requestCode, this);
         activity.requestPermissions(permissions, requestCode);
+    }
+
+    /**
+     * The activity's onRequestPermissionsResult: a RequestPermission launcher (FileWriterRunner)
+     * gets whether it was granted, a RequestMultiplePermissions one (no contract) each
+     * permission's answer.
+     */
+    static void deliverPermissions(int requestCode, String[] permissions, int[] grantResults) {
+        ClockRepository launcher = WAITING.remove(requestCode);
+        if (launcher == null || launcher.callback == null) {
+            return;
+        }
+        Map<String, Boolean> results = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            results.put(permissions[i], i < grantResults.length && grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+        ((kotlin.jvm.functions.Function1) launcher.callback).invoke(launcher.contract instanceof FileWriterRunner
+                ? (Object) (!results.isEmpty() && !results.containsValue(Boolean.FALSE)) : results);
     }
 }

@@ -77,6 +77,12 @@ public class gb0 extends androidx.core.app.ComponentActivity implements ViewMode
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        ClockRepository.deliverPermissions(requestCode, permissions, grantResults);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         if (!isChangingConfigurations() && viewModelStore != null) {

@@ -128,16 +128,16 @@ class BluetoothSerialLink(@JvmField val context: Context) {
     /** Baut die Verbindung auf dem (blockierenden) RFCOMM-Socket auf und kommuniziert, bis sie abbricht. */
     @SuppressLint("MissingPermission")
     suspend fun connect(device: BluetoothDevice, request: ConnectionRequest, board: ScoreboardMenu) {
-        // If the socket cannot be created, the state returns to Disconnected and nothing needs
-        // closing.
+        // If the socket cannot be created, the state tells why (ConnectFailureCoroutine) and nothing
+        // needs closing.
         val socket: BluetoothSocket = try {
             adapter?.cancelDiscovery()
             device.createRfcommSocketToServiceRecord(SPP_UUID)
         } catch (e: IOException) {
-            withContext(Dispatchers.Main) { _connectionState.value = DisconnectedState }
+            withContext(Dispatchers.Main, failure(0))
             return
         } catch (e: SecurityException) {
-            withContext(Dispatchers.Main) { _connectionState.value = DisconnectedState }
+            withContext(Dispatchers.Main, failure(1))
             return
         }
 
@@ -147,10 +147,10 @@ class BluetoothSerialLink(@JvmField val context: Context) {
             try {
                 socket.connect() // blockierend
             } catch (e: IOException) {
-                withContext(Dispatchers.Main) { _connectionState.value = DisconnectedState }
+                withContext(Dispatchers.Main, failure(2))
                 return
             } catch (e: SecurityException) {
-                withContext(Dispatchers.Main) { _connectionState.value = DisconnectedState }
+                withContext(Dispatchers.Main, failure(3))
                 return
             } finally {
                 // The identity check leaves a newer attempt's socket in place.
@@ -163,6 +163,10 @@ class BluetoothSerialLink(@JvmField val context: Context) {
             closeQuietly(socket)
         }
     }
+
+    /** The failed connect's state (ConnectFailureCoroutine): kinds 0 and 2 CANNOT_OPEN, 1 and 3 CONNECT_PERMISSION. */
+    @Suppress("UNCHECKED_CAST")
+    private fun failure(kind: Int) = ConnectFailureCoroutine(this, null, kind.toByte()) as suspend CoroutineScope.() -> Any?
 
     private suspend fun communicate(device: BluetoothDevice, socket: BluetoothSocket, request: ConnectionRequest, board: ScoreboardMenu) {
         val protocol = request.protocol

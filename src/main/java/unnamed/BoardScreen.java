@@ -5,9 +5,11 @@
  * BluetoothSerialLink (paired Bluetooth serial boards) and BoardSession (USB). The screen shows the
  * links' states (a failure as its BleErrorCode message), the last move read, a scan button (the
  * first commit's MultiActionTask kind 0: failed links reset, paired devices listed, permissions
- * asked for or the BLE scan started), the boards the scan found (ContentLambda's scanned-device
+ * asked for or the BLE scan started; their answer goes to ActionDispatcher2 kind 4, a denial
+ * saying so and a tap on it opening App info), the boards the scan found (ContentLambda's scanned-device
  * row, a tap connects over BLE), the paired serial devices and the USB devices (a tap connects
- * through DispatchTask's types 2 and 1), and, while a link is open, a disconnect button. Moves a
+ * through DispatchTask's types 2 and 1), the board log's export (BoardLogExport), and, while a
+ * link is open, a disconnect button. Moves a
  * board reports go to BoardMoveHandler, which hands the clock over as the settings say.
  */
 package unnamed;
@@ -41,11 +43,16 @@ public final class BoardScreen {
         public final BluetoothBoardManager manager;
         public final BoardSession session;
         public final BluetoothSerialLink serialLink;
+        public final BoardLogBuffer log = new BoardLogBuffer(2000);
 
         Links(Context context) {
             manager = new BluetoothBoardManager(context);
             session = new BoardSession(context);
             serialLink = new BluetoothSerialLink(context);
+            // The frames the three links exchange, for the board log export.
+            manager.boardLog = log;
+            session.logBuffer = log;
+            serialLink.setTrafficListener(log);
         }
     }
 
@@ -89,7 +96,13 @@ public final class BoardScreen {
         ConnectionState serial = (ConnectionState) StateKit.collectAsState(links.serialLink.getConnectionStateFlow(), composer).getValue();
         List paired = (List) StateKit.collectAsState(links.serialLink.getPairedDevicesFlow(), composer).getValue();
         ChessClockSettings settings = (ChessClockSettings) StateKit.collectAsState(viewModel.settings, composer).getValue();
-        ClockRepository launcher = Offset.produceState(null, null, composer, 0);
+        // The permissions' answer (ActionDispatcher2 kind 4): a denial sets the denied flag, else the
+        // scan goes on and the paired devices are listed again.
+        MutableStateObject denied = (MutableStateObject) rememberValue(composer, () -> VectorUtils.mutableStateOf(Boolean.FALSE));
+        ClockRepository launcher = Offset.produceState(null, new ActionDispatcher2((PermissionRequester) () -> {
+            denied.setValue(Boolean.FALSE);
+            links.manager.scanForBoards();
+        }, (PendingAction) links.serialLink::refreshPairedDevices, denied, (byte) 4), composer, 0);
         BoardType boardType = settings.getGameType();
         boolean open = isOpen(ble) || isOpen(usb) || isOpen(serial);
 
@@ -104,11 +117,21 @@ public final class BoardScreen {
                     text(c, status, 14.0f, colors.onSurface);
                 }
             }
+            if (Boolean.TRUE.equals(denied.getValue())) {
+                // A tap drops the message and opens the app's App info page, where the permission is allowed (DispatchingTask 3).
+                box(c, clickable(SizeModifiers.padAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 8.0f), () ->
+                        new DispatchingTask(new DismissMessage(denied), context, (byte) 3).run()),
+                        c2 -> {
+                            text(c2, StringResources.stringResource(R.string.board_error_connect_permission, (ComposerScope) c2), 14.0f, colors.onSurface);
+                            return Unit.INSTANCE;
+                        });
+            }
             if (lastMove instanceof String) {
                 text(c, String.format(StringResources.stringResource(R.string.board_last_move, c), lastMove), 14.0f, colors.onSurface);
             }
             button(c, StringResources.stringResource(R.string.board_scan, c), () ->
                     new MultiActionTask(links.manager, links.session, links.serialLink, scanPermissions(), launcher, context, (byte) 0).execute());
+            button(c, "Export board log", () -> BoardLogExport.share(context, links.log));
             if (open) {
                 button(c, StringResources.stringResource(R.string.board_disconnect, c), () -> {
                     links.manager.disconnect();
@@ -208,5 +231,29 @@ public final class BoardScreen {
             text(c, label, 16.0f, 0xFFFFFFFFL << 32);
             return Unit.INSTANCE;
         }, (ComposerScope) composer, 0, 0);
+    }
+
+    static Object rememberValue(ComposerScope composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.code) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** Drops the permission denial's message. */
+    static final class DismissMessage implements BlockingAction {
+        final MutableStateObject denied;
+
+        DismissMessage(MutableStateObject denied) {
+            this.denied = denied;
+        }
+
+        @Override
+        public Object invoke() {
+            denied.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }
     }
 }

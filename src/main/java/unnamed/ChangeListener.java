@@ -1,14 +1,11 @@
 /*
- * The confirm button of a permission denial message, as a composable: opens the app's page in the
- * system settings (where the permission can be allowed), then runs action, which dismisses the
- * message. The byte is the decompiled lambda's variant.
+ * The confirm button of a permission denial message, as a composable: runs action, which dismisses
+ * the message, then opens the app's page in the system settings, where the permission can be
+ * allowed (DispatchingTask 3). The byte is the decompiled lambda's variant.
  */
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,16 +23,8 @@ public final class ChangeListener implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        BlockingAction onClick = new BlockingAction() {
-            @Override
-            public Object invoke() {
-                Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                        Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                context.startActivity(intent);
-                action.invoke();
-                return Unit.INSTANCE;
-            }
-        };
+        // DispatchingTask 3: runs action, then opens the app's page in the system settings.
+        BlockingAction onClick = new DispatchingTask(action, context, (byte) 3);
         ButtonWidgets.textButton(onClick, null, true, null, null, (Function2) (c, ch) -> {
             TextKit.text(context.getString(android.R.string.ok), EmptyModifier.INSTANCE, TextStyle.DEFAULT, (ComposerScope) c);
             return Unit.INSTANCE;

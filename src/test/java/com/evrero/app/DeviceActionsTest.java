@@ -1,0 +1,122 @@
+/*
+ * The device and permission actions (issue 24) from the start: a paired serial board whose socket
+ * the system refuses for want of the nearby-devices permission shows that (ConnectFailureCoroutine);
+ * a scan whose permissions are denied says so (ActionDispatcher2 kind 4), and a tap on that opens
+ * the app's App info page (DispatchingTask 3); the board log is exported to a shareable file
+ * (SuspendTaskContinuation kind 3).
+ */
+package com.evrero.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothSocket;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.provider.Settings;
+import android.view.View;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import unnamed.ViewModels;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class DeviceActionsTest {
+    /** A device whose RFCOMM socket the system refuses: the nearby-devices permission was taken back. */
+    @Implements(BluetoothDevice.class)
+    public static class RefusingDevice extends ShadowBluetoothDevice {
+        @Implementation
+        @Override
+        protected BluetoothSocket createRfcommSocketToServiceRecord(UUID uuid) {
+            throw new SecurityException("Need android.permission.BLUETOOTH_CONNECT");
+        }
+    }
+
+    @After
+    public void clear() {
+        ViewModels.INSTANCE.clear();
+    }
+
+    @Test
+    @Config(shadows = RefusingDevice.class)
+    public void aSerialBoardIsRefusedForWantOfTheNearbyDevicesPermission() throws Exception {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:05");
+        shadowOf(device).setName("MILLENNIUM CHESS");
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        BoardLinkTest board = new BoardLinkTest();
+        board.openBoardScreen();
+        AppStart.tapText(board.window, "Scan for boards");
+        AppStart.tapText(board.window, "MILLENNIUM CHESS");
+        String refused = "Allow the nearby devices permission to connect to the board.";
+        BoardLinkTest.waitFor(() -> AppStart.draw(board.window, board.bitmap).contains(refused));
+        List<String> texts = AppStart.draw(board.window, board.bitmap);
+        assertTrue(texts.toString(), texts.contains(refused));
+    }
+
+    /** Answers the permission request the activity made: every permission denied. */
+    private static void denyRequest(MainActivity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(denied, -1);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        AppStart.idle(100);
+    }
+
+    @Test
+    public void aScanWhosePermissionsAreDeniedSaysSoAndOpensAppInfo() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View window = activity.getWindow().getDecorView();
+        AppStart.settle();
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Electronic board");
+        AppStart.tapText(window, "Scan for boards");
+        denyRequest(activity);
+        // The message's tap opens the App info page, where the permission is allowed.
+        AppStart.tapText(window, "Allow the nearby devices permission to connect to the board.");
+        Intent appInfo = shadowOf(activity).getNextStartedActivity();
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(appInfo.getAction())) {
+            appInfo = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, appInfo.getAction());
+        assertEquals("package:" + activity.getPackageName(), appInfo.getDataString());
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        assertFalse(AppStart.draw(window, bitmap).contains("Allow the nearby devices permission to connect to the board."));
+    }
+
+    @Test
+    public void theBoardLogIsExportedToAShareableFile() throws Exception {
+        BoardLinkTest board = new BoardLinkTest();
+        board.openBoardScreen();
+        AppStart.tapText(board.window, "Export board log");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            AppStart.idle(50);
+            Thread.sleep(20);
+            chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+        assertEquals("com.evrero.app.fileprovider", uri.getAuthority());
+        String log = new String(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri).readAllBytes());
+        assertTrue(log, log.startsWith("MasterClock board frame log, version 1"));
+    }
+}
