@@ -89,8 +89,7 @@ class BoardSession(@JvmField val context: Context) {
      */
     fun startReading(key: Int, connection: UsbDeviceConnection, usbInterface: UsbInterface, device: UsbDevice, endpoint: UsbEndpoint) {
         if (key != owner) {
-            connection.releaseInterface(usbInterface)
-            connection.close()
+            DispatchingTask(usbInterface, connection, 24).run()
             return
         }
         this.connection = connection
@@ -109,10 +108,8 @@ class BoardSession(@JvmField val context: Context) {
         val usbInterface = this.usbInterface
         this.connection = null
         this.usbInterface = null
-        if (connection != null) {
-            if (usbInterface != null) connection.releaseInterface(usbInterface)
-            connection.close()
-        }
+        // DispatchingTask 24 releases the interface and closes the connection.
+        DispatchingTask(usbInterface, connection, 24).run()
         isBusy.value = false
         connectionState.value = DisconnectedState
     }

@@ -411,14 +411,17 @@ public final class ClockSettingsPage {
         } else {
             ClockSettingsRows.valueRow("Settings", "Reset", onResetToLog, c);
             ClockSettingsRows.valueRow("This game's log", "Clear", onReset, c);
-            twoActionRow("Settings file", "Import", () -> {
+            actionsRow("Settings file", c, "Import", (Function0) () -> {
                 json.launch(new String[] {"application/json"});
                 return Unit.INSTANCE;
-            }, "Export", () -> onImport.invoke(Boolean.FALSE), c);
-            twoActionRow("Backup", "Restore", () -> {
+            }, "Export", (Function0) () -> onImport.invoke(Boolean.FALSE), "Send", (Function0) () -> {
+                SettingsFileImport.send(activity, viewModel, activity.getString(R.string.file_error));
+                return Unit.INSTANCE;
+            });
+            actionsRow("Backup", c, "Restore", (Function0) () -> {
                 choosing.setValue(true);
                 return Unit.INSTANCE;
-            }, "Save", backUp, c);
+            }, "Save", backUp);
             // ShowToastAction: a toast, then ApkShareCoroutine shares the app's package through a chooser.
             ClockSettingsRows.valueRow("The app", "Share", () -> new ShowToastAction(activity, "Preparing the app to share", LifecycleOwnerKt.getLifecycleScope(activity),
                     sharing, shared, activity.getString(R.string.share_title), activity.getString(R.string.app_share_error), (byte) 1).invoke(), c);
@@ -429,17 +432,19 @@ public final class ClockSettingsPage {
         c.endGroup(false);
     }
 
-    /** A row with a label and two actions, each tapped on its own text. */
-    static void twoActionRow(String label, String first, Function0 onFirst, String second, Function0 onSecond, ComposerScope c) {
+    /** A row with a label and its actions (each a text, then what a tap on it does). */
+    static void actionsRow(String label, ComposerScope c, Object... actions) {
         ColorSet colors = ClockSettingsRows.colors(c);
         Modifier2 modifier = ClockSettingsRows.pad(BackgroundModifiers.background(SizeModifiers.sizeIn(ClockSettingsRows.fillWidth(), 0.0f, 34.0f),
                 colors.surfaceVariant, Shapes.rounded(8.0f)), 10.0f, 6.0f);
-        ClockSettingsRows.row(modifier, 16.0f, c, (Function2) (cc, ch) -> {
+        ClockSettingsRows.row(modifier, 12.0f, c, (Function2) (cc, ch) -> {
             ComposerScope inner = (ComposerScope) cc;
             TextStyle body = Theme.typography(inner).body;
             ClockSettingsRows.text(label, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), colors.onSurface, null, body, inner);
-            ClockSettingsRows.text(first, ClockSettingsRows.click(EmptyModifier.INSTANCE, onFirst), colors.primary, Weight.BOLD, body, inner);
-            ClockSettingsRows.text(second, ClockSettingsRows.click(EmptyModifier.INSTANCE, onSecond), colors.primary, Weight.BOLD, body, inner);
+            for (int i = 0; i < actions.length; i += 2) {
+                ClockSettingsRows.text((String) actions[i], ClockSettingsRows.click(EmptyModifier.INSTANCE, (Function0) actions[i + 1]), colors.primary,
+                        Weight.BOLD, body, inner);
+            }
             return Unit.INSTANCE;
         });
     }

@@ -116,7 +116,10 @@ public class DeviceActionsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
         assertEquals("com.evrero.app.fileprovider", uri.getAuthority());
-        String log = new String(RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri).readAllBytes());
+        assertEquals("masterclock_board_log.txt", uri.getLastPathSegment());
+        // The file under cache/shares that the Uri stands for (its own board-log- folder).
+        java.io.File[] dirs = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shares").listFiles((dir, name) -> name.startsWith("board-log-"));
+        String log = new String(java.nio.file.Files.readAllBytes(new java.io.File(dirs[0], "masterclock_board_log.txt").toPath()));
         assertTrue(log, log.startsWith("MasterClock board frame log, version 1"));
     }
 }

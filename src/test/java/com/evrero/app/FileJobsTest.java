@@ -2,7 +2,7 @@
  * The settings file, backups and shares from the start (issue 24): Settings > More > Export after a
  * change writes the changed settings to the created document and toasts; Import reads it back; a
  * backup is saved and restored, a file without settings refused; the app's package is shared
- * through a chooser (ShowToastAction).
+ * through a chooser (ShowToastAction); the settings file is sent (MainActivity.createShareIntent).
  */
 package com.evrero.app;
 
@@ -37,6 +37,10 @@ public class FileJobsTest {
     }
 
     private void start() throws Exception {
+        // FileProvider keeps each authority's roots for the process; every test has a data folder of its own.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         window = activity.getWindow().getDecorView();
         AppStart.settle();
@@ -119,19 +123,37 @@ public class FileJobsTest {
         assertEquals("07:00", AppStart.draw(window, bitmap()).get(0));
     }
 
-    @Test
-    public void theAppIsSharedThroughAChooser() throws Exception {
-        start();
-        tap("Settings", "More", "Share");
+    private Intent chooser() throws InterruptedException {
         Intent chooser = null;
         for (int i = 0; i < 100 && chooser == null; i++) {
             AppStart.idle(50);
             Thread.sleep(20);
             chooser = shadowOf(activity).getNextStartedActivity();
         }
+        return chooser;
+    }
+
+    @Test
+    public void theAppIsSharedThroughAChooser() throws Exception {
+        start();
+        tap("Settings", "More", "Share");
+        Intent chooser = chooser();
         assertEquals("Preparing the app to share", ShadowToast.getTextOfLatestToast());
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals("com.evrero.app.fileprovider", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getAuthority());
+    }
+
+    @Test
+    public void theSettingsFileIsSent() throws Exception {
+        start();
+        tap("Settings", "Time", "Main time", "Clear", "7", "OK", "Apply", "Settings", "More", "Send");
+        Intent send = chooser().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("master_clock_config.json", uri.getLastPathSegment());
+        // The file under cache/shares that the Uri stands for (the only share folder left).
+        java.io.File[] dirs = new java.io.File(activity.getCacheDir(), "shares").listFiles();
+        assertEquals("{\"settings\":{\"main\":{\"initialTimeMs\":420000}}}",
+                new String(java.nio.file.Files.readAllBytes(new java.io.File(dirs[0], "master_clock_config.json").toPath())));
     }
 }
