@@ -3,7 +3,7 @@
  * gives it: a launcher remembered by a composable for one contract and its result callback, which
  * starts its request from the activity. requestPermissions asks the activity for the permissions
  * (the RequestMultiplePermissions contract); the activity hands the result back to the callback.
- * launch starts the contract's request; the activity's onActivityResult hands its Uri (null when
+ * launch starts the contract's request (create or open a document); the activity's onActivityResult hands its Uri (null when
  * the user backs out) to the waiting launcher's callback through deliver.
  */
 package unnamed;
@@ -31,7 +31,8 @@ public class ClockRepository {
 
     public void launch(Object input) {
         WAITING.put(requestCode, this);
-        activity.startActivityForResult(((CreateDocumentContract) contract).createIntent((String) input), requestCode);
+        activity.startActivityForResult(contract instanceof OpenDocumentContract ? ((OpenDocumentContract) contract).createIntent((String[]) input)
+                : ((CreateDocumentContract) contract).createIntent((String) input), requestCode);
     }
 
     /** Starts a request that the contract made (the camera's): its result goes to the callback as the contract parses it. */
@@ -53,6 +54,25 @@ public class ClockRepository {
     }
 
     public void requestPermissions(String[] permissions) {
+        WAITING.put(requestCode, this);
         activity.requestPermissions(permissions, requestCode);
+    }
+
+    /**
+     * The activity's onRequestPermissionsResult: a RequestPermission launcher (FileWriterRunner)
+     * gets whether it was granted, a RequestMultiplePermissions one (no contract) each
+     * permission's answer.
+     */
+    static void deliverPermissions(int requestCode, String[] permissions, int[] grantResults) {
+        ClockRepository launcher = WAITING.remove(requestCode);
+        if (launcher == null || launcher.callback == null) {
+            return;
+        }
+        Map<String, Boolean> results = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < permissions.length; i++) {
+            results.put(permissions[i], i < grantResults.length && grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
+        ((kotlin.jvm.functions.Function1) launcher.callback).invoke(launcher.contract instanceof FileWriterRunner
+                ? (Object) (!results.isEmpty() && !results.containsValue(Boolean.FALSE)) : results);
     }
 }
