@@ -2,8 +2,7 @@
  * What the Presets, GameLogs and Statistics screens do with the clock's view model: the current
  * settings saved as a custom preset under a name, a preset loaded into the clock or deleted (the
  * launcher shortcuts follow the stored presets through ShortcutRefresher), the stored game logs
- * read back, one deleted, one shared as PGN (ContentUpdateHandler shows the chooser), and the
- * figures of the Statistics screen.
+ * read back, one deleted, one shared as PGN (ContentUpdateHandler shows the chooser).
  */
 package unnamed
 
@@ -120,33 +119,4 @@ object PresetsAndLogs {
         return if (hours > 0L) String.format(java.util.Locale.US, "%s%d:%02d:%02d", sign, hours, minutes, seconds)
         else String.format(java.util.Locale.US, "%s%02d:%02d", sign, minutes, seconds)
     }
-
-    /**
-     * The figures of the Statistics screen, from the stored logs: games, games that ended on time
-     * (a FLAG event), moves, the average time a move took, and the games of each time control
-     * (described as the shortcuts describe them), most played first.
-     */
-    @JvmStatic
-    fun statistics(logs: List<GameLog>, labels: ModeLabels): GameStatistics {
-        val moves = logs.flatMap { moves(it) }
-        val spent = moves.mapNotNull { it.timeSpentMs }
-        val byTimeControl = logs.groupingBy { describeTimeControl(it.settings, labels) }.eachCount()
-            .entries.sortedByDescending { it.value }.map { it.key to it.value }
-        return GameStatistics(
-            games = logs.size,
-            flagged = logs.count { log -> log.events.any { it.eventType == "FLAG" } },
-            moves = moves.size,
-            averageMoveMs = if (spent.isEmpty()) null else spent.sum() / spent.size,
-            byTimeControl = byTimeControl,
-        )
-    }
 }
-
-/** What PresetsAndLogs.statistics computes; averageMoveMs is null when no move has a time. */
-data class GameStatistics(
-    @JvmField val games: Int,
-    @JvmField val flagged: Int,
-    @JvmField val moves: Int,
-    @JvmField val averageMoveMs: Long?,
-    @JvmField val byTimeControl: List<Pair<String, Int>>,
-)

@@ -1,7 +1,8 @@
 /*
- * The Statistics screen: the figures PresetsAndLogs.statistics computes from the stored game logs
- * (games, games lost on time, moves, the average time a move took) and the games of each time
- * control, most played first. The logs are read again from the database whenever it opens.
+ * The Statistics screen: the first commit's game-log summary (SuspendTaskLambda tag 10) of the
+ * stored game logs: games, timed moves, the mean, median and slowest move (with the start of its
+ * game), the share of moves left under a tenth of the player's starting time, the players, and
+ * the move times of the latest game. The logs are read again from the database whenever it opens.
  */
 package unnamed;
 
@@ -26,20 +27,31 @@ final class StatisticsScreen {
         }
         List logs = (List) StateKit.collectAsState(viewModel.logs, composer).getValue();
         Context context = (Context) composer.consume(LocalContextKey.context);
-        ModeLabels labels = new ModeLabels(context.getString(2131820804), context.getString(2131820803));
-        GameStatistics stats = PresetsAndLogs.statistics(logs, labels);
+        // The summary is worked out again only when the logs change.
+        boolean logsChanged = composer.changed(logs);
+        Object result = composer.rememberedValue();
+        if (logsChanged || result == EmptyMarker.code) {
+            result = new SuspendTaskLambda(logs, null, (byte) 10).invoke(null, null);
+            composer.updateRememberedValue(result);
+        }
+        ScoreSummary summary = (ScoreSummary) ((Pair) result).getFirst();
+        List<MoveRecord> latest = (List<MoveRecord>) ((Pair) result).getSecond();
         ScreenParts.screen(composer, c -> {
             ScreenParts.heading(c, context.getString(R.string.statistics_section_title));
-            ScreenParts.text(c, context.getString(R.string.statistics_games, stats.games));
-            ScreenParts.text(c, context.getString(R.string.statistics_flagged, stats.flagged));
-            ScreenParts.text(c, context.getString(R.string.statistics_moves, stats.moves));
-            if (stats.averageMoveMs != null) {
-                ScreenParts.text(c, context.getString(R.string.statistics_average_move, PresetsAndLogs.formatSpent(stats.averageMoveMs)));
+            ScreenParts.text(c, context.getString(R.string.statistics_games, summary.logCount));
+            ScreenParts.text(c, context.getString(R.string.statistics_moves, summary.moveCount));
+            if (summary.moveCount > 0) {
+                ScreenParts.text(c, context.getString(R.string.statistics_average_move, PresetsAndLogs.formatSpent(summary.averageTimeMs)));
+                ScreenParts.text(c, context.getString(R.string.statistics_median_move, PresetsAndLogs.formatSpent(summary.medianTimeMs)));
+                ScreenParts.text(c, context.getString(R.string.statistics_slowest_move, PresetsAndLogs.formatSpent(summary.longestTimeMs),
+                        LogFormatter.formatTimestamp(summary.startDate)));
+                ScreenParts.text(c, context.getString(R.string.statistics_low_time, Math.round(summary.lowTimeRatio * 100.0F)));
+                ScreenParts.text(c, context.getString(R.string.statistics_players, String.join(", ", summary.playerNames)));
             }
-            if (!stats.byTimeControl.isEmpty()) {
-                ScreenParts.heading(c, context.getString(R.string.statistics_by_time_control));
-                for (Pair entry : stats.byTimeControl) {
-                    ScreenParts.text(c, entry.getFirst() + ": " + entry.getSecond());
+            if (!latest.isEmpty()) {
+                ScreenParts.heading(c, context.getString(R.string.statistics_latest_game));
+                for (MoveRecord move : latest) {
+                    ScreenParts.text(c, "P" + move.index + ": " + PresetsAndLogs.formatSpent(move.timeMs));
                 }
             }
         });

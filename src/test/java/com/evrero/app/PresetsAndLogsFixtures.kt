@@ -25,11 +25,10 @@ object PresetsAndLogsFixtures {
     @JvmStatic
     fun storedLogCount(viewModel: ClockViewModel): Int = runBlocking { viewModel.gameLogDao.getAllLogs().size }
 
-    /** The average time a move took over the logs the database holds, read from their events. */
+    /** The times the moves of the logs the database holds took, read from their events, shortest first. */
     @JvmStatic
-    fun storedAverageMoveMs(viewModel: ClockViewModel): Long = runBlocking {
-        val spent = viewModel.gameLogDao.getAllLogs().map { viewModel.converter.toGameLog(it) }
-            .flatMap { log -> log.events.filter { it.eventType == "MOVE" }.mapNotNull { it.timeSpentMs } }
-        spent.sum() / spent.size
+    fun storedMoveTimes(viewModel: ClockViewModel): List<Long> = runBlocking {
+        viewModel.gameLogDao.getAllLogs().map { viewModel.converter.toGameLog(it) }
+            .flatMap { log -> log.events.filter { it.eventType == "MOVE" }.mapNotNull { it.timeSpentMs } }.sorted()
     }
 }

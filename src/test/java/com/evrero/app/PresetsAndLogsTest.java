@@ -183,18 +183,24 @@ public class PresetsAndLogsTest {
     }
 
     @Test
-    public void theStatisticsCountTheStoredGames() throws Exception {
+    public void theStatisticsSumUpTheStoredGames() throws Exception {
         start();
         playShortGame();
         viewModel.resetClock();
         playShortGame();
         Navigation.open("Statistics");
         AppStart.settle();
-        // The stored games: two, each lost on time after two moves.
-        assertEquals(2, PresetsAndLogsFixtures.storedLogCount(viewModel));
-        String average = String.format(java.util.Locale.US, "%.1fs", PresetsAndLogsFixtures.storedAverageMoveMs(viewModel) / 1000.0);
-        assertEquals(Arrays.asList("Statistics", "Games: 2", "Lost on time: 2", "Moves: 4", "Average move: " + average, "By time control", "5s: 2"),
-                AppStart.draw(window, bitmap));
+        // Two games of two timed moves each: the first commit's summary (SuspendTaskLambda tag 10).
+        List<Long> spent = PresetsAndLogsFixtures.storedMoveTimes(viewModel);
+        assertEquals(4, spent.size());
+        long mean = (spent.get(0) + spent.get(1) + spent.get(2) + spent.get(3)) / 4;
+        long median = (spent.get(1) + spent.get(2)) / 2;
+        List<String> texts = AppStart.draw(window, bitmap);
+        assertEquals(Arrays.asList("Statistics", "Games: 2", "Moves: 4", "Mean move: " + PresetsAndLogs.formatSpent(mean),
+                "Median move: " + PresetsAndLogs.formatSpent(median)), texts.subList(0, 5));
+        assertTrue(texts.get(5), texts.get(5).startsWith("Slowest move: " + PresetsAndLogs.formatSpent(spent.get(3)) + " ("));
+        assertEquals(Arrays.asList("Moves left under a tenth of the time: 0%", "Players: P1, P2", "Latest game"), texts.subList(6, 9));
+        assertEquals(2, texts.size() - 9);
     }
 
     @Test
