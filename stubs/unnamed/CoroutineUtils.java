@@ -100,13 +100,8 @@ public abstract class CoroutineUtils {
         return UiModifier.of(modifier.then(ShadowModifiers.shadow(0.0f, 0.0f, 0.0f, elevation, shape, 0)));
     }
 
-    /** toolsB: a game log's move lines ("3. P1 2.5s 09:55"), in order. */
+    /** toolsB: a game log's move rows (the app's PresetsAndLogs.logEntries), in order. */
     public static java.util.List moveRows(com.evrero.app.logic.GameLog log) {
-        java.util.List<com.evrero.app.logic.GameEvent> moves = PresetsAndLogs.moves(log);
-        java.util.List<String> rows = new java.util.ArrayList<>();
-        for (int i = 0; i < moves.size(); i++) {
-            rows.add(PresetsAndLogs.moveLine(i + 1, moves.get(i)));
-        }
-        return rows;
+        return PresetsAndLogs.logEntries(log);
     }
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface LogSelection extends MutableState {
+public interface LogSelection extends MutableState<Object> {
 }

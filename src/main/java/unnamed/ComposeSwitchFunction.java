@@ -687,7 +687,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
             case 4:
                 {
                     GameLog gameLog = (GameLog) first;
-                    GameTypeState gameTypeState = (GameTypeState) second;
+                    TimePadding gameTypeState = (TimePadding) second;
                     ClipboardManager clipboardManager = (ClipboardManager) third;
                     Context context = (Context) fourth;
                     PaddingSpec padding = (PaddingSpec) arg0;

@@ -1,11 +1,12 @@
 /*
- * The GameLogs screen: the stored games, newest first, each a row with its start time, its time
- * control and its number of moves (the game under way, running or paused, is left out). A tap
- * opens one: buttons that share its events (DispatchTask kind 7), share it as PGN
+ * The GameLogs screen: the stored games, newest first, as the first commit's game log cards
+ * (CategoryItemContent's card kind with LogCardContent: the start time and the number of moves;
+ * the game under way, running or paused, is left out). A tap on a card opens it (ItemClickAction
+ * kind 4): buttons that share its events (DispatchTask kind 7), share it as PGN
  * (ContentUpdateHandler shows the chooser), delete it and close it, then the first commit's log
- * list (ComposeSwitchFunction variant 4): its title, its moves with the time each took and the time
- * left after it, and its copy button (the PGN, DispatchTask kind 6).
- * The logs are read again from the database whenever the screen opens.
+ * list (ComposeSwitchFunction variant 4): its title, a row per move (CategoryItemContent kind 2:
+ * its number, the player, the time it took and the time left after it), and its copy button (the
+ * PGN, DispatchTask kind 6). The logs are read again from the database whenever the screen opens.
  */
 package unnamed;
 
@@ -22,6 +23,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 final class GameLogsScreen {
     private GameLogsScreen() {
@@ -63,7 +65,7 @@ final class GameLogsScreen {
             if (shown != null) {
                 ScreenParts.branch(c, -1206517707, c2 -> logDetail(viewModel, shown, number, settings, selected, labels, context, c2));
             } else {
-                ScreenParts.branch(c, -1206517708, c2 -> logList(logs, selected, labels, context, c2));
+                ScreenParts.branch(c, -1206517708, c2 -> logList(logs, selected, context, c2));
             }
         });
     }
@@ -73,21 +75,17 @@ final class GameLogsScreen {
                 + context.getString(R.string.log_moves, PresetsAndLogs.moves(log).size());
     }
 
-    private static void logList(List<GameLog> logs, MutableStateObject selected, ModeLabels labels, Context context, ComposerScope c) {
+    private static void logList(List<GameLog> logs, MutableStateObject selected, Context context, ComposerScope c) {
         ScreenParts.heading(c, context.getString(R.string.logs_section_title));
         if (logs.isEmpty()) {
             ScreenParts.text(c, context.getString(R.string.logs_empty));
         }
-        for (GameLog log : logs) {
-            ScreenParts.item(c, log.getId(), c2 -> ScreenParts.column(c2, ScreenParts.pad(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 4.0F)
-                    .then(new Buttons.ClickElement((Function0) () -> {
-                        selected.setValue(log.getId());
-                        return Unit.INSTANCE;
-                    })), c3 -> {
-                        ScreenParts.text(c3, LogFormatter.formatTimestamp(log.getStartTime()));
-                        ScreenParts.text(c3, summary(log, labels, context));
-                    }));
-        }
+        // The first commit's game log cards (CategoryItemContent's card kind): a tap opens the log.
+        ResultUtils.lazyColumn(EmptyModifier.INSTANCE, null, null, new SpacedArrangement(8.0F, null), null, null, false, null,
+                (Function1) scope -> {
+                    ((ListScope) scope).itemsFor(logs.size(), null, null, new CategoryItemContent(logs, selected, (byte) 3));
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
     }
 
     private static void logDetail(ClockViewModel viewModel, GameLog log, int number, ChessClockSettings settings, MutableStateObject selected,
@@ -126,6 +124,6 @@ final class GameLogsScreen {
         // The first commit's game log list (ComposeSwitchFunction variant 4): the title, the moves
         // (CoroutineUtils.moveRows) and the list's copy button, each move with the time it took.
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        new ComposeSwitchFunction(log, GameTypeState.MOVE_TIMES, clipboard, context, (byte) 4).invoke(ToolScreens.NO_PADDING_SPEC, c, 0);
+        new ComposeSwitchFunction(log, settings.getTimePadding(), clipboard, context, (byte) 4).invoke(ToolScreens.NO_PADDING_SPEC, c, 0);
     }
 }

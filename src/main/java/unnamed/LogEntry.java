@@ -1,7 +1,7 @@
 /*
- * One row of a timing log list (CategoryItemContent kind 2): its position in the list, its label
- * (null: the row shows "Untitled"), the time it took and the time it gained or lost against the
- * previous row (null: no change to show).
+ * One row of a game log's move list (CategoryItemContent kind 2, PresetsAndLogs.logEntries): its
+ * position in the list, its label (null: the row shows "Untitled"), the time the move took and the
+ * time left after it (null: nothing to show).
  */
 package unnamed;
 

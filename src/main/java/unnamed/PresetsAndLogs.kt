@@ -92,14 +92,14 @@ object PresetsAndLogs {
     fun moves(log: GameLog): List<GameEvent> = log.events.filter { it.eventType == "MOVE" }
 
     /**
-     * One line of a log's move list: the move number, the player who moved, the time the move took
-     * and the time left after it, e.g. "3. P1 2.5s 09:55".
+     * The rows of a log's move list (CategoryItemContent kind 2): each move's number, the player who
+     * moved (and the move, when it was noted: "P1 e4"), the time the move took and the time left
+     * after it.
      */
     @JvmStatic
-    fun moveLine(number: Int, move: GameEvent): String {
-        val spent = move.timeSpentMs?.let { formatSpent(it) } ?: ""
-        val left = move.timeRemainingMs?.let { formatRemaining(it) } ?: ""
-        return listOf("$number.", "P" + (move.playerIndex ?: "?"), spent, left).filter { it.isNotEmpty() }.joinToString(" ")
+    fun logEntries(log: GameLog): List<LogEntry> = moves(log).mapIndexed { index, move ->
+        val label = move.playerIndex?.let { "P$it" + (move.moveNotation?.let { notation -> " $notation" } ?: "") }
+        LogEntry(index + 1, label ?: move.moveNotation, move.timeSpentMs ?: 0L, move.timeRemainingMs)
     }
 
     /** A move's duration: whole minutes then seconds from a minute on ("2m05s"), tenths below ("4.5s"). */
@@ -107,16 +107,4 @@ object PresetsAndLogs {
     fun formatSpent(ms: Long): String =
         if (ms >= 60_000L) "${ms / 60_000L}m" + (ms % 60_000L / 1000L).toString().padStart(2, '0') + "s"
         else String.format(java.util.Locale.US, "%.1fs", ms / 1000.0)
-
-    /** A clock reading as mm:ss (h:mm:ss from an hour on), negative with a leading minus. */
-    @JvmStatic
-    fun formatRemaining(ms: Long): String {
-        val sign = if (ms < 0L) "-" else ""
-        val total = Math.abs(ms) / 1000L
-        val hours = total / 3600L
-        val minutes = total % 3600L / 60L
-        val seconds = total % 60L
-        return if (hours > 0L) String.format(java.util.Locale.US, "%s%d:%02d:%02d", sign, hours, minutes, seconds)
-        else String.format(java.util.Locale.US, "%s%02d:%02d", sign, minutes, seconds)
-    }
 }

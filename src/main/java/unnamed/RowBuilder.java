@@ -36,17 +36,20 @@ public final class RowBuilder implements Function2, UnaryCallback {
     android.content.ClipboardManager clipboard;
     android.content.Context context;
 
-    public RowBuilder(java.util.List rows, com.evrero.app.logic.GameLog log, GameTypeState display, String gameTypeName,
+    TimePadding padding;
+
+    public RowBuilder(java.util.List rows, com.evrero.app.logic.GameLog log, TimePadding padding, String gameTypeName,
             android.content.ClipboardManager clipboard, android.content.Context context, String title) {
         this.source = log;
         this.kind = 100;
         this.rows = rows;
+        this.padding = padding;
         this.title = title;
         this.clipboard = clipboard;
         this.context = context;
     }
 
-    /** The game log list's items: the title, each move row, the copy button. */
+    /** The game log list's items: the title, each move's row (CategoryItemContent kind 2), the copy button. */
     @Override
     public Object invoke(Object listScope) {
         ListScope scope = (ListScope) listScope;
@@ -54,10 +57,7 @@ public final class RowBuilder implements Function2, UnaryCallback {
             ScreenParts.heading((ComposerScope) c, title);
             return Unit.INSTANCE;
         });
-        scope.itemsFor(rows.size(), null, null, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
-            ScreenParts.text((ComposerScope) c, String.valueOf(rows.get((Integer) index)));
-            return Unit.INSTANCE;
-        });
+        scope.itemsFor(rows.size(), null, null, new CategoryItemContent(rows, padding, (byte) 2));
         scope.itemsFor(1, "copy", null, (kotlin.jvm.functions.Function4) (item, index, c, ch) -> {
             ScreenParts.button((ComposerScope) c, context.getString(com.evrero.app.R.string.log_copy), (kotlin.jvm.functions.Function0) () -> {
                 new DispatchTask(title, source, clipboard, context, context.getString(com.evrero.app.R.string.log_copied), (byte) 6).run();

@@ -142,12 +142,12 @@ public class PresetsAndLogsTest {
         AppStart.settle();
         GameLog log = viewModel.logs.getValue().get(0);
         String started = LogFormatter.formatTimestamp(log.getStartTime());
-        assertEquals(Arrays.asList("Game logs", started, "5s, 2 moves"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("Game logs", started, "2 moves"), AppStart.draw(window, bitmap));
 
         AppStart.tapText(window, started);
         AppStart.settle();
         assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "PGN", "Delete", "Close", "P2: Time Up", "Chess game log",
-                "1. P2 1.1s 00:03", "2. P1 1.6s 00:03", "Copy"), AppStart.draw(window, bitmap));
+                "1.", "P2", "1.1s", "00:03", "2.", "P1", "1.6s", "00:03", "Copy"), AppStart.draw(window, bitmap));
 
         // Share sends the log's events with the times left.
         AppStart.tapText(window, "Share");
