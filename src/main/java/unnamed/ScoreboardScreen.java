@@ -1,14 +1,16 @@
 /*
  * The scoreboard screen that TaggedRenderer draws (its default tag), with the card section (tag 1)
- * and the event effect (tag 0) it draws beside it. The panel is a title row (back, "New session":
- * ClockStateActions 1, ClockViewModel.resetSession, which keeps the names) over the first commit's
- * session editor (ComposeSwitchFunction variant 3): the two player name fields (an edit goes to the
- * session through CardComponents.namePairEditor and ViewModelCallback 4), the card with the score
- * (an empty name shows the default label) and the session's games, newest first, each drawn by
- * ContentLambda's scoreboard row (result and time), the note and the result buttons "1 - 0",
- * "½ - ½" and "0 - 1" (DispatchingTask 21 records a game through ClockViewModel.handleInput). The
- * card section lists the same games. The view model saves the session in the settings store, and
- * reads it back at start.
+ * and the event effect (tag 0) it draws below and beside it; each registers its TaggedRenderer as
+ * its restart block. The panel is a title row (back: ClockStateActions 0 sends a UI event that the
+ * event effect answers with the screen's callback; "New session": ClockStateActions 1,
+ * ClockViewModel.resetSession, which keeps the names; "Clear": the ClockStateActions default, an
+ * empty session) over the first commit's session editor (ComposeSwitchFunction variant 3): the two
+ * player name fields (an edit goes to the session through CardComponents.namePairEditor and
+ * ViewModelCallback 4), the card with the score (an empty name shows the default label), the note
+ * and the result buttons "1 - 0", "½ - ½" and "0 - 1" (DispatchingTask 21 records a game through
+ * ClockViewModel.handleInput). The card section lists the session's games, newest first, each
+ * drawn by ContentLambda's scoreboard row (result and time). The view model saves the session in
+ * the settings store, and reads it back at start.
  */
 package unnamed;
 
@@ -26,6 +28,7 @@ public final class ScoreboardScreen {
     }
 
     public static void ScoreboardPanel(ClockViewModel viewModel, BlockingAction onBack, ComposerScope composer, int changed) {
+        composer.startRestartGroup(-1902146151);
         WritableState sessionState = (WritableState) StateCollector.collect(viewModel.scoreboard, composer);
         ScoreboardSession session = (ScoreboardSession) sessionState.getValue();
         // The editor's note field, empty at first (NoteSubmitLambda empties it again).
@@ -44,37 +47,64 @@ public final class ScoreboardScreen {
                 SizeModifiers.FILL_MAX_SIZE, (Function2) (c, ch) -> {
                     ComposerScope inner = (ComposerScope) c;
                     row(inner, (Function2) (rc, rch) -> {
-                        button("Back", onBack, (ComposerScope) rc);
+                        button("Back", new ClockStateActions(viewModel, (byte) 0), (ComposerScope) rc);
                         TextKit.text("Scoreboard", null, Theme.typography((ComposerScope) rc).heading, (ComposerScope) rc);
                         button("New session", new ClockStateActions(viewModel, (byte) 1), (ComposerScope) rc);
+                        button("Clear", new ClockStateActions(viewModel, (byte) 15), (ComposerScope) rc);
                         return Unit.INSTANCE;
                     });
                     // The first commit's session editor (ComposeSwitchFunction variant 3): the
-                    // player name fields, the card of games, the note and the result buttons.
-                    new ComposeSwitchFunction(viewModel, sessionState, scoreLine, noteState, (byte) 3)
-                            .invoke(ToolScreens.NO_PADDING_SPEC, inner, 0);
+                    // player name fields, the score card, the note and the result buttons, over
+                    // the card section of the games.
+                    BoxKit.emit(inner, BoxKit.policy(LayoutConstants.TOP_START, false), EmptyModifier.INSTANCE.then(new LayoutWeight(1.0F, true)),
+                            (Function2) (ec, ech) -> {
+                                new ComposeSwitchFunction(viewModel, sessionState, scoreLine, noteState, (byte) 3)
+                                        .invoke(ToolScreens.NO_PADDING_SPEC, (ComposerScope) ec, 0);
+                                return Unit.INSTANCE;
+                            });
+                    renderCardSection(viewModel, onBack, inner, 0);
                     return Unit.INSTANCE;
                 });
+        launch(viewModel, onBack, composer, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TaggedRenderer(viewModel, onBack, changed, (byte) 2);
+        }
     }
 
-    /** The games of the session, newest first, one ContentLambda scoreboard row each. */
+    /** Tag 1: the card of the session's games, newest first, one ContentLambda scoreboard row each ("-" while none). */
     public static void renderCardSection(ClockViewModel viewModel, BlockingAction onBack, ComposerScope composer, int changed) {
+        composer.startRestartGroup(1471553330);
         ScoreboardSession session = (ScoreboardSession) StateCollector.collect(viewModel.scoreboard, composer).getValue();
         List games = session.getGames();
-        BoxKit.emit(composer, ColumnLayouts.columnPolicy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0),
-                SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (Function2) (c, ch) -> {
-                    ComposerScope inner = (ComposerScope) c;
-                    for (int i = games.size() - 1; i >= 0; i--) {
-                        ScoreboardGame game = (ScoreboardGame) games.get(i);
-                        new ContentLambda(game, (byte) 10).invoke(inner, 0);
-                    }
-                    return Unit.INSTANCE;
-                });
+        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+        Modifier2 card = BackgroundModifiers.background(CloseUtils.paddingAll(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 8.0F),
+                ColorValue.withAlpha(0.3F, colors.outline), Shapes.rounded(16.0F));
+        BoxKit.emit(composer, ColumnLayouts.columnPolicy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0), card, (Function2) (c, ch) -> {
+            ComposerScope inner = (ComposerScope) c;
+            if (games.isEmpty()) {
+                ToolScreens.text(inner, "-", 14.0f, colors.onSurface);
+            }
+            for (int i = games.size() - 1; i >= 0; i--) {
+                ScoreboardGame game = (ScoreboardGame) games.get(i);
+                new ContentLambda(game, (byte) 10).invoke(inner, 0);
+            }
+            return Unit.INSTANCE;
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TaggedRenderer(viewModel, onBack, changed, (byte) 1);
+        }
     }
 
-    /** Tag 0: while shown, each event the view model sends (uiEvents) runs callback. */
+    /** Tag 0: while shown, each event the view model sends (uiEvents, ClockStateActions 0) runs callback. */
     public static void launch(ClockViewModel viewModel, BlockingAction callback, ComposerScope composer, int changed) {
+        composer.startRestartGroup(-1113339190);
         ComposeUtils.launchedEffect2(viewModel, callback, ScoreboardEvents.collector(viewModel, callback), composer);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TaggedRenderer(viewModel, callback, changed, (byte) 0);
+        }
     }
 
     private static final String[] RESULTS = {"1 - 0", "\u00bd - \u00bd", "0 - 1"};

@@ -64,8 +64,8 @@ public class ScoreboardTest {
         assertTrue(texts().contains("Player 1 0 : 0 Player 2"));
         AppStart.tapText(window, "1 - 0");
         AppStart.tapText(window, "\u00bd - \u00bd");
-        // The button, below the list of games (whose first game reads "1 - 0" too).
-        SwitchVariantsTest.tapLast(window, "1 - 0");
+        // The button, above the card of games (whose last game reads "1 - 0" too).
+        AppStart.tapText(window, "1 - 0");
         List<String> scored = texts();
         assertTrue(scored.toString(), scored.contains("Player 1 2\u00bd : \u00bd Player 2"));
         // The button and the two games won by the first player in the list of games.
@@ -88,6 +88,21 @@ public class ScoreboardTest {
         assertTrue(restored.toString(), restored.contains("Player 1 2\u00bd : 1\u00bd Player 2"));
         AppStart.tapText(second, "New session");
         assertTrue(AppStart.draw(second, bitmap).contains("Player 1 0 : 0 Player 2"));
+    }
+
+    @Test
+    public void theGamesCardListsTheNewestFirstAndBackGoesThroughTheEventEffect() throws Exception {
+        showScoreboard(activity);
+        AppStart.tapText(window, "Clear");
+        AppStart.tapText(window, "1 - 0");
+        AppStart.tapText(window, "0 - 1");
+        // The card section below the result buttons: each game's result and time, the newest first.
+        List<String> card = texts();
+        card = card.subList(card.size() - 4, card.size());
+        assertEquals(java.util.Arrays.asList("0 - 1", "1 - 0"), java.util.Arrays.asList(card.get(0), card.get(2)));
+        // Back sends the view model's UI event (ClockStateActions 0); the screen's event effect goes back.
+        AppStart.tapText(window, "Back");
+        assertTrue(texts().contains("Menu"));
     }
 
     @Test
