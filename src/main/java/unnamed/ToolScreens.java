@@ -10,11 +10,9 @@
  * flip card and its draw, ShakeAnimator), the short straw game and the stop-the-timer game
  * (ComposeSwitchFunction variants 6 and 5, with IntStateSetter, StartStopAction,
  * ToggleIndexAction, DispatchingTask), the knight path start, answer row and count (MultiActionTask, ScreenContent kind 5, KnightPathCalculator,
- * ChessUtils.cycleCoordinates), the blindfold trainer's body, a timed game of a minute
- * (PagerContent, its start and answers PageBody); the rest of
- * each body is drawn here with the toolkit, after the first commit's bodies that the build does
- * not take yet or cannot
- * use yet (PagerContent's name-the-square board).
+ * ChessUtils.cycleCoordinates), the blindfold trainer's body and the name-the-square board, each
+ * a timed game of a minute (PagerContent, its start and answers PageBody, the board's next square
+ * DispatchTask's default); the rest of each body is drawn here with the toolkit.
  */
 package unnamed;
 
@@ -49,9 +47,6 @@ public final class ToolScreens {
     static final List CARD_RANKS = Arrays.asList("A", "2", "3", "4", "5", "6", "7", "8", "9", "10", "J", "Q", "K");
     static final List CARD_SUITS = Arrays.asList("\u2660", "\u2665", "\u2666", "\u2663");
     static final long WHITE = 0xFFFFFFFFL << 32;
-    /** The name-the-square board's colours (light, dark). */
-    static final long LIGHT_SQUARE = 0xFFF0D9B5L << 32;
-    static final long DARK_SQUARE = 0xFFB58863L << 32;
 
     // ---- small composable helpers ----
 
@@ -400,40 +395,12 @@ public final class ToolScreens {
         });
     }
 
-    /** Name the square: a square is named, and a tap on the board answers where it is. */
+    /**
+     * Name the square: a timed game on the first commit's 8x8 board (PagerContent's board kind); a
+     * tap on the named square counts and names the next one (DispatchTask's default).
+     */
     static void nameSquare(ComposerScope composer) {
-        ParcelableMutableState square = (ParcelableMutableState) remember(composer, () -> VectorUtils.mutableStateOf(Trainers.randomSquare()));
-        ScoreTracker score = (ScoreTracker) remember(composer, () -> new ScoreTracker(0));
-        ParcelableMutableState last = state(composer, null);
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        screen(composer, string(R.string.name_square_title, composer), c -> {
-            ComposerScope composer1 = (ComposerScope) c;
-            text(composer1, format(R.string.score_label, composer1, score.currentScore()), 18.0f, colors.primary);
-            text(composer1, (String) square.getValue(), 32.0f, colors.onSurface);
-            // The board with White at the bottom: rows from rank 8 down to rank 1.
-            column(composer1, EmptyModifier.INSTANCE, 0.0f, b -> {
-                for (int rank = 7; rank >= 0; rank--) {
-                    int r0 = rank;
-                    row((ComposerScope) b, EmptyModifier.INSTANCE, 0.0f, ShareCacheState.TOP, r -> {
-                        for (int file = 0; file < 8; file++) {
-                            String name = FILES.get(file) + "" + RANKS.get(r0);
-                            Modifier2 cell = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, Trainers.CELL),
-                                    Trainers.isDark(name) ? DARK_SQUARE : LIGHT_SQUARE, Shapes.rounded(0.0f));
-                            box((ComposerScope) r, clickable(cell, () -> {
-                                last.setValue(Trainers.answer(name.equals(square.getValue()), score, square));
-                            }), null);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            });
-            Boolean right = (Boolean) last.getValue();
-            if (right != null) {
-                text(composer1, string(right ? R.string.trainer_right : R.string.trainer_wrong, composer1), 16.0f, colors.onSurfaceVariant);
-            }
-            return Unit.INSTANCE;
-        });
+        squareTrainer(composer, (byte) 1);
     }
 
     /** The blindfold trainer: the body with its Light and Dark panels (PagerContent kind 0). */
@@ -442,11 +409,10 @@ public final class ToolScreens {
     }
 
     /**
-     * A timed square game (the blindfold trainer's; the name-the-square kind of the same body, its
-     * board, does not take taps on its squares in the toolkit stand-in, so that screen keeps a board
-     * of its own above): the score, the seconds left (a minute from each start), whether a game
-     * runs and the square named, handed to the first commit's body (PagerContent); while a game
-     * runs the seconds count down, and at 0 the game ends.
+     * A timed square game (the blindfold trainer's, kind 0, or name the square's board, any other
+     * kind): the score, the seconds left (a minute from each start), whether a game runs and the
+     * square named, handed to the first commit's body (PagerContent); while a game runs the
+     * seconds count down, and at 0 the game ends.
      */
     static void squareTrainer(ComposerScope composer, byte kind) {
         ScoreTracker score = (ScoreTracker) remember(composer, () -> new ScoreTracker(0));

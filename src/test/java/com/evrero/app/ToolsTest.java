@@ -146,15 +146,19 @@ public class ToolsTest {
     }
 
     @Test
-    public void theNameTheSquareTrainerScoresATapOnTheNamedSquare() {
+    public void theNameTheSquareTrainerScoresATapOnTheNamedSquareUntilTheMinuteIsUp() {
         open("NameSquare");
+        AppStart.tapText(window, "Start");
         AppStart.draw(window, bitmap);
         int[] board = boardTopLeft();
         tapSquare(board, square());
-        assertTrue(texts().containsAll(Arrays.asList("Score: 1", "Right")));
+        assertTrue(texts().contains("Score: 1"));
+        // A tap on another square counts nothing and keeps the square named.
         String named = square();
         tapSquare(board, (named.charAt(0) == 'a' ? "b" : "a") + named.charAt(1));
-        assertTrue(texts().containsAll(Arrays.asList("Score: 1", "Wrong")));
+        assertTrue(texts().contains("Score: 1") && named.equals(square()));
+        AppStart.idle(60_000);
+        assertTrue(texts().toString(), texts().containsAll(Arrays.asList("0s", "Time's up!", "Found: 1", "Start")));
     }
 
     @Test
@@ -273,20 +277,25 @@ public class ToolsTest {
         throw new AssertionError("no board");
     }
 
-    /** Taps the square: the board's squares are as wide as the board is, over 8. */
+    /** Taps the square: the board's squares are as wide as the board is (its outermost square pixels), over 8. */
     private void tapSquare(int[] board, String square) {
-        int right = board[0];
-        while (right < bitmap.getWidth() && isBoardColour(bitmap.getPixel(right, board[1]))) {
-            right++;
+        int y = board[1] + 20;
+        int left = bitmap.getWidth();
+        int right = 0;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            if (isBoardColour(bitmap.getPixel(x, y))) {
+                left = Math.min(left, x);
+                right = x + 1;
+            }
         }
-        float cell = (right - board[0]) / 8f;
+        float cell = (right - left) / 8f;
         int file = square.charAt(0) - 'a';
         int rank = square.charAt(1) - '1';
-        AppStart.tap(window, board[0] + (file + 0.5f) * cell, board[1] + (7 - rank + 0.5f) * cell);
+        AppStart.tap(window, left + (file + 0.5f) * cell, board[1] + (7 - rank + 0.5f) * cell);
     }
 
     private static boolean isBoardColour(int pixel) {
-        return pixel == 0xFFF0D9B5 || pixel == 0xFFB58863;
+        return pixel == 0xFFEEEED2 || pixel == 0xFF769656;
     }
 
     /**
