@@ -168,19 +168,27 @@ public final class ToolScreens {
     // ---- coin toss ----
 
     static void coinToss(ComposerScope composer) {
+        CoroutineScopeHandle scope = (CoroutineScopeHandle) remember(composer, () -> ComposeUtils.coroutineScope(composer));
+        Animatable coin = (Animatable) remember(composer, () -> new Animatable(0.0f));
         ParcelableMutableState side = state(composer, null);
+        ParcelableMutableState spinning = state(composer, Boolean.FALSE);
         ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
         screen(composer, string(R.string.coin_toss_title, composer), c -> {
             ComposerScope composer1 = (ComposerScope) c;
             Boolean heads = (Boolean) side.getValue();
-            box(composer1, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 160.0f), b -> {
-                if (heads != null) {
-                    text((ComposerScope) b, string(heads ? R.string.coin_heads : R.string.coin_tails, (ComposerScope) b), 40.0f, colors.primary);
-                }
+            boolean turning = (Boolean) spinning.getValue();
+            // The coin, seen edge-on as it turns (its width follows the cosine of its angle); the
+            // side it fell on shows once it rests.
+            float width = 120.0f * (float) Math.abs(Math.cos(Math.toRadians(((Number) coin.getValue()).floatValue())));
+            box(composer1, SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), 120.0f), b -> {
+                box((ComposerScope) b, BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, width, 120.0f), colors.primary,
+                        Shapes.CIRCLE), null);
                 return Unit.INSTANCE;
             });
-            button(composer1, string(R.string.coin_toss, composer1), true,
-                    () -> side.setValue(kotlin.random.Random.Default.nextBoolean()));
+            if (heads != null && !turning) {
+                text(composer1, string(heads ? R.string.coin_heads : R.string.coin_tails, composer1), 40.0f, colors.primary);
+            }
+            button(composer1, string(R.string.coin_toss, composer1), !turning, () -> CoinSpin.toss(scope, coin, (MutableState) side, (MutableState) spinning));
             return Unit.INSTANCE;
         });
     }

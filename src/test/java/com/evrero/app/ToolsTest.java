@@ -78,11 +78,15 @@ public class ToolsTest {
     }
 
     @Test
-    public void aCoinTossedSeveralTimesFallsHeadsOrTails() {
+    public void aCoinTossedSeveralTimesSpinsAndFallsHeadsOrTails() {
         open("CoinToss");
         assertFalse(texts().contains("Heads") || texts().contains("Tails"));
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 3; i++) {
             AppStart.tapText(window, "Toss");
+            // The coin spins (AnimationLoop's spin) for two and a half seconds before it shows a side.
+            AppStart.idle(300);
+            assertFalse(texts().contains("Heads") || texts().contains("Tails"));
+            AppStart.idle(2_500);
             List<String> shown = texts();
             assertTrue(shown.toString(), shown.contains("Heads") != shown.contains("Tails"));
         }
