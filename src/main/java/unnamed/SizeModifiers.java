@@ -47,9 +47,9 @@ public abstract class SizeModifiers {
     }
 
     public static final Modifier2 width(Modifier2 modifier, float divisor) {
-        // divisor fills the second and fourth slots, zero fills the first and third, and the flag
-        // is true.
-        return modifier.then(new SizeBoundsElement(0.0f, divisor, 0.0f, divisor, true, 5));
+        // divisor fills the first and third slots (the minimum and maximum width), the height is
+        // left as it is, and the flag is true.
+        return modifier.then(new SizeBoundsElement(divisor, 0.0f, divisor, 0.0f, true, 10));
     }
 
     public static final Modifier2 widthIn(Modifier2 modifier, float min, float max) {
