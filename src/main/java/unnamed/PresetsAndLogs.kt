@@ -2,8 +2,7 @@
  * What the Presets, GameLogs and Statistics screens do with the clock's view model: the current
  * settings saved as a custom preset under a name (the launcher shortcuts follow the stored presets
  * through ShortcutRefresher), the stored game logs
- * read back, one deleted, one shared as PGN (ContentUpdateHandler shows the chooser), and the
- * figures of the Statistics screen.
+ * read back, one deleted, one shared as PGN (ContentUpdateHandler shows the chooser).
  */
 package unnamed
 
@@ -69,14 +68,14 @@ object PresetsAndLogs {
     fun moves(log: GameLog): List<GameEvent> = log.events.filter { it.eventType == "MOVE" }
 
     /**
-     * One line of a log's move list: the move number, the player who moved, the time the move took
-     * and the time left after it, e.g. "3. P1 2.5s 09:55".
+     * The rows of a log's move list (CategoryItemContent kind 2): each move's number, the player who
+     * moved (and the move, when it was noted: "P1 e4"), the time the move took and the time left
+     * after it.
      */
     @JvmStatic
-    fun moveLine(number: Int, move: GameEvent): String {
-        val spent = move.timeSpentMs?.let { formatSpent(it) } ?: ""
-        val left = move.timeRemainingMs?.let { formatRemaining(it) } ?: ""
-        return listOf("$number.", "P" + (move.playerIndex ?: "?"), spent, left).filter { it.isNotEmpty() }.joinToString(" ")
+    fun logEntries(log: GameLog): List<LogEntry> = moves(log).mapIndexed { index, move ->
+        val label = move.playerIndex?.let { "P$it" + (move.moveNotation?.let { notation -> " $notation" } ?: "") }
+        LogEntry(index + 1, label ?: move.moveNotation, move.timeSpentMs ?: 0L, move.timeRemainingMs)
     }
 
     /** A move's duration: whole minutes then seconds from a minute on ("2m05s"), tenths below ("4.5s"). */
@@ -84,45 +83,4 @@ object PresetsAndLogs {
     fun formatSpent(ms: Long): String =
         if (ms >= 60_000L) "${ms / 60_000L}m" + (ms % 60_000L / 1000L).toString().padStart(2, '0') + "s"
         else String.format(java.util.Locale.US, "%.1fs", ms / 1000.0)
-
-    /** A clock reading as mm:ss (h:mm:ss from an hour on), negative with a leading minus. */
-    @JvmStatic
-    fun formatRemaining(ms: Long): String {
-        val sign = if (ms < 0L) "-" else ""
-        val total = Math.abs(ms) / 1000L
-        val hours = total / 3600L
-        val minutes = total % 3600L / 60L
-        val seconds = total % 60L
-        return if (hours > 0L) String.format(java.util.Locale.US, "%s%d:%02d:%02d", sign, hours, minutes, seconds)
-        else String.format(java.util.Locale.US, "%s%02d:%02d", sign, minutes, seconds)
-    }
-
-    /**
-     * The figures of the Statistics screen, from the stored logs: games, games that ended on time
-     * (a FLAG event), moves, the average time a move took, and the games of each time control
-     * (described as the shortcuts describe them), most played first.
-     */
-    @JvmStatic
-    fun statistics(logs: List<GameLog>, labels: ModeLabels): GameStatistics {
-        val moves = logs.flatMap { moves(it) }
-        val spent = moves.mapNotNull { it.timeSpentMs }
-        val byTimeControl = logs.groupingBy { describeTimeControl(it.settings, labels) }.eachCount()
-            .entries.sortedByDescending { it.value }.map { it.key to it.value }
-        return GameStatistics(
-            games = logs.size,
-            flagged = logs.count { log -> log.events.any { it.eventType == "FLAG" } },
-            moves = moves.size,
-            averageMoveMs = if (spent.isEmpty()) null else spent.sum() / spent.size,
-            byTimeControl = byTimeControl,
-        )
-    }
 }
-
-/** What PresetsAndLogs.statistics computes; averageMoveMs is null when no move has a time. */
-data class GameStatistics(
-    @JvmField val games: Int,
-    @JvmField val flagged: Int,
-    @JvmField val moves: Int,
-    @JvmField val averageMoveMs: Long?,
-    @JvmField val byTimeControl: List<Pair<String, Int>>,
-)

@@ -139,12 +139,17 @@ public class PresetsAndLogsTest {
         AppStart.settle();
         GameLog log = viewModel.logs.getValue().get(0);
         String started = LogFormatter.formatTimestamp(log.getStartTime());
-        assertEquals(Arrays.asList("Game logs", started, "5s, 2 moves"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("Game logs", started, "2 moves"), AppStart.draw(window, bitmap));
 
         AppStart.tapText(window, started);
         AppStart.settle();
         assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "PGN", "Delete", "Close", "P2: Time Up", "Chess game log",
-                "1. P2 1.1s 00:03", "2. P1 1.6s 00:03", "Copy"), AppStart.draw(window, bitmap));
+                "1.", "P2", "1.1s", "00:03", "2.", "P1", "1.6s", "00:03", "Copy"), AppStart.draw(window, bitmap));
+        // A move's row: its number, player, time taken and time left side by side on one line.
+        List<String> drawn = AppStart.draw(window, bitmap);
+        RectF number = CanvasDrawer.drawnTextBounds.get(drawn.indexOf("1."));
+        RectF left = CanvasDrawer.drawnTextBounds.get(drawn.indexOf("00:03"));
+        assertTrue(number + " " + left, Math.abs(number.centerY() - left.centerY()) < 4 && left.left > number.right + 100);
 
         // Share sends the log's events with the times left.
         AppStart.tapText(window, "Share");
@@ -180,18 +185,24 @@ public class PresetsAndLogsTest {
     }
 
     @Test
-    public void theStatisticsCountTheStoredGames() throws Exception {
+    public void theStatisticsSumUpTheStoredGames() throws Exception {
         start();
         playShortGame();
         viewModel.resetClock();
         playShortGame();
         Navigation.open("Statistics");
         AppStart.settle();
-        // The stored games: two, each lost on time after two moves.
-        assertEquals(2, PresetsAndLogsFixtures.storedLogCount(viewModel));
-        String average = String.format(java.util.Locale.US, "%.1fs", PresetsAndLogsFixtures.storedAverageMoveMs(viewModel) / 1000.0);
-        assertEquals(Arrays.asList("Statistics", "Games: 2", "Lost on time: 2", "Moves: 4", "Average move: " + average, "By time control", "5s: 2"),
-                AppStart.draw(window, bitmap));
+        // Two games of two timed moves each: the first commit's summary (SuspendTaskLambda tag 10).
+        List<Long> spent = PresetsAndLogsFixtures.storedMoveTimes(viewModel);
+        assertEquals(4, spent.size());
+        long mean = (spent.get(0) + spent.get(1) + spent.get(2) + spent.get(3)) / 4;
+        long median = (spent.get(1) + spent.get(2)) / 2;
+        List<String> texts = AppStart.draw(window, bitmap);
+        assertEquals(Arrays.asList("Statistics", "Games: 2", "Moves: 4", "Mean move: " + PresetsAndLogs.formatSpent(mean),
+                "Median move: " + PresetsAndLogs.formatSpent(median)), texts.subList(0, 5));
+        assertTrue(texts.get(5), texts.get(5).startsWith("Slowest move: " + PresetsAndLogs.formatSpent(spent.get(3)) + " ("));
+        assertEquals(Arrays.asList("Moves left under a tenth of the time: 0%", "Players: P1, P2", "Latest game"), texts.subList(6, 9));
+        assertEquals(2, texts.size() - 9);
     }
 
     @Test
