@@ -472,6 +472,8 @@ public final class ClockSettingsPage {
         MutableStateObject choosing = (MutableStateObject) remember(c, () -> ComposeRuntime.mutableStateOf(false));
         MutableState sharing = (MutableState) remember(c, () -> ComposeRuntime.mutableStateOf(false));
         MutableState shared = (MutableState) remember(c, () -> ComposeRuntime.mutableStateOf(false));
+        MutableStateObject sending = (MutableStateObject) remember(c, () -> ComposeRuntime.mutableStateOf(false));
+        CoroutineScopeHandle scope = (CoroutineScopeHandle) remember(c, () -> ComposeUtils.coroutineScope(c));
         String failed = activity.getString(R.string.file_read_error);
         ResultLauncher json = ActivityResults.rememberLauncher(new OpenDocumentContract(), (Callback) uri -> {
             if (uri != null) {
@@ -510,8 +512,9 @@ public final class ClockSettingsPage {
                 json.launch(new String[] {"application/json"});
                 return Unit.INSTANCE;
             }, "Export", (Function0) () -> onImport.invoke(Boolean.FALSE), "Send", (Function0) () -> {
-                SettingsFileImport.send(activity, viewModel, activity.getString(R.string.file_error));
-                return Unit.INSTANCE;
+                // MultiActionTask 1: the busy flag, then DelayedTask shares the settings file.
+                String error = activity.getString(R.string.file_error);
+                return new MultiActionTask(scope, sending, activity, viewModel, error, error, (byte) 1).execute();
             });
             actionsRow("Backup", c, "Restore", (Function0) () -> {
                 choosing.setValue(true);

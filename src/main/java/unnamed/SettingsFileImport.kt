@@ -3,13 +3,11 @@
  * dispatcher: its settings (their notebook notes merged into the ones kept here), presets,
  * scoreboard, logs and omni settings become the import's offer. ViewModelCoroutine kind 3 then
  * publishes the offer on the page's PairState, or toasts failed for a file that holds no settings.
- * Send hands the settings file to another app (MainActivity.createShareIntent's chooser).
  */
 package unnamed
 
 import android.net.Uri
 import android.util.Log
-import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
 import com.evrero.app.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -31,22 +29,6 @@ object SettingsFileImport {
             outcome.exceptionOrNull()?.let { Log.w("MainActivity", "Failed to read settings file", it) }
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.Main, ViewModelCoroutine(outcome.getOrElse { ResultFailure(it) }, activity, failed, offer, null, 3) as suspend CoroutineScope.() -> Any?)
-        }
-    }
-
-    @JvmStatic
-    fun send(activity: MainActivity, viewModel: ClockViewModel, failed: String) {
-        activity.lifecycleScope.launch {
-            val chooser = runCatching {
-                withContext(Dispatchers.IO) {
-                    val bytes = SettingsFileCodec.exportSettingsBytes(SettingsFileCodec.buildExportPayload(viewModel.loadExportSource(), false))
-                    MainActivity.createShareIntent(activity, bytes)
-                }
-            }
-            chooser.onSuccess { activity.startActivity(it) }.onFailure {
-                Log.w("MainActivity", "Failed to share settings file", it)
-                Toast.makeText(activity, failed, Toast.LENGTH_LONG).show()
-            }
         }
     }
 }

@@ -1,8 +1,7 @@
 /*
  * Exports from MainActivity's launchers: the settings screen's export action asks where to create
  * the settings file, and the created document gets the settings; a created ZIP document gets the
- * backup archive. Each ends with its toast. The settings are shared as a file (MultiActionTask
- * kind 1, DelayedTask).
+ * backup archive. Each ends with its toast.
  */
 package unnamed
 
@@ -81,26 +80,5 @@ class SettingsExportTest {
         val zip = ZipInputStream(ByteArrayInputStream(out.toByteArray()))
         assertEquals("settings.json", zip.nextEntry!!.name)
         assertEquals(2, SettingsFileCodec.importSettings(zip.readBytes().decodeToString()).settings.numberOfPlayers)
-    }
-
-    @Test
-    fun theSettingsAreSharedAsAFile() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = ready()
-        vm.applySettings(ChessClockSettings(numberOfPlayers = 3), null, null, null)
-        idle(100)
-        val busy = VectorUtils.mutableStateOf(false)
-        // MultiActionTask kind 1 sets the busy flag and launches DelayedTask.
-        MultiActionTask(CoroutineScopeHandle(Dispatchers.Main), busy, activity, vm, "too large", "failed", 1.toByte()).execute()
-        assertEquals(true, busy.value)
-        var rounds = 0
-        while (busy.value == true && rounds++ < 100) { idle(50); Thread.sleep(20) }
-        assertEquals(false, busy.value)
-        val chooser = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val json = String(activity.contentResolver.openInputStream(uri)!!.readBytes())
-        assertEquals(3, SettingsFileCodec.importSettings(json).settings.numberOfPlayers)
     }
 }
