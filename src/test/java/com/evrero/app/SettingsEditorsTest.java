@@ -97,7 +97,7 @@ public class SettingsEditorsTest {
         tap("Fast Move", "Time", "Main time", "Clear", "s", "Clear", "1", "2", "OK");
         tap("^");
         tapAfter("Rate after grace", 3, 5);
-        tap("v", "Clock", "10 s", "Apply");
+        tap("v", "Clock", "^", "10 s", "v", "Apply");
         assertEquals(1.0f, activity.viewModel.settings.getValue().getMain().getFastMoveAccelRate(), 0.0f);
         ShadowSoundPool pool = shadowOf(activity.viewModel.soundManager.soundPool);
         pool.notifyResourceLoaded(R.raw.beep, true);
