@@ -10,8 +10,9 @@
  * stops the analysis thread (ExecutorStateLambda). The screen asks for the permission once on
  * entering and reads it again whenever the activity resumes. A decoded text is read as a settings
  * share file (SettingsFileCodec.importSettings):
- * settings are offered for import (Apply starts a fresh clock on them, with the presets and
- * scoreboard the code carries, and returns to the clock), a text that holds no settings is
+ * settings are offered for import on the session's PairState (Apply runs DispatchTask 3, which
+ * starts a fresh clock on them, with the presets and scoreboard the code carries, and toasts; then
+ * the screen returns to the clock), a text that holds no settings is
  * refused with the reason the codec gives; a camera that cannot be bound is reported.
  */
 package unnamed;
@@ -49,6 +50,8 @@ public final class QrReceiveScreen {
         final ParcelableMutableState scanResult = VectorUtils.mutableStateOf(null);
         final ParcelableMutableState errorState = VectorUtils.mutableStateOf(false);
         final ParcelableMutableState resumed = VectorUtils.mutableStateOf(0);
+        /** Its left slot holds the scanned settings on offer (a ResultEvent), which Apply hands to DispatchTask 3. */
+        final PairState offer = new PairState();
         final Context context;
         final Navigator owner;
         final LifecycleEventObserver observer;
@@ -161,10 +164,14 @@ public final class QrReceiveScreen {
         boolean textChanged = composer.changed(text);
         Object offerSlot = composer.rememberedValue();
         if (textChanged || offerSlot == EmptyMarker.code) {
-            offerSlot = new Object[] {Offer.of(text)};
+            Offer read = Offer.of(text);
+            offerSlot = new Object[] {read};
             composer.updateRememberedValue(offerSlot);
+            SettingsExportPayload p = read == null ? null : read.payload;
+            session.offer.leftState.setValue(p == null ? null : new ResultEvent(p.getSettings(), p.getCustomPresets(), p.getSession(), p.getLogs(), p.getOmniSettings()));
         }
         Offer offer = (Offer) ((Object[]) offerSlot)[0];
+        ResultEvent offered = (ResultEvent) session.offer.leftState.getValue();
         // Read so that a resume (the permission answered) composes the screen again.
         session.resumed.getValue();
         boolean failed = Boolean.TRUE.equals(session.errorState.getValue());
@@ -179,12 +186,12 @@ public final class QrReceiveScreen {
                 ToolScreens.text(col, "The camera could not be started.", 14.0f, ink);
             } else if (offer != null && offer.payload == null) {
                 ToolScreens.text(col, "No settings in this QR code: " + offer.refusal, 14.0f, ink);
-            } else if (offer != null) {
-                ChessClockSettings offered = offer.payload.getSettings();
-                ToolScreens.text(col, "Import these settings? " + summary(offered), 14.0f, ink);
+            } else if (offered != null) {
+                ToolScreens.text(col, "Import these settings? " + summary(offered.settings), 14.0f, ink);
                 ToolScreens.row(col, EmptyModifier.INSTANCE, 8.0f, ShareCacheState.CENTER_VERTICALLY, (Function1) r -> {
                     ToolScreens.button((ComposerScope) r, "Apply", true, () -> {
-                        viewModel.applySettings(offered, offer.payload.getCustomPresets(), offer.payload.getSession(), null);
+                        // DispatchTask 3: clears the offer, applies its settings, presets and scoreboard, toasts.
+                        new DispatchTask(viewModel, offered, context, "Settings imported", session.offer, (byte) 3).run();
                         session.scanResult.setValue(null);
                         new BackHandlerAction(navigator, (byte) 0).invoke();
                     });

@@ -2,7 +2,7 @@
  * Sharing by QR code and QR receive (the QRReceive route, pushed on the navigation store as the
  * code pushes routes): its share button opens the settings as a QR code (the parameterized route)
  * that reads back as the settings; with the camera permission, a camera frame holding a code the share made is
- * decoded, its settings offered and applied (two codes one after the other); without it, the
+ * decoded, its settings offered and applied by DispatchTask 3 (two codes one after the other); without it, the
  * screen asks for it; a code that holds no settings is refused.
  */
 package com.evrero.app;
@@ -92,6 +92,8 @@ public class QrTest {
         AppStart.tapText(window, "Apply");
         AppStart.idle(500);
         assertEquals(Arrays.asList("05:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "05:00"), AppStart.draw(window, bitmap));
+        // Apply is DispatchTask 3: it clears the offer and toasts.
+        assertEquals("Settings imported", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         open();
         scan("{\"settings\":{\"main\":{\"initialTimeMs\":180000}}}");
         AppStart.tapText(window, "Apply");
