@@ -3,9 +3,9 @@
  * 0) or the video controls (any other variant). Each branch reads the note's media path and treats
  * null as "no media yet". It then builds its vector icon once and caches it in a static field. It
  * then calls the MediaActionRow helpers in a fixed order: loading overlay, state text, and a
- * status button wired to the buffer's content action. A forward dialog is added only when a path
- * exists, and its share action is kept across recompositions through the composer's remembered
- * value.
+ * status button wired to the buffer's content action. A delete dialog (its ShareAction shreds the
+ * media and clears the note's path) is added only when a path exists, and its action is kept across
+ * recompositions through the composer's remembered value.
  */
 package unnamed;
 

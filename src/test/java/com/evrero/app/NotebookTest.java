@@ -248,8 +248,8 @@ public class NotebookTest {
         assertEquals(Arrays.asList("Notebook", ""), texts());
         AppStart.tap(window, 28, 84);
         // Only a note without a path counts as missing its photo: a gone file (keyed "#0") loads
-        // no image, and the confirm and share actions stay.
-        assertEquals(Arrays.asList("Photo note", "", "", "Use this photo", "Share the photo"), texts());
+        // no image, and the confirm and delete actions stay.
+        assertEquals(Arrays.asList("Photo note", "", "", "Use this photo", "Delete the photo?"), texts());
     }
 
     @Test
