@@ -1,7 +1,8 @@
 /*
- * The audio card's click in a note's audio panel: plays the note's recording from its file once,
- * releasing the player when it ends. While a recording is running there is nothing to play yet,
- * so the click does nothing.
+ * The audio card's click in a note's audio panel: plays the note's recording from its file once
+ * as the session's active player; when it ends, DispatchingTask's last kind releases it (a playback
+ * still under way is released so first). While a recording is running there is nothing to play
+ * yet, so the click does nothing.
  */
 package unnamed;
 
@@ -20,6 +21,8 @@ public final class AudioSaveHandler implements BlockingAction {
     public final NotebookNote note;
     public final Context context;
     public final String title;
+    /** DispatchingTask's kind that releases a finished player (its default case). */
+    static final byte RELEASE = 25;
 
     public AudioSaveHandler(boolean isRecording, AudioSession session, NotebookNote note, Context context, String title) {
         this.isRecording = isRecording;
@@ -36,10 +39,17 @@ public final class AudioSaveHandler implements BlockingAction {
             return Unit.INSTANCE;
         }
         MediaPlayer player = new MediaPlayer();
+        SoundPlayer sound = session.player;
+        PlayerHandle handle = new PlayerHandle(player);
         try {
             player.setDataSource(path);
-            player.setOnCompletionListener(MediaPlayer::release);
+            player.setOnCompletionListener(mp -> new DispatchingTask(sound, handle, RELEASE).run());
             player.prepare();
+            if (sound.activePlayer != null) {
+                new DispatchingTask(sound, sound.activePlayer, RELEASE).run();
+            }
+            sound.activePlayer = handle;
+            sound.state.setValue(new PlaybackState(true, true));
             player.start();
         } catch (IOException | RuntimeException e) {
             player.release();

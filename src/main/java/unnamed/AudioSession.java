@@ -2,7 +2,7 @@
  * The recording side of an audio note: start makes a MediaRecorder (from recorderFactory) that
  * records the microphone to a file as AAC in MPEG-4, notes the start time (from clock) and shows
  * the session as active; NoteMediaActions.stopRecordingAndSave ends it. flow is the state the UI
- * follows.
+ * follows. player is the playing side (AudioSaveHandler): the playback under way and its state.
  */
 package unnamed;
 
@@ -21,6 +21,7 @@ public final class AudioSession {
     public final StateFlow flow = state.flow();
     public RecorderHandle recorderHandle;
     public long startTime;
+    public final SoundPlayer player = new SoundPlayer(new MutableState2(new PlaybackState(false, false)));
 
     public AudioSession(Function0 recorderFactory, Function0 clock) {
         this.recorderFactory = recorderFactory;

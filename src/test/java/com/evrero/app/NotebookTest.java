@@ -283,5 +283,8 @@ public class NotebookTest {
         assertEquals(1, players.size());
         assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, players.get(0).getState());
         assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(audio.getPath()), players.get(0).getDataSource());
+        // At its end the player is released (DispatchingTask's last kind).
+        AppStart.idle(2100);
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.END, players.get(0).getState());
     }
 }
