@@ -1,12 +1,33 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for two toolkit helpers: l, the
  * foundation library's Modifier.clickable (a tap runs onClick while enabled; the stand-in draws no
- * press indication), and D, the runtime's rememberComposableLambda (VectorUtils.composableLambda).
+ * press indication), D, the runtime's rememberComposableLambda (VectorUtils.composableLambda), and j,
+ * androidx.core's bundleOf(pairs) (a pair is an en2: key T, value U).
  */
 package unnamed;
 
 public final class bb4 {
     private bb4() {
+    }
+
+    public static android.os.Bundle j(en2[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (en2 pair : pairs) {
+            String key = (String) pair.T;
+            Object value = pair.U;
+            if (value == null) bundle.putString(key, null);
+            else if (value instanceof String) bundle.putString(key, (String) value);
+            else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+            else if (value instanceof Long) bundle.putLong(key, (Long) value);
+            else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+            else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+            else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+            else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+            else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+            else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+            else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+        }
+        return bundle;
     }
 
     public static b82 l(b82 modifier, ca2 interactionSource, Object indication, boolean enabled, String onClickLabel,

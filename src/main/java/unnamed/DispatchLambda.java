@@ -50,9 +50,9 @@ public final class DispatchLambda implements eb1 {
 	public final Object invoke(final Object first, final Object second) {
 		// Values used by several cases are read once, before the switch.
 		final byte caseIndex = this.caseIndex;
-		final vd4 code = ad0.a;
-		final uk1 nodeConstructor = qt1.L0;
-		final y72 modifier = y72.b;
+		final EmptyMarker code = ad0.a;
+		final NodeConstructor nodeConstructor = qt1.L0;
+		final Modifier2 modifier = y72.b;
 		final dd4 unit = dd4.a;
 		final Object secondCapture = this.secondCapture;
 		final Object firstCapture = this.firstCapture;
@@ -72,37 +72,37 @@ public final class DispatchLambda implements eb1 {
 			}
 			case 1: {
 				final String s = (String) firstCapture;
-				final z44 textStyle = (z44) secondCapture;
+				final TextStyle textStyle = (TextStyle) secondCapture;
 				final qc1 composer = (qc1) first;
 				final int changed = (Integer) second;
 				// The guard passes two values derived from changed. For changed = 3 it passes 1
 				// and true; for changed = 2 or 6 (low two bits equal to 2) it passes 0 and false.
 				// When U returns false, only composer.X() runs.
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
-					by0.h(s, textStyle, null, composer, 0, 4);
+					TextKit.text(s, null, textStyle, composer);
 				} else {
 					composer.X();
 				}
 				return unit;
 			}
 			case 2: {
-				final ec0 setModifier = rw0.u0;
-				final ec0 setCompositeKeyHash = rw0.x0;
-				final ec0 setCompositionLocals = rw0.v0;
-				final ec0 setMeasurePolicy = rw0.w0;
+				final NodeUpdater setModifier = rw0.u0;
+				final NodeUpdater setCompositeKeyHash = rw0.x0;
+				final NodeUpdater setCompositionLocals = rw0.v0;
+				final NodeUpdater setMeasurePolicy = rw0.w0;
 				final List list = (List) firstCapture;
-				final qn2 selectedTab = (qn2) secondCapture;
+				final MutableStateObject selectedTab = (MutableStateObject) secondCapture;
 				final qc1 composer = (qc1) first;
 				final int changed = (Integer) second;
-				final om start = rw0.g0;
-				final wg top = u6.d;
+				final HorizontalBias start = ShareCacheState.startAlignment;
+				final HorizontalArrangement top = CameraCapabilityUtils.d;
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
 					// Every container below repeats one sequence: build the policy, hash
 					// composer.T, read locals, build the modifier, call g0, then
 					// k(nodeConstructor) if composer.S is true or p0 otherwise, then apply the
 					// four ec0 setters in this fixed order. Each sequence is matched later by a
 					// q(true).
-					final w90 columnPolicy = u90.a(top, start, composer, 0);
+					final MeasurePolicy2 columnPolicy = u90.a(top, start, composer, 0);
 					// Long.hashCode folds the 64-bit value to an int as high half XOR low half.
 					// For example, T = 0x1_00000002 gives 1 ^ 2 = 3.
 					final int keyHash = Long.hashCode(composer.T);
@@ -121,11 +121,11 @@ public final class DispatchLambda implements eb1 {
 					iw0.R(setModifier, composer, columnModifier);
 					// The full-width child gets the captured list and selectedTab through an s84
 					// built with case 9.
-					so1.a(no3.d(modifier, 1.0F), null, bb4.D(-1592775925, new s84(list, selectedTab, (byte) 9), composer), composer, 3078, 6);
-					final jd3 scrollState = to1.W(composer);
+					FeatureFlags.box(SizeModifiers.fillWidth(modifier, 1.0F), null, bb4.D(-1592775925, new s84(list, selectedTab, (byte) 9), composer), composer, 3078, 6);
+					final ScrollPosition scrollState = ComposeUtils.rememberScrollState(composer);
 					// The tab value is read here as the effect key and again below to choose the
 					// branch.
-					final Integer tabKey = selectedTab.h();
+					final Integer tabKey = selectedTab.getIntValue();
 					final boolean scrollChanged = composer.f(scrollState);
 					Object scrollEffect = composer.P();
 					// The stored effect object is reused unless scrollState changed or nothing was
@@ -137,9 +137,9 @@ public final class DispatchLambda implements eb1 {
 					}
 					// tabKey goes to to1.i together with the effect object, so switching tabs
 					// passes a different key.
-					to1.i((eb1) scrollEffect, composer, tabKey);
-					final b82 scrollModifier = to1.Z(no3.g(rn3.Q(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), scrollState, true);
-					final w90 listPolicy = u90.a(new yg(12.0F, new n01((byte) 2)), start, composer, 6);
+					ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) scrollEffect, composer, tabKey);
+					final b82 scrollModifier = ComposeUtils.verticalScroll(SizeModifiers.widthIn$default(CloseUtils.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), scrollState, true);
+					final MeasurePolicy2 listPolicy = u90.a(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 2)), start, composer, 6);
 					final int listKeyHash = Long.hashCode(composer.T);
 					final pp2 listLocals = composer.l();
 					final b82 listModifier = so1.v(composer, scrollModifier);
@@ -153,7 +153,7 @@ public final class DispatchLambda implements eb1 {
 					iw0.R(setCompositionLocals, composer, listLocals);
 					zg0.x(listKeyHash, composer, setCompositeKeyHash, composer);
 					iw0.R(setModifier, composer, listModifier);
-					final int tab = selectedTab.h();
+					final int tab = selectedTab.getIntValue();
 					// Tab 0 shows release summaries, tab 1 shows features plus a section only for
 					// the complete edition, and any other value shows the change entries.
 					if (tab != 0) {
@@ -164,15 +164,15 @@ public final class DispatchLambda implements eb1 {
 							// q(false), so the three branches never share a key.
 							composer.d0(418400317);
 							final String header = cw0.L(2131820705, composer);
-							final z44 headerStyle = ((ub4) composer.j(wb4.a)).l;
-							c44.b(header, null, ((l90) composer.j(n90.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
+							final TextStyle headerStyle = ((TypeScale) composer.j(TypeScaleLocals.TYPE_SCALE)).caption;
+							TextKit.text(header, null, ((l90) composer.j(n90.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
 									0, headerStyle, composer, 0, 0, 131066);
 							final Iterable entries = ReleaseNotes.entries;
 							final ArrayList visible = new ArrayList<>();
 							for (final Object item : entries) {
 								final ChangeEntry entry = (ChangeEntry) item;
 								// entries limited to one edition are skipped on the other
-								if (entry.completeOnly ? so1.currentEdition != complete : entry.eInkOnly && so1.currentEdition != eInk) {
+								if (entry.completeOnly ? ReleaseNotes.currentEdition != complete : entry.eInkOnly && ReleaseNotes.currentEdition != eInk) {
 									continue;
 								}
 								visible.add(item);
@@ -185,7 +185,7 @@ public final class DispatchLambda implements eb1 {
 								final ChangeEntry entry = (ChangeEntry) item;
 								// Each change entry is rendered as a FeatureEntry. The second
 								// argument joins version, an em-dash separator and description.
-								ek3.e(new FeatureEntry(entry.title, pi0.j(entry.version, " \u2014 ", entry.description), entry.detail, 24), composer, 0);
+								ek3.e(new FeatureEntry(entry.title, entry.version + " \u2014 " + entry.description, entry.detail, 24), composer, 0);
 							}
 							composer.q(false);
 						} else {
@@ -197,7 +197,7 @@ public final class DispatchLambda implements eb1 {
 							final ArrayList visible = new ArrayList<>();
 							for (final Object item : features) {
 								final FeatureEntry feature = (FeatureEntry) item;
-								if (feature.completeOnly ? so1.currentEdition != complete : feature.eInkOnly && so1.currentEdition != eInk) {
+								if (feature.completeOnly ? ReleaseNotes.currentEdition != complete : feature.eInkOnly && ReleaseNotes.currentEdition != eInk) {
 									continue;
 								}
 								visible.add(item);
@@ -212,21 +212,21 @@ public final class DispatchLambda implements eb1 {
 							composer.q(false);
 							final List completeFeatures;
 							// The extra section's list comes from ReleaseNotes.completeFeatures
-							// only on the COMPLETE edition. Every other edition gets ny0.T.
-							if (so1.currentEdition == complete) {
+							// only on the COMPLETE edition. Every other edition gets EmptyListHolder.EMPTY.
+							if (ReleaseNotes.currentEdition == complete) {
 								completeFeatures = ReleaseNotes.completeFeatures;
 							} else {
-								completeFeatures = ny0.T;
+								completeFeatures = EmptyListHolder.EMPTY;
 							}
 							// With an empty list, no header is drawn, but the d0/q(false) pair
 							// under key 418317175 still runs, so the keys stay balanced.
 							if (!completeFeatures.isEmpty()) {
 								composer.d0(417777093);
 								final String header = cw0.L(2131820706, composer);
-								final z44 headerStyle = ((ub4) composer.j(wb4.a)).i;
-								final h91 bold = h91.a0;
+								final TextStyle headerStyle = ((TypeScale) composer.j(TypeScaleLocals.TYPE_SCALE)).subheading;
+								final Weight bold = h91.a0;
 								final long color = ((l90) composer.j(n90.a)).a;
-								c44.b(header, rn3.Q(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, null, 0L, bold, null, 0L, null,
+								TextKit.text(header, CloseUtils.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, null, 0L, bold, null, 0L, null,
 										0L, 0, false, 0, 0, headerStyle, composer, 1572912, 0, 131000);
 								final Iterator iterator = completeFeatures.iterator();
 								while (iterator.hasNext()) {
@@ -241,9 +241,9 @@ public final class DispatchLambda implements eb1 {
 						}
 					} else {
 						composer.d0(416685893);
-						final Edition edition = so1.currentEdition;
+						final Edition edition = ReleaseNotes.currentEdition;
 						final Iterable releases = ReleaseNotes.releases;
-						final ArrayList summaries = new ArrayList<>(z80.z0(releases, 10));
+						final ArrayList summaries = new ArrayList<>(IterableUtils.mapCount(releases, 10));
 						for (final Release release : (Iterable<Release>) releases) {
 							final String version = release.version;
 							final String label = release.label;
@@ -261,7 +261,7 @@ public final class DispatchLambda implements eb1 {
 										matching.add(item);
 									}
 								}
-								final ArrayList texts = new ArrayList<>(z80.z0(matching, 10));
+								final ArrayList texts = new ArrayList<>(IterableUtils.mapCount(matching, 10));
 								lines = texts;
 								final int size = matching.size();
 								int i = 0;
@@ -275,7 +275,7 @@ public final class DispatchLambda implements eb1 {
 							// line. For example, a release with no notes for this edition and no
 							// tagged items yields exactly that placeholder.
 							if (lines.isEmpty()) {
-								lines = u6.h0("Shared update, with nothing specific to this build.");
+								lines = CameraCapabilityUtils.listOf((Object) "Shared update, with nothing specific to this build.");
 							}
 							summaries.add(new ReleaseSummary(version, label, lines));
 						}
@@ -287,7 +287,7 @@ public final class DispatchLambda implements eb1 {
 							final ReleaseSummary summary = (ReleaseSummary) item;
 							// Each summary gets its own column, holding a bold heading "version —
 							// label" and one bullet line per entry.
-							final w90 releasePolicy = u90.a(top, start, composer, 0);
+							final MeasurePolicy2 releasePolicy = u90.a(top, start, composer, 0);
 							final int releaseKeyHash = Long.hashCode(composer.T);
 							final pp2 releaseLocals = composer.l();
 							final b82 releaseModifier = so1.v(composer, modifier);
@@ -303,14 +303,14 @@ public final class DispatchLambda implements eb1 {
 							zg0.x(releaseKeyHash, composer, setCompositeKeyHash, composer);
 							iw0.R(setModifier, composer, releaseModifier);
 							final String heading = summary.version + " \u2014 " + summary.label;
-							final z44 headingStyle = ((ub4) composer.j(wb4.a)).m;
-							c44.b(heading, null, 0L, null, 0L, h91.a0, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864,
+							final TextStyle headingStyle = ((TypeScale) composer.j(TypeScaleLocals.TYPE_SCALE)).subheading;
+							TextKit.text(heading, null, 0L, null, 0L, h91.a0, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864,
 									0, 131006);
 							composer.d0(-1315527281);
 							final Iterator iterator = summary.lines.iterator();
 							while (iterator.hasNext()) {
-								c44.b(zg0.o("\u2022 ", (String) iterator.next()), null, 0L, null, 0L, null, null,
-										0L, null, 0L, 0, false, 0, 0, ((ub4) composer.j(wb4.a)).k, composer, 0, 0, 131070);
+								TextKit.text("\u2022 " + iterator.next(), null, 0L, null, 0L, null, null,
+										0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(TypeScaleLocals.TYPE_SCALE)).body, composer, 0, 0, 131070);
 							}
 							// Closes the bullet-loop key first, then the release column with
 							// q(true).
@@ -344,13 +344,13 @@ public final class DispatchLambda implements eb1 {
 					}
 					// Both buttons share shape, padding and flags and differ only in their handler
 					// and the y32 content.
-					ao4.F((oa1) firstClick, null, false, l53.a(12.0F), null, null, null, new ym2(8.0F, 12.0F, 8.0F, 12.0F), y32.v, composer, 817889286, 374);
+					ao4.F((oa1) firstClick, null, false, l53.a(12.0F), null, null, null, new PaddingSpec(8.0F, 12.0F, 8.0F, 12.0F), y32.v, composer, 817889286, 374);
 					Object secondClick = composer.P();
 					if (secondClick == code) {
 						secondClick = new sk3(secondState, (byte) 5);
 						composer.m0(secondClick);
 					}
-					ao4.F((oa1) secondClick, null, false, l53.a(12.0F), null, null, null, new ym2(8.0F, 12.0F, 8.0F, 12.0F), y32.w, composer, 817889286, 374);
+					ao4.F((oa1) secondClick, null, false, l53.a(12.0F), null, null, null, new PaddingSpec(8.0F, 12.0F, 8.0F, 12.0F), y32.w, composer, 817889286, 374);
 				} else {
 					composer.X();
 				}
@@ -376,7 +376,7 @@ public final class DispatchLambda implements eb1 {
 				final oa1 action = (oa1) secondCapture;
 				final qc1 composer = (qc1) first;
 				((Integer) second).getClass();
-				qh.i(content, action, composer, hx0.N(1));
+				ContentWithAction.i(content, action, composer, CloseUtils.updateChangedFlags(1));
 				return unit;
 			}
 			case 6: {
@@ -385,7 +385,7 @@ public final class DispatchLambda implements eb1 {
 				final qc1 composer = (qc1) first;
 				final int changed = (Integer) second;
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
-					final m0 modes = ClockMode2.entries;
+					final List modes = ClockMode2.entries;
 					final ArrayList available = new ArrayList<>();
 					for (final Object item : modes) {
 						final ClockMode2 mode = (ClockMode2) item;
@@ -400,7 +400,7 @@ public final class DispatchLambda implements eb1 {
 						// With zero or one available mode, nothing is drawn, and only an empty
 						// d0/q(false) pair under key 854544241 runs.
 						composer.d0(853564982);
-						so1.a(no3.d(modifier, 1.0F), null, bb4.D(-1319161342, new y52(available, selected, onSelect, (byte) 8), composer), composer, 3078, 6);
+						FeatureFlags.box(SizeModifiers.fillWidth(modifier, 1.0F), null, bb4.D(-1319161342, new ScreenContentLambda2(available, selected, onSelect, (byte) 8), composer), composer, 3078, 6);
 						composer.q(false);
 					} else {
 						composer.d0(854544241);
@@ -412,12 +412,12 @@ public final class DispatchLambda implements eb1 {
 				return unit;
 			}
 			case 7: {
-				final j82 renderer = (j82) firstCapture;
+				final DrawableContent renderer = (DrawableContent) firstCapture;
 				final Drawable drawable = (Drawable) secondCapture;
 				final qc1 composer = (qc1) first;
 				((Integer) second).getClass();
-				// The integer argument is ignored, and hx0.N(49) is passed instead.
-				renderer.i(drawable, composer, hx0.N(49));
+				// The integer argument is ignored, and CloseUtils.updateChangedFlags(49) is passed instead.
+				renderer.i(drawable, composer, CloseUtils.updateChangedFlags(49));
 				return unit;
 			}
 			case 8: {
@@ -456,18 +456,18 @@ public final class DispatchLambda implements eb1 {
 				final mv0 classifierHolder = lr2.a;
 				// Classification items need API 28 or later, non-null text and range, and a
 				// provider that is a jr2. Otherwise only the fallback items are added.
-				if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && provider != null && provider instanceof jr2) {
-					final jr2 classifier = (jr2) provider;
+				if (Build.VERSION.SDK_INT >= 28 && text != null && range != null && provider != null && provider instanceof CachingClassifier) {
+					final CachingClassifier classifier = (CachingClassifier) provider;
 					final long rangeValue = range.a;
 					final Object owner = classifier.h;
-					final vb2 lock = classifier.e;
+					final kotlinx.coroutines.sync.Mutex lock = classifier.e;
 					// reuse the cached classification only if it still matches the selection
-					if (lock.g()) {
+					if (lock.tryLock(null)) {
 						final x04 cached = (x04) classifier.g.getValue();
-						if (cached != null && q44.b(rangeValue, cached.b) && to1.w(text, cached.a)) {
+						if (cached != null && q44.b(rangeValue, cached.b) && kotlin.jvm.internal.Intrinsics.areEqual(text, cached.a)) {
 							classification = cached;
 						}
-						lock.a(null);
+						lock.unlock(null);
 					}
 					if (classification == null) {
 						fallback.invoke(builder);
@@ -480,12 +480,12 @@ public final class DispatchLambda implements eb1 {
 						// an intent or click listener.
 						if (!textClassification.getActions().isEmpty()) {
 							final Drawable icon = (Drawable) icons.get(0);
-							final r14 item = new r14(owner, textClassification, 0, icon);
+							final TextClassifierItem item = new TextClassifierItem(owner, textClassification, 0, icon);
 							builder.a.a(item);
 						} else if ((textClassification.getIcon() != null || !TextUtils.isEmpty(textClassification.getLabel()))
 								&& (textClassification.getIntent() != null || textClassification.getOnClickListener() != null)) {
 							final Drawable icon = textClassification.getIcon();
-							final r14 item = new r14(owner, textClassification, -1, icon);
+							final TextClassifierItem item = new TextClassifierItem(owner, textClassification, -1, icon);
 							builder.a.a(item);
 						}
 						fallback.invoke(builder);
@@ -498,35 +498,35 @@ public final class DispatchLambda implements eb1 {
 							um.t(actions.get(i));
 							if (i > 0) {
 								final Drawable icon = (Drawable) icons.get(i);
-								final r14 item = new r14(owner, textClassification, i, icon);
+								final TextClassifierItem item = new TextClassifierItem(owner, textClassification, i, icon);
 								builder.a.a(item);
 							}
 						}
 					}
 					// yw0.j runs after all classification items, with the mapped range, whether or
 					// not a cached classification was found.
-					yw0.j(builder, context, enabled, text, range.a);
+					ContextMenuSteps.j(builder, context, enabled, text, range.a);
 				} else {
 					fallback.invoke(builder);
 					// Without text or a range, only the fallback items are added.
 					if (text != null && range != null) {
-						yw0.j(builder, context, enabled, text, range.a);
+						ContextMenuSteps.j(builder, context, enabled, text, range.a);
 					}
 				}
 				return unit;
 			}
 			case 9: {
-				final ec0 setModifier = rw0.u0;
-				final ec0 setCompositeKeyHash = rw0.x0;
-				final ec0 setCompositionLocals = rw0.v0;
-				final ec0 setMeasurePolicy = rw0.w0;
+				final NodeUpdater setModifier = rw0.u0;
+				final NodeUpdater setCompositeKeyHash = rw0.x0;
+				final NodeUpdater setCompositionLocals = rw0.v0;
+				final NodeUpdater setMeasurePolicy = rw0.w0;
 				final GameLog game = (GameLog) firstCapture;
-				final h64 tz = (h64) secondCapture;
+				final TimePadding tz = (TimePadding) secondCapture;
 				final qc1 composer = (qc1) first;
 				final int changed = (Integer) second;
 				if (composer.U(changed & 1, (changed & 3) != 2)) {
-					final b82 padded = rn3.N(modifier, 16.0F);
-					final w90 columnPolicy = u90.a(new yg(8.0F, new n01((byte) 2)), rw0.g0, composer, 6);
+					final b82 padded = CloseUtils.padding(modifier, 16.0F);
+					final MeasurePolicy2 columnPolicy = u90.a(new SpacedArrangement(8.0F, new AlignmentLambda((byte) 2)), ShareCacheState.startAlignment, composer, 6);
 					final int keyHash = Long.hashCode(composer.T);
 					final pp2 locals = composer.l();
 					final b82 columnModifier = so1.v(composer, padded);
@@ -552,13 +552,13 @@ public final class DispatchLambda implements eb1 {
 						// index turns negative only after int overflow. Then u6.x0 is called, and
 						// if it returns, throw null raises NullPointerException.
 						if (index < 0) {
-							u6.x0();
+							CameraCapabilityUtils.throwIndexOverflow();
 							throw null;
 						}
 						final PlayerState player = (PlayerState) next;
-						final vd4 arrangement = u6.g;
-						final b82 rowModifier = no3.d(modifier, 1.0F);
-						final t63 rowPolicy = s63.a(arrangement, rw0.d0, composer, 6);
+						final HorizontalArrangement arrangement = CommonDefs.SPACE_BETWEEN;
+						final b82 rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+						final RowMeasurePolicy rowPolicy = RememberedSpecs.remember(arrangement, ShareCacheState.TOP, composer, 6);
 						final int rowKeyHash = Long.hashCode(composer.T);
 						final pp2 rowLocals = composer.l();
 						final b82 materialized = so1.v(composer, rowModifier);
@@ -576,9 +576,9 @@ public final class DispatchLambda implements eb1 {
 						// The row shows the player number through a string resource taking number
 						// as its only format argument, followed by player.time formatted with tz
 						// through uv0.E.
-						c44.b(cw0.M(2131820697, new Object[]{number}, composer), null, 0L, null, 0L, h91.a0, null, 0L, null,
+						TextKit.text(cw0.M(2131820697, new Object[]{number}, composer), null, 0L, null, 0L, h91.a0, null, 0L, null,
 								0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-						c44.b(uv0.E(player.time, tz), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+						TextKit.text(DurationFormatter.formatDuration(player.remainingMs, tz), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
 								composer, 0, 0, 262142);
 						// Closes the row opened for this player. The two calls after the loop
 						// close key -1589999641 and then the padded column.
@@ -598,8 +598,8 @@ public final class DispatchLambda implements eb1 {
 				final qc1 composer = (qc1) first;
 				((Integer) second).getClass();
 				// The integer argument is only null-checked. Both lists pass through unchanged
-				// along with hx0.N(1).
-				uv0.i(firstList, secondList, composer, hx0.N(1));
+				// along with CloseUtils.updateChangedFlags(1).
+				uv0.i(firstList, secondList, composer, CloseUtils.updateChangedFlags(1));
 				return unit;
 			}
 		}
