@@ -92,6 +92,8 @@ final class GameLogsScreen {
             ModeLabels labels, Context context, ComposerScope c) {
         ScreenParts.heading(c, LogFormatter.formatTimestamp(log.getStartTime()));
         ScreenParts.text(c, summary(log, labels, context));
+        // The first commit's player rows (DispatchLambda case 9): each player's number and initial time.
+        new DispatchLambda(log, settings.getTimePadding(), (byte) 9).invoke(c, 0);
         ScreenParts.row(c, EmptyModifier.INSTANCE, c2 -> {
             // The log's events with the times left (DispatchTask kind 7), in the share chooser.
             ScreenParts.button(c2, context.getString(R.string.log_share), (Function0) () -> {

@@ -143,13 +143,17 @@ public class PresetsAndLogsTest {
 
         AppStart.tapText(window, started);
         AppStart.settle();
-        assertEquals(Arrays.asList(started, "5s, 2 moves", "Share", "PGN", "Delete", "Close", "P2: Time Up", "Chess game log",
+        // Under the summary, one row per player with its initial time (DispatchLambda case 9).
+        assertEquals(Arrays.asList(started, "5s, 2 moves", "#1", "00:05", "#2", "00:05", "Share", "PGN", "Delete", "Close", "P2: Time Up", "Chess game log",
                 "1.", "P2", "1.1s", "00:03", "2.", "P1", "1.6s", "00:03", "Copy"), AppStart.draw(window, bitmap));
         // A move's row: its number, player, time taken and time left side by side on one line.
         List<String> drawn = AppStart.draw(window, bitmap);
         RectF number = CanvasDrawer.drawnTextBounds.get(drawn.indexOf("1."));
         RectF left = CanvasDrawer.drawnTextBounds.get(drawn.indexOf("00:03"));
         assertTrue(number + " " + left, Math.abs(number.centerY() - left.centerY()) < 4 && left.left > number.right + 100);
+        RectF player = CanvasDrawer.drawnTextBounds.get(drawn.indexOf("#1"));
+        RectF initial = CanvasDrawer.drawnTextBounds.get(drawn.indexOf("00:05"));
+        assertTrue(player + " " + initial, Math.abs(player.centerY() - initial.centerY()) < 4 && initial.left > player.right);
 
         // Share sends the log's events with the times left.
         AppStart.tapText(window, "Share");
