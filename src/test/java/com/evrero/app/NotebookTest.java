@@ -176,9 +176,8 @@ public class NotebookTest {
         assertEquals(java.util.Collections.nCopies(64, ""), storedBoard());
     }
 
-    @Test
-    public void attachesAPhotoNotesImageBehindADrawing() throws Exception {
-        // A picture file made here stands in for the photo the camera would have taken.
+    /** A photo note whose image is a picture file made here, standing in for the camera's photo; returns the file. */
+    private java.io.File photoNote() throws Exception {
         java.io.File photo = new java.io.File(controller.get().getFilesDir(), "photo.png");
         Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         picture.eraseColor(0xFF3366CC);
@@ -190,6 +189,12 @@ public class NotebookTest {
         NotebookNotes.save(controller.get().viewModel, note.copy(note.getId(), note.getTitle(), note.getContent(), note.getTimestamp(),
                 note.getType(), null, 0L, note.getDrawingPaths(), 0f, 0f, photo.getAbsolutePath(), null, note.getBoardPosition(),
                 note.getBoardVariant(), false, note.getRichSpans(), false));
+        return photo;
+    }
+
+    @Test
+    public void attachesAPhotoNotesImageBehindADrawing() throws Exception {
+        java.io.File photo = photoNote();
         AppStart.tap(window, 292, 28);
         AppStart.tapText(window, "Drawing");
         // The picture button lists the notes with an image; choosing one copies its image.
@@ -207,17 +212,7 @@ public class NotebookTest {
 
     @Test
     public void aPhotoNoteListsWithItsPhotosThumbnail() throws Exception {
-        java.io.File photo = new java.io.File(controller.get().getFilesDir(), "photo.png");
-        Bitmap picture = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(0xFF3366CC);
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        create("Photo note");
-        NotebookNote note = controller.get().viewModel.settings.getValue().getNotebookNotes().get(0);
-        NotebookNotes.save(controller.get().viewModel, note.copy(note.getId(), note.getTitle(), note.getContent(), note.getTimestamp(),
-                note.getType(), null, 0L, note.getDrawingPaths(), 0f, 0f, photo.getAbsolutePath(), null, note.getBoardPosition(),
-                note.getBoardVariant(), false, note.getRichSpans(), false));
+        photoNote();
         AppStart.idle(200);
         assertEquals(Arrays.asList("Notebook", "Photo note"), texts());
         // The row's icon is the photo cut to a 40-pixel square (a fitted 4:3 photo would leave its
