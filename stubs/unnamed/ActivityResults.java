@@ -1,7 +1,7 @@
 /*
  * Stand-in for activity-compose's rememberLauncherForActivityResult under the name the app root
- * calls it by: the launcher remembered at this call site for the activity the content is in, with
- * its own request code; each pass hands it the current callback.
+ * calls it by: a launcher remembered per call site, with its own request code; each pass hands it
+ * the current callback.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in under a name the decompiled code reaches several toolkit pieces through: as an object,
- * the alignment lambda of Arrangement.spacedBy (AlignmentLambda holds the behaviour, by the same
- * kind byte); fail is the NoWhenBranchMatchedException of an exhaustive when; pointerInput is
+ * Stand-in for several toolkit pieces under one name: Arrangement.spacedBy's alignment lambda (see
+ * AlignmentLambda), an exhaustive when's NoWhenBranchMatchedException (fail) and
  * Modifier.pointerInput(key, handler).
  */
 package unnamed;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the group alignment lambda of the UI toolkit's Arrangement.spacedBy(space,
- * alignment): (free space, layout direction) -> offset of the whole group. Kind 2 keeps the items
- * at the start (offset 0), kind 3 centres them (half the free space).
+ * alignment): (free space, layout direction) -> group offset; kind 2 keeps the start (0), kind 3
+ * centres (half the free space).
  */
 package unnamed;
 

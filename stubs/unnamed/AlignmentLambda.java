@@ -1,9 +1,7 @@
 /*
- * Stand-in for the UI toolkit's small alignment lambdas, one class told apart by kind:
- * 2: the group alignment of a spaced arrangement without one of its own (free space, direction) -> 0,
- *    so the items stay at the start;
- * 11, 12, 13: the wrap-content alignment callbacks of a horizontal, vertical or two-axis alignment
- *    (alignment): (free space as packed width/height, layout direction) -> packed x/y offset.
+ * Stand-in for the UI toolkit's small alignment lambdas, told apart by kind: 2 the default group
+ * alignment of a spaced arrangement (always 0, the start); 11, 12, 13 the wrap-content alignment of
+ * a horizontal, vertical or two-axis alignment (packed offset).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for Compose's Animatable (androidx.compose.animation.core) for number values: holds a
- * value (in a runtime state, so composition that reads it follows it) that snapTo sets at once and animateTo moves to a target along a TimedSpec, a step each
- * frame (16 ms), suspending until it arrives. One animation runs at a time: snapTo or a new
- * animateTo cancels the running one, whose animateTo then throws CancellationException, as with
- * Compose's MutatorMutex.
+ * Stand-in for Compose's Animatable (androidx.compose.animation.core) for number values: the value
+ * is runtime state; animateTo moves it along a TimedSpec, a 16 ms step a frame. One animation at a
+ * time: snapTo or a new animateTo cancels the running one (CancellationException).
  */
 package unnamed
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * Launched block that turns an animatable back to 0 over 600 ms, linearly: ShakeAnimator launches
- * it to turn the previous result face down while the new shake runs. completion and variant are
- * the compiled lambda's, kept as given.
+ * Stand-in for the launched block that turns an animatable back to 0 over 600 ms, linearly (the
+ * previous shake result turning face down). completion and variant are the compiled lambda's.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's Animatable<Float, AnimationVector1D> (the one that Animatable(0f) builds)
- * under the name the decompiled code gives it. animate is the compiled animateTo call: it moves
- * the animatable to target along spec and suspends until it gets there.
+ * Stand-in for Compose's Animatable<Float, AnimationVector1D> (Animatable(0f)) under the name the
+ * decompiled code gives it; animate is the compiled animateTo call (suspends until at target).
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the coroutine a state layer launches when a new interaction takes over: animates
- * the layer's alpha to targetAlpha along spec. Built like a decompiled suspend lambda (completion
- * and variant are carried and unused); launch runs it as a Function2 of scope and completion.
+ * its alpha to targetAlpha along spec (a decompiled suspend lambda; completion, variant unused).
  */
 package unnamed
 

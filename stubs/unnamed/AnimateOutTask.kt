@@ -1,7 +1,6 @@
 /*
- * Stand-in for the coroutine a state layer launches when its last interaction ends: animates the
- * layer's alpha back to 0 along spec. Built like a decompiled suspend lambda (completion and
- * variant are carried and unused); launch runs it as a Function2 of scope and completion.
+ * Stand-in for the coroutine a state layer launches when its last interaction ends: animates its
+ * alpha back to 0 along spec (a decompiled suspend lambda; completion, variant unused).
  */
 package unnamed
 

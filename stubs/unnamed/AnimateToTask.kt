@@ -1,7 +1,6 @@
 /*
- * Stand-in for the coroutine launched to move an OffsetAnimator to a new target (packed offset).
- * Built like a decompiled suspend lambda (completion and variant are carried and unused); launch
- * runs it as a Function2 of scope and completion.
+ * Stand-in for the coroutine launched to move an OffsetAnimator to a new target (packed offset);
+ * a decompiled suspend lambda (completion and variant unused), run by launch as a Function2.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Animatable under the name the decompiled code gives it: the
- * animation's target state (its value state, which the running frame writes) and the bounds its
- * value is kept in; clampValue brings a value inside them (values without bounds pass through).
+ * Stand-in for the UI toolkit's Animatable under the name the decompiled code gives it: the target
+ * state (value state the running frame writes) and bounds; clampValue keeps a value inside them.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the animation library's AnimationSpec of a float animation (its FloatAnimationSpec
- * form): the value at a play time between an initial and a target value, and how long it runs
- * (Long.MAX_VALUE for a spec that repeats forever, as an infinite transition's do).
+ * Stand-in for the animation library's FloatAnimationSpec: the value at a play time between an
+ * initial and a target value, and its duration (Long.MAX_VALUE for one that repeats forever).
  */
 package unnamed;
 

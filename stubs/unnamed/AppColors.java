@@ -1,9 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Material 3 Typography under the name the decompiled code gives it:
- * fifteen text styles a to o (display large, medium, small; headline large, medium, small; title
- * large, medium, small; body large, medium, small; label large, medium, small). The named fields
- * are the same styles under the names callers read them by. Unset styles take the Material 3
- * defaults.
+ * fifteen text styles a to o (display, headline, title, body, label; each large, medium, small),
+ * also under named fields. Unset styles take the Material 3 defaults.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
  * Stand-in for the UI toolkit's Modifier.wrapContentSize(align) and Alignment.Center under the
- * names the app root calls them by: align appends the wrap-content element of SizeModifiers
- * (the content measured at its own size and placed by the alignment) and hands the chain back
- * as a UiModifier.
+ * names the app root calls them by: align appends SizeModifiers' wrap-content element.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the flag of Compose's GlobalSnapshotManager under the name the decompiled code
- * gives it: scheduled is set when a state write has asked for the global changes to be applied and
- * cleared when the applying loop takes the request.
+ * gives it: set when a state write asks for global changes to be applied, cleared when applied.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in under the name the decompiled code gives it for two library calls it makes:
- * launchTask is kotlinx's launch$default (see CoroutineBuilders.launchTask: bit 1 of defaults
- * leaves context empty, bit 2 leaves start DEFAULT), animatableOf is Compose's Animatable(Float).
+ * Stand-in for two library calls under the name the decompiled code gives it: launchTask is
+ * kotlinx's launch$default (defaults bits as in CoroutineBuilders.launchTask), animatableOf is
+ * Compose's Animatable(Float).
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for CameraX's HandlerScheduledFuture under the name the code gives it: a task posted to
- * a Handler whose pending callable is cleared atomically, so that only the one caller that finds it
- * still pending removes the post. Running it takes the callable and calls it.
+ * a Handler whose callable is cleared atomically, so only one caller removes the post.
  */
 package unnamed;
 

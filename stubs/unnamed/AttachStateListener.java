@@ -1,8 +1,6 @@
 /*
- * Stand-in for the image loader's ViewTargetRequestManager under the name the decompiled code
- * gives it: one per view (ViewAttachTracker keeps it under a view tag), the request delegate now
- * on the view, the pending job that clears it, and whether the view was attached. A view taken off
- * its window disposes the current request as the clearing job does (SuspendTaskLambda tag 13).
+ * Stand-in for the image loader's ViewTargetRequestManager under the name the decompiled code gives
+ * it: one per view (under a view tag); a view taken off its window disposes the current request.
  */
 package unnamed;
 

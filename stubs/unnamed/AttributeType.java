@@ -1,7 +1,6 @@
 /*
- * Stand-in for the SVG reader's attribute names (the attributes an SVG element may carry, in the
- * reader's order); fromName maps an attribute's local name to its constant ("class" to CLASS,
- * hyphens as underscores), and any other name to UNSUPPORTED.
+ * Stand-in for the SVG reader's attribute names, in the reader's order; fromName maps a local name
+ * to its constant ("class" to CLASS, hyphens as underscores), any other to UNSUPPORTED.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in: the lazy layout's LazyLayoutItemContentFactory under the name ComposeSwitchFunction
- * makes it by: the saved-state holder and the item provider; a measure scope over a
- * SubcomposeLayout's scope composes an item's content (the provider's item at an index) while
- * measuring, keyed by the item.
+ * Stand-in for the lazy layout's LazyLayoutItemContentFactory under the name ComposeSwitchFunction
+ * makes it by: composes an item's content (the provider's item at an index) while measuring, keyed
+ * by the item.
  */
 package unnamed;
 

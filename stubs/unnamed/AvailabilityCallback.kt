@@ -1,8 +1,7 @@
 /*
  * Stand-in for the camera library's availability callbacks under the name the decompiled code
- * gives them. Built with a CameraAvailabilityMonitor, it sends each camera that becomes available
- * into the producer as a CameraIdentifier. Built with a CameraListSource, it sends the source's
- * refreshed camera id list whenever a camera comes or goes.
+ * gives them: sends each newly available camera (with a CameraAvailabilityMonitor) or the
+ * refreshed id list (with a CameraListSource) into the producer.
  */
 package unnamed
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for androidx.activity's OnBackPressedCallback as BackHandler keeps it: remembered in
- * the composition, it is added to the activity's back handlers (gb0.backCallbacks) when the
- * composition remembers it and removed when it leaves the composition. SpecFactory.backHandler
- * sets its enabled flag and its onBack on every pass.
+ * Stand-in for androidx.activity's OnBackPressedCallback as BackHandler keeps it: in the
+ * activity's back handlers (gb0.backCallbacks) while the composition remembers it.
  */
 package unnamed;
 

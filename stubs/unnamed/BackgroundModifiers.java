@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's background modifier (BackgroundElement) under the name the decompiled code
- * gives it: its node is the first commit's PainterNode (Compose's BackgroundNode), which fills the
- * outline of shape with color, then draws what it wraps on top. A null shape is the rectangle.
+ * Stand-in for Compose's background modifier (BackgroundElement) under the name the decompiled
+ * code gives it: its node, the first commit's PainterNode, fills shape (null: a rectangle) with
+ * color under the content.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for ZXing's BitMatrix under the name the decompiled QR decoder gives it (the real class
- * keeps its size in private fields; the decoder reads height as a field): a grid of bits, a set
- * bit a dark module, packed 32 to an int, row by row.
+ * Stand-in for ZXing's BitMatrix under the name the decompiled QR decoder gives it (height read as
+ * a field): a grid of bits, a set bit a dark module, packed 32 to an int, row by row.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in: the text cursor's blink (CursorAnimationState) under the name ComposeSwitchFunction
- * remembers it by: the cursor shows for 500 ms, hides for 500 ms, while blinking is enabled; a
- * restart (a typed character, a moved cursor) shows it at once.
+ * remembers it by: 500 ms shown, 500 ms hidden while enabled; a restart shows it at once.
  */
 package unnamed;
 

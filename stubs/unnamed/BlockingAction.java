@@ -1,10 +1,7 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled code gives it: a
- * function of no arguments returning Object. It is a Function0, so Kotlin can call it as `() -> R`.
- * The decompiled implementers each kept their single method under a different name (invoke, run,
- * call, execute, a, create, update, openPdf) and callers reach it as invoke, run or call, so every
- * one of those names is a default that passes on to the next in a ring; an implementer overrides one
- * of them, which ends the ring there, so any name a caller uses runs that implementation.
+ * Stand-in for kotlin.jvm.functions.Function0 under the name the decompiled code gives it. Its
+ * method names are defaults that pass on to one another in a ring; an implementer overrides one,
+ * so any name a caller uses runs that implementation.
  */
 package unnamed;
 

@@ -1,12 +1,7 @@
 /*
- * Stand-in for a chess board's own hardware (outside code: the board's firmware), where
- * Robolectric's shadows carry the link but cannot make the board speak. It holds a position (a
- * board string, a8 to h1; '.' empty, PNBRQK white, pnbrqk black) and sends it as the frame its
- * protocol's decoder reads: a DGT board dump (0x86, length, one piece code per square), a
- * Millennium ChessLink status line ('s', 64 squares from h1 back to a8, XOR checksum in hex, odd
- * parity on every byte) or a Chessnut board notification (1, 36, two squares per byte, files
- * mirrored). It sends over a BLE notification (the GATT client's callback, as the stack would call
- * it), or into a stream (a serial socket's input, a USB line).
+ * Stand-in for a chess board's own hardware (firmware), which Robolectric's shadows cannot make
+ * speak: it holds a position (a8 to h1; '.' empty, PNBRQK white, pnbrqk black) and sends it as a
+ * DGT, Millennium or Chessnut frame over a BLE notification or into a stream.
  */
 package unnamed;
 

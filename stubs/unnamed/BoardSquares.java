@@ -1,7 +1,6 @@
 /*
- * The board diagram's square colours (light and dark, the classic wood tones) and its square
- * label: the label (a piece letter or symbol) as text of the given size in sp, centred.
- * Stand-in for outside code that the app calls under this name.
+ * Stand-in for outside code the app calls under this name: the board diagram's square colours
+ * (light and dark wood tones) and its square label (text of the given size in sp, centred).
  */
 package unnamed;
 

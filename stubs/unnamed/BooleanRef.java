@@ -1,7 +1,6 @@
 /*
  * Stand-in for Kotlin's Ref.BooleanRef under the name the decompiled code gives it: a mutable
- * boolean that a lambda captures and sets, read back through element by the code that created it
- * (Kotlin callers read and write the same slot as value).
+ * boolean a lambda captures and sets, read as element by Java code and as value by Kotlin.
  */
 package unnamed;
 

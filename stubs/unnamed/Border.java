@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's border modifier (BorderModifierNodeElement) under the name the decompiled
- * code gives it: draws what it wraps, then strokes the outline of shape, width dp wide, in the
- * brush's colour (a SolidFill; other brushes draw black).
+ * Stand-in for Compose's BorderModifierNodeElement under the name the decompiled code gives it:
+ * strokes shape's outline, width dp wide, over the content in the brush's colour (other brushes
+ * than a SolidFill draw black).
  */
 package unnamed;
 

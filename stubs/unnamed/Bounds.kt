@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's Rect under the name the decompiled code gives it: a rectangle by its
- * edges; intersect gives the overlap of two (empty-sized when they do not overlap), translate the
- * rectangle moved by an offset, Zero the empty one at the origin.
+ * edges; the intersect of two that do not overlap is empty-sized; Zero is empty at the origin.
  */
 package unnamed
 

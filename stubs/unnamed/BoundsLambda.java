@@ -1,9 +1,6 @@
 /*
- * The rectangle a bring-into-view request asks for, computed when called: either the bounds a
- * function gives (ComposeUtils.bringIntoView: a Function0 of the bounds, with the child's
- * coordinates), or a target's bounds provider, falling back to the target's bounds in its parent
- * (the scroll responder's request).
- * Stand-in for outside code that the app calls under this name.
+ * Stand-in for the rectangle a bring-into-view request asks for, computed when called: the bounds
+ * a function gives, or a target's bounds provider, falling back to its bounds in its parent.
  */
 package unnamed;
 

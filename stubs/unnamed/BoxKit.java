@@ -1,8 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Box under the holder name ComposeUtils calls: the box measure
- * policy (children stacked, each placed by the alignment in the box, the box as large as its
- * largest child), Box(modifier) with no content, and the node emission the other layout stand-ins
- * here share (a layout node with a policy, the composition locals, the key hash and a modifier).
+ * policy, Box(modifier) with no content, and the layout node emission the other layout stand-ins
+ * here share.
  */
 package unnamed;
 

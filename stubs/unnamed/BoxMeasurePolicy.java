@@ -1,8 +1,7 @@
 /*
- * Stand-in for the toolkit's Box measure policy: every child measured with the box's constraints
- * (with their minimum kept only when propagateMinConstraints), placed by the box's alignment; the
- * box is as large as its largest child, within the constraints. A single child is placed by the
- * first commit's Box placement block (TaggedFunction variant 2).
+ * Stand-in for the toolkit's Box measure policy: children measured with the box's constraints
+ * (minimum kept only when propagateMinConstraints), placed by its alignment; the box as large as
+ * its largest child.
  */
 package unnamed;
 

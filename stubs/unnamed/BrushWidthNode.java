@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's fill node (the node of BrushWidthElement): makes its content take a
- * fraction (width) of the incoming maximum width, height or both (brush is the direction), where
- * that maximum is bounded, and places it at the start.
+ * Stand-in for the UI toolkit's fill node (of BrushWidthElement): its content takes a fraction
+ * (width) of the bounded incoming maximum width, height or both (brush), placed at the start.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
  * Stand-in for okio's zip extra-field walk (ZipFiles' readExtra) under the name the decompiled code
- * gives it: readBlock reads size bytes of extra fields, each a little-endian header id and data
- * size, hands each field to the reader (a Function2 of the id as Integer and the size as Long),
- * then skips what the reader left of the field. A truncated field or a reader that reads past its
- * field is a bad zip.
+ * gives it: hands each field (id, size) to the reader and skips what it left; a truncated field or
+ * a reader that reads past its field is a bad zip.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx.coroutines.ChildHandle under the name the decompiled code gives it: the
- * link a parent job keeps to an attached child. childCancelled reports the child's failure to the
- * parent and says whether the parent handles it; dispose detaches the child.
+ * Stand-in for kotlinx.coroutines.ChildHandle under the name the decompiled code gives it: a
+ * parent job's link to an attached child; childCancelled says whether the parent handles the
+ * child's failure.
  */
 package unnamed;
 

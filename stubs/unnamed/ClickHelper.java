@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Modifier.semantics(mergeDescendants) { ... } under the names some
- * decompiled code calls it by: the stand-in has no accessibility service, so the semantics block is
- * not run and the modifier is returned as it is.
+ * decompiled code calls it by: with no accessibility service, the block is not run and the
+ * modifier returned as it is.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the toolkit's Modifier.semantics(mergeDescendants, properties) under the name the
- * photo viewer calls (its properties block reports the zoom scale to a PropertyReceiver): the
- * stand-in runs no accessibility service, so nothing reads the properties and the modifier is
- * returned as it is.
+ * photo viewer calls: with no accessibility service, nothing reads the properties and the modifier
+ * is returned as it is.
  */
 package unnamed;
 

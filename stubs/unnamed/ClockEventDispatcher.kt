@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's PopupLayout under the name the decompiled code gives it: the
- * popup's view with its parameters. dispatch (updateParameters) takes new ones: the dismiss
- * request, the popup properties, the test tag and the layout direction, which the view takes on.
+ * popup's view; dispatch (updateParameters) takes new parameters, and the view takes on the
+ * layout direction.
  */
 package unnamed
 

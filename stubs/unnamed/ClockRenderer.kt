@@ -1,9 +1,7 @@
 /*
- * Stand-in for a toolkit internal of the text field's selection display (the note editor's rich
- * text): the renderer that a selection manager's observer coroutine works against, and that
- * coroutine. ViewModelCoroutine kind 1 only casts to ClockRenderer and launches RendererCoroutine
- * as a Function2 of scope and completion. The toolkit stand-in draws the cursor and handles itself,
- * so the coroutine ends at once without touching the layout or the renderer.
+ * Stand-in for a toolkit internal of the text field's selection display: the renderer a selection
+ * manager's observer coroutine works against, and that coroutine, which ends at once (the toolkit
+ * stand-in draws the cursor and handles itself).
  */
 package unnamed
 

@@ -1,10 +1,7 @@
 /*
  * Stand-in for activity-compose's ManagedActivityResultLauncher under the name the decompiled code
- * gives it: a launcher remembered by a composable for one contract and its result callback, which
- * starts its request from the activity. requestPermissions asks the activity for the permissions
- * (the RequestMultiplePermissions contract); the activity hands the result back to the callback.
- * launch starts the contract's request (create or open a document); the activity's onActivityResult hands its Uri (null when
- * the user backs out) to the waiting launcher's callback through deliver.
+ * gives it: a launcher for one contract (permissions, create or open a document) and its callback;
+ * the activity hands the result back (a null Uri when the user backs out).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for a file class of the toolkit that the
- * decompiled code reaches several helpers through; here: getMetaState(event), the modifier keys a
- * key event was pressed with as EditorKeyMapper compares them (Alt 1, Ctrl 2, Meta 4, Shift 8).
- * (The clock settings screen's render is the app's own: ClockSettingsPage; screen, the clock
- * screen's arbiter panel, is the app's ArbiterPanel.)
+ * Stand-in, under the name the decompiled code gives it, for a toolkit file class of helpers;
+ * here getMetaState(event): the modifier keys of a key event as EditorKeyMapper compares them
+ * (Alt 1, Ctrl 2, Meta 4, Shift 8).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the colour swatch picker dialog under the file-class name the decompiled code
- * calls: a dialog over a scrim of the given colour holding a row of the preset colours as 36 dp
- * circles; a tap on a circle passes its colour to onSelect, a tap on the scrim dismisses. Also the
- * clock settings rows (StyledCard, FormattedDuration ...), handed on to ClockSettingsRows.
+ * calls: preset colours as 36 dp circles over a scrim; a tap on one selects it, on the scrim
+ * dismisses. Also the clock settings rows, handed on to ClockSettingsRows.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in under the name the decompiled code gives it: gathers the frame rate settings that the
- * frame sources ask for. It is available once one was added; resolve gives the selection of the
- * setting with the highest frame rate (a 30 fps setting when none was added).
+ * Stand-in under the name the decompiled code gives it: gathers the frame rate settings the frame
+ * sources ask for; resolve picks the one with the highest rate (30 fps when none was added).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for a toolkit internal of the text field's selection display (the note editor's rich
- * text): the timeline that a selection manager's second observer coroutine follows, and that
- * coroutine. ViewModelCoroutine kind 1 only casts to ClockTimeline and launches TimelineCoroutine
- * as a Function2 of scope and completion. The toolkit stand-in has no cursor blink or handle
- * animation to follow, so the coroutine ends at once without touching the layout or the timeline.
+ * Stand-in for a toolkit internal of the text field's selection display: the timeline a selection
+ * manager's second observer coroutine follows, and that coroutine, which ends at once (no cursor
+ * blink or handle animation to follow).
  */
 package unnamed
 

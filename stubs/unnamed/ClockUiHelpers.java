@@ -1,13 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code calls it by, for toolkit and standard-library
- * helpers the note editor reaches through one class: sp (a packed TextUnit), rememberTint (the
- * colours of a selectable menu row, selected in the given container colour), rememberSaveable
- * (the stand-in keeps no saved instance state, so the value is remembered in the composition) and
- * kotlin's coerceIn (clamp, clampFloat).
- * The same name is the toolkit's Outline, whose bounds createRenderer gives: KeyWrapper (an
- * Outline.Rectangle) extends it.
- * DisplayTitledButton is the app's titled row under the name the decompiled list item
- * (ItemListRenderer) calls it by; TitledButton draws it.
+ * Stand-in, under the name the decompiled code calls it by, for toolkit and stdlib helpers of the
+ * note editor (sp, rememberTint, rememberSaveable kept only in the composition, coerceIn) and for
+ * the toolkit's Outline (KeyWrapper extends it); DisplayTitledButton is the app's titled row.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for the awaitClose blocks of the camera
- * availability flows: when the flow's channel closes, run() unregisters the availability callback
- * from the CameraManager it was registered with (variants 13, 14 and 15 of ClockTaskContinuation:
- * manager and listener, as those variants build them).
+ * availability flows: when the channel closes, run() unregisters the availability callback from
+ * its CameraManager.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for toolkit values the code reaches
- * through one class: defaultContainerColor is the shape a surface takes when none is given (a
- * plain rectangle).
- * Also: RECTANGLE/defaultShape, padding (PaddingValues or horizontal/vertical) and
- * renderClockSlot (one player's clock panel around ClockBody), and for ClockBody P/Q (padding), R
- * (the phase label), n and l (plain stand-ins of a panel's time text and of the box around its overlay).
+ * Stand-in, under the name the decompiled code gives it, for toolkit values reached through one
+ * class: the default surface shape (a plain rectangle), padding, one player's clock panel
+ * (renderClockSlot) and plain stand-ins of ClockBody's parts.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx's AbortFlowException: thrown by a collector to stop collecting early
- * (first(), takeWhile ...). owner is the collector that threw it, so the operator that started
- * the collection can tell its own abort from anyone else's. No stack trace is filled in.
+ * Stand-in for kotlinx's AbortFlowException: a collector throws it to stop early; owner is that
+ * collector, so an operator can tell its own abort from another's. No stack trace is filled in.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlin.collections helpers that the decompiled Kotlin code calls statically under
- * this name: first with a random source (random(Random)), last, append (plus), toArrayList
- * (toCollection(ArrayList())) and sizeOrDefault (collectionSizeOrDefault).
+ * this name (random(Random), last, plus, toCollection(ArrayList()), collectionSizeOrDefault).
  */
 package unnamed;
 

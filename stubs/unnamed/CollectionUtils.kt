@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.collections' joinToString as the decompiled code calls it statically
- * (joinToString$default): the items, then separator, prefix, postfix and transform, each null when
- * the default-argument mask says it was not given (separator ", ", no prefix or postfix, toString).
+ * Stand-in for kotlin.collections' joinToString$default as the decompiled code calls it: each
+ * argument null when the mask says it was not given (separator ", ", no prefix or postfix).
  */
 package unnamed
 

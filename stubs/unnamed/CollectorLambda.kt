@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * Collectors of MultiStateCoroutine's streams, picked by variant: 1 hands each value to a capture
- * callback under its key; 8 shows each event of a media repository to the user as a short toast,
- * prefixed with the name.
+ * Stand-in for outside code the app calls under this name: collectors of MultiStateCoroutine's
+ * streams by variant (1: each value to a capture callback; 8: each media event as a toast).
  */
 package unnamed
 

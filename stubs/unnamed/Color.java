@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the toolkit's Color constants, as packed
- * colours (sRGB ARGB in the high 32 bits): DEFAULT is the dark grey drawn behind strokes too light
- * to see. MARKER is the field the decompiled code reads only to load the class; format writes a packed
- * colour as the toolkit's Color.toString does.
+ * Stand-in, under the name the decompiled code gives it, for the toolkit's Color constants as
+ * packed colours (sRGB ARGB in the high 32 bits); DEFAULT is the dark grey drawn behind strokes
+ * too light to see.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the runtime's SnapshotStateList (mutableStateListOf) under the name the decompiled
- * code gives it: a list whose contents sit in one state object, so reading it during composition
- * records the read and every change recomposes the readers. Each change stores a new copy.
+ * code gives it: contents in one state object, so every change (a new copy) recomposes readers.
  */
 package unnamed;
 

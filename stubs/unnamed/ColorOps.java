@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Color helpers under the holder name ComposeUtils calls:
- * Color.Transparent, copy(alpha = a) and convert(colorSpace). Colours here are packed sRGB (ARGB in
- * the high 32 bits), so converting to sRGB leaves them as they are.
+ * Stand-in for the UI toolkit's Color helpers under the holder name ComposeUtils calls. Colours
+ * are packed sRGB (ARGB in the high 32 bits), so converting to sRGB leaves them as they are.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for the UI toolkit's Material 3 colour
- * scheme local and its helpers: every local field is the one composition local of the theme's
- * ColorSet (the light baseline when no theme provides one), under the names callers read it by;
- * darkModeLocal says whether the dark theme is on (false unless provided). resolveColor is
- * contentColorFor: the colour to draw content in on a background of the theme.
+ * scheme local (the light baseline when no theme provides one) and helpers: darkModeLocal (false
+ * unless provided) and resolveColor (contentColorFor).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Material 3 ColorScheme under the name the decompiled code gives
- * it: the colour roles of the app's theme as packed colours (sRGB ARGB in the high 32 bits). The
- * other fields are the same roles under the names callers read them by. panelColors caches the
- * menu item colours built from this scheme (see ClockPanels.panelSection). LIGHT is the Material
- * 3 baseline light scheme.
+ * it: the theme's colour roles as packed colours (sRGB ARGB in the high 32 bits), also under
+ * callers' names. LIGHT is the baseline light scheme.
  */
 package unnamed;
 

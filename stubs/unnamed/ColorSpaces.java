@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's colour spaces as ComposeUtils compares them: each has the id that
- * packed colours carry in their low six bits. Ids 0 to 15 are the spaces every platform version
- * knows (sRGB 0, CIE XYZ 14, CIE Lab 15); the unspecified space (16), the newer space (17) and the
- * HLG and PQ encodings (18, 19) are converted for platform versions that lack them.
+ * Stand-in for the UI toolkit's colour spaces as ComposeUtils compares them, by the id packed
+ * colours carry in their low six bits: 0 to 15 known to every platform version; 16 to 19
+ * (unspecified, newer, HLG, PQ) converted where the platform lacks them.
  */
 package unnamed;
 

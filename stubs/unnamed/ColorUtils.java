@@ -1,7 +1,6 @@
 /*
- * Stand-in for toolkit colour helpers under the name the decompiled code calls: fromArgb is
- * Color(argb) for a colour held as a long (the ARGB in the low 32 bits, or already packed in the
- * high 32 bits); border is BorderStroke(width, color); withAlpha is Color.copy(alpha).
+ * Stand-in for toolkit colour helpers under the name the decompiled code calls: Color(argb) of a
+ * long (ARGB in the low 32 bits, or already packed in the high ones), BorderStroke, Color.copy.
  */
 package unnamed;
 

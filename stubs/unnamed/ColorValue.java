@@ -1,7 +1,6 @@
 /*
  * Stand-in for the UI toolkit's Color, boxed: value is the packed colour (sRGB ARGB in the high 32
- * bits; unspecified is 16, the toolkit's Color.Unspecified). The constants are the packed colours
- * callers read: DEFAULT and SHADOW black, muted grey. withAlpha is Color.copy(alpha).
+ * bits; 16 is Color.Unspecified); constants are the packed colours callers read.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for colour values and Color.copy(alpha) under the name the decompiled code
- * (CategoryItemContent) reads them by: unselectedChip is Color.Transparent (an unselected chip
- * shows no fill), withAlpha the colour with its alpha replaced.
+ * Stand-in for colour values and Color.copy(alpha) under the name CategoryItemContent reads them
+ * by: unselectedChip is Color.Transparent (no fill), withAlpha replaces the alpha.
  */
 package unnamed;
 

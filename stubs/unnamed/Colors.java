@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Color constants and Color.copy(alpha) under the name
- * SettingsScreenContent gives them: panelColor is Color.Transparent (the settings panels draw their
- * background through the modifier), withAlpha the packed colour with its alpha replaced.
+ * SettingsScreenContent gives them: panelColor is Color.Transparent (the panels draw their
+ * background through the modifier).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's column measure policy as rememberColumnMeasurePolicy hands it to
- * the rules screen's content (ColumnPolicies.remember): the column policy (ColumnMeasurePolicy)
- * for the arrangement and horizontal alignment, under the type name that content gives it.
+ * Stand-in for the toolkit's column measure policy as rememberColumnMeasurePolicy hands it to the
+ * rules screen (ColumnPolicies.remember): a ColumnMeasurePolicy under that content's type name.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
  * Stand-in for the toolkit's column measure policy (Column's RowColumnMeasurePolicy): children
- * stacked top to bottom with the arrangement's spacing, each aligned horizontally by the column's
- * alignment. Children without weight are measured first with the remaining height; the height
- * left over is shared among weighted children in proportion to their weights (fill: exactly that
- * height). The column is as wide as its widest child and as tall as its content, within the
- * constraints.
+ * stacked with the arrangement's spacing, aligned horizontally; unweighted children are measured
+ * first, the height left is shared by weight. As wide as the widest child.
  */
 package unnamed;
 

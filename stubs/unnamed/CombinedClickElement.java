@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's Modifier.combinedClickable (click and long click): a press held on
- * the node for the long-press timeout runs onLongClick at once (and the release then clicks
- * nothing); a press released on the node before it runs onClick. A null onLongClick makes a held
- * press an ordinary click.
+ * Stand-in for the UI toolkit's Modifier.combinedClickable: a press held for the long-press
+ * timeout runs onLongClick at once (its release clicks nothing), a shorter one onClick; with a
+ * null onLongClick a held press is a click.
  */
 package unnamed;
 

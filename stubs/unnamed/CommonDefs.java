@@ -1,7 +1,6 @@
 /*
  * Stand-in for a few Kotlin stdlib and layout helpers under the holder name ComposeUtils calls:
- * listOf, mutableListOf, the index-overflow error, and the vertical arrangements Top, Center and
- * SpaceBetween (arrangements along a row's or column's main axis).
+ * listOf, mutableListOf, the index-overflow error, and the vertical arrangements.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for two small helpers of the libraries: the throw helpers (require/check failing with
- * a message) and, as an instance of kind 2, the group alignment of a spaced arrangement without
- * one of its own: (free space, layout direction) -> 0, so the items stay at the start.
+ * Stand-in for two small library helpers: the require/check throw helpers and, as kind 2, the
+ * default group alignment of a spaced arrangement ((free space, direction) -> 0, the start).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.collection's ArraySet under the name the decompiled code gives it: a set
- * kept in one array list, which stays small for the handful of person keys a notification merges.
- * Adding an element already held leaves the set unchanged.
+ * kept in one array list, small for the few person keys a notification merges.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for a task that an asynchronous call completes (kotlinx's CompletableDeferred as the
- * decompiled code drives it): complete with a value, fail with an error or cancel with a
- * CancellationException; await suspends until one of them happened.
+ * Stand-in for kotlinx's CompletableDeferred as the decompiled code drives it: complete with a
+ * value, fail with an error or cancel; await suspends until one of them happened.
  */
 package unnamed;
 

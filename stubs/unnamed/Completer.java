@@ -1,7 +1,6 @@
 /*
- * Stand-in for the futures library's callback completer: what a callback-based API completes,
- * with the future it completes, the future that is told of cancellation, and a tag for debugging
- * (the resolver's class unless attach returned a tag).
+ * Stand-in for the futures library's callback completer: the future it completes, the future told
+ * of cancellation, and a debug tag (the resolver's class unless attach returned a tag).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for kotlinx.coroutines.JobNode under the name the decompiled code gives it: a handler a
- * job runs when it completes (or, when shouldResume says so, as soon as it starts cancelling),
- * given the cause or null. Subclasses implement the handler as onCompletion or onFailure; each
- * passes on to the other, so overriding either one ends the pair there.
+ * Stand-in for kotlinx.coroutines.JobNode under the name the decompiled code gives it: a handler
+ * run on job completion (or at cancelling, when shouldResume says so); onCompletion and onFailure
+ * pass on to each other, so a subclass overrides either one.
  */
 package unnamed;
 

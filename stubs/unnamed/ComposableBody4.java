@@ -1,8 +1,7 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function4 under the name the decompiled code gives it: a
- * composable content lambda of four arguments (a scope, a value, the composer and the change
- * flags). The implementers kept their method as invoke or renderSection; each is a default passing
- * on to the other, and an implementer overrides one.
+ * composable content lambda (scope, value, composer, changed flags); invoke and renderSection pass
+ * on to each other, and an implementer overrides one.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for a composable content lambda, called either with a receiver scope (a row's content
- * gets the row scope) as (scope, composer, changed) or without one as (composer, changed); the
- * typed calls go to the kotlin Function3 / Function2 invoke.
+ * Stand-in for a composable content lambda, called with a receiver scope as (scope, composer,
+ * changed) or without as (composer, changed); the typed calls go to Function3 / Function2 invoke.
  */
 package unnamed;
 
