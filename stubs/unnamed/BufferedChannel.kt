@@ -1,8 +1,7 @@
 /*
  * Stand-in for kotlinx's BufferedChannel under the name the decompiled code gives it: a channel
- * over an unlimited buffer. close(cause, cancel) closes it (cancelling drops the buffered
- * elements); tryReceive returns a ChannelOutcome holding the next element, or a FailedResult
- * (ClosedResult once closed) when there is none.
+ * over an unlimited buffer; closing with cancel drops the buffered elements, and tryReceive gives a
+ * FailedResult (ClosedResult once closed) when empty.
  */
 package unnamed
 

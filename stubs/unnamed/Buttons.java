@@ -1,8 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Button under the holder name ComposeUtils calls: a surface in the
- * button's shape and container colour (the theme's primary when none), at least 40 dp high with
- * 24/8 dp content padding, its content centred, its text in the content colour that reads on the
- * container; a tap on it runs onClick.
+ * button's shape and container colour (theme primary when none), at least 40 dp high with 24/8 dp
+ * padding, content centred; a tap runs onClick.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a compiled completion handler under the name the decompiled code gives it: when
- * submitted camera parameters complete, it runs the listeners copied at submission (Runnables);
- * a failure is reported to the controller instead.
+ * submitted camera parameters complete, it runs the listeners copied at submission; a failure
+ * goes to the controller.
  */
 package unnamed;
 

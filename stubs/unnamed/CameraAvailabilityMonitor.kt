@@ -1,8 +1,7 @@
 /*
  * Stand-in for the camera library's availability monitor under the name the decompiled code gives
- * it: it owns the camera threads and the CameraManager, and keeps the signals of callers waiting
- * for a camera to become available (checkAvailability adds one and waits; the collector of
- * availability events, ComposedEmitter kind 1, completes them).
+ * it: owns the camera threads and the CameraManager; checkAvailability waits until the collector
+ * of availability events (ComposedEmitter kind 1) signals the camera.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the toolkit's Rect, under the name the decompiled code gives it, as the note board
- * keeps it: the bounds of a laid-out element in the window, in pixels. offset() is its top-left
- * corner as a packed Offset (x float bits high, y low).
+ * keeps it: an element's window bounds in pixels; offset() is its top-left as a packed Offset.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for two toolkit helpers the code reaches
- * through one class: listOf and listOfArray (kotlin's listOf of one element or over an array) and
- * the horizontal arrangements of rows: DEFAULT_KEY, startArrangement and horizontalArrangement are
- * Arrangement.Start, centerArrangement Arrangement.Center. openPdf hands the rules screen's
- * document opener on to the app's RulesDocuments.
+ * Stand-in, under the name the decompiled code gives it, for toolkit helpers reached through one
+ * class: kotlin's listOf and the rows' horizontal arrangements (Start, Center); openPdf hands the
+ * rules document opener on to the app's RulesDocuments.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for CameraX's Config (androidx.camera.core.impl.Config) under the name the code gives
- * it: a camera use-case configuration whose options are named by ConfigOption keys. The code only
- * extends it to declare options, so it has no members.
+ * it: a use-case configuration whose options are ConfigOption keys; only extended, no members.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the camera library's device connection under the name the decompiled code gives
- * it: its status and last error (written under lock by the state collector, ComposedEmitter kind
- * 2), the callbacks told of a disconnect, and release, which closes the held device once.
+ * it: status and last error (written under lock by ComposedEmitter kind 2), disconnect callbacks,
+ * and release, which closes the held device once.
  */
 package unnamed
 

@@ -1,11 +1,7 @@
 /*
  * Stand-in for the camera library's camera controller under the name the decompiled code gives
- * it. Under its lock it keeps the state of the device (opened, closing, closed), the opened device,
- * the capture session, and the settings that the repeating request carries: the AE setting (flash
- * mode 0 auto, 1 on, 2 off), the flash state, the torch and an AE override. applyChanges stamps a
- * new request number and launches the job that sends AE, AF and AWB modes for it
- * (SuspendTaskContinuation's default tag); a job whose number is no longer the latest does nothing.
- * listeners are Runnables run when sent parameters have been applied.
+ * it: under its lock, device state, session and the repeating request's AE/flash/torch settings;
+ * applyChanges stamps a new request number, and a job whose number is stale does nothing.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The camera-pipe error code of an exception thrown while opening a camera: a
- * CameraAccessException's reason, 10 for a SecurityException, 11 for an IllegalArgumentException,
- * and 0 for anything that is not a camera error.
+ * Stand-in for outside code the app calls under this name: the camera-pipe error code of an
+ * exception thrown while opening a camera (0 for anything that is not a camera error).
  */
 package unnamed
 

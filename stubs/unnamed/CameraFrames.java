@@ -1,8 +1,7 @@
 /*
- * Stand-in for a camera's image stream where Robolectric's camera shadows give none: a frame (a
- * picture the run makes, e.g. a QR code drawn by a test) handed to every camera that
- * ProcessCameraProvider has bound for a started lifecycle owner: shown on its preview's surface
- * and passed, as the YUV frame the camera would make of it, to its analysis.
+ * Stand-in for a camera's image stream where Robolectric's camera shadows give none: a frame (e.g.
+ * a QR code a test draws) goes to every camera ProcessCameraProvider bound for a started owner,
+ * to its preview surface and, as YUV, to its analysis.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the camera library's CameraIdentifier factory under the name the decompiled code
- * gives it: an identifier for a system camera id; a blank id is rejected with
- * IllegalArgumentException. The two trailing arguments are the compiled call's defaults.
+ * gives it: an identifier for a system camera id (a blank one: IllegalArgumentException).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the camera library's camera-list source under the name the decompiled code gives
- * it: it reads the system's camera ids through the CameraManager, keeps the last list read (under
- * lock) and sends lists into a callback flow's producer. collecting and job belong to the flow
- * that is collecting it.
+ * it: reads the system's camera ids through the CameraManager, keeps the last list (under lock)
+ * and sends lists into a callback flow's producer.
  */
 package unnamed
 

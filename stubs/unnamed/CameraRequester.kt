@@ -1,14 +1,8 @@
 /*
- * Stand-in for Compose foundation's ScrollingLogic (the logic of a scrollable node) under the name
- * the decompiled code gives it, with the members that FlowUtils.awaitElapsedTime uses for a fling:
- * dispatchWith runs a block as a scroll of the given priority, one scroll at a time (a scroll of
- * equal or higher priority cancels the running one, a lower one waits); advanceBy performs the
- * fling for an available velocity and returns the velocity left over on the axis; readElapsed
- * packs a left-over axis velocity back into a two-axis velocity. For RateAveragingStep (the
- * fling's nested-scroll pass): velocityDispatcher, and applyVelocity, the fling itself, which
- * (no fling animation) leaves the whole velocity over and answers at once. For CameraValidator
- * (its nested-scroll connection): scroller, flingDisabled, toAxisValue, applyDirection, toOffset,
- * fling.
+ * Stand-in for Compose foundation's ScrollingLogic under the name the decompiled code gives it,
+ * with the members a fling uses: dispatchWith runs one scroll at a time (one of equal or higher
+ * priority cancels the running one, a lower one waits); applyVelocity (no fling animation) leaves
+ * the whole velocity over and answers at once.
  */
 package unnamed
 

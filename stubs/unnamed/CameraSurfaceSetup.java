@@ -1,7 +1,7 @@
 /*
  * Stand-in for the camera pipeline's surface setup coroutine under the name the decompiled code
- * gives it: the use case's surfaces go to the graph's streams, and the manager is configured with
- * that map; true when every surface found its stream.
+ * gives it: maps the use case's surfaces to the graph's streams; true when every one found its
+ * stream.
  */
 package unnamed;
 

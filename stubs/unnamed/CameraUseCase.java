@@ -1,7 +1,7 @@
 /*
  * Stand-in for the camera pipeline's UseCaseCamera under the name the decompiled code gives it:
- * its closed flag, the factory of its CameraGraph (with the graph's controller, its surfaces and
- * streams), the session state and the surface manager that SuspendTaskLambda's tag 12 starts.
+ * closed flag, CameraGraph factory, session state and the surface manager that SuspendTaskLambda's
+ * tag 12 starts.
  */
 package unnamed;
 

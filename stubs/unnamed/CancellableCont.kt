@@ -1,10 +1,7 @@
 /*
  * Stand-in for kotlinx's CancellableContinuationImpl under the name the decompiled code gives it:
- * a continuation that a suspending call hands out and that is resumed once, either with a value or
- * by cancel. initCancellability ties it to the caller's job, so cancelling the caller cancels it;
- * invokeOnCancellation registers what to undo then. getResult is the call's return value: the
- * value when it was already resumed (a failure is thrown), else COROUTINE_SUSPENDED, after which a
- * resume is passed on to the caller's continuation.
+ * resumed once, with a value or by cancel; initCancellability ties it to the caller's job.
+ * getResult gives the value (a failure thrown) if already resumed, else COROUTINE_SUSPENDED.
  */
 package unnamed
 

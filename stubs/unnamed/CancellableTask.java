@@ -1,9 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' CancellableContinuationImpl under the name ComposeUtils holds it
- * by: a continuation wrapping delegate in a resume mode, with its state (ActiveState.ACTIVE until
- * resumed; a CompletedState or a kotlin.Result.Failure after) and its suspend/resume decision, both
- * reachable through Unsafe at STATE_OFFSET and DECISION_OFFSET. release() detaches a reused one from
- * the dispatched call it was cached on.
+ * by; state and decision are reached through Unsafe at STATE_OFFSET and DECISION_OFFSET.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for kotlinx's CancellableContinuationImpl as the decompiled frames build it by hand: it
- * wraps the frame's continuation and suspends it (getResult gives COROUTINE_SUSPENDED until
- * resumed). initCancellability ties it to the context's Job: when the job is cancelled, the
- * handler given to invokeOnCancellation runs and the frame resumes with the cancellation.
+ * Stand-in for kotlinx's CancellableContinuationImpl as the decompiled frames build it by hand:
+ * suspends the frame's continuation; when the context's Job is cancelled, the invokeOnCancellation
+ * handler runs and the frame resumes with the cancellation.
  */
 package unnamed
 

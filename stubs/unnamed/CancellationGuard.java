@@ -1,8 +1,7 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for kotlinx.coroutines' scope coroutine
- * (the coroutine that coroutineScope and supervisorScope run their block in), built on the
- * library's own ScopeCoroutine: a child's failure reaches handleFailure, whose answer says whether
- * this scope takes the failure on (true) or leaves it to the child (false, a supervisor).
+ * (of coroutineScope and supervisorScope), on the library's ScopeCoroutine: handleFailure says
+ * whether the scope takes a child's failure on (false: a supervisor).
  */
 package unnamed;
 

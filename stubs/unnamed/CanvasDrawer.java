@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's CanvasDrawScope: draws shapes, colours, text and images onto the
- * DrawCanvas in params (a CanvasBridge over an android.graphics.Canvas) with android Paint. Colours
- * are the toolkit's packed longs (sRGB ARGB in the high 32 bits); offsets and sizes are packed float
- * pairs (x or width bits high, y or height bits low).
+ * Stand-in for the UI toolkit's CanvasDrawScope: draws onto an android.graphics.Canvas with android
+ * Paint. Colours are packed longs (sRGB ARGB in the high 32 bits); offsets and sizes packed float
+ * pairs (x or width high).
  */
 package unnamed;
 

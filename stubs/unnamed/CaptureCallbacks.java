@@ -1,7 +1,6 @@
 /*
  * Stand-in for camera2-compat's capture-callback executor wrapper under the name the decompiled
- * code gives it: a capture session callback that hands each call on to the wrapped callback on the
- * given executor. A lost buffer goes as a CaptureBufferLostRunnable.
+ * code gives it: hands each capture session callback on to the wrapped one on the executor.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the camera library's capture session under the name the decompiled code gives it:
- * takes capture-request parameters (CaptureRequest.Key to value) and returns the pending result
- * that completes once a request carrying them has been applied.
+ * takes capture-request parameters and returns a result that completes once they were applied.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the toolkit's CardDefaults: cardColors(containerColor, contentColor) with the
- * decompiled default-arguments mask (bit 2: content colour left to the default), and the content
- * padding of buttons and cards (24 dp horizontally, 8 dp vertically).
+ * Stand-in for the toolkit's CardDefaults: cardColors with the decompiled default-arguments mask
+ * (bit 2: default content colour), and buttons' and cards' content padding (24 dp by 8 dp).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The lazy grid's saved position as its state saver restores it (DispatchFunction 24 builds one
- * from the saved [first visible item, scroll offset] list). Bare: nothing reads one here.
+ * Stand-in for outside code the app calls under this name: the lazy grid's saved position (first
+ * visible item, scroll offset) as its state saver restores it. Nothing reads one here.
  */
 package unnamed;
 

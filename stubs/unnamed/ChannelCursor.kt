@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlinx's ChannelIterator as the decompiled frames call it: hasNext(continuation)
- * waits for the next element (or the channel's close) with the calling frame's continuation as
- * completion, returning true, false or COROUTINE_SUSPENDED; next returns the element it found.
+ * waits for the next element or the close (true, false or COROUTINE_SUSPENDED); next returns it.
  */
 package unnamed
 

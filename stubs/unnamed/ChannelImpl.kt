@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's ScrollableElement under the name the decompiled code gives it:
- * the scrollable modifier's element, holding the state it scrolls, the axis, whether it is enabled
- * and reversed, and the interaction source its drags are reported to. Equal when all of these are.
+ * the scrollable modifier's element (state, axis, enabled, reversed, interaction source); equal
+ * when all of these are.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The names the decompiled frames give kotlinx flows: ChannelStream is a Flow, BufferedStream a
- * SharedFlow (a flow that keeps its subscribers and replays its buffer to new ones).
+ * Stand-in for kotlinx flows under the names the decompiled frames give them: ChannelStream is a
+ * Flow, BufferedStream a SharedFlow (keeps its subscribers, replays its buffer to new ones).
  */
 package unnamed
 

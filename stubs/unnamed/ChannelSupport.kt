@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx's awaitClose as the decompiled frames call it: suspends the producer until
- * its channel is closed or the producer cancelled, then runs the close action (which unregisters
- * the callbacks that fed the channel). Returns COROUTINE_SUSPENDED while it waits.
+ * its channel is closed or it is cancelled, then runs the close action (COROUTINE_SUSPENDED while
+ * it waits).
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for kotlinx's FlowCollector.emitAll(channel) as the decompiled frames call it: emits
- * every element received from the channel into the collector, with the calling frame's
- * continuation as completion, returning COROUTINE_SUSPENDED while it waits. consume is true: the
- * channel is cancelled when emitting ends or fails.
+ * every element of the channel into the collector (COROUTINE_SUSPENDED while it waits); with
+ * consume, the channel is cancelled when emitting ends or fails.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for kotlin.jvm.internal.Intrinsics under the name the decompiled code gives it:
- * areEqual is Kotlin's == on objects (null-safe equals). separator is the one entry that a
- * context menu's separators all add to the menu builder's list. illegalArgument is a failed
- * require.
+ * areEqual is Kotlin's null-safe ==; separator is the one entry all of a context menu's
+ * separators add.
  */
 package unnamed;
 

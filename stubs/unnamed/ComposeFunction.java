@@ -1,9 +1,7 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code gives it: a
- * function of three arguments returning Object (a composable content lambda takes its scope, the
- * composer and the change flags). The decompiled implementers kept their method under different
- * names (invoke, render, renderContent, apply, b), so each name is a default passing on to the
- * next in a ring; an implementer overrides one, which ends the ring there.
+ * Stand-in for kotlin.jvm.functions.Function3 under the name the decompiled code gives it (e.g. a
+ * composable content lambda of scope, composer and change flags). Its method names pass on to one
+ * another in a ring; an implementer overrides one, which ends the ring there.
  */
 package unnamed;
 

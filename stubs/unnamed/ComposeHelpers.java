@@ -1,7 +1,6 @@
 /*
  * Stand-in for runtime and foundation helpers under the name the decompiled code calls:
- * rememberLambda is rememberComposableLambda; clickableModifier is Modifier.clickable(onClick)
- * with the decompiled default-arguments mask (the tap runs the callback).
+ * rememberComposableLambda and Modifier.clickable(onClick) with the decompiled default mask.
  */
 package unnamed;
 

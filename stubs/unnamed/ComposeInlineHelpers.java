@@ -1,7 +1,7 @@
 /*
  * Stand-in: inline helpers of the UI toolkit's node emission and resources under the name
- * ComposeSwitchFunction calls them by: the compound key hash set on a node (set when inserting or
- * when it changed), a remembered MutableInteractionSource, and a string read inside its own group.
+ * ComposeSwitchFunction calls them by (key hash on a node, a remembered MutableInteractionSource,
+ * a string read in its own group).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the UI toolkit's ComposeUiNode: the layout node as the composer makes it. The
- * constructor is here under every name the code reads it by, with the setters the composer
- * applies to a new or reused node (measure policy, composition locals, key hash, modifier).
+ * Stand-in for the UI toolkit's ComposeUiNode: the layout node as the composer makes it, its
+ * constructor under every name the code reads it by, with the setters applied to a new or reused
+ * node.
  */
 package unnamed;
 

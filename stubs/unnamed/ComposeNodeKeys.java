@@ -1,7 +1,6 @@
 /*
  * Stand-in for the UI toolkit's ComposeUiNode setters under the names some decompiled code reads
- * them by: the node updaters for a new layout node's measure policy, composition locals, key hash
- * and modifier (those of ComposeNodeFactory), a row's centred vertical alignment, and the default
+ * them by (those of ComposeNodeFactory), with a row's centred vertical alignment and the default
  * alignments of a row and a column.
  */
 package unnamed;

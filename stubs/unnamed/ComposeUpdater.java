@@ -1,7 +1,6 @@
 /*
- * Stand-in for the runtime's Updater under the name the decompiled code gives it: update applies
- * a node setter when the node is new or the value changed (VectorUtils.set); markHash stands
- * between the key-hash setter and the modifier setter, where nothing is left to do.
+ * Stand-in for the runtime's Updater under the name the decompiled code gives it: update applies a
+ * node setter when the node is new or the value changed; markHash has nothing left to do.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the runtime's rememberSaveable(inputs, saver, init) under the name the decompiled
- * code gives it. Nothing outlives the process here, so the saver is never asked to restore, and
- * it is the remembered value of init (see StateFactories.rememberSaveable).
+ * code gives it: nothing outlives the process here, so it is init's remembered value (never
+ * restored).
  */
 package unnamed;
 
