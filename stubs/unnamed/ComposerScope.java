@@ -1,27 +1,9 @@
 /*
- * Stand-in for the composition runtime's composer (the Compose Composer/ComposerImpl), under the
- * names the decompiled code gives it.
- *
- * The four composer names and how they relate: this class holds the whole implementation and is
- * the most general name; the others extend it in one chain,
- *     ComposerScope <- ComposeContext <- Composer <- UiComposer <- ComposerImpl (final),
- * and the one runtime object is a ComposerImpl (CompositionRunner creates it), so it is all five.
- * A value of any name passes where ComposerScope is expected; a ComposerScope-typed value passed
- * to a parameter typed with one of the lower names needs that variable's type (or the parameter's)
- * changed to match. New code should take ComposerScope.
- *
- * Every member keeps the spellings the code calls it by (readable and obfuscated); each alias
- * says which main member it is.
- *
- * What it does: a group tree keyed by the group keys the code passes. A child group is matched by
- * key (and data key) among the remaining children of its parent on recomposition, otherwise it is
- * created fresh (inserting); children and slots left over at the end of a group are dropped, and
- * RememberObservers among their values are forgotten. Remembered values sit positionally in their
- * group; changed(x) compares with and stores x in the next slot. Node groups keep one node object
- * across recompositions; at the end of a node group the node receives the nodes emitted in it
- * (NodeTree.updateChildren). Composition locals are a stack of LocalMaps. Recomposition always
- * runs the whole content again from the root, so shouldExecute and its aliases always say "run"
- * and the skipping/defaults-invalid flags are false.
+ * Stand-in for the composition runtime's Composer/ComposerImpl under the names the decompiled code
+ * gives it, one chain: ComposerScope <- ComposeContext <- Composer <- UiComposer <- ComposerImpl
+ * (the runtime object); new code should take ComposerScope. Groups are matched by key on
+ * recomposition (left-overs dropped, RememberObservers forgotten); remembered values sit
+ * positionally. Recomposition reruns the whole content, so shouldExecute always says "run".
  */
 package unnamed;
 

@@ -1,13 +1,8 @@
 /*
- * Part of the composition runtime stand-in: one composition (the Compose Composition and its
- * Recomposer in one). It composes content (a kotlin Function2 called as content.invoke(composer,
- * 0)) into the root node with one ComposerImpl that keeps the slot table between passes, then
- * applies the pass: forgotten values are told, new RememberObservers (effects) are remembered,
- * side effects run, and onApplied runs (the view re-measures and redraws).
- *
- * A write to a state that the last pass read posts one recomposition of the whole content on the
- * main Looper; a write to any other state posts just onApplied, so states read while measuring or
- * drawing show too. Writes may come from any thread.
+ * Part of the composition runtime stand-in: one composition (Compose's Composition and Recomposer
+ * in one), composing content into the root node and applying each pass. A write to a state the
+ * last pass read posts a recomposition of the whole content on the main Looper; any other write
+ * just onApplied (redraw). Writes may come from any thread.
  */
 package unnamed;
 

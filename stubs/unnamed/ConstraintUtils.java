@@ -1,7 +1,7 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for the UI toolkit's helpers on packed
- * Constraints (see Constraints): offset (shrinks or grows the bounds by a padding, never below 0,
- * keeping an infinite maximum) and a width or height kept within the bounds.
+ * Constraints: offset by a padding (never below 0, an infinite maximum kept) and a size kept
+ * within the bounds.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's Constraints: the min/max width and height a layout may take,
- * packed into one long (16 bits each: min width, max width, min height, max height; 0xFFFF in a
- * max slot means unbounded, read back as Integer.MAX_VALUE). The code passes the packed long and
- * calls the static helpers; a boxed instance carries it in value.
+ * Stand-in for the UI toolkit's Constraints: min/max width and height packed into one long (16
+ * bits each; 0xFFFF in a max slot is unbounded, read as Integer.MAX_VALUE); a boxed instance
+ * carries it in value.
  */
 package unnamed;
 

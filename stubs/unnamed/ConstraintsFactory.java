@@ -1,8 +1,7 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for the UI toolkit's Constraints(...)
- * builder on packed constraints (see Constraints). The five-argument create is the default-
- * arguments form: a set bit of mask (1 min width, 2 max width, 4 min height, 8 max height) leaves
- * that bound at its default, 0 for a minimum and unbounded for a maximum.
+ * builder on packed constraints; in the default-arguments create, a set bit of mask leaves that
+ * bound at its default (minimum 0, maximum unbounded).
  */
 package unnamed;
 

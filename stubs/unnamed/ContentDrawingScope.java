@@ -1,7 +1,6 @@
 /*
  * Stand-in for the UI toolkit's ContentDrawScope under the name the decompiled code gives it: a
- * draw scope that converts dp to pixels, knows its layout direction, draws the content it
- * decorates with drawContent, and holds its draw state (size and draw context).
+ * draw scope (dp to pixels, layout direction, drawContent) holding its draw state.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in under the name the decompiled code gives it: keys of coroutine-context elements that
- * the code looks up. animationPolicy marks a context that runs frames under a test's animation
- * policy; the popup's frame loop stops when it finds one.
+ * Stand-in under the name the decompiled code gives it: keys of coroutine-context elements the
+ * code looks up; animationPolicy marks a test's animation policy (the popup's frame loop stops).
  */
 package unnamed
 

@@ -1,12 +1,8 @@
 /*
- * Stand-in for the stdlib's kotlin.coroutines.jvm.internal.ContinuationImpl (and, through the
- * arity constructor, SuspendLambda): the base of the decompiled continuation frames and suspend
- * lambda classes. It keeps the completion, runs invokeSuspend on resume and hands the outcome up
- * the chain of frames. The stdlib classes are internal, and their invokeSuspend takes a Result that
- * the frames here, overriding invokeSuspend(Any?), cannot match, so this class repeats their work:
- * resumeWith runs the loop of BaseContinuationImpl.resumeWith, and since kotlinx only intercepts a
- * stdlib ContinuationImpl, a resume whose context holds a dispatcher that needs dispatching is
- * first dispatched there, as the DispatchedContinuation of a stdlib frame would be.
+ * Stand-in for the stdlib's internal ContinuationImpl and SuspendLambda (arity constructor): the
+ * base of the decompiled frames, repeating BaseContinuationImpl.resumeWith since their
+ * invokeSuspend(Any?) cannot override the stdlib's; a resume is first dispatched when the
+ * context's dispatcher needs it, as kotlinx would.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.JobNode under the name InterruptibleCompletion's decompiled code
- * gives it (not the stdlib's ContinuationImpl, whose stand-in is ContinuationBase): a handler a job
- * runs with its cause, as soon as it starts cancelling when isOnCancelling says so. It is the
- * CompletionNode pair under these member names.
+ * gives it (not the stdlib's ContinuationImpl; see ContinuationBase): the CompletionNode pair under
+ * these member names.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-ins under the holder name the note views call:
- * showToggleItem is the material IconToggleButton(checked, onCheckedChange, modifier, enabled,
- * colors, interactionSource, content): a 40 dp round button with the content centred, on the
- * checked container colour while checked; a tap hands !checked to onCheckedChange.
- * showChangeEffect runs onChange with the value after each composition in which the value
- * changed (the first one included), as LaunchedEffect(value) { onChange(value) } does.
+ * Stand-ins under the holder name the note views call: showToggleItem is material's
+ * IconToggleButton (a tap hands !checked on); showChangeEffect is LaunchedEffect(value) {
+ * onChange(value) } (the first composition included).
  */
 package unnamed;
 

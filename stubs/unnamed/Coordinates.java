@@ -1,10 +1,7 @@
 /*
  * Stand-in for the UI toolkit's layout coordinates (node coordinator): one measured and placed box
- * of a layout node. A layout node has one for each layout modifier node of its chain, outermost
- * first, wrapping the inner one that measures its children with the measure policy. Each holds the
- * draw and pointer-input nodes that sit between it and the next layout modifier outwards, and is
- * the measure scope, measurable and placeable of that level. x, y are its offset in the box that
- * wraps it (for the outermost: in the parent node's inner box).
+ * of a layout node per layout modifier node, outermost first, with the draw and pointer-input
+ * nodes up to the next one outwards; x, y are its offset in the box that wraps it.
  */
 package unnamed;
 

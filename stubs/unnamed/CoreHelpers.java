@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's pointer-change helpers under the name the decompiled code gives them:
- * positionChange is how far a pointer moved since the previous event (a packed offset, x in the
- * high 32 bits); a consumed change counts as no move unless ignoreConsumed.
+ * positionChange since the previous event (packed offset); consumed is no move unless
+ * ignoreConsumed.
  */
 package unnamed;
 

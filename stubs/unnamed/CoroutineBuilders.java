@@ -1,9 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the kotlinx.coroutines builders as
- * the decompiled code calls them (launch$default and async$default with a mask of the arguments
- * left to their defaults, withContext), and for a few kotlin and androidx.core helpers it reaches
- * through the same class (roundToInt, the list index check, ContextCompat's permission check and
- * main executor). Only the members listed here.
+ * Stand-in, under the name the decompiled code gives it, for kotlinx.coroutines' builders as the
+ * decompiled code calls them (launch$default and async$default with a defaults mask, withContext)
+ * and for kotlin and androidx.core helpers reached through the same class.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for kotlin.coroutines.CoroutineContext.Element under the name the decompiled code gives
- * it: a context that is a single element under its own key. The defaults do what the stdlib's
- * Element does (get and minusKey match the element's key, plus merges the contexts); fold also
- * comes in the (operation, initial) argument order that the decompiled elements implement.
+ * it; the defaults do what the stdlib's Element does, and fold also comes in the (operation,
+ * initial) order the decompiled elements implement.
  */
 package unnamed;
 

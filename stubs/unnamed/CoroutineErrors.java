@@ -1,8 +1,7 @@
 /*
- * Stand-in for the throw helpers that the Kotlin compiler and the libraries' decompiled code call
- * (kotlin's error/check/require, NoWhenBranchMatchedException, KotlinNothingValueException, the
- * coroutines' "call to 'resume' before 'invoke'"). Each method throws; it returns void so that
- * decompiled callers can follow it with an unreachable return.
+ * Stand-in for the throw helpers that compiled Kotlin and the libraries' decompiled code call
+ * (error/check/require, NoWhenBranchMatchedException ...). Each throws, returning void so callers
+ * can follow it with an unreachable return.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the stdlib's coroutine types under the names the decompiled Kotlin code gives them:
- * Resumable is a Continuation (the completion a compiled suspend lambda is built with and hands
- * its result to), BiCallback the Function2 a compiled suspend lambda with one parameter is.
+ * Resumable is a Continuation, BiCallback the Function2 of a one-parameter suspend lambda.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for kotlinx.coroutines' launch as the
- * decompiled code calls it (launch$default, with a mask of the arguments left to their defaults),
- * and for two kotlin helpers it reaches through this class (roundToInt, require's failure).
+ * Stand-in, under the name the decompiled code gives it, for kotlinx.coroutines' launch$default
+ * (with a defaults mask) and two kotlin helpers (roundToInt, require's failure).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for small library helpers that the code
- * reaches through one class: kotlin.text's next regex match and Compose's packed TextRange. The
- * decompiled code also names an empty base class so (TimestampState, RenderOpBuffer extend it),
- * hence abstract with a protected constructor.
+ * Stand-in, under the name the decompiled code gives it, for kotlin.text's next regex match and
+ * Compose's packed TextRange; abstract with a protected constructor, as the decompiled code also
+ * names it as an empty base class.
  */
 package unnamed;
 

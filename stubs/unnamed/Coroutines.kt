@@ -1,9 +1,7 @@
 /*
  * Stand-in for kotlinx's coroutine builders as the decompiled frames call them statically:
- * launch (launch$default: scope, context or null, a start mode or null, the block, the
- * default-argument mask), start (async$default: scope, context or null, the block, the mask) and
- * withContext(context, block, continuation), which runs the block with the calling frame's
- * continuation as completion and returns COROUTINE_SUSPENDED while it waits.
+ * launch$default, async$default (start) and withContext, which runs the block with the calling
+ * frame's continuation as completion (COROUTINE_SUSPENDED while it waits).
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for outlined steps of Kotlin data classes' hashCode and toString under the name the
- * decompiled code gives them: the hash steps add one field's hash to the running result and
- * multiply by the factor (31); appendClosing appends the last field and the closing character.
+ * decompiled code gives them: add a field's hash and multiply by 31; append the last field and
+ * the closing character.
  */
 package unnamed;
 

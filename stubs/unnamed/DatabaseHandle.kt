@@ -1,8 +1,6 @@
 /*
- * Stand-in for the database handle (Room's RoomDatabase as the code names it): whether it runs in
- * compatibility mode, whether a transaction is open, and running a block on a pooled connection.
- * The app's own database is com.evrero.app.data.GameDatabase; this handle is only the shape the
- * library's transaction lambdas (ClockTaskContinuation variants 20 and 21) call.
+ * Stand-in for Room's RoomDatabase as the library's transaction lambdas (ClockTaskContinuation
+ * variants 20 and 21) call it; the app's own database is com.evrero.app.data.GameDatabase.
  */
 package unnamed
 

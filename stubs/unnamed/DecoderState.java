@@ -1,8 +1,7 @@
 /*
- * Stand-in: the decoder with a locked state map that DeferredAction's kind 0 names (there called
- * FrameDecoder, another class than the board's FrameDecoder the build holds under that name; here
- * LockedDecoder), its state (a lock and the map of entries by key) and the entry type. Nothing in
- * the sources builds one or tells more, so each holds only the fields kind 0 reads.
+ * Stand-in: the decoder with a locked state map that DeferredAction's kind 0 names (there
+ * FrameDecoder, here LockedDecoder, not the board's FrameDecoder), its state and entry type, with
+ * only the fields kind 0 reads.
  */
 package unnamed;
 

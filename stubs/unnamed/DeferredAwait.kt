@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The decompiled frames' calls on kotlinx's Deferred: await(continuation) awaits the value with
- * the calling frame's continuation as completion, returning COROUTINE_SUSPENDED while it waits;
- * awaitClause is the select clause that completes with the value (Deferred.onAwait). DeferredResult
- * is the name the frames give a Deferred.
+ * Stand-in for the decompiled frames' calls on kotlinx's Deferred (DeferredResult):
+ * await(continuation) with the calling frame's continuation as completion (COROUTINE_SUSPENDED
+ * while it waits), and awaitClause, Deferred.onAwait.
  */
 package unnamed
 

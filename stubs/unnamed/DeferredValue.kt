@@ -1,10 +1,7 @@
 /*
- * Stand-in for kotlinx's CompletableDeferred under the name the decompiled code gives it: a value
- * that is completed once (complete, or completeExceptionally with a failure) and awaited; it is a
- * CompletableDeferred by delegation. awaitInternal(continuation) is the decompiled frames' call:
- * it awaits with the calling frame's continuation as completion, returning COROUTINE_SUSPENDED
- * while it waits. It is also a future's completer (setResult, failWith), as Camera2ControlHolder
- * uses it. (Java callers reach await through its compiled form await(Continuation).)
+ * Stand-in for kotlinx's CompletableDeferred under the name the decompiled code gives it (one by
+ * delegation), also a future's completer for Camera2ControlHolder; awaitInternal awaits with the
+ * calling frame's continuation as completion (COROUTINE_SUSPENDED while it waits).
  */
 package unnamed
 

@@ -1,8 +1,6 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for the UI toolkit's IntRect(offset,
- * size) builder: boundsOf makes the rectangle at a packed position (x high, y low) with a packed
- * size (width high, height low).
- * Also scheduleDelay, kotlinx's callUndeliveredElement.
+ * size) builder on packed position and size; also scheduleDelay, kotlinx's callUndeliveredElement.
  */
 package unnamed;
 

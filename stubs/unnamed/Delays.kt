@@ -1,8 +1,7 @@
 /*
- * Stand-in for kotlinx's delay as the decompiled frames call it: delay(millis, continuation) runs
- * the suspending delay with the calling frame's continuation as completion and returns
- * COROUTINE_SUSPENDED while it waits; toMillis converts a Duration for it (rounded up, as
- * delay(Duration) does).
+ * Stand-in for kotlinx's delay as the decompiled frames call it: delay(millis, continuation) with
+ * the frame's continuation as completion (COROUTINE_SUSPENDED while it waits); toMillis rounds a
+ * Duration up, as delay(Duration) does.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's DelegatingNode: a modifier node that hands parts of its work to
- * other nodes (delegates). delegate is the first of them; they are linked through child and share
- * this node's place in the chain, so the layout node treats them as part of it.
+ * Stand-in for the UI toolkit's DelegatingNode: a modifier node handing work to delegates, linked
+ * through child and sharing its place in the chain, so the layout node treats them as part of it.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the runtime's derivedStateOf under the name some decompiled code calls it by: a
- * state whose value is the calculation's result, worked out on each read (a read inside
- * composition reads the states the calculation reads, so it recomposes with them).
+ * Stand-in for the runtime's derivedStateOf under the name some decompiled code calls it by: the
+ * calculation is worked out on each read, so a read in composition follows the states it reads.
  */
 package unnamed;
 

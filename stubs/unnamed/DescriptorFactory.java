@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.serialization's JsonElementSerializer descriptor lambdas under the name the
- * decompiled code gives them: kind 5 gives JsonPrimitive's descriptor, 6 JsonNull's, 7
- * JsonLiteral's (as the library's private serializer builds it), 8 JsonObject's and 9 JsonArray's (the library's own serializers).
+ * decompiled code gives them: kinds 5 to 9 give the descriptors of JsonPrimitive, JsonNull,
+ * JsonLiteral, JsonObject and JsonArray.
  */
 package unnamed;
 

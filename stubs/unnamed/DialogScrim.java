@@ -1,9 +1,7 @@
 /*
- * Stand-in for the part of the UI toolkit's Dialog that dismisses it: a tap on the scrim that
- * fills the window outside the dialog's surface runs onDismissRequest; a tap on the surface stays
- * with it. Both modifiers share one flag: the surface's node (deeper in the hit path, so it sees
- * the main pass first) marks the touch as inside, the scrim's node clears the mark when a touch
- * goes down and dismisses when a touch that was not marked comes up.
+ * Stand-in for the part of the UI toolkit's Dialog that dismisses it: a tap on the scrim around
+ * the surface runs onDismissRequest, a tap on the surface does not (the surface's node marks its
+ * touches in a flag the scrim's node reads).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the image loader's Dimension under the names the decompiled code gives it: one side
- * of a requested image size, either a fixed number of pixels (FixedSizeValue, also named
- * PixelDimension) or undefined (DimensionValue, also named UndefinedDimension).
+ * of a requested size, fixed pixels (FixedSizeValue, PixelDimension) or undefined (DimensionValue,
+ * UndefinedDimension).
  */
 package unnamed
 

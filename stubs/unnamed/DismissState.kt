@@ -1,7 +1,6 @@
 /*
  * Stand-in for the toolkit's swipe-to-dismiss state under the name the code gives it: the offset
- * animator the dismiss task animates back to 0 (here it moves at once, no animation), and the
- * visibility whose `shown` state hides the dismissed view.
+ * animator the dismiss task moves back to 0 (at once, no animation) and the `shown` visibility.
  */
 package unnamed
 

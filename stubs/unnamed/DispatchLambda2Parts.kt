@@ -1,10 +1,7 @@
 /*
- * Stand-in: the types that DispatchLambda2's unjoined variants name and no other file holds (a
- * lease's tagged counter, 0; a stop-reset-release target, 1; bring-into-view, 2 and 3; an item
- * accent, 4; a body layout, 5; keyed scopes, 6; a URI opener, 7; a graphics layer's shape, 8; a
- * toggle, 10; paged segments, 11; an offset, 12; a listing's load, 13). Nothing in the sources
- * constructs those variants or says what these types are, so each is declared with only the members its variant calls, as an interface where nothing tells
- * what does the work; the few helpers do what their names and the variants' comments say.
+ * Stand-in: the types that DispatchLambda2's unjoined variants name and no other file holds.
+ * Nothing constructs those variants, so each type has only the members its variant calls (an
+ * interface where nothing tells what does the work).
  */
 package unnamed
 

@@ -1,17 +1,8 @@
 /*
- * Stand-in: the types and functions that DispatchLambda's unjoined cases name and no file holds:
- * case 0, the saved-state Bundle encoder (za3 over wa3 and ha3); case 2, the release notes
- * (ReleaseNotes, Release, ReleaseItem, ReleaseSummary, ChangeEntry, FeatureEntry, Edition) with
- * their tab row s84, scroll effect y2 and entry row ek3; case 3, the two buttons (ao4.F, whose
- * click and shape types are not ButtonWidgets.button's) with handlers sk3 and contents y32; case 5
- * (ContentWithAction, the first commit's qh.i, over hi2); case 7 (DrawableContent, the first commit's
- * j82.i); the default case (uv0.i); case 8, the text field context menu's state and steps (h34,
- * x04, y04, he, q44, dh2, er2, c24, lr2, um, ContextMenuSteps for yw0.j, CachingClassifier for
- * jr2 with its cached g). Nothing in the sources constructs those cases or holds these bodies or
- * the release notes' data, so each is declared with only the members its case calls, as an
- * interface where nothing tells what does the work; a function whose body is in no file throws
- * UnsupportedOperationException, and the lists that no file fills are left unset. These cases
- * build but run nowhere.
+ * Stand-in: the types and functions that DispatchLambda's unjoined cases (0, 2, 3, 5, 7, 8, default)
+ * name and no file holds. Nothing constructs those cases, so each type has only the members its
+ * case calls (an interface where nothing tells what does the work), a body in no file throws
+ * UnsupportedOperationException, and unfilled lists stay unset. These cases build but run nowhere.
  */
 package unnamed
 

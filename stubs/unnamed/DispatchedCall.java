@@ -1,8 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines' DispatchedContinuation under the name ComposeUtils holds it by:
- * a continuation (delegate) to be resumed through a dispatcher, with its thread-context element count
- * and the slot (reusable, at REUSABLE_OFFSET for Unsafe) where a reusable cancellable continuation is
- * cached. Resuming it resumes the delegate.
+ * delegate resumed through a dispatcher, with the reusable continuation slot at REUSABLE_OFFSET
+ * for Unsafe.
  */
 package unnamed;
 

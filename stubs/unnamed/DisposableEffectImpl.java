@@ -1,7 +1,6 @@
 /*
- * Stand-in for the runtime's DisposableEffectImpl: a remembered DisposableEffect. When it enters
- * the composition (after the pass is applied) it runs effect (a kotlin Function1 given this as
- * its scope) and keeps what it returns; when it leaves, that result (a Disposable) is disposed.
+ * Stand-in for the runtime's DisposableEffectImpl: entering the composition (after the pass is
+ * applied) it runs effect and keeps the Disposable it returns, disposed when it leaves.
  */
 package unnamed;
 

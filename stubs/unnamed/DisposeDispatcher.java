@@ -1,10 +1,7 @@
 /*
- * Stand-in for the handle a registration hands back (the runtime's DisposableEffectResult):
- * dispose undoes what was registered, as the kind byte says. 0: runs onDispose (first) and removes
- * the observer (third) from the owner's lifecycle (second); 2: removes the observer (second) from
- * the owner's lifecycle (first) and runs the undo block still held in the ref (third); 5: the
- * registry (first) drops the entry under the key (second). The executor form marks the flag
- * disposed, releases the item held in the reference from the scope and shuts the executor down.
+ * Stand-in for the runtime's DisposableEffectResult, the handle a registration hands back: dispose
+ * undoes what was registered, as the kind byte says (0, 2: a lifecycle observer; 5: a registry
+ * entry); the executor form also shuts its executor down.
  */
 package unnamed;
 
