@@ -1,10 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * What a disposable effect hands back (the runtime's DisposableEffectResult, and a DisposableHandle):
- * dispose undoes the effect, as the kind byte says. 4: runs the latest action held in the state
- * (second), e.g. stopping a note's audio when its screen leaves; 7: the layout subject (first)
- * releases the state (second); 9: the activity (first) drops its lifecycle callback (second); 10:
- * the lifecycle (first) drops its observer (second); 11: nothing is left to undo.
+ * Stand-in for the runtime's DisposableEffectResult (and a DisposableHandle): dispose undoes the
+ * effect, as the kind byte says (4: the latest action held in the state, e.g. stopping a note's
+ * audio; 7, 9, 10: a release or unregistration; 11: nothing).
  */
 package unnamed;
 

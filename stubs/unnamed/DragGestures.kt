@@ -1,10 +1,7 @@
 /*
  * Stand-in for Compose foundation's drag detector under the name the decompiled code calls it by:
- * each gesture starts when a press moves past the touch slop; onStart (a compiled suspend block,
- * called with the press position) runs then, and onDrag gets every further move of that pointer
- * as a packed offset delta (x bits high, y bits low). onEnd (a function of no arguments, or null
- * for none) runs when the pointer lifts or another handler takes the drag. The mask of defaulted
- * arguments is taken as the toolkit takes it. The calling frame's continuation is the completion.
+ * a gesture starts when a press moves past the touch slop (onStart); onDrag gets each further move
+ * as a packed delta; onEnd (or null) runs when the pointer lifts or another handler takes the drag.
  */
 package unnamed
 

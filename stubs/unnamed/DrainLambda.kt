@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The worker of a task queue: takes the queued tasks off the channel in order and runs each, until
- * the count of waiting tasks drops to zero (the next submit then starts a new worker). kind is the
- * compiled lambda's tag.
+ * Stand-in for outside code the app calls under this name: a task queue's worker, running queued
+ * tasks in order until none waits (the next submit then starts a new worker).
  */
 package unnamed
 

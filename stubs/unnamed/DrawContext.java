@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's DrawContext under the name the code gives it: what a DrawScope
- * draws into, the canvas, the size of the area (packed floats: width bits high, height bits low)
- * and the transform that moves the canvas. It works on the CanvasDrawer's params.
+ * Stand-in for the UI toolkit's DrawContext under the name the code gives it: the canvas, size
+ * (packed floats) and transform a DrawScope draws into, on the CanvasDrawer's params.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the UI toolkit's DrawContext as a content draw scope holds it: the Android canvas
- * drawn on (with clipRect taking a clip op: 0 cuts the rect out, any other keeps only the rect),
- * its current size (a packed float size) and the transform that acts on it.
+ * (clipRect's op 0 cuts the rect out, any other keeps only it), packed size and transform.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the byte-tagged draw lambda that PainterNode runs under NodeObserver.observeReads
- * (kind 7): it asks the node's shape for the outline of the scope's size and layout direction and
- * leaves it in the node's pendingPainter. No other kind is named in the sources.
+ * Stand-in for the byte-tagged draw lambda PainterNode runs under NodeObserver.observeReads (kind
+ * 7, the only one named): leaves the shape's outline for the scope in the node's pendingPainter.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
  * Stand-in for the UI toolkit's DrawModifierNode under the name the drawWithCache node
- * (DrawingNode) implements: draw gets the content draw scope, and onMeasureChanged is
- * onMeasureResultChanged. The toolkit stand-in draws its DrawNodes with a NodeDrawScope, which is
- * such a scope, and hands it on here.
+ * (DrawingNode) implements; onMeasureChanged is onMeasureResultChanged.
  */
 package unnamed;
 

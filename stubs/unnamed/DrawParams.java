@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's CanvasDrawScope.DrawParams: what a draw scope draws with, the
- * density, the layout direction, the canvas and the size of the area (packed floats: width bits in
- * the high 32 bits, height bits in the low ones).
+ * Stand-in for the UI toolkit's CanvasDrawScope.DrawParams: density, layout direction, canvas and
+ * the area's size (packed floats: width bits high, height bits low).
  */
 package unnamed;
 

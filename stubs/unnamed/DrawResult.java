@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's DrawResult under the name the drawWithCache node (DrawingNode)
- * reads: the draw block (a function of the ContentDrawScope) that a draw cache's onDrawBehind or
- * onDrawWithContent made, run on every draw until the cache is built again.
+ * Stand-in for the UI toolkit's DrawResult under the name DrawingNode reads: the draw block a draw
+ * cache made, run on every draw until the cache is built again.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in for the UI toolkit's DrawScope under the name the code gives it: drawing on the canvas of
- * a CanvasDrawer in the scope's size and density. Colours are packed longs (sRGB ARGB in the high
- * 32 bits); offsets, sizes and corner radii are packed float pairs (x or width bits high, y or
- * height bits low). The static xxxDefault methods take the decompiled mask of the arguments left to
- * their defaults, numbered as in the toolkit's full signatures (for example drawRect's bit 2 leaves
- * topLeft at zero, bit 4 the size at the rest of the area, bit 16 the style at fill).
+ * Stand-in for the UI toolkit's DrawScope under the name the code gives it: draws on a
+ * CanvasDrawer's canvas. Colours are packed longs, offsets and sizes packed float pairs; the
+ * xxxDefault methods take the decompiled defaults mask, bits as in the toolkit's full signatures.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the UI toolkit's LayoutNodeDrawScope: the draw scope (a DrawScope) a draw node draws
- * in. owner is the box it draws for (its size is the drawing area), canvas the CanvasDrawer set up
- * over the view's canvas, and drawContent() draws what the node decorates: the next draw nodes of
- * the box, then the wrapped content.
+ * Stand-in for the UI toolkit's LayoutNodeDrawScope: the draw scope a draw node draws in, over its
+ * box (owner); drawContent() draws the box's next draw nodes, then the wrapped content.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's CacheDrawScope under the name the drawWithCache node (DrawingNode)
- * builds in: its node (owner, set by the node) and the DrawResult its builder made. onDrawBehind
- * makes the result that draws block, then the content over it.
+ * Stand-in for the UI toolkit's CacheDrawScope under the name DrawingNode builds in: its node and
+ * the DrawResult its builder made; onDrawBehind draws block, then the content over it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's Popup as a dropdown menu uses it: the content is composed in a
- * node of no size of its own where the menu is declared (its anchor), measured within the space
- * its parent offers and placed where the position provider puts a popup of its size next to that
- * anchor. There is no separate window: onDismiss and the popup flags go unused.
+ * Stand-in for the UI toolkit's Popup as a dropdown menu uses it: content composed in a sizeless
+ * node at its anchor and placed by the position provider. No separate window: onDismiss and the
+ * popup flags go unused.
  */
 package unnamed;
 

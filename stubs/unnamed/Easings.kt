@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose's standard easing curves under the name the decompiled code gives them:
- * linear, standard (FastOutSlowInEasing, the cubic Bezier 0.4, 0, 0.2, 1) and shake
- * (FastOutLinearInEasing, 0.4, 0, 1, 1, which speeds up to the end of each swing). A cubic Bezier
- * easing solves the curve's x for the fraction by bisection and returns its y.
+ * linear, standard (FastOutSlowInEasing) and shake (FastOutLinearInEasing); cubic Bezier easing
+ * solves x by bisection.
  */
 package unnamed
 

@@ -1,8 +1,6 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for the toolkit's GraphicsLayerScope as
- * PathCommandAction edits it: lineTo sets the rotation about the z axis in degrees, which
- * LayerElement draws with; moveTo, arcTo and setOffset (the transform origin) are kept but the
- * stand-in does not draw them.
+ * PathCommandAction edits it: only lineTo (the z rotation in degrees) is drawn, by LayerElement.
  */
 package unnamed;
 

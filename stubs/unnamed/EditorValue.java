@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's TextFieldValue under the name the decompiled code gives it: the text of
- * an editable field and its selection, packed as one long (start in the high 32 bits, end in the
- * low 32 bits). The int argument of the constructors is the mask of defaulted arguments that the
- * decompiled calls pass; the composition range it would default is not kept.
+ * Stand-in for Compose's TextFieldValue under the name the decompiled code gives it: a field's
+ * text and its selection packed in one long (start high, end low); the composition range the
+ * default mask would set is not kept.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the runtime's LaunchedEffectImpl: a remembered LaunchedEffect. When it enters the
- * composition it launches block (a suspending kotlin Function2 (CoroutineScope, Continuation)) in
- * the composition's coroutine context (Dispatchers.Main); when it leaves, or is replaced because
- * its keys changed, the coroutine is cancelled.
+ * Stand-in for the runtime's LaunchedEffectImpl: entering the composition it launches block in the
+ * composition's context (Dispatchers.Main); leaving, or replaced as its keys changed, cancels it.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
  * Stand-ins for Material's elevation animation as AnimationLoop's variants 0 and 1 name it: the
- * elevation levels of a button (ElevationSpec) or a card (DualElevationSpec), the interactions an
- * elevation change comes from (AddChangeA focus, AddChangeB hover, AddChangeC a press at a
- * position, AddChangeD a drag) and animateWithEvent, which moves the elevation to its target. The
- * toolkit stand-in's Animatable animates numbers only, so the elevation (a Dp) is set at once.
+ * elevation levels, the interactions a change comes from, and animateWithEvent, which sets the
+ * elevation (a Dp) at once (Animatable here animates numbers only).
  */
 package unnamed
 

@@ -1,11 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The collectors of MultiStateCoroutine's flows, picked by variant:
- * 0: each value goes to the producer and to the state holder;
- * 1: each interaction is kept in the list while in progress (a start is added, an end or cancel
- *    (an InteractionEnd) removes its start), and the tracker gets the list after each change;
- * 2: each selected value makes the list controller scroll to that value's item in the target, when
- *    the target has one.
+ * Stand-in for outside code the app calls under this name: the collectors of MultiStateCoroutine's
+ * flows by variant (0: producer and state holder; 1: the in-progress interaction list; 2: scroll to
+ * the selected value's item).
  */
 package unnamed
 

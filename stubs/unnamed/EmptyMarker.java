@@ -1,7 +1,6 @@
 /*
- * Stand-in for the composer's Empty marker: what rememberedValue()/nextSlot() return for a slot
- * that holds nothing yet. There is one instance, EmptyMarker.code (also ConstantHolder.code and
- * ConstantHolder.EMPTY); callers compare with it by identity.
+ * Stand-in for the composer's Empty marker, returned for a slot that holds nothing yet; one
+ * instance (EmptyMarker.code, also ConstantHolder.code and .EMPTY), compared by identity.
  */
 package unnamed;
 

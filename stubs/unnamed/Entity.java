@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's LayoutCoordinates under the name the decompiled code gives it: a laid-out
- * box, with the box its offset is in (null at the root), its size and its top-left in the root's
- * coordinates, both packed as ints (first << 32 | second). The toolkit's Coordinates is one.
+ * box with its parent box (null at the root), its size and root position packed as ints.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the navigation library's rememberDecoratedNavEntries as the app root calls it: each
- * entry of a back stack gets content that runs the decorators' decorate blocks around the entry's
- * own content (the first decorator outermost). The decorated entries keep the key, content key and
- * metadata of the entry they wrap.
+ * entry's content runs inside the decorators' blocks (first outermost), keeping its key, content
+ * key and metadata.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlinx.coroutines' AbstractSharedFlowSlot under the name the decompiled code gives
- * it: one slot of a shared flow's collectors. grant (allocateLocked) claims the slot for a
- * collector of the flow and says whether it was free; revoke (freeLocked) frees it and gives the
+ * it: grant (allocateLocked) claims the slot if free; revoke (freeLocked) frees it and gives the
  * continuations to resume.
  */
 package unnamed;

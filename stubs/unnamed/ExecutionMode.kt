@@ -1,8 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The mode a queued task runs in, at a nesting level: exclusive (alone) or shared (alongside other
- * shared tasks). A mode is a coroutine context element, so the code a task runs can read the mode
- * it runs in (TaskDispatcher.modeSource).
+ * Stand-in for outside code the app calls under this name: a queued task's mode at a nesting
+ * level, exclusive or shared; a context element, so a task can read its mode
+ * (TaskDispatcher.modeSource).
  */
 package unnamed
 

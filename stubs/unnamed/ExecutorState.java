@@ -1,7 +1,6 @@
 /*
- * Stand-in for CameraX's SequentialExecutor under the name the code gives it: the tasks queued for
- * one-at-a-time execution, and the drain state that MultiTaskRunnable keeps under the queue's lock
- * (1 idle, 4 running) with a count of drain runs.
+ * Stand-in for CameraX's SequentialExecutor under the name the code gives it: the queued tasks and
+ * the drain state MultiTaskRunnable keeps under the queue's lock (1 idle, 4 running).
  */
 package unnamed;
 

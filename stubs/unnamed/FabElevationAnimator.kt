@@ -1,9 +1,7 @@
 /*
- * Stand-in for Compose material's FloatingActionButtonElevationAnimatable: animates a floating
- * action button's elevation to the value of the interaction in effect (pressed, hovered, focused,
- * none: the default). snapToTarget jumps to the value for the last interaction after the four
- * elevations changed. The frames call both with their own continuation and get
- * COROUTINE_SUSPENDED while the animation runs.
+ * Stand-in for Compose material's FloatingActionButtonElevationAnimatable: animates a FAB's
+ * elevation to that of the interaction in effect; snapToTarget jumps there. Both return
+ * COROUTINE_SUSPENDED to the calling frame while running.
  */
 package unnamed
 

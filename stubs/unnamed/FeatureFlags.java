@@ -1,10 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for a holder of process-wide toolkit
- * state that the code reaches through one class: progressState is the stage of the app's start
- * (MainActivity sets COMPLETE); RichTextInsertAction names the class only as the owner of its
- * function reference.
- * Also: resolveModifier (modifiers pass through), withTag (testTag) and box
- * (BoxWithConstraints through subcompose).
+ * Stand-in, under the name the decompiled code gives it, for process-wide toolkit state and helpers
+ * reached through one class: progressState is the app start's stage (MainActivity sets COMPLETE);
+ * modifiers pass through resolveModifier.
  */
 package unnamed;
 

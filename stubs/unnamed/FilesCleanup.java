@@ -1,7 +1,6 @@
 /*
- * Stand-in under the name the decompiled code gives it: removes the files shared from the app's
- * files directory (its "shares" folder, where note media are copied to share them) once they are
- * older than an hour, as the cache's shared APKs are.
+ * Stand-in under the name the decompiled code gives it: removes files shared from the app's
+ * "shares" folder (note media copied to share) once older than an hour, like the cache's APKs.
  */
 package unnamed;
 

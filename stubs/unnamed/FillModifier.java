@@ -1,7 +1,6 @@
 /*
  * Stand-in: the UI toolkit's FillElement type (Modifier.fillMaxSize()) under the name the code
- * holds it by: EditorPanelContent types SizeModifiers.DEFAULT_MODIFIER by it, ComposeSwitchFunction
- * SizeModifiers.FILL_MAX_SIZE (a chain of the fill element).
+ * holds SizeModifiers.DEFAULT_MODIFIER and FILL_MAX_SIZE by.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the UI toolkit's MutableTransitionState of a Boolean: primary is the state shown
- * now (currentState), secondary the state it goes to (targetState); both start at the initial
- * value. The content that shows the transition sets primary to secondary once it has shown it.
+ * Stand-in for the UI toolkit's MutableTransitionState<Boolean>: primary is currentState,
+ * secondary targetState, both starting at the initial value; the content sets primary to
+ * secondary once shown.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's NestedScrollDispatcher as a fling reaches it, under the name
- * CameraRequester.velocityDispatcher gives it: the stand-in has no nested-scroll parent, so
- * dispatchBefore (pre-fling) and dispatchAfter (post-fling) consume nothing and answer a zero
- * velocity at once, without suspending.
+ * Stand-in for Compose's NestedScrollDispatcher as a fling reaches it (CameraRequester's
+ * velocityDispatcher): no nested-scroll parent, so pre- and post-fling consume nothing and answer
+ * a zero velocity at once.
  */
 package unnamed
 

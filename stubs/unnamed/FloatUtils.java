@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for helpers the code reaches through one
- * class: updateChangedFlags is the Compose runtime's, which a restart block applies to the changed
- * mask it was called with before it calls its composable again (each parameter's "same" and
- * "different" bits become "uncertain", its "static" bit is kept).
+ * Stand-in, under the name the decompiled code gives it, for helpers reached through one class:
+ * the runtime's updateChangedFlags (a restart block's "same"/"different" bits become "uncertain",
+ * "static" kept).
  */
 package unnamed;
 

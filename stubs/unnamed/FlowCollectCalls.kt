@@ -1,10 +1,7 @@
 /*
- * Stand-in for the call the decompiled Kotlin frames make to Flow.collect: in bytecode the suspend
- * collect(collector) takes the caller's continuation as a second argument, and the frames pass it
- * (`state.collect(collector, this)`). Kotlin source cannot pass it, so this overload runs collect
- * with that continuation as its completion and returns COROUTINE_SUSPENDED while collection waits,
- * as the compiled call does. The member collect(collector) takes one argument, so a two-argument
- * call resolves here.
+ * Stand-in for the decompiled frames' compiled call Flow.collect(collector, continuation): runs
+ * collect with that continuation as completion, returning COROUTINE_SUSPENDED while it waits
+ * (Kotlin source cannot pass the continuation itself).
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the foundation FlowRow(modifier, horizontalArrangement, verticalArrangement,
- * itemVerticalAlignment, maxItemsInEachRow, maxLines, content): the children from the start, in as
- * many rows as the width needs, spaced by the arrangements' spacing (none when left out), each
- * row as high as its tallest child and each child placed in its row by the vertical alignment.
+ * Stand-in for foundation's FlowRow: children from the start in as many rows as the width needs,
+ * spaced by the arrangements (none when left out), each row as high as its tallest child, items
+ * aligned vertically.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's snapshotFlow under the name the decompiled code gives it: a flow of the
- * values block reads from state, emitting the first value and then each value that differs from
- * the last one emitted. The state is read again once a frame (16 ms) while the flow is collected.
+ * Stand-in for Compose's snapshotFlow under the name the decompiled code gives it: emits block's
+ * value first and then each differing one, re-reading the state once a frame (16 ms) while
+ * collected.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for androidx.core's FontRequestWorker (package-private there, so the decompiled code's
- * call cannot reach the served one): getFontSync loads a downloadable font through the font
- * provider (FontsContractCompat), keeps it by cache id, and reports a failure as its
- * FontRequestCallback fail reason. The first request gives the typeface; the others, the fallback
- * families of newer androidx.core, are fetched and checked but not chained onto it.
+ * Stand-in for androidx.core's package-private FontRequestWorker: getFontSync loads a downloadable
+ * font through FontsContractCompat, cached by id, failures as FontRequestCallback reasons; fallback
+ * families are fetched but not chained on.
  */
 package unnamed;
 

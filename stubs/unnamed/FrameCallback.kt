@@ -1,7 +1,6 @@
 /*
  * Stand-in for a compiled frame lambda under the name the decompiled code gives it: the callback
- * handed to a frame clock's withFrame, which gets the frame time in nanoseconds. Variant 11 (the
- * popup's anchor check) does its work after the frame, so its callback does nothing.
+ * given to withFrame (frame time in ns); variant 11's does nothing (work after the frame).
  */
 package unnamed
 
