@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose foundation's ScrollingLogic under the name the decompiled code gives it,
- * with the members a fling uses: dispatchWith runs one scroll at a time (one of equal or higher
- * priority cancels the running one, a lower one waits); applyVelocity (no fling animation) leaves
- * the whole velocity over and answers at once.
+ * Stand-in for Compose foundation's ScrollingLogic under the name the decompiled code gives it:
+ * one scroll at a time (equal or higher priority cancels the running one, lower waits); with no
+ * fling animation, the whole velocity is left over at once.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in, under the name the decompiled code calls it by, for toolkit and stdlib helpers of the
- * note editor (sp, rememberTint, rememberSaveable kept only in the composition, coerceIn) and for
- * the toolkit's Outline (KeyWrapper extends it); DisplayTitledButton is the app's titled row.
+ * note editor (rememberSaveable is kept only in the composition) and the toolkit's Outline;
+ * DisplayTitledButton is the app's titled row.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Part of the composition runtime stand-in: one composition (Compose's Composition and Recomposer
- * in one), composing content into the root node and applying each pass. A write to a state the
- * last pass read posts a recomposition of the whole content on the main Looper; any other write
- * just onApplied (redraw). Writes may come from any thread.
+ * Part of the composition runtime stand-in: one composition (Composition and Recomposer in one).
+ * A write to a state the last pass read posts a recomposition of the whole content on the main
+ * Looper, any other write just onApplied; writes may come from any thread.
  */
 package unnamed;
 

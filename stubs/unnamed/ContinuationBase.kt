@@ -1,8 +1,7 @@
 /*
- * Stand-in for the stdlib's internal ContinuationImpl and SuspendLambda (arity constructor): the
- * base of the decompiled frames, repeating BaseContinuationImpl.resumeWith since their
- * invokeSuspend(Any?) cannot override the stdlib's; a resume is first dispatched when the
- * context's dispatcher needs it, as kotlinx would.
+ * Stand-in for the stdlib's internal ContinuationImpl and SuspendLambda: the decompiled frames'
+ * base, repeating BaseContinuationImpl.resumeWith (their invokeSuspend(Any?) cannot override the
+ * stdlib's); a resume is dispatched first when the context's dispatcher needs it.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in: the types and functions that DispatchLambda's unjoined cases (0, 2, 3, 5, 7, 8, default)
- * name and no file holds. Nothing constructs those cases, so each type has only the members its
- * case calls (an interface where nothing tells what does the work), a body in no file throws
- * UnsupportedOperationException, and unfilled lists stay unset. These cases build but run nowhere.
+ * Stand-in: the types and functions that DispatchLambda's unjoined cases name and no file holds,
+ * each with only the members its case calls; a body in no file throws
+ * UnsupportedOperationException. Nothing constructs those cases: they build but run nowhere.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose foundation's drag detector under the name the decompiled code calls it by:
- * a gesture starts when a press moves past the touch slop (onStart); onDrag gets each further move
- * as a packed delta; onEnd (or null) runs when the pointer lifts or another handler takes the drag.
+ * a drag starts past the touch slop (onStart), onDrag gets each move as a packed delta, onEnd (or
+ * null) runs on lift or when another handler takes the drag.
  */
 package unnamed
 

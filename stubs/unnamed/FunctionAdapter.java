@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.internal.AdaptedFunctionReference under the name the decompiled code
- * gives it: the base of a callable reference adapted to a function type (arity, owner, name and
- * JVM signature describe the referenced function). It is that class.
+ * gives it: the base of a callable reference adapted to a function type. It is that class.
  */
 package unnamed;
 

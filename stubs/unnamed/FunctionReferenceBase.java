@@ -1,7 +1,6 @@
 /*
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under the name the decompiled code gives
- * it: the base of a callable reference (arity, optional bound receiver, owner, name and JVM
- * signature describe the referenced function). It is that class.
+ * it: the base of a callable reference. It is that class.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the futures library's resolvable future state: the value once set (null while
- * pending), the threads waiting in get() and the listeners to run on completion. ComposeUtils
- * holds the lock-based compare-and-set helpers that update the three fields.
+ * pending), waiting threads and listeners; ComposeUtils holds its lock-based compare-and-set.
  */
 package unnamed;
 

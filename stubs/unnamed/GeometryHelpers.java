@@ -1,10 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the UI toolkit's drawOutline: fills a
- * shape's outline with a packed colour in a draw scope; and for Compose foundation's transform
- * gesture geometry: calculateCentroid and calculateCentroidSize of a pointer event (over the
- * pointers pressed now and before, at their current or previous positions; the centroid is
- * unspecified, both halves NaN, and the size 0 when there is none) and an offset's angle in
- * degrees.
+ * Stand-in, under the name the decompiled code gives it, for the UI toolkit's drawOutline and
+ * foundation's transform gesture geometry: a pointer event's centroid (unspecified, NaN halves,
+ * and size 0 with no pointers) and centroid size, and an offset's angle in degrees.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for the compiled gesture blocks of two detectors. Kind 0 is a tap: the target (a
- * PressHandler) is told of a press that lifts without being consumed. Kind 1 is the context-menu
- * gesture: the target (a method reference to the controller's tryShowContextMenu) runs with the
- * position of a press held down past the long-press timeout, where the toolkit shows a context
- * menu for a secondary click (a touch screen has none).
+ * Stand-in for the compiled gesture blocks of two detectors: kind 0 a tap (a press lifting
+ * unconsumed), kind 1 the context-menu gesture, run at a press held past the long-press timeout
+ * (a touch screen has no secondary click).
  */
 package unnamed
 

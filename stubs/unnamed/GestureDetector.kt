@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * A gesture detector as the decompiled frames call it: detect runs it in scope, reporting to
- * callbacks, with the calling frame's continuation as completion (COROUTINE_SUSPENDED while it
- * waits for input).
+ * Stand-in for outside code the app calls under this name: a gesture detector as the decompiled
+ * frames call it, with their continuation as completion (COROUTINE_SUSPENDED while it waits).
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose foundation's awaitFirstDown as the decompiled code calls it, with its
- * frame's continuation and the default-argument mask: suspends until a pointer goes down on the
- * scope (InputScope.awaitDown) and resumes the frame with that change, or returns it at once.
+ * Stand-in for Compose foundation's awaitFirstDown as the decompiled code calls it (frame
+ * continuation, defaults mask): suspends until a pointer goes down on the scope, or returns the
+ * change at once.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The state of a draggable's gesture: inProgress is true while a drag block runs; mutator lets one
- * drag at a time run (a higher or equal priority interrupts the running one) and scope is the
- * receiver drag blocks run on.
+ * Stand-in for outside code the app calls under this name: a draggable's gesture state;
+ * inProgress while a drag block runs, mutator lets one drag run at a time (equal or higher
+ * priority interrupts).
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
  * Stand-in for Compose foundation's awaitEachGesture under the name the decompiled code calls it
- * by: runs the gesture block (a suspend lambda of the pointer scope, compiled to a Function2 that
- * takes its completion second) again and again while the handler is active, each run being one
- * gesture. The calling frame's continuation is the completion, so it returns COROUTINE_SUSPENDED
- * while it waits for input. Block is the base of the gesture blocks written here.
+ * by: reruns the gesture block, one gesture a run, while the handler is active; the frame's
+ * continuation is the completion (COROUTINE_SUSPENDED while waiting).
  */
 package unnamed
 

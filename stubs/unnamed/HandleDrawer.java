@@ -1,8 +1,6 @@
 /*
- * Draws a text selection handle: a circle of the handle colour filling the box, with the corner
- * toward the text squared (top-right when it points left, top-left otherwise), while stateProvider
- * says the handle is visible.
- * Stand-in for outside code that the app calls under this name.
+ * Stand-in for outside code the app calls under this name: draws a text selection handle, a circle
+ * with the corner toward the text squared, while stateProvider says it is visible.
  */
 package unnamed;
 

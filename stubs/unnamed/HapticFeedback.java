@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's HapticFeedback (the LocalHapticFeedback value) under the name the
- * decompiled code gives it: performs a haptic feedback of the given type, where a type is one of
- * android.view.HapticFeedbackConstants (0 long press, 9 text handle move ...).
+ * Stand-in for Compose's HapticFeedback (LocalHapticFeedback) under the name the decompiled code
+ * gives it; types are android.view.HapticFeedbackConstants values.
  */
 package unnamed;
 

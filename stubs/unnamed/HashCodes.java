@@ -1,7 +1,6 @@
 /*
  * Stand-in for more outlined hash steps of Kotlin data classes' hashCode under the name the
- * decompiled code gives them: each adds one field's hash to the running result and multiplies by
- * the factor (31), ready for the next field; the value comes first.
+ * decompiled code gives them: add one field's hash and multiply by 31; the value comes first.
  */
 package unnamed;
 

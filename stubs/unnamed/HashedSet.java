@@ -1,7 +1,7 @@
 /*
- * Stand-in for the collection library's open-addressing set (ScatterSet) under the name the
- * decompiled code gives it: elements in slots, and metadata, one control byte a slot packed eight
- * to a Long, where a byte below 0x80 marks a full slot. The last metadata Long is a sentinel group.
+ * Stand-in for the collection library's ScatterSet under the name the decompiled code gives it:
+ * slots plus one control byte a slot packed eight to a Long (below 0x80: full); the last Long is a
+ * sentinel group.
  */
 package unnamed;
 

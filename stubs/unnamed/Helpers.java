@@ -1,8 +1,7 @@
 /*
- * Stand-in for small helpers of the Kotlin library under the name the decompiled code gives them:
- * roundToInt is kotlin.math's (half up, as Math.round), and launchIn is kotlinx.coroutines'
- * launch(scope, context, start, block) with its mask of defaulted arguments (bit 1: context left
- * empty, bit 2: start left DEFAULT).
+ * Stand-in for small Kotlin library helpers under the name the decompiled code gives them:
+ * kotlin.math's roundToInt (half up) and kotlinx.coroutines' launch with its defaults mask
+ * (bit 1: empty context, bit 2: DEFAULT start).
  */
 package unnamed;
 

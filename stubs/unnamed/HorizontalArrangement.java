@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Arrangement.Horizontal: where the children of a row go along its
- * width. arrange writes the x of each child (sizes in order) into outPositions; spacing is the gap
- * it keeps between children, which the row adds to its size.
+ * Stand-in for the UI toolkit's Arrangement.Horizontal: arrange writes each child's x into
+ * outPositions; spacing is the gap between children, which the row adds to its size.
  */
 package unnamed;
 

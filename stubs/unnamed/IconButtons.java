@@ -1,8 +1,7 @@
 /*
- * Stand-in for the material IconButton(onClick, modifier, enabled, colors, interactionSource,
- * content): a 40 dp square layout node grown to the minimum interactive size (48 dp) by
- * MinimumInteractiveElement, with the content centred in it; a tap on it runs onClick while it is
- * enabled. defaults is the decompiled default-arguments mask (bit 1 modifier, bit 2 enabled).
+ * Stand-in for the material IconButton: a 40 dp square grown to the 48 dp minimum interactive size,
+ * content centred; a tap runs onClick while enabled. defaults is the decompiled mask (bit 1
+ * modifier, bit 2 enabled).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the toolkit's Icon(imageVector, contentDescription, modifier, tint): a layout
- * node 24 dp square unless its modifier sizes it, drawing the vector scaled to its size in tint
- * (the vector's own colours when the tint is unspecified).
+ * Stand-in for the toolkit's Icon(imageVector, contentDescription, modifier, tint): 24 dp square
+ * unless its modifier sizes it, drawn in tint (its own colours when unspecified).
  */
 package unnamed;
 

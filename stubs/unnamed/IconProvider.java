@@ -1,8 +1,7 @@
 /*
  * Stand-in for Compose's ImageVector under the name the decompiled code gives it: a vector icon of
- * defaultWidth x defaultHeight dp whose paths are drawn in a viewportWidth x viewportHeight space,
- * tinted with tintColor (a packed colour; 16 for none). VectorBuilder.build makes one; toVector
- * gives it as the IconVector the painter draws.
+ * a default size in dp, paths in a viewport, tinted with tintColor (packed; 16 for none); toVector
+ * gives the painter's IconVector.
  */
 package unnamed;
 

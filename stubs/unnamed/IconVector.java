@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's ImageVector: an icon of filled paths in a viewport, with its
- * default size in dp. draw paints it scaled to a size in pixels onto a Canvas, in its own colours
- * or in one tint colour, mirrored in right-to-left layouts when the icon asks for it.
+ * Stand-in for the UI toolkit's ImageVector: filled paths in a viewport, with a default size in
+ * dp; drawn scaled, in its colours or one tint, mirrored in RTL when the icon asks.
  */
 package unnamed;
 

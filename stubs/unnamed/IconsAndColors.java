@@ -1,7 +1,6 @@
 /*
- * Stand-ins under the holder name the note views call: the material Filled.Edit icon, and
- * IconButtonDefaults.iconToggleButtonColors(checkedContainerColor): the colours of an icon toggle
- * (the container behind it while checked; none while unchecked).
+ * Stand-ins under the holder name the note views call: material's Filled.Edit icon and
+ * IconButtonDefaults.iconToggleButtonColors (a container only while checked).
  */
 package unnamed;
 

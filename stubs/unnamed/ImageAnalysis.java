@@ -1,7 +1,7 @@
 /*
- * Stand-in for CameraX's ImageAnalysisConfig under the name the decompiled code gives it: the
- * frozen options an ImageAnalysis use case is built from. OPTION_KEY is the backpressure strategy
- * option (0: keep only the latest frame, a frame that comes while one is analysed is dropped).
+ * Stand-in for CameraX's ImageAnalysisConfig under the name the decompiled code gives it;
+ * OPTION_KEY is the backpressure strategy (0: keep only the latest frame, dropping one that comes
+ * mid-analysis).
  */
 package unnamed;
 

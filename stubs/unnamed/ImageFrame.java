@@ -1,7 +1,6 @@
 /*
- * Stand-in for CameraX's ImageProxy of a YUV_420_888 frame: its size and its luminance (Y) plane,
- * one byte a pixel, rowStride bytes a row. fromBitmap makes the frame a camera would hand over for
- * a picture (Y = 0.299 R + 0.587 G + 0.114 B, as the camera's BT.601 conversion gives it).
+ * Stand-in for CameraX's ImageProxy of a YUV_420_888 frame: size and Y plane (one byte a pixel);
+ * fromBitmap makes a picture's frame with the camera's BT.601 luminance.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for Coil's AsyncImage(model, contentDescription, modifier, alignment): the request's
- * data (a file path) decoded to a bitmap when the node is first composed, drawn scaled to fit the
- * node's size (ContentScale.Fit), or to fill it cut to its bounds (ContentScale.Crop), at the given
- * alignment. The node fills its constraints; nothing
- * is drawn for a null request or an unreadable file.
+ * Stand-in for Coil's AsyncImage(model, contentDescription, modifier, alignment): the file path
+ * decoded on first composition, drawn Fit or Crop at the alignment; nothing drawn for a null
+ * request or unreadable file.
  */
 package unnamed;
 

@@ -1,11 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * Gesture detectors on an InputScope, as Compose foundation's: collectWith hands every pointer
- * event to a block; observeWindow detects drags (a press that moves past the touch slop), calling
- * windowSize with the drag's start position, isWithinWindow with each further move (a packed
- * offset), onWindowFull when the pointer lifts and transform when another handler consumes the
- * drag; runBlock runs its block in a child scope; callFrameReady passes the first down of each
- * gesture to the controller. Positions and moves are packed offsets (x in the high 32 bits).
+ * Stand-in for outside code the app calls under this name: gesture detectors on an InputScope, as
+ * Compose foundation's (every pointer event, drags past the touch slop, a child-scope block, first
+ * downs); positions and moves are packed offsets (x in the high 32 bits).
  */
 package unnamed
 

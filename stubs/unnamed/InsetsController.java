@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx's WindowInsetsControllerCompat under the name the decompiled code gives
- * it: hides or shows the status and navigation bars, and lets hidden bars show transiently on a
- * swipe. One subclass a range of API levels does it the way that level can.
+ * it: hides or shows the system bars (transiently on a swipe); one subclass per API range.
  */
 package unnamed;
 

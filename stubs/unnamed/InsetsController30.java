@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx's WindowInsetsControllerCompat.Impl30 under the name the decompiled code
- * gives it: the platform WindowInsetsController of API 30 and later (controller), which the
- * first commit's Impl35, WindowBarsController, extends. The light-bar appearance is set both on
- * the platform controller and, as Impl30 does, in the decor view's system UI flags.
+ * gives it (WindowBarsController, the first commit's Impl35, extends it); light bars are set on the
+ * platform controller and in the decor view's flags.
  */
 package unnamed;
 

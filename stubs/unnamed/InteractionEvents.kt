@@ -1,9 +1,7 @@
 /*
- * Stand-in for Compose foundation's interactions (HoverInteraction, FocusInteraction,
- * PressInteraction, DragInteraction) under the names the decompiled code gives them: what an
- * interaction source emits. Each end event carries the start event it closes, so a collector that
- * keeps the active starts in a list removes exactly the one it added. A press's position is a
- * packed offset (x in the high 32 bits, y in the low 32 bits, each a Float's bits).
+ * Stand-in for Compose foundation's interactions (Hover, Focus, Press, Drag) under the names the
+ * decompiled code gives them. Each end event carries the start it closes; a press's position is a
+ * packed offset (x high, y low, Float bits).
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's MutableInteractionSource: the stream of interactions (presses,
- * drags, focus ...) a component emits and others observe. Like the toolkit's, it buffers up to 16
- * interactions for slow collectors, dropping the oldest.
+ * Stand-in for the UI toolkit's MutableInteractionSource: the interactions a component emits; like
+ * the toolkit's, it buffers up to 16 for slow collectors, dropping the oldest.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The call the decompiled Kotlin frames make to InteractionHub.emit: in bytecode the suspend
- * emit(interaction) takes the caller's continuation as a second argument, and the frames pass it
- * (`hub.emit(interaction, this)`). Kotlin source cannot pass it, so this overload runs emit with
- * that continuation as its completion and returns COROUTINE_SUSPENDED while emitting waits.
+ * Stand-in for the decompiled frames' compiled call InteractionHub.emit(interaction, continuation):
+ * runs emit with that continuation as completion, returning COROUTINE_SUSPENDED while it waits
+ * (Kotlin source cannot pass the continuation itself).
  */
 package unnamed
 

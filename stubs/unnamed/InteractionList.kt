@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's MutableObjectList as an interaction collector keeps the starts still in
- * effect: an array (content) whose first size slots hold the elements, in insertion order;
- * remove drops the first equal element and closes the gap.
+ * Stand-in for Compose's MutableObjectList as an interaction collector keeps the starts in effect:
+ * the first size slots of content, in insertion order; remove drops the first equal one.
  */
 package unnamed
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the holder a component keeps its interaction state in: flags is a bit mask of the
- * interactions in effect (1 focused, 2 hovered, 4 pressed), held in a runtime state so that
- * composition reading it follows it; the collector of the interaction source rebuilds it on each
- * interaction.
+ * Stand-in for the holder of a component's interaction state: flags, a bit mask of interactions in
+ * effect (1 focused, 2 hovered, 4 pressed) in a runtime state, rebuilt by the source's collector.
  */
 package unnamed
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * Reacts to the interactions of an interaction source (presses, drags, focus, hover): update gets
- * the interactions still in progress, in the order they started, each time that list changes, with
- * the scope to launch any animation in.
+ * Stand-in for outside code the app calls under this name: gets an interaction source's
+ * in-progress interactions, in start order, on each change, with a scope for animations.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
  * Stand-in for kotlinx's runInterruptible thread state under the name the decompiled code gives
- * it. Made on the thread that runs a blocking action, it is the cancellation handler of the
- * coroutine's job: a cancellation while the action runs (state 0, working) interrupts that thread
- * (2 interrupting, then 3 interrupted). clearInterrupt, after the action, marks it finished (1)
- * and stops listening, or clears the interrupt it caused.
+ * it: a cancellation of the job while the blocking action runs interrupts its thread;
+ * clearInterrupt, after the action, stops listening or clears that interrupt.
  */
 package unnamed;
 

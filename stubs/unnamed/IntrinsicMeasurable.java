@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's IntrinsicMeasurable: a child that can tell its minimum and maximum
- * width for a height, and height for a width, before it is measured, and that carries the parent
- * data its modifiers left for the parent layout (e.g. a row weight).
+ * Stand-in for the UI toolkit's IntrinsicMeasurable: a child that tells its min and max intrinsic
+ * sizes before measuring and carries its modifiers' parent data (e.g. a row weight).
  */
 package unnamed;
 

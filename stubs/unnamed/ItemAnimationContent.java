@@ -1,8 +1,7 @@
 /*
- * The content ComposeUtils.wrapItem gives a list entry: the entry's own content while its key is
- * among the current target items; once it has left them it is shown no more (no exit animation
- * here) and its key is recorded as removed.
- * Stand-in for outside code that the app calls under this name.
+ * Stand-in for outside code the app calls under this name: the content ComposeUtils.wrapItem gives
+ * a list entry, shown while its key is among the target items, then recorded as removed (no exit
+ * animation).
  */
 package unnamed;
 

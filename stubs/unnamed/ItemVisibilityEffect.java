@@ -1,8 +1,6 @@
 /*
- * The DisposableEffect ComposeUtils.trackItems runs for each list entry: while the entry is
- * composed its key counts as known; when the effect leaves and the key is no longer among the target
- * items, the key is forgotten from both the known and the removed keys.
- * Stand-in for outside code that the app calls under this name.
+ * Stand-in for outside code the app calls under this name: ComposeUtils.trackItems' effect per list
+ * entry; its key is known while composed, and forgotten when it leaves the target items.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines' JobNode (a completion handler installed on a job) under the name
- * the decompiled code gives it: a job calls it with the cause it completed with (null when it
- * completed normally), which goes to handleException; isRemovable tells whether the job may drop
- * the handler once it is no longer needed.
+ * Stand-in for kotlinx.coroutines' JobNode under the name the decompiled code gives it: a job calls
+ * it with its completion cause (null if normal), which goes to handleException.
  */
 package unnamed;
 

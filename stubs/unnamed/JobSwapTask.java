@@ -1,7 +1,6 @@
 /*
- * Stand-in for a compiled suspend lambda under the name the decompiled code gives it: the job
- * that replaces the previous one of a ConcurrentJobHolder. It cancels the previous job, if any;
- * when it ends it frees the holder's slot, if it still holds it.
+ * Stand-in for a compiled suspend lambda under the name the decompiled code gives it: cancels a
+ * ConcurrentJobHolder's previous job and, at its end, frees the holder's slot if it still holds it.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx.serialization's escape tables (ESCAPE_MARKERS and ESCAPE_STRINGS) under the
- * name the decompiled code gives them: for each char below 0x80, 0 (written as is), 1 (written as
- * its escape string, a \\u00XX) or the char that follows a backslash.
+ * Stand-in for kotlinx.serialization's ESCAPE_MARKERS and ESCAPE_STRINGS under the name the
+ * decompiled code gives them: per char below 0x80, 0 (as is), 1 (\\u00XX) or the char after a
+ * backslash.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's Key constants (androidx.compose.ui.input.key.Key) that a slider's key
- * handling reads, under the name the decompiled code gives them: each an Android key code packed in
- * the high 32 bits, as LazyFactory.keyOf packs a pressed key. matches is Key's equality.
+ * Stand-in for Compose's Key constants that a slider's key handling reads, under the name the
+ * decompiled code gives them: Android key codes packed in the high 32 bits; matches is equality.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Updater.set of a layout node's composite key hash, as the rules
- * screen's content calls it (the hash, the composer, the key-hash setter and the composer again):
- * sets the hash on the current node when inserting or when it changed.
+ * Stand-in for the UI toolkit's Updater.set of a layout node's key hash as the rules screen calls
+ * it: sets the hash on the current node when inserting or when it changed.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the text field's MappedKeys under the name the decompiled code gives it: the keys
- * EditorKeyMapper maps, each a key value packed from an Android key code as LazyFactory.keyOf
- * packs it (code in the high 32 bits); the _ALT keys are the number pad's, the _SHORTCUT keys the letters of the
- * Ctrl shortcuts. matches(key, mapped) tells whether a pressed key is the mapped one.
+ * EditorKeyMapper maps, packed as LazyFactory.keyOf packs them; _ALT keys are the number pad's,
+ * _SHORTCUT the Ctrl shortcut letters.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the runtime's SaveableHolder (what rememberSaveable keeps) under the name the
- * decompiled code gives it: the registry (kind) the value is saved in under key, the saver
- * (style), the value and the inputs it was remembered with, and the registration (listener).
- * reattach registers the value with the registry again, after a change of registry or key.
+ * decompiled code gives it; reattach registers the value with the registry again after a change
+ * of registry or key.
  */
 package unnamed;
 

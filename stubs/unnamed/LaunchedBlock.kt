@@ -1,8 +1,6 @@
 /*
- * A coroutine body that runs a suspending block of no arguments (compiled as a function of its
- * continuation, SuspendFunction1) in the scope it is launched in; variant is the decompiled
- * lambda's variant.
- * Stand-in for outside code that the app calls under this name.
+ * Stand-in for outside code the app calls under this name: a coroutine body that runs a suspending
+ * block of no arguments (a SuspendFunction1) in the scope it is launched in.
  */
 package unnamed
 

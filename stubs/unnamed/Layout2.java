@@ -1,7 +1,6 @@
 /*
  * Stand-in for the UI toolkit's Arrangement.spacedBy(space, alignment) under the name the code
- * gives it: a SpacedArrangement. The alignment is the group alignment lambda when it is a
- * Function2; the other markers the callers pass (kind-2 lambdas) mean "stay at the start".
+ * gives it; a Function2 alignment is the group alignment, other markers (kind 2) keep the start.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the UI toolkit's BuildDrawCacheParams under the name the drawWithCache node
- * (DrawingNode) implements: the density, size and layout direction a draw cache is built for, and
- * the node's calls for a change of layout direction, observed reads and density, each of which
- * makes the cache build again.
+ * Stand-in for the UI toolkit's BuildDrawCacheParams under the name DrawingNode implements: the
+ * density, size and layout direction a draw cache is built for; a change of any rebuilds it.
  */
 package unnamed;
 

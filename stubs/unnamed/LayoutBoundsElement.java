@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's OnGloballyPositionedModifier with boundsInRoot: the element that
- * SuccessResultFactory.observeLayout adds. Its node, each time the box it wraps is placed, hands
- * that box's bounds in the window (CameraCallbackTarget: left, top, right, bottom in pixels) to the
- * callback when they differ from the last ones handed.
+ * Stand-in for the UI toolkit's OnGloballyPositionedModifier with boundsInRoot, as
+ * SuccessResultFactory.observeLayout adds it: on each placement, the wrapped box's window bounds
+ * go to the callback when they changed.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the toolkit's ParagraphLayoutCache:
- * the text layout that a text substitution (TextSubstitution) keeps for its substituted text. A
- * bare type: nothing here builds one, so a substitution holds none.
+ * Stand-in, under the name the decompiled code gives it, for the toolkit's ParagraphLayoutCache a
+ * TextSubstitution keeps; bare: nothing builds one here.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the foundation library's WindowInsets under the name the decompiled code gives it
- * (the IME insets the note editor reads): snapshot() tells how many insets it currently holds.
- * The stand-in shows no soft keyboard, so it holds none.
+ * Stand-in for foundation's WindowInsets under the name the decompiled code gives it (the IME
+ * insets the note editor reads); no soft keyboard here, so it holds none.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-ins under the holder name the note views call: Modifier.clip(shape), and the toolkit's
- * Popup(onDismissRequest, properties, content). The stand-in has no popup windows, so the popup's
- * content is laid out where the popup is called, in a box.
+ * Stand-ins under the holder name the note views call: Modifier.clip(shape) and the toolkit's
+ * Popup, whose content is laid out in a box where it is called (no popup windows).
  */
 package unnamed;
 

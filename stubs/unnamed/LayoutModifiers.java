@@ -1,8 +1,7 @@
 /*
  * Stand-in for the UI toolkit's padding modifiers and RectangleShape under the holder name
- * ComposeUtils calls, plus the app's composable button and dialog labels that ComposeUtils reads
- * from here (the compiled ComposableSingletons): each shows its label as text.
- * paddingEach/paddingSymmetric take the $default mask (a set bit leaves that side at 0).
+ * ComposeUtils calls, plus the app's button and dialog labels (ComposableSingletons); paddings take
+ * the $default mask (a set bit: side 0).
  */
 package unnamed;
 

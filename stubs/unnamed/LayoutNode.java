@@ -1,10 +1,7 @@
 /*
- * Stand-in for the UI toolkit's LayoutNode: one node of the UI tree the composer emits (through
- * the node constructor and setters of ComposeNodeFactory). It keeps its children in order, a
- * measure policy, the composition locals and key hash of its place in the composition, and its
- * modifier as a chain of modifier nodes. From the chain it builds its boxes (Coordinates): one per
- * layout modifier node, outermost first, around the inner box the measure policy measures. The
- * view (vc0) measures, places, draws and hit-tests the tree from the root through these boxes.
+ * Stand-in for the UI toolkit's LayoutNode: one node of the UI tree the composer emits, with its
+ * children, measure policy, locals, key hash and modifier node chain, from which it builds its
+ * boxes (Coordinates), one per layout modifier node around the inner box.
  */
 package unnamed;
 

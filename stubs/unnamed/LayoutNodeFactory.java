@@ -1,8 +1,6 @@
 /*
- * Stand-in: the UI toolkit's ComposeUiNode (the layout node as the composer makes it) under the
- * name the decompiled code gives it: every node constructor (NodeConstructor) is one, and its
- * companion holds the constructor (CONSTRUCTOR) and the companion object under the names the code
- * touches it by.
+ * Stand-in: the UI toolkit's ComposeUiNode under the name the decompiled code gives it; every node
+ * constructor is one, and its companion holds the constructor under the names the code uses.
  */
 package unnamed;
 

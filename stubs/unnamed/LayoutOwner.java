@@ -1,7 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The owner a compiled lambda captured in DispatchFunction's (int, LayoutOwner) constructor; that
- * constructor reads nothing from it, so the type is bare: nothing builds one here.
+ * Stand-in for outside code the app calls under this name: the owner DispatchFunction's (int,
+ * LayoutOwner) constructor captures and never reads; bare, nothing builds one.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives them, for kotlinx.coroutines.CoroutineScopeKt's
- * CoroutineScope(context) factory and CoroutineScope.cancel, which the decompiled code reaches
- * through this class. Only those two members are here.
- * Also fillMaxSize(modifier).
+ * Stand-in, under the name the decompiled code gives it, for kotlinx.coroutines'
+ * CoroutineScope(context) and CoroutineScope.cancel, and for fillMaxSize(modifier).
  */
 package unnamed;
 

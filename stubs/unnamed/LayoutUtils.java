@@ -1,7 +1,6 @@
 /*
  * Stand-in for Compose's findRootCoordinates / localBoundingBoxOf under the names the decompiled
- * code gives them: rootOf walks up to the root box; a Root gives the box a node takes up in the
- * root's space (a CellStack), cut to the root's size when clip is set.
+ * code gives them: a node's box in the root's space, cut to the root's size when clip is set.
  */
 package unnamed;
 

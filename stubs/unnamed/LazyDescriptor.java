@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx.serialization's deferred descriptor (JsonElementSerializers' defer) under
- * the name the decompiled code gives it: a descriptor that asks its factory for the real one on
- * first use, so element descriptors that refer to each other can be registered in any order.
+ * Stand-in for kotlinx.serialization's deferred descriptor (defer) under the name the decompiled
+ * code gives it: asks its factory on first use, so mutually referring descriptors register in any
+ * order.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for small helpers the code reaches
- * through one class: checkIndex rejects a negative index, keyOf makes the UI toolkit's packed Key
- * of an Android key code (the code in the high 32 bits), and A reports a saved-state key that
- * holds no value of the expected type.
- * Also a decorated screen entry's layer (inner, content, render) and defaultIcon
- * (Icons.Filled.Mic).
+ * Stand-in, under the name the decompiled code gives it, for small helpers reached through one
+ * class: checkIndex, keyOf (the toolkit's packed Key of an Android key code, high 32 bits), a
+ * saved-state type error, and a decorated screen entry's layer.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * The UI toolkit's LazyListScope as the decompiled code names it where it adds items: ListScope,
- * the toolkit stand-in's lazy list scope; items adds count items with their key and content-type
- * selectors and their content, as itemsFor does.
+ * The UI toolkit's LazyListScope as the decompiled code names it where it adds items (ListScope);
+ * items adds count items with their key, content-type selectors and content, as itemsFor does.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for CameraX's CameraSelector under the name CameraValidator gives it (CameraSelector
- * extends it): a lens facing (CameraCharacteristics' LENS_FACING_BACK 1, LENS_FACING_FRONT 0) and
- * the selection of the cameras that face that way; none is an IllegalArgumentException.
+ * Stand-in for CameraX's CameraSelector under the name CameraValidator gives it: a lens facing
+ * (back 1, front 0) and the cameras facing that way; none is an IllegalArgumentException.
  */
 package unnamed;
 

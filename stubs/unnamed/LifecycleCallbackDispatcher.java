@@ -1,8 +1,6 @@
 /*
- * Stand-in for the observer of a paired lifecycle effect: on the source's start event the callback
- * runs with the source and what it returns (the undo block, a NullaryCallback) is kept in the
- * shared ref; on the stop event that block runs and the ref is cleared. Disposing the effect (a
- * DisposeDispatcher of kind 2 over the same ref) runs a block still held.
+ * Stand-in for the observer of a paired lifecycle effect: on start the callback runs and its undo
+ * block is kept in the shared ref; on stop, or when the effect is disposed, that block runs.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's AnnotatedString.Range under the name the decompiled code gives it: an item
- * (a SpanStyleSpec or ParagraphSpec) over the characters from start until end. The int argument
- * is the mask of defaulted arguments (8: the tag, "").
+ * Stand-in for Compose's AnnotatedString.Range under the name the decompiled code gives it: an
+ * item over the characters from start until end; the int argument is the defaults mask (8: tag "").
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the vector toolkit's PathNode.RelativeLineTo:
- * a line by a relative offset, one node of a path that PathData parses from SVG path data. Compared and hashed by its
- * values, like the data class it stands for.
+ * Stand-in, under the name the decompiled code gives it, for the vector toolkit's
+ * PathNode.RelativeLineTo: a line by a relative offset. Compared and hashed by value.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in, under the name the decompiled code gives it, for the vector toolkit's PathNode.LineTo:
- * a line to an absolute point, one node of a path that PathData parses from SVG path data. Compared and hashed by its
- * values, like the data class it stands for.
+ * a line to an absolute point. Compared and hashed by value, like the data class.
  */
 package unnamed;
 

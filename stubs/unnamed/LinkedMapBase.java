@@ -1,7 +1,6 @@
 /*
  * Stand-in for lifecycle-viewmodel's CreationExtras under the name the decompiled code gives it:
- * the served CreationExtras whose values sit in the map entries. Keys missing from entries are
- * read through to the extras it was made from, if any (an owner's default extras).
+ * values in the map entries; missing keys are read through to the extras it was made from.
  */
 package unnamed;
 

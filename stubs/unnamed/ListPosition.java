@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The lazy list's saved position as its state saver restores it (DispatchFunction 19 builds one
- * from the saved [first visible item, scroll offset] list; the decompiled code called it
- * IndexRange, a name the text source's range holds here). Bare: nothing reads one here.
+ * Stand-in for outside code the app calls under this name: the lazy list's saved position (first
+ * visible item, scroll offset) as its state saver restores it. Nothing reads one here.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Coil's ImageRequest under the name the code holds it by: the data to load, the
- * target (none for composables), the size source it is given (defined.sizeSource, null when the
- * request leaves it to the caller) and its extras. newBuilder copies it into a RequestBuilder.
+ * Stand-in for Coil's ImageRequest under the name the code holds it by: data, target (none for
+ * composables), size source (null when left to the caller) and extras.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in for the runtime's CompositionLocal: a key whose value the composition provides down the
- * tree (composer.consume(key) reads the nearest provided value), falling back to the key's
- * default, which the default factory (a kotlin Function0) computes once, on first need.
- * CompositionLocalKey, CompositionKey, ProvidedLocal and ProvidableCompositionLocal are its other
- * names, each extending the one before; new local keys are ProvidableCompositionLocals (or
- * subclasses of one), so they pass under every name.
+ * Stand-in for the runtime's CompositionLocal: the composition provides its value down the tree,
+ * falling back to the default, computed once on first need. Its other names (CompositionLocalKey,
+ * CompositionKey, ProvidedLocal, ProvidableCompositionLocal) each extend the one before.
  */
 package unnamed;
 

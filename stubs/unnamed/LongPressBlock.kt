@@ -1,7 +1,6 @@
 /*
- * Stand-in for the compiled block of a long-press handler, run in a child coroutine scope: for
- * each press it records the position and, when the press is still down after the long-press
- * timeout, marks the state pressed until the pointer lifts.
+ * Stand-in for the compiled block of a long-press handler in a child scope: records each press's
+ * position and marks the state pressed while it is held past the long-press timeout.
  */
 package unnamed
 
