@@ -1,9 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code calls them by, for two toolkit composables of the
- * note editor: menuItem, a selectable row (at least 48 dp high, 12/8 dp padded, its content in a
- * row; when selected it sits on the colours' container colour; a tap passes Unit to onClick) and
- * saveHandler, a BackHandler that passes the pending title and text to onBack on back (through
- * SpecFactory.backHandler, the activity's back handlers).
+ * Stand-in, under the decompiled names, for two toolkit composables of the note editor: menuItem,
+ * a selectable row (a tap passes Unit to onClick), and saveHandler, a BackHandler that passes the
+ * pending title and text to onBack.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in for the UI toolkit's Modifier.Node: the long-lived object a modifier element creates on
- * a layout node. The node chain links the nodes (parent is the outer neighbour, child the inner
- * one), marks them attached while the layout node is in the tree, and records in kindSet what the
- * node does (layout, draw, pointer input, parent data ...), and in aggregateKindSet what it and the
- * nodes inside it do. node is the node that owns this one: itself, or the delegating node it
- * belongs to. A node's coroutine scope lives from attach to detach.
+ * Stand-in for the UI toolkit's Modifier.Node: the object a modifier element creates on a layout
+ * node, linked in the node chain (parent outer, child inner). Its coroutine scope lives from attach
+ * to detach.
  */
 package unnamed;
 

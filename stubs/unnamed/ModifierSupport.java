@@ -1,9 +1,7 @@
 /*
- * Stand-in for the UI toolkit's Composer.materialize(modifier) and Modifier.drawWithCache under the
- * holder name ComposeUtils calls. No composed modifiers are used here, so materialize returns the
- * modifier as it is. drawWithCache's node is the first commit's DrawingNode (the toolkit's
- * CacheDrawModifierNodeImpl), whose cache builder here is onDrawBehind of the drawer (a Function1
- * of the draw scope): the drawer draws behind the content on every draw.
+ * Stand-in for the UI toolkit's Composer.materialize (returns the modifier as is) and
+ * Modifier.drawWithCache (the drawer draws behind the content on every draw), under the holder
+ * name ComposeUtils calls.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Part of the UI toolkit stand-in: the composition locals a ComposeView (vc0) provides to its
- * content, the toolkit's LocalContext, LocalConfiguration, LocalDensity, LocalLayoutDirection,
- * LocalView, LocalLifecycleOwner and LocalActivity (the activity the view is in), and
- * LocalInspectionMode (false); and lifecycle-viewmodel's LocalViewModelStoreOwner (the activity
- * too; null without a view). Read without a view the others fail, as in the toolkit.
+ * Part of the UI toolkit stand-in: the composition locals a ComposeView (vc0) provides (Context,
+ * Density, View ... and lifecycle-viewmodel's LocalViewModelStoreOwner). Read without a view, the
+ * owner is null and the others fail.
  */
 package unnamed;
 

@@ -1,12 +1,7 @@
 /*
- * Part of the UI toolkit stand-in: the pointerInput modifier (Compose's SuspendingPointerInputElement
- * and its node). The element carries a key and the handler (a PointerInputEventHandler); its node is
- * the pointer-input scope the handler runs in (InputScope, PointerScope and LayoutMarker are its
- * names). The handler starts on the first touch the node receives, on the main thread; each
- * awaitPointerEvent suspends until the view hands the node its next touch event (main pass) and
- * returns the event's pointer changes as TouchSamples (positions relative to the node). A gesture
- * taken away ends with an event where every pointer is up. A new key or handler restarts the
- * handler, as detaching stops it.
+ * Part of the UI toolkit stand-in: Compose's SuspendingPointerInputElement (pointerInput) and its
+ * node, the scope the handler runs in. The handler starts on the first touch; a new key or handler
+ * restarts it, detaching stops it.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The call the decompiled Kotlin frames make to PointerInputEventHandler.invoke: in bytecode the
- * suspend invoke(scope) takes the caller's continuation as a second argument, and the frames pass
- * it (`handler.invoke(scope, this)`). Kotlin source cannot pass it, so this overload runs invoke
- * with that continuation as its completion and returns COROUTINE_SUSPENDED while the handler waits.
+ * Stand-in for the bytecode call PointerInputEventHandler.invoke(scope, continuation) that the
+ * decompiled frames make: runs invoke with that continuation as completion, returning
+ * COROUTINE_SUSPENDED while the handler waits.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Part of the UI toolkit stand-in: a modifier node that receives touches. The view hit-tests each
- * touch and hands the nodes under it the MotionEvent in the node's own coordinates (its top-left is
- * 0,0) with the node's size (width << 32 | height), in three passes: PASS_INITIAL from the outside
- * in, PASS_MAIN from the inside out, PASS_FINAL from the outside in. A gesture taken away (the view
- * gets ACTION_CANCEL or the node stops being hit) ends with onCancelPointerInput.
+ * Part of the UI toolkit stand-in: a modifier node receiving touches in its own coordinates, in
+ * three passes (INITIAL outside in, MAIN inside out, FINAL outside in). A gesture taken away ends
+ * with onCancelPointerInput.
  */
 package unnamed;
 

@@ -1,11 +1,7 @@
 /*
- * Stand-in for CameraX's ProcessCameraProvider (camera-lifecycle): the process's one camera
- * provider. bindToLifecycle finds the camera the selector names among the device's cameras
- * (CameraManager, Robolectric's ShadowCameraManager under the tests) and binds the preview and the
- * analysis to it, for the lifecycle owner; no such camera fails as CameraX does
- * (IllegalArgumentException); the cameras are checked first as CameraX checks them at its start
- * (CameraValidator). binder.unbindAll releases every use case bound. The bound cameras
- * take their frames from CameraFrames.
+ * Stand-in for CameraX's ProcessCameraProvider (camera-lifecycle). bindToLifecycle binds preview
+ * and analysis to the camera the selector names; no such camera throws IllegalArgumentException,
+ * as in CameraX. Frames come from CameraFrames.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in for Kotlin's access to two of Room 2.7's internal members (the served room-runtime
- * holds them under module-mangled names or as internal types, which only Java can reach): the
- * invalidation tracker's sync before a write transaction, the database's useConnection, which
- * lends a pooled connection (a Transactor) to a suspend block, the raw SQLite connection behind a
- * pooled one (RawConnectionAccessor) and the query or transaction context of a DAO call. TransactionCoroutine and the DAO's
- * RoomConnections use them as Room's own DBUtil does.
+ * Stand-in for Kotlin's access to Room 2.7 internals (module-mangled or internal in room-runtime,
+ * reachable only from Java): the tracker's sync before a write, useConnection, the raw connection
+ * behind a pooled one, a DAO call's context.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in for kotlinx's SelectImplementation under the name the decompiled code gives it: a
- * select between clauses registered with onClause (a select clause and the suspend handler of its
- * value); the first clause to complete wins and its handler's result is the select's. selectDirect
- * and selectWithRetry both run the select with the calling frame's continuation as completion,
- * returning COROUTINE_SUSPENDED while no clause has completed. state is PendingSelect until then
- * (STATE_OFFSET is its field offset, read with a volatile read by the frames).
+ * Stand-in for kotlinx.coroutines' SelectImplementation under the decompiled name: a select over
+ * clauses registered with onClause; the first to complete wins and its handler's result is the
+ * select's.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The loops a dice roll (RotationSequence) runs while the dice tumble for two seconds: ShakeLoopBlock
- * tilts a rotator from side to side, 15 degrees each way, 100 ms a swing, and settles it back at
- * its starting angle; spinnerLoop pulses the die's scale (the spinner that EditorPanelContent
- * mode 1 scales the die by) down to 0.8 and back to full size, 400 ms a pulse, five pulses.
+ * Stand-in for outside code the app calls under this name: the dice roll's tumble loops.
+ * ShakeLoopBlock swings a rotator 15 degrees each way and settles it back at its start;
+ * spinnerLoop pulses the die's scale to 0.8 and back, five times.
  */
 package unnamed
 

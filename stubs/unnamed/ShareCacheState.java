@@ -1,9 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the UI toolkit's Alignment
- * constants: horizontal START and END (mirrored in right-to-left layouts) and vertical TOP,
- * BOTTOM and CENTER_VERTICALLY; DEFAULT_SPEC and topStartAlignment are a row's default vertical
- * alignment (top). The set keys are the layout node setters (measure policy, composition locals,
- * key hash, modifier) that the code applies to each node it emits.
+ * Stand-in, under the decompiled name, for the UI toolkit's Alignment constants (START and END
+ * mirrored in right-to-left layouts) and the layout node setters applied to each emitted node.
  */
 package unnamed;
 

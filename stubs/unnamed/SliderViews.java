@@ -1,9 +1,6 @@
 /*
- * Stand-in for the material Slider(value, onValueChange, modifier, enabled, valueRange, steps,
- * onValueChangeFinished, colors, interactionSource): a layout node 48 dp high, as wide as it may
- * be, drawing the track (the active part from the start to the thumb in the theme's primary
- * colour) and a round thumb. A touch or drag sets the value from the touch position, snapped to
- * the steps + 2 evenly spaced stops when steps > 0; lifting the finger runs onValueChangeFinished.
+ * Stand-in for the material Slider: a node 48 dp high; a touch or drag sets the value, snapped to
+ * steps + 2 even stops when steps > 0; lifting the finger runs onValueChangeFinished.
  */
 package unnamed;
 

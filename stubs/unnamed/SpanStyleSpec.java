@@ -1,10 +1,7 @@
 /*
- * Stand-in for Compose's SpanStyle under the name the decompiled code gives it: how a stretch of
- * text is drawn. Colours are packed colour longs and sizes packed text units; a colour or size
- * left unspecified, and any null field, is taken from the text around it. The last constructor
- * argument is the mask of defaulted arguments, in argument order (1 color, 2 fontSize, 4
- * fontWeight, ... 2048 background, 4096 textDecoration, 8192 shadow), as the decompiled calls
- * pass it; a defaulted argument keeps what the call passes in its place (0 or null).
+ * Stand-in for Compose's SpanStyle under the decompiled name. Unspecified colours or sizes and
+ * null fields are taken from the text around. The last constructor argument is the mask of
+ * defaulted arguments (1 color, 2 fontSize, 4 fontWeight ...).
  */
 package unnamed;
 

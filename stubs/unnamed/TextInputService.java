@@ -1,11 +1,7 @@
 /*
- * Stand-in for the UI toolkit's text input: a text field's focus on a tap (the field's tap
- * modifier), TextInputService showing the soft keyboard through InputMethodManager, and the
- * platform's RecordingInputConnection that the host view (vc0) hands the input method. The last
- * field tapped is the focused one; committed text, deleted surroundings and key events edit its
- * value in an EditingBuffer (vw0) through the edit commands (DeleteSurroundingCommand,
- * FinishComposingTextCommand) and pass the new value to its onValueChange: a String for a plain
- * field, an EditorValue (text and selection) for a value field.
+ * Stand-in for the UI toolkit's text input: tap-to-focus, TextInputService (the soft keyboard)
+ * and RecordingInputConnection. The last field tapped is focused; edits go to
+ * its onValueChange (a String, or an EditorValue for a value field).
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Text composable and LocalTextStyle under the holder name
- * ComposeUtils calls. Text emits one layout node: its measure policy lays the string out with
- * Android's StaticLayout (size from the font size argument, else the style's, else 14 sp; colour
- * from the argument, else the style's, else the theme's onSurface; the typeface from the style's
- * font family: a named platform family or the app's bundled fonts), and a draw modifier draws that
- * layout. Arguments left at their defaults (null, 0) take the style's values.
+ * ComposeUtils calls: one layout node laid out with StaticLayout. Arguments left at defaults (null,
+ * 0) take the style's values.
  */
 package unnamed;
 

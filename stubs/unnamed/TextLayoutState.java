@@ -1,10 +1,7 @@
 /*
- * Stand-in for the UI toolkit's text field layout state (LegacyTextFieldState's parts that draw)
- * under the name the decompiled code gives it: the last layout result of the field, the states of
- * its selection and highlight ranges (TextRangeValue), and the paint and colour a selection is
- * drawn with. The nested types are the layout result as drawing reads it: the laid-out paragraphs,
- * the layout's size (integer width high, height low), and the input it was laid out from (style
- * and overflow mode).
+ * Stand-in for the UI toolkit's text field layout state (LegacyTextFieldState's drawing parts)
+ * under the decompiled name: the last layout result, the selection and highlight ranges, and the
+ * selection paint.
  */
 package unnamed;
 

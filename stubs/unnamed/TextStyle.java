@@ -1,9 +1,7 @@
 /*
- * Stand-in for the UI toolkit's TextStyle: how text is drawn. color is a packed colour (sRGB ARGB
- * in the high 32 bits, 16 for unspecified: the content colour applies); fontSize, letterSpacing and
- * lineHeight are packed text units (sp(v): 1 in the high 32 bits, the float's bits in the low 32;
- * 0 for unspecified); fontWeight is 100 to 900 (0 for unspecified, drawn as 400); fontFamily is an
- * i81 (null for unspecified). DEFAULT leaves everything unspecified.
+ * Stand-in for the UI toolkit's TextStyle. color is a packed colour (16: unspecified); sizes are
+ * packed text units (0: unspecified); fontWeight is 100 to 900 (0: drawn as 400). DEFAULT leaves
+ * all unspecified.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
  * Stand-in for the app's Material 3 theme composable as the root calls it: provides the colour
- * scheme (ColorPalettes.current), the dark flag (ColorPalettes.darkModeLocal) and the clock digits'
- * font family (TextStyleDefaults.defaultShape, from the settings' font by forMode) to content. Dark
- * gives the Material 3 baseline dark scheme, and with e-ink dark mode on, pure black surfaces with
- * white content; light gives ColorSet.LIGHT. Dynamic colour is not available here.
+ * scheme, the dark flag and the clock font to content. E-ink dark mode gives pure black surfaces;
+ * no dynamic colour.
  */
 package unnamed;
 

@@ -1,9 +1,6 @@
 /*
- * Stand-ins under the holder name the note views call: a list copied into an unmodifiable list
- * (kotlin's toList as Coil's registry keeps it), and the material AlertDialog(onDismissRequest,
- * confirmButton, modifier, dismissButton, title, text, ...): the stand-in has no dialog windows, so
- * the dialog is a card in the composition: the title, the text and, at its end, the buttons; the
- * card lies over its siblings (drawn after them and asked first for a touch: ZIndexElement).
+ * Stand-ins under the holder name the note views call: kotlin's toList (unmodifiable copy) and the
+ * material AlertDialog, here a card in the composition over its siblings (no dialog windows).
  */
 package unnamed;
 

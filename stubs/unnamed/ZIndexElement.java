@@ -1,9 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Modifier.zIndex, whose node is the first commit's ZIndexModifier:
- * a node's place among its siblings for drawing and touches. Siblings with a higher z-index are
- * drawn after (over) the others and asked first by the hit test; siblings of one z-index keep
- * their order. The material AlertDialog's card (UiHelpers, which has no dialog window of its own)
- * takes the highest, as the dialog's window lies over its screen.
+ * Stand-in for the UI toolkit's Modifier.zIndex: siblings with a higher z-index are drawn over the
+ * others and asked first by the hit test; siblings of one z-index keep their order.
  */
 package unnamed;
 

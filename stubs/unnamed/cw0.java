@@ -1,10 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for helpers of the lifecycle and UI
- * libraries that the decompiled code reaches through one class: s(owner) is lifecycle-runtime-ktx's
- * LifecycleOwner.lifecycleScope (one scope per lifecycle, on the main dispatcher, cancelled when
- * the lifecycle is destroyed), d(a, b) packs two ints into a long (a in the high 32 bits), and
- * L(id, composer) / M(id, args, composer) are the toolkit's stringResource: the string (formatted
- * with args) from the resources of the composition's LocalContext.
+ * Stand-in, under the decompiled name, for lifecycle and UI helpers: s is lifecycleScope
+ * (cancelled on destroy), d packs two ints into a long (a high), L and M are stringResource (M
+ * formats with args).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the foundation's drag gesture node
- * (AbstractDraggableNode) as its event loop (TimerCoroutine 1) drives it: n0 is the channel of drag
- * events that its pointer input sends (null until the input starts), d1 processDragStart, V0 drag
- * (runs the forEachDelta block while it holds the drag), e1 processDragStop and c1
- * processDragCancel. A node that drags implements them.
+ * Stand-in, under the decompiled name, for the foundation's AbstractDraggableNode as its event
+ * loop drives it: n0 is the drag event channel (null until input starts); d1, V0, e1 and c1 are
+ * start, drag, stop and cancel.
  */
 package unnamed
 

@@ -1,12 +1,7 @@
 /*
- * Stand-in for androidx.activity.ComponentActivity under the name the decompiled code gives it: an
- * activity that is a lifecycle owner (androidx.core's ComponentActivity, which dispatches the
- * lifecycle through ReportFragment) and a ViewModelStoreOwner whose store d() outlives a
- * configuration change (kept as the non-configuration instance) and is cleared when the activity
- * is destroyed for good. Its default view-model factory builds AndroidViewModels from the
- * application, and its default creation extras carry that application. Activity results go to
- * the result launcher that asked for them. A back press goes to the composition's last enabled
- * back handler (BackHandler), as the activity's OnBackPressedDispatcher hands it on.
+ * Stand-in for androidx.activity.ComponentActivity under the decompiled name: a lifecycle owner
+ * and ViewModelStoreOwner whose store d() survives a configuration change. A back press goes to
+ * the composition's last enabled BackHandler.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the frame callback of an infinite
- * transition's run loop (TimerCoroutine 3 runs it once a frame on the frame clock): on the first
- * frame, or when the context's animation duration scale changed, it restarts the clock of the
- * transition (AnimationHost.lastUpdate) and of each of its animations; with a scale of 0 every
- * animation skips to its end, otherwise the transition moves to the scaled play time. The tooling
- * override, when its state holds a State of a time, stands in for the frame's time.
+ * Stand-in, under the decompiled name, for the frame callback of an infinite transition's run
+ * loop. A changed animation duration scale restarts the clocks; with a scale of 0 every animation
+ * skips to its end.
  */
 package unnamed
 

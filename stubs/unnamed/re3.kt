@@ -1,9 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the animation library's
- * SeekableTransitionState as a navigation host drives it (TimerCoroutine 6): c, the state of its
- * current state; i, its fraction between current and target state; e, the Transition it is bound
- * to (null before one is); l, the mutator mutex its animations run under. seekTo, snapTo and
- * animateTo (the body of its animateTo, run under l by le3) are its own work.
+ * Stand-in, under the decompiled name, for the animation library's SeekableTransitionState as a
+ * navigation host drives it: c its current state, i the fraction to the target, e the bound
+ * Transition, l its mutator mutex.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for holders the code reads through
- * one class: the toolkit's Alignment constants (U TopStart, Y Center, in the companion's order
- * TopStart, TopCenter, TopEnd, CenterStart, Center) and the layout node's setters the composer
- * applies to each node it emits (w0 measure policy, v0 composition locals, x0 key hash, u0
- * modifier; ComposeNodeFactory's), and Q0, the key of an InfiniteAnimationPolicy in a coroutine context.
+ * Stand-in, under the decompiled name, for holders read through one class: the toolkit's Alignment
+ * constants, the layout node setters the composer applies (w0, v0, x0, u0) and Q0, the key of an
+ * InfiniteAnimationPolicy.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in for the composition runtime's snapshot functions under the obfuscated names
- * ParcelableMutableState calls (the same functions as Snapshots, for one global snapshot):
- * h: the current snapshot; s: the record readable now, recording the read for recomposition;
- * f: the current record without recording; n: the record a write goes into (with one snapshot,
- * the current one); l: reports a write, so the compositions that read the state recompose.
- * c is the lock that writes take.
+ * Stand-in for the composition runtime's Snapshots functions under the obfuscated names
+ * ParcelableMutableState calls, for one global snapshot: s records the read for recomposition, f
+ * does not; l reports a write.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in for the UI toolkit's ComposeView under the name MainActivity gives it: the Android view
- * that shows composed content. It owns the root layout node and a CompositionRunner that composes
- * the content into it once the view is attached to a window (and disposes of it when the view is
- * detached). It measures and places the node tree in onMeasure/onLayout, draws it onto the view's
- * Canvas in onDraw, and routes touches by hit test to the pointer-input modifier nodes under them.
- * A focused text field (TextInputService) gets the input method's InputConnection and the keys.
+ * Stand-in for the UI toolkit's ComposeView under the name MainActivity gives it: composes its
+ * content while attached to a window, measures, lays out and draws the node tree, and routes
+ * touches by hit test to pointer-input nodes.
  */
 package unnamed;
 

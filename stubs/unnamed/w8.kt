@@ -1,13 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for two suspend lambdas compiled to one
- * class, each called as invoke(argument, completion) and returning COROUTINE_SUSPENDED while it
- * waits:
- * - the drag node's forEachDelta block (TimerCoroutine 1 hands it to es0.V0): from the start event
- *   held in event.T on, it passes every delta to processDelta and reads the next event from the
- *   node's channel into event.T, until a stop (qr0) or a cancel (nr0) arrives;
- * - launchSharing's action for each sharing command (id 6, TimerCoroutine 2): START collects
- *   upstream into shared, STOP does nothing, STOP_AND_RESET_REPLAY_CACHE resets shared's replay
- *   cache, or, when an initial value was given (stateIn), puts it back.
+ * Stand-in, under the decompiled name, for two suspend lambdas in one class: the drag node's
+ * forEachDelta block (es0.V0) and launchSharing's action for each sharing command (id 6). Both
+ * return COROUTINE_SUSPENDED while they wait.
  */
 package unnamed
 
