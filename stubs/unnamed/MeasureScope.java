@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's MeasureScope: what a measure policy or layout modifier measures in,
- * the density and layout direction of its layout node, and layout(), which gives the result: a size,
- * alignment lines and a placement block (a Function1 called with a PlacementScope). subcompose is
- * SubcomposeLayout's: it composes content in the layout node while it measures.
+ * Stand-in for the UI toolkit's MeasureScope: the density and layout direction of the node being
+ * measured, and layout(), which gives size, alignment lines and a placement block. subcompose is
+ * SubcomposeLayout's (composes while it measures).
  */
 package unnamed;
 

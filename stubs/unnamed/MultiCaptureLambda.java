@@ -1,9 +1,7 @@
 /*
- * Stand-in: a compiled toolkit lambda with five captures under the name ComposeSwitchFunction
- * builds it by. Kind 10: the text field's cursor drawing (drawWithContent): the content, then,
- * while the blink shows it and the field's text is laid out, a 2 px bar at the cursor in the
- * cursor's colour. Other kinds (a scan result callback) hand their argument on to the first
- * capture when it is a function.
+ * Stand-in for a compiled toolkit lambda with five captures, under the name ComposeSwitchFunction
+ * builds it by. Kind 10 draws the text field's cursor (a 2 px bar while the blink shows it);
+ * other kinds hand their argument to the first capture.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the runtime's SnapshotMutableState: a mutable state with its equivalence policy. It
- * is every state name the code uses (MutableState, MutableCell, db2, tn2, WritableState,
- * ObservableValue, StateReader, MutableValue, MutableValueHolder, MutableIntState, np3, LogSelection), so one state
- * object passes under any of them. As a MutableIntState it reads and writes its value as an Integer.
+ * Stand-in for the runtime's SnapshotMutableState: a mutable state with its equivalence policy,
+ * under every state name the code uses (see extends), so one state object passes as any of them.
+ * As a MutableIntState its value is an Integer.
  */
 package unnamed;
 

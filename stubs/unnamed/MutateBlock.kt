@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * Runs a compiled suspend block on a receiver under a MutationLock at a priority (Compose's
- * MutatorMutex.mutateWith): the caller's job becomes the lock's owner, cancelling a running block
- * of lower or equal priority (a block of higher priority refuses it with CancellationException),
- * then the block runs alone and its result is returned.
+ * Stand-in for Compose's MutatorMutex.mutateWith: runs a compiled suspend block on a receiver under
+ * a MutationLock at a priority, cancelling a running block of lower or equal priority (a higher
+ * one refuses it with CancellationException).
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
  * Stand-in for the navigation library's NavDisplay and rememberSaveableStateHolder as the app root
- * calls them: display composes the content of the last (top) entry of entries inside a group
- * keyed by its content key; the other options (modifier, alignment, transitions ...) are not
- * used by the root. While more than one entry is shown, a back press calls the back action
- * (NavDisplay's BackHandler).
+ * calls them: shows the last (top) entry, keyed by its content key; while more than one entry is
+ * shown, a back press calls the back action.
  */
 package unnamed;
 

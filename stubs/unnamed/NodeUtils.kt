@@ -1,8 +1,7 @@
 /*
- * Stand-in for toolkit helpers under the name the decompiled code calls them by: clip, pop,
- * requireLayoutNode and requireCoordinates (see each); requireOwner is the view that shows the
- * node's layout node (it fails for a node that is not attached), and coroutineScope runs a compiled suspend block in a child scope, with the calling
- * frame's continuation as completion.
+ * Stand-in for toolkit helpers under the decompiled names: clip, pop, requireLayoutNode,
+ * requireCoordinates, requireOwner (fails for a node not attached) and coroutineScope (with the
+ * calling frame's continuation as completion).
  */
 package unnamed
 

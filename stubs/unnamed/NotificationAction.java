@@ -1,9 +1,7 @@
 /*
- * Stand-in for androidx.core's NotificationCompat.Action under the name the decompiled code gives
- * it: an action button (icon, title, intent) with the extras and flags that the notification
- * builder copies onto the platform action. Made from a title and an intent, it has no icon, an
- * empty extras bundle, and allows generated replies and shows a user interface, as
- * NotificationCompat.Action(0, title, intent) does.
+ * Stand-in for androidx.core's NotificationCompat.Action under the decompiled name: an action
+ * button (icon, title, intent) with extras and flags. Made from a title and an intent, it is as
+ * NotificationCompat.Action(0, title, intent).
  */
 package unnamed;
 

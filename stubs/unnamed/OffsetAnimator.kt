@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's Animatable<Offset> (as the text magnifier follows its target): holds a
- * PackedOffset (in a runtime state, so composition that reads it follows it) that snapTo sets at
- * once and animateTo moves to a target along a TimedSpec, x and y together, a step each frame
- * (16 ms). One animation runs at a time: snapTo or a new animateTo cancels the running one.
+ * Stand-in for Compose's Animatable<Offset> as the text magnifier follows its target: a state
+ * PackedOffset that snapTo sets and animateTo moves along a TimedSpec, 16 ms a step. One animation
+ * at a time: a new call cancels the running one.
  */
 package unnamed
 

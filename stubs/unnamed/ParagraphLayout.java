@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's MultiParagraph under the name the decompiled code gives it: laid
- * out text (an Android Layout) with its width and height and whether it was cut at the line limit.
- * paintWithColor and paintWithBrush draw it onto a toolkit canvas with a colour (or a brush at an
- * alpha), a shadow, a decoration (underline, line-through) and a draw style (fill or stroke).
+ * Stand-in for the UI toolkit's MultiParagraph under the decompiled name: text laid out in an
+ * Android Layout, with its size and whether the line limit cut it; paintWithColor/paintWithBrush
+ * draw it onto a toolkit canvas.
  */
 package unnamed;
 

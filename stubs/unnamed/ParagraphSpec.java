@@ -1,9 +1,7 @@
 /*
- * Stand-in for Compose's ParagraphStyle under the name the decompiled code gives it: how a
- * paragraph is laid out. textAlign follows Compose's TextAlign values (1 left, 2 right, 3 centre,
- * 4 justify, 5 start, 6 end; 0 unspecified); lineHeight is a packed text unit. The arguments no
- * call sets (text direction, indent, platform style, line height style, line break, hyphens,
- * motion) are not kept.
+ * Stand-in for Compose's ParagraphStyle under the decompiled name. textAlign follows Compose's
+ * TextAlign (1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end; 0 unspecified); lineHeight is a
+ * packed text unit. Arguments no call sets are not kept.
  */
 package unnamed;
 

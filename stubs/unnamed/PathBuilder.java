@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's vector PathBuilder: records the commands of an icon path (SVG path
- * data: move, line, horizontal and vertical line, cubic and quadratic curves, smooth curves,
- * close; absolute and relative) as nodes, which IconBuilder.addPath takes and IconVector replays
- * onto an android.graphics.Path. pathData is the same list under the name some callers use.
+ * Stand-in for the UI toolkit's vector PathBuilder: records an icon path's SVG commands (absolute
+ * and relative) as nodes, which IconBuilder.addPath takes and IconVector replays onto a Path.
+ * pathData is the same list under another name.
  */
 package unnamed;
 

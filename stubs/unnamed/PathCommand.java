@@ -1,8 +1,7 @@
 /*
- * Stand-in for the vector toolkit's PathNode under the name the decompiled code gives it: the base
- * of one path command, telling whether it is a curve and whether a quadratic one. Subclasses pass
- * the Kotlin default mask of those two flags: a set bit 1 leaves isCurve false, a set bit 2 leaves
- * isQuad false, and a clear bit means the command passed true (ReflectiveCurveTo passes 2: a curve).
+ * Stand-in for the vector toolkit's PathNode under the decompiled name: one path command with
+ * isCurve and isQuad. Subclasses pass the Kotlin default mask: bit 1 set leaves isCurve false,
+ * bit 2 set leaves isQuad false; a clear bit means true.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The pointer-input scope under another name the decompiled code gives it (Compose's
- * PointerInputScope as the gesture detectors receive it): an InputScope. awaitEvent is
- * awaitPointerEvent(pass) as a decompiled frame calls it, with its continuation: the next event, or
- * COROUTINE_SUSPENDED while it waits (the frame is resumed with the event).
+ * Stand-in for Compose's PointerInputScope under the decompiled name, as gesture detectors receive
+ * it: an InputScope. awaitEvent is awaitPointerEvent(pass) with the frame's continuation,
+ * returning COROUTINE_SUSPENDED while it waits.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose material's RippleNode: the modifier node that draws ripples for presses
- * and a StateLayer for hover, focus and drag. Until it is ready (attached and measured) presses
- * wait in pendingPresses; then handlePress adds a ripple for a press and removes it on the
- * press's release or cancel. Drawing the ripples is the subclass's (addRipple/removeRipple).
+ * Stand-in for Compose material's RippleNode: draws ripples for presses and a StateLayer for
+ * hover, focus and drag. Presses wait in pendingPresses until it is attached and measured; the
+ * subclass draws the ripples.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in: the UI toolkit's AndroidView(factory, modifier, update) under the name
- * ComposeSwitchFunction calls it by. The view is made once by the factory with the context (which
- * does its work: the camera's binding) and kept; the stand-in does not embed Android views in its
- * layout, so the place the view takes is a box of the modifier's size (a camera preview's view
- * shows its latest frame there).
+ * Stand-in for the UI toolkit's AndroidView(factory, modifier, update) under the name
+ * ComposeSwitchFunction calls. The factory makes the view once; it is not embedded but takes a box
+ * of the modifier's size (a camera preview shows its latest frame there).
  */
 package unnamed;
 

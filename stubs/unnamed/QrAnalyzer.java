@@ -1,9 +1,7 @@
 /*
- * Stand-in for CameraX's ImageAnalysis use case under the name the decompiled code gives it: its
- * config, the analyzer and executor set on it (under lock), its processing pipeline, and its state
- * (1 once analysis is started). deliver hands a frame of the bound camera to the analyzer on its
- * executor; with the keep-only-latest strategy a frame that comes while one is analysed is dropped
- * (closed at once), as CameraX does.
+ * Stand-in for CameraX's ImageAnalysis use case under the decompiled name. deliver hands a frame
+ * to the analyzer on its executor; with keep-only-latest, a frame that comes while one is
+ * analysed is closed at once, as in CameraX.
  */
 package unnamed;
 

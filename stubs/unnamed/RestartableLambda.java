@@ -1,8 +1,6 @@
 /*
- * Stand-in for the runtime's ComposableLambdaImpl: wraps a composable function object (block, a
- * kotlin Function2 (composer, changed) or Function3 (receiver, composer, changed)) under a key;
- * each call composes block inside a restart group keyed by that key. VectorUtils.composableLambda
- * remembers one per call site and swaps in the block of the current pass. ob0 is its other name.
+ * Stand-in for the runtime's ComposableLambdaImpl (also named ob0): wraps a composable function
+ * (a Function2 or Function3) under a key; each call composes it in a restart group of that key.
  */
 package unnamed;
 

@@ -1,9 +1,6 @@
 /*
- * Stand-in for the UI toolkit's RowColumnMeasurePolicy: what the shared row/column measuring
- * routine (RowColumnLayout.measure) asks of a row or column policy: the constraints of one child,
- * a placeable's size along and across the main axis, the main-axis positions of the children, and
- * the layout result that places them. Such a policy is a RowPolicy, the row measure policy type
- * the code holds them by.
+ * Stand-in for the UI toolkit's RowColumnMeasurePolicy: what RowColumnLayout.measure asks of a row
+ * or column policy (child constraints, sizes along and across the main axis, positions, result).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The base of a suspend block launched in a coroutine scope (`suspend CoroutineScope.() -> Unit`)
- * whose body is written as the suspend function run(scope): invoke(scope, completion), the call
- * kotlinx makes to start the block, runs run(scope) with completion as the caller's continuation
- * and returns COROUTINE_SUSPENDED while it waits.
+ * Stand-in for the base of a suspend block launched in a scope (`suspend CoroutineScope.() ->
+ * Unit`), written as run(scope): invoke(scope, completion) runs it with that completion,
+ * returning COROUTINE_SUSPENDED while it waits.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The base of a suspend block launched in a coroutine scope that returns a value
- * (`suspend CoroutineScope.() -> R`), written as the suspend function run(scope): invoke(scope,
- * completion) runs it with completion as the caller's continuation and returns
- * COROUTINE_SUSPENDED while it waits, else its result.
+ * Stand-in for the base of a suspend block launched in a scope that returns a value (`suspend
+ * CoroutineScope.() -> R`), written as run(scope): invoke(scope, completion) returns its result or
+ * COROUTINE_SUSPENDED while it waits.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * Coroutine-scope helpers as the decompiled frames call them: isActive (CoroutineScope.isActive)
- * and runInScope, which runs a compiled `suspend CoroutineScope.() -> R` block in a child scope
- * (coroutineScope) with the calling frame's continuation as completion, returning
- * COROUTINE_SUSPENDED while it waits.
+ * Stand-in for coroutine-scope helpers as the decompiled frames call them: isActive and runInScope
+ * (coroutineScope with the frame's continuation as completion, returning COROUTINE_SUSPENDED while
+ * it waits).
  */
 package unnamed
 

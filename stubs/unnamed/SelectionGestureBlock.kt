@@ -1,9 +1,7 @@
 /*
- * Stand-in for the compiled gesture blocks of text selection. Built on SelectionGestures, a press
- * starts a selection, its moves extend it and its lift ends it. Built on a toolbar and a
- * selection state (with the view settings in a ValueHolder), a press hides the toolbar and clears
- * the selection; held down past the long-press timeout without lifting, it selects at the press
- * position and shows the toolbar.
+ * Stand-in for the compiled gesture blocks of text selection: on SelectionGestures, a press
+ * starts, moves extend and the lift ends a selection; on a toolbar, a press clears the selection
+ * and a long press selects at the press and shows the toolbar.
  */
 package unnamed
 

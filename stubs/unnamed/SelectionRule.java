@@ -1,9 +1,7 @@
 /*
- * Stand-in for the Kotlin library's require/check failures with a built message, under the name
- * the decompiled code gives them: failWithMessage joins its parts (values by toString) and
- * failWithKeyMessage writes "Key <key> was used multiple times "; both throw
- * IllegalArgumentException. As a selection adjustment rule it is passed on to the gesture handler
- * that updates a selection.
+ * Stand-in for the Kotlin library's require/check failures with a built message, under the
+ * decompiled name: both fail methods throw IllegalArgumentException. As a selection adjustment rule
+ * it is passed on to the selection gesture handler.
  */
 package unnamed;
 

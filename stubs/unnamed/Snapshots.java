@@ -1,8 +1,7 @@
 /*
- * Stand-in for the composition runtime's snapshot functions as the record-keeping state objects
- * (LongStateHolder) call them. There is one snapshot, the global one, so a state's first record is
- * the one every read and write uses: readable records the read in the composing composer, and
- * applyWrite tells CompositionRunner, which recomposes the compositions that read the state.
+ * Stand-in for the composition runtime's snapshot functions as LongStateHolder calls them. With
+ * one global snapshot, a state's first record serves every read and write; applyWrite tells
+ * CompositionRunner to recompose the readers.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code
- * gives it: the base of a suspend lambda compiled to a class, built with its arity and the
- * completion its frame reports to. The frame work is ContinuationBase's. execute is the entry a
- * lambda with a suspend member re-enters from its own frame (SuspendContinuation); such lambdas
- * override it.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the decompiled name: the base of
+ * a suspend lambda compiled to a class (frame work is ContinuationBase's). Lambdas with a suspend
+ * member override execute, re-entered from their frame.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * Two compiled lambdas under one name, picked by variant. 5: the select handler for the end of the
- * job a processing queue runs: clears the queue's current job (a ValueRef), so the next item can
- * start. 7: the background load of an image file at a path: decodes it, null when the file is
- * missing or not an image.
+ * Stand-in for two compiled lambdas under one name, by variant: 5, the select handler for the end
+ * of a processing queue's job (clears the current job); 7, the background load of an image file
+ * (null when missing or not an image).
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for Compose's EditingBuffer (androidx.compose.ui.text.input) under the name the
- * decompiled edit commands give it: the text, the selection and the composing region (-1 at both
- * ends when there is none); delete moves the selection and the composition the way the text moved.
- * The fields carry the obfuscated names vw0 gives them: b the selection start, c its end, f the
- * text.
+ * Stand-in for Compose's EditingBuffer under the name the decompiled edit commands give it: text,
+ * selection (b start, c end) and composing region (-1 at both ends when none); delete moves them
+ * the way the text moved.
  */
 package unnamed;
 

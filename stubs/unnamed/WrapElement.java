@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's wrap-content element: lets the content measure at its own size in
- * the given direction (ignoring the incoming minimum, and the maximum too when unbounded), and
- * places it inside the incoming size through the alignment callback, which maps the free space
- * (packed width/height) and the layout direction to a packed offset. align is kept for equality.
+ * Stand-in for the UI toolkit's wrap-content element: the content measures at its own size in the
+ * given direction, and is placed in the incoming size by the alignment callback (free space and
+ * direction to a packed offset).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for helpers the decompiled code reaches
- * through one class: the composition runtime's mutableStateOf (H), Updater.set (R) and the call
- * between a node's setters (L), which are VectorUtils' (same spellings); and androidx.activity's
- * process-wide edge-to-edge implementation (a), chosen once by SDK level and cached here.
+ * Stand-in, under the decompiled name, for helpers reached through one class: the runtime's
+ * mutableStateOf (H), Updater.set (R) and L (VectorUtils' spellings), and androidx.activity's
+ * edge-to-edge implementation (a), chosen once by SDK level.
  */
 package unnamed;
 

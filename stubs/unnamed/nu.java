@@ -1,8 +1,6 @@
 /*
- * Stand-in for the toolkit's PathBuilder under the obfuscated name the note media row calls it by
- * (the letter methods of the compiled Material icon paths): k moveTo, j lineToRelative,
- * g horizontalLineTo, h horizontalLineToRelative, n verticalLineTo, o verticalLineToRelative,
- * f curveToRelative, l reflectiveCurveTo, m reflectiveCurveToRelative, d close; b is the nodes.
+ * Stand-in for the toolkit's PathBuilder under the obfuscated name the note media row calls, with
+ * the letter methods of compiled Material icon paths (k moveTo, j lineToRelative, ... d close).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for androidx.activity's EdgeToEdgeApi29 under the name the decompiled code gives it:
- * behind the bars, each bar takes its style's scrim with enforced contrast (transparent for an
- * automatic style, whose contrast the system then enforces on the navigation bar), the icons follow
- * each bar's darkness, and content is laid out into the cutout on the short edges.
+ * Stand-in for androidx.activity's EdgeToEdgeApi29 under the decompiled name: behind the bars,
+ * each bar takes its style's scrim with enforced contrast, icons follow each bar's darkness, and
+ * content extends into the cutout on short edges.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for material3's icon buttons: h
- * IconToggleButton (a tap passes !checked to onCheckedChange; a checked button sits on a circle in
- * the colours' checked container colour) and f IconButton (a tap runs onClick). Each is one 40 dp
- * square layout node with its content centred. Defaults masks: bit 4 modifier, bit 8 enabled.
+ * Stand-in, under the decompiled name, for material3's icon buttons: h IconToggleButton (a tap
+ * passes !checked to onCheckedChange) and f IconButton; each a 40 dp square node. Defaults masks:
+ * bit 4 modifier, bit 8 enabled.
  */
 package unnamed;
 

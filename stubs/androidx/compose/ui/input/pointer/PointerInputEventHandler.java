@@ -1,9 +1,7 @@
 /*
- * Stand-in for Compose's androidx.compose.ui.input.pointer.PointerInputEventHandler, which the
- * decompiled handlers import (Compose UI is served, but its interface takes the real pointer
- * scope, not the toolkit stand-in's, which the handlers here are written against): it is the
- * toolkit's unnamed.PointerInputEventHandler, so a handler declared against either name runs in
- * any pointerInput modifier.
+ * Stand-in for Compose's PointerInputEventHandler, which the decompiled handlers import (the served
+ * one takes the real pointer scope): it is unnamed.PointerInputEventHandler, so a handler of either
+ * name runs in any pointerInput modifier.
  */
 package androidx.compose.ui.input.pointer;
 
