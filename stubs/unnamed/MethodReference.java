@@ -1,8 +1,7 @@
 /*
- * Stand-in for a compiled bound method reference of one argument: calling it runs the named method
- * on the receiver (the arity, owner, name, signature and flags describe the reference, as Kotlin's
- * FunctionReferenceImpl takes them). It serves the context-menu controller's tryShowContextMenu,
- * given a packed position. The kind byte tells apart the places it is built.
+ * Stand-in for a compiled bound method reference of one argument (Kotlin's FunctionReferenceImpl):
+ * calling it runs the named method on the receiver. It serves the context-menu controller's
+ * tryShowContextMenu, given a packed position.
  */
 package unnamed;
 

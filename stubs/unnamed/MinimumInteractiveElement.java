@@ -1,8 +1,7 @@
 /*
- * Stand-in for Material 3's Modifier.minimumInteractiveComponentSize() (MinimumInteractiveModifier),
- * whose node is the first commit's BaselineAlignedLayout: the content grown to at least the
- * minimum interactive size of LocalMinimumInteractiveComponentSize (48 dp unless provided) and
- * centred in it. The element carries no settings, so all of them are equal.
+ * Stand-in for Material 3's Modifier.minimumInteractiveComponentSize(): the content grown to at
+ * least LocalMinimumInteractiveComponentSize (48 dp unless provided) and centred in it. All
+ * instances are equal.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's Modifier: an ordered chain of elements that decorate a layout node
- * (size, padding, drawing, input ...). then appends another chain; foldIn/foldOut walk the elements
- * from the outside in / the inside out. ModifierChain and Modifier2 are the same thing under the
- * other names the code gives it, each returning its own name from then.
+ * Stand-in for the UI toolkit's Modifier: an ordered chain of elements decorating a layout node;
+ * foldIn/foldOut walk it outside in / inside out. ModifierChain and Modifier2 are its other names,
+ * each returning its own name from then.
  */
 package unnamed;
 

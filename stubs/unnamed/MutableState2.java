@@ -1,8 +1,6 @@
 /*
- * Stand-in for kotlinx.coroutines' StateFlowImpl under the name the decompiled code gives it: a
- * MutableStateFlow, reached also through the members the decompiled code calls on the
- * implementation (updateState(expected, value), which with a null expected value is setValue, and
- * the one-argument emit, which is tryEmit). It delegates to a real MutableStateFlow.
+ * Stand-in for kotlinx.coroutines' StateFlowImpl under the decompiled name, delegating to a real
+ * MutableStateFlow; updateState(null, value) is setValue and the one-argument emit is tryEmit.
  */
 package unnamed;
 

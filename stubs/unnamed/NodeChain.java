@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's NodeChain: the modifier nodes of one layout node, outermost (head)
- * to innermost, ending in the tail sentinel. update diffs a new modifier against the elements it
- * had, position by position: an element of the same class keeps its node (updated when the element
- * is not equal), any other gets a new node, and nodes left over are detached.
+ * Stand-in for the UI toolkit's NodeChain: a layout node's modifier nodes, head (outermost) to the
+ * tail sentinel. update diffs by position: an element of the same class keeps its node, any other
+ * gets a new one, leftover nodes are detached.
  */
 package unnamed;
 

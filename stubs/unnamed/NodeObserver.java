@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's observeReads(ObserverModifierNode, block) under the name PainterNode
- * calls it by: runs the block. The toolkit stand-in's snapshot records reads only during
- * composition, so a state the block reads reaches the node through recomposition (a new element
- * and shape) rather than through the node's reset.
+ * Stand-in for the UI toolkit's observeReads(node, block) under the name PainterNode calls: runs
+ * the block. Reads are recorded only during composition, so changes reach the node by
+ * recomposition, not by its reset.
  */
 package unnamed;
 

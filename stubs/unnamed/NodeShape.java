@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's Shape under the name PainterNode gives it, the same thing as
- * ShapeSpec (ContainerColor extends it): createNodeOutline is Shape.createOutline with the
- * toolkit's sealed Outline as result. By default the outline is the generic path outline of the
- * ShapeSpec's path; rectangle and rounded shapes (Shapes) give their own kinds.
+ * Stand-in for the UI toolkit's Shape under the name PainterNode gives it (same as ShapeSpec):
+ * createNodeOutline is Shape.createOutline; by default a path outline of the ShapeSpec's path,
+ * rectangles and rounded shapes give their own kinds.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.core's NotificationCompatBuilder.Api26Impl and NotificationCompat's
- * Api26Impl under the name the decompiled code gives them, with the values the running-clock
- * notification leaves at their defaults: the builder on the running_game channel, no badge icon,
- * no settings text, no shortcut id, no timeout, and the group alert behaviour passed in.
+ * Api26Impl under the decompiled name, with the running-clock notification's defaults (running_game
+ * channel, no badge, shortcut or timeout).
  */
 package unnamed;
 

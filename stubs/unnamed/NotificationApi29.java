@@ -1,8 +1,7 @@
 /*
  * Stand-in for androidx.core's NotificationCompatBuilder.Api29Impl and ServiceCompat's Api29Impl
- * and Api34Impl under the name the decompiled code gives them: a non-contextual action, no bubble,
- * system-generated contextual actions allowed, and the service put in the foreground with the
- * running clock's notification id 7031 and a foreground service type.
+ * and Api34Impl under the decompiled name; the service goes to the foreground with the running
+ * clock's notification id 7031.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * A placement scope as the offset and layer modifiers place their content: placeAt puts an item
- * at x, y; the relative forms mirror x in right-to-left layouts; placeDefault takes the layer block
- * and the default-arguments mask of the toolkit's place call (the layer is drawn by the item
- * itself).
+ * Stand-in for a placement scope as the offset and layer modifiers place their content: placeAt
+ * puts an item at x, y; the relative forms mirror x in right-to-left layouts; the item draws its
+ * own layer.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Offset, boxed: packed is x's float bits in the high 32 bits and y's
- * in the low 32. The static helpers work on packed offsets: scaled multiplies both, copyWith
- * replaces one coordinate (mask 1 keeps x and sets y, mask 2 keeps y and sets x), add, subtract,
- * distance and isSame as the toolkit's Offset operators.
+ * Stand-in for the UI toolkit's Offset, boxed: packed is x's float bits high, y's low. The static
+ * helpers work on packed offsets; copyWith's mask 1 keeps x and sets y, mask 2 keeps y and sets x.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * Holds the input scope a pointer-input block currently runs in (set by the block's frame before
- * it starts) and exposes it as a PointerScope that forwards every event wait and density query to
- * that input scope, so detectors given pointerScope follow whichever scope was installed last.
+ * Stand-in that holds the input scope a pointer-input block runs in (set by the block's frame)
+ * and exposes it as a PointerScope forwarding to it, so detectors follow the scope installed
+ * last.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the UI toolkit's
- * Constraints.fitPrioritizingWidth: builds constraints from bounds that may be too large to pack,
- * keeping the width bounds as given as far as the packing allows and cutting the height bounds
- * first (here every bound is capped below the packed "unbounded" value, see Constraints).
+ * Stand-in, under the decompiled name, for the UI toolkit's Constraints.fitPrioritizingWidth:
+ * constraints from bounds too large to pack, keeping the width bounds as far as possible and
+ * cutting the height bounds first.
  */
 package unnamed;
 

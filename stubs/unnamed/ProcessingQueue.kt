@@ -1,8 +1,7 @@
 /*
- * Stand-in for camera-pipe's PruningProcessingQueue under the name the decompiled code gives it:
- * items sent to channel wait in pending (prune may drop the ones a newer item makes moot), and
- * are processed one at a time in arrival order (MultiStateCoroutine variant 23 runs the loop);
- * finish is called once the loop ends, with the failure that ended it or null.
+ * Stand-in for camera-pipe's PruningProcessingQueue under the decompiled name: items sent to
+ * channel wait in pending (prune may drop moot ones) and are processed one at a time in order;
+ * finish gets the failure that ended the loop, or null.
  */
 package unnamed
 

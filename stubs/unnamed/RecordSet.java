@@ -1,8 +1,7 @@
 /*
- * Stand-in for the storage of Kotlin's array-backed map builder (kotlin.collections.builders
- * MapBuilder) under the name the decompiled code gives it: parallel keys and values arrays (values
- * made on first write) and a modification count that entries compare against. Nothing here builds
- * the map read-only, so the mutability check always passes.
+ * Stand-in for the storage of Kotlin's MapBuilder (kotlin.collections.builders) under the
+ * decompiled name: parallel keys and values arrays and a modification count. Nothing builds it
+ * read-only, so the mutability check passes.
  */
 package unnamed;
 

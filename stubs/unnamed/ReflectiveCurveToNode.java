@@ -1,7 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the vector toolkit's PathNode.ReflectiveCurveTo:
- * a smooth cubic curve (its first control point the reflection of the last one) to an absolute end point, one node of a path that PathData parses from SVG path data. Compared and hashed by its
- * values, like the data class it stands for.
+ * Stand-in, under the decompiled name, for the vector toolkit's PathNode.ReflectiveCurveTo: a
+ * smooth cubic curve to an absolute end point, compared and hashed by its values like the data
+ * class.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for a restart group's scope (Compose's RecomposeScopeImpl), as endRestartGroup() returns
- * it; PrimitiveArrays and RecomposeScope are its other names. The code stores the function that
- * replays the composable call in updateBlock, block or updateScope (its names for the same field).
- * This runtime recomposes from the root, so the function is kept, not called.
+ * Stand-in for Compose's RecomposeScopeImpl, as endRestartGroup() returns it (also named
+ * PrimitiveArrays, RecomposeScope). updateBlock, block and updateScope name one field; this runtime
+ * recomposes from the root, so the function is kept, not called.
  */
 package unnamed;
 

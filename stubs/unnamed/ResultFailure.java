@@ -1,8 +1,7 @@
 /*
- * Stand-in for kotlin.Result.Failure under the name the decompiled code gives it: the value a
- * runCatching outcome holds when the block threw, carrying the exception. kotlin.Result.Failure is
- * internal to Kotlin and final, so this is a class of its own; ResultUtil and ResultChecks treat
- * it as a failure like the stdlib's.
+ * Stand-in for kotlin.Result.Failure (internal and final in Kotlin) under the decompiled name: a
+ * runCatching outcome holding the thrown exception; ResultUtil and ResultChecks treat it as a
+ * failure.
  */
 package unnamed;
 

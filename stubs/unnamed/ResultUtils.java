@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for kotlin.ResultKt's throwOnFailure and
- * createFailure as the decompiled code calls them, and for lifecycle-viewmodel-compose's
- * viewModel(modelClass, owner, extras) lookup, which the code calls by the same name.
- * Also render (LazyColumn, all items composed at once) and textStyleOf.
+ * Stand-in, under the decompiled name, for kotlin.ResultKt's throwOnFailure and createFailure and
+ * lifecycle-viewmodel-compose's viewModel(modelClass, owner, extras); also render (LazyColumn, all
+ * items at once) and textStyleOf.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the app's screen frame under the holder name the note views call: showScreen(title,
- * onBack, actions, content) lays out, one below the other, a top bar (a back arrow button that
- * runs onBack, the title, then the actions in a row) and the content, which takes the rest of the
- * height and is given zero padding; all on the theme's background colour.
+ * Stand-in for the app's screen frame under the holder name the note views call: showScreen lays
+ * out a top bar (back arrow running onBack, title, actions) above the content, which takes the rest
+ * with zero padding.
  */
 package unnamed;
 

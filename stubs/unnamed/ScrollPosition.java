@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's ScrollState under the name the code holds it by: the scroll offset
- * in pixels (value, 0 to maxValue), the interactions of drags on it, and the Saver rememberSaveable
- * is given (nothing is saved across processes here). scrollBy moves the offset within its range and
+ * Stand-in for the UI toolkit's ScrollState under the name the code holds it by: the offset in
+ * pixels (0 to maxValue) and its drag interactions; nothing is saved across processes. scrollBy
  * returns how much it moved.
  */
 package unnamed;

@@ -1,8 +1,6 @@
 /*
- * Stand-in for Compose's TextRange accessors under the name the decompiled code gives them, for a
- * range packed as one long (start in the high 32 bits, end in the low 32 bits): collapsed when
- * start equals end; min and max the smaller and larger end. none stands for the TextRange
- * companion that the decompiled code loads and does not use.
+ * Stand-in for Compose's TextRange accessors under the decompiled name, for a packed range (start
+ * high, end low): collapsed, min and max. none stands for the unused TextRange companion.
  */
 package unnamed;
 

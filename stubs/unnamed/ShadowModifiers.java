@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's shadow modifier under the name the decompiled code gives it: draws a soft
- * shadow of the outline of shape, elevation dp high, under what it wraps. The first three
- * arguments (ambient and spot colour, clip) and the last (the mask of defaulted arguments) are
- * taken as their defaults: a black shadow, no clip.
+ * Stand-in for Compose's shadow modifier under the decompiled name: a soft shadow of the shape's
+ * outline, elevation dp high, under the content. Colours, clip and mask are taken as their
+ * defaults: black, no clip.
  */
 package unnamed;
 

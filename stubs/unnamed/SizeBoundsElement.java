@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's size element: minimum and maximum width and height in dp (NaN =
- * not set). With enforceIncoming the wanted sizes are clamped into the incoming constraints;
- * without it they replace them (the "required" sizes). The 6-argument form takes a mask whose bits
- * 1, 2, 4, 8 leave minWidth, minHeight, maxWidth, maxHeight unset.
+ * Stand-in for the UI toolkit's size element: min and max width and height in dp (NaN: not set),
+ * clamped into the incoming constraints with enforceIncoming, else replacing them. The mask's bits
+ * 1, 2, 4, 8 leave the bounds unset.
  */
 package unnamed;
 

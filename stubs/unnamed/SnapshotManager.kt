@@ -1,8 +1,7 @@
 /*
- * Stand-in for the global snapshot of Compose's snapshot system under the name the decompiled code
- * gives it: state writes outside any snapshot are recorded in globalSnapshot's pending changes
- * (under lock); advanceGlobal takes them and hands the set of changed states to every apply
- * observer, which is how readers learn that state they read has changed.
+ * Stand-in for the global snapshot of Compose's snapshot system under the decompiled name: writes
+ * outside a snapshot are recorded as pending (under lock); advanceGlobal hands the changed states
+ * to every apply observer.
  */
 package unnamed
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the UI toolkit's spaced arrangement (Arrangement.spacedBy): lays children out from
- * the start with space (dp) between neighbours, never past the end, mirrored in right-to-left
- * layouts; when they take less than the whole length, alignment maps the free length and the
- * layout direction to the offset of the whole group.
+ * Stand-in for the UI toolkit's Arrangement.spacedBy: children from the start with space (dp)
+ * between, mirrored in right-to-left layouts; alignment places the group when there is free length.
  */
 package unnamed;
 

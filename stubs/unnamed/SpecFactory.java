@@ -1,8 +1,7 @@
 /*
- * Stand-in under a name the decompiled code reaches several toolkit helpers through (the code
- * also casts a layout size source to it). clip is Modifier.clip(shape); modalSheet is the
- * toolkit's ModalBottomSheet, plainly: a full-window scrim that dismisses on a tap, with the
- * sheet's content on a rounded surface at the bottom. No animation or drag.
+ * Stand-in under a name the decompiled code reaches toolkit helpers through: clip is
+ * Modifier.clip(shape); modalSheet is a plain ModalBottomSheet (a scrim dismissing on a tap, the
+ * content at the bottom; no animation or drag).
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for Compose material's ripple StateLayer: the tint a ripple node draws for hover,
- * focus and drag. interactions holds the hover/focus/drag starts still in effect, the newest of
- * which (currentInteraction) sets the target of animatedAlpha; bounded says whether the layer is
- * clipped to its bounds, alphaSource gives the alpha values.
+ * Stand-in for Compose material's ripple StateLayer: the tint drawn for hover, focus and drag. The
+ * newest interaction still in effect sets animatedAlpha's target; bounded clips it to its bounds.
  */
 package unnamed
 

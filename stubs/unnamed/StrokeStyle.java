@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's Stroke draw style under the name the code gives it: the width,
- * miter limit, cap (0 butt, 1 round, 2 square) and join (0 miter, 1 round, 2 bevel) of outlines.
- * The constructor takes the decompiled mask of arguments left to their defaults (bit 1 width 0,
- * bit 2 miter 4, bit 4 cap butt, bit 8 join miter, bit 16 no path effect).
+ * Stand-in for the UI toolkit's Stroke draw style: width, miter, cap (0 butt, 1 round, 2 square)
+ * and join (0 miter, 1 round, 2 bevel). The constructor's mask marks defaulted arguments (bit 1
+ * width 0, 2 miter 4, 4 cap, 8 join, 16 effect).
  */
 package unnamed;
 

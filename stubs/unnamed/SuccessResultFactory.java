@@ -1,9 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for CoroutineContext.plus as the
- * decompiled code calls it statically, and for the stdlib's Element defaults (plus, get, minusKey)
- * that decompiled context elements call on themselves.
- * Also onChanged (onFocusChanged, no focus events in the stand-in), and newHolder, a new si
- * holding the value given.
+ * Stand-in, under the decompiled name, for CoroutineContext.plus called statically and the
+ * stdlib's Element defaults (plus, get, minusKey); also onChanged (onFocusChanged: no focus
+ * events) and newHolder (a new si holding the value).
  */
 package unnamed;
 

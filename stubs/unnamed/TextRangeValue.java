@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's TextRange value class under the name the decompiled code gives
- * it: a boxed range of text offsets, start in the high 32 bits of packed and end in the low 32
- * bits. The static helpers read a packed range: collapsed when start equals end, and its smaller
- * and larger end whatever the direction of the selection.
+ * Stand-in for the UI toolkit's TextRange value class under the decompiled name: a boxed range,
+ * start in the high 32 bits of packed, end in the low. The static helpers read packed ranges in
+ * either selection direction.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's TextStyle under the name ComposeUtils holds it by: a TextStyle (see
- * there for the packed fields) with the copy the code calls, copy(style, color, fontSize,
- * fontWeight, ..., mask), where a set mask bit keeps the style's own value (bit 0 color, 1 font
- * size, 2 weight, 4 letter spacing, 6 line height).
+ * Stand-in for the UI toolkit's TextStyle under the name ComposeUtils holds it by, with copy(...,
+ * mask): a set mask bit keeps the style's own value (bit 0 color, 1 font size, 2 weight, 4 letter
+ * spacing, 6 line height).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for Compose's PointerInputChange under the name the decompiled code gives it: one
- * pointer's change in a pointer event, with its id, time, position (a packed offset, x in the high
- * 32 bits) and whether it is down, now and at the previous event. A handler that acts on the
- * change consumes it so that handlers after it leave it alone.
+ * Stand-in for Compose's PointerInputChange under the decompiled name: one pointer's id, time,
+ * packed position and down state now and before. A handler that acts on the change consumes it so
+ * later handlers leave it alone.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Part of the composition runtime stand-in: the state object that mutableStateOf and its aliases
- * create. A read records itself in the composing composer; a write of a value that the policy
- * (j82.y0, structural equality) does not count as the same tells CompositionRunner, which
- * recomposes the compositions that read it. Writes may come from any thread.
+ * Part of the composition runtime stand-in: the state mutableStateOf creates. A read records
+ * itself in the composing composer; a write of a value not structurally equal tells
+ * CompositionRunner to recompose readers. Any thread may write.
  */
 package unnamed;
 

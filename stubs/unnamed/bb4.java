@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for two toolkit helpers: l, the
- * foundation library's Modifier.clickable (a tap runs onClick while enabled; the stand-in draws no
- * press indication), D, the runtime's rememberComposableLambda (VectorUtils.composableLambda), and j,
- * androidx.core's bundleOf(pairs) (a pair is an en2: key T, value U).
+ * Stand-in, under the decompiled name, for toolkit helpers: l Modifier.clickable (a tap runs
+ * onClick while enabled; no press indication), D rememberComposableLambda, and j androidx.core's
+ * bundleOf (an en2 pair: key T, value U).
  */
 package unnamed;
 

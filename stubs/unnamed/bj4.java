@@ -1,8 +1,7 @@
 /*
- * Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner under the name the decompiled
- * code gives it: b(view) is the saved-state owner set on the view or its nearest ancestor under
- * the tag view_tree_saved_state_registry_owner, or null. (The savedstate library is not on the
- * class path, so the owner is returned as it was set.)
+ * Stand-in for androidx.savedstate.ViewTreeSavedStateRegistryOwner under the decompiled name:
+ * b(view) is the owner set on the view or its nearest ancestor (tag
+ * view_tree_saved_state_registry_owner), or null.
  */
 package unnamed;
 

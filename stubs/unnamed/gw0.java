@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the runnable androidx.activity's
- * enableEdgeToEdge builds: it reads from the view's resources whether each bar is dark, then has
- * the SDK's implementation lay the activity's window out behind the bars and style them. It runs
- * once at once and again from the hw0 marker view on a configuration change.
+ * Stand-in, under the decompiled name, for the runnable androidx.activity's enableEdgeToEdge
+ * builds: reads whether each bar is dark and has the SDK's implementation style them. It runs at
+ * once and again on a configuration change (hw0).
  */
 package unnamed;
 

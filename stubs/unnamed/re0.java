@@ -1,8 +1,7 @@
 /*
- * Stand-in for the toolkit's Constraints(minWidth, maxWidth, minHeight, maxHeight) factory under the
- * name the decompiled code gives it: h builds the packed constraints; b is the compiled call with
- * defaults, where bit 1, 2, 4, 8 of mask takes the default (0, Infinity, 0, Infinity) for
- * minWidth, maxWidth, minHeight, maxHeight.
+ * Stand-in for the toolkit's Constraints(minWidth, maxWidth, minHeight, maxHeight) under the
+ * decompiled name: h builds packed constraints; b is the call with defaults (mask bits 1, 2, 4, 8:
+ * 0, Infinity, 0, Infinity).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for kotlin.io's closeFinally (what `use`
- * runs when its block ends): x(closeable, cause) closes it, and when the block failed with cause, a
- * failure of close is added to cause as suppressed instead of replacing it. The same name holds the
- * toolkit's padding modifiers (M, P) and RectangleShape (N).
+ * Stand-in, under the decompiled name, for kotlin.io's closeFinally (x: a failure of close is
+ * added to the block's failure as suppressed), the toolkit's padding modifiers (M, P) and
+ * RectangleShape (N).
  */
 package unnamed;
 
