@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * A kotlinx channel (unlimited by default) seen through the calls the decompiled frames make:
- * trySend returns Unit, a FailedResult or a ClosedResult; receiveClause is its select clause;
- * cancel cancels it. channel is the kotlinx channel itself.
+ * Stand-in for a kotlinx channel (unlimited by default) as the decompiled frames call it: trySend
+ * returns Unit, a FailedResult or a ClosedResult; receiveClause is its select clause.
  */
 package unnamed
 

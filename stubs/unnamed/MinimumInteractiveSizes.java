@@ -1,7 +1,7 @@
 /*
- * Stand-in for Material 3's minimum interactive component size under the name the decompiled code
- * gives it: the composition local holding the minimum touch target (48 dp unless provided), and
- * the two alignment lines a grown component reports where its content sits inside the larger box.
+ * Stand-in for Material 3's minimum interactive component size under the decompiled name: the
+ * local holding the minimum touch target (48 dp unless provided) and the two alignment lines of a
+ * grown component.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the Compose foundation MutatorMutex (MutatorMutex, Mutator, MutatePriority), under
- * the names the code uses: one owner mutates at a time; a claim of equal or higher priority
- * cancels the current owner's job, a lower one is refused. mutateWith (GameLogImportJob.kt) runs
- * the block under the mutex.
+ * Stand-in for Compose foundation's MutatorMutex (MutatorMutex, Mutator, MutatePriority): one
+ * owner at a time; a claim of equal or higher priority cancels the current owner's job, a lower
+ * one is refused.
  */
 package unnamed
 

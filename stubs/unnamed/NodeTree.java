@@ -1,8 +1,7 @@
 /*
- * Part of the UI toolkit stand-in: what the composer needs of a node that it emits. After the
- * children of a node group are composed, the composer hands the node the children emitted in
- * that pass, in order, and the node keeps them as its own (layout nodes measure, place and draw
- * them).
+ * Part of the UI toolkit stand-in: what the composer needs of an emitted node. After a node
+ * group's children are composed, the node gets the children of that pass, in order, and keeps
+ * them.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the setters the composer applies to a layout node (ComposeUiNode.SetMeasurePolicy
- * and the others): invoke(node, value) sets the property this setter is for. The static set is
- * the Updater.set the code calls with them.
- * Also mutableStateOf and itemDialog (the note editor's insert dialog, plain).
+ * ...): invoke(node, value) sets its property; static set is Updater.set. Also mutableStateOf and
+ * itemDialog (the note editor's insert dialog).
  */
 package unnamed;
 

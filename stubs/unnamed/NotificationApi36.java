@@ -1,8 +1,7 @@
 /*
- * Stand-in for androidx.core's NotificationCompatBuilder.Api36Impl under the name the decompiled
- * code gives it. The builder options it sets first exist in API 36; the API the app compiles and
- * runs against (android-all 35) has none of them and never reaches the call, so it leaves the
- * builder as it is.
+ * Stand-in for androidx.core's NotificationCompatBuilder.Api36Impl under the decompiled name. Its
+ * options first exist in API 36; against android-all 35 the call is never reached, so the builder
+ * is left as it is.
  */
 package unnamed;
 

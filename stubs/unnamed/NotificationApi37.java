@@ -1,8 +1,7 @@
 /*
- * Stand-in for androidx.core's action builder helpers for API 37 under the name the decompiled
- * code gives them. The action options and flags they set first exist in API 37; the API the app
- * compiles and runs against (android-all 35) has none of them and never reaches the calls, so
- * they leave the action builder as it is.
+ * Stand-in for androidx.core's API 37 action builder helpers under the decompiled name. Their
+ * options first exist in API 37; against android-all 35 the calls are never reached, so the
+ * action builder is left as it is.
  */
 package unnamed;
 

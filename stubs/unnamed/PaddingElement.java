@@ -1,8 +1,7 @@
 /*
- * Stand-in for the toolkit's padding modifier (PaddingElement/PaddingValuesElement): its node is the
- * first commit's PaddingModifierNode, which measures the content with the constraints shrunk by the
- * padding and places it inside it; the padded size is the content's plus the padding, within the
- * constraints.
+ * Stand-in for the toolkit's padding modifier (PaddingElement/PaddingValuesElement): the content
+ * is measured within the constraints less the padding and placed inside it; the size is the
+ * content's plus the padding.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for a container element of the SVG
- * reader's document tree (androidsvg's SvgContainer): its element name, its child elements and its
- * drawing onto a draw scope (SolidColorPainter, the <solidColor> element, has none and draws
- * nothing).
+ * Stand-in, under the decompiled name, for androidsvg's SvgContainer: an element name, its child
+ * elements and drawing onto a draw scope (SolidColorPainter draws nothing).
  */
 package unnamed;
 

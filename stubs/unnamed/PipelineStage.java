@@ -1,7 +1,6 @@
 /*
- * Stand-in for Coil's ImageLoader (RealImageLoader) under the name the code gives it: the loader
- * built by ImageLoaderBuilder from a context and its components (ListsHolder). The async image
- * stand-in (ComposeUtils.asyncImage) takes it as its ImageLoaderRef; the note editors hold it as ez2.
+ * Stand-in for Coil's ImageLoader (RealImageLoader) under the name the code gives it, built by
+ * ImageLoaderBuilder; asyncImage takes it as its ImageLoaderRef, the note editors as ez2.
  */
 package unnamed;
 

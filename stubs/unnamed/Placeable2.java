@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's Placeable under the second name the decompiled code gives it: the
- * supertype of Placeable, so that a measured child (what Measurable.measure returns) can be held
- * under this name; the size its parent sees (width, height) is kept here, its placement is
- * Placeable's.
+ * Stand-in for the UI toolkit's Placeable under a second decompiled name: Placeable's supertype,
+ * so a measured child can be held under this name; it keeps the size (width, height), Placeable
+ * the placement.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the view that hosts a popup's content under the name the decompiled code gives
- * it: it remembers where its anchor view was on screen (lastLocationOnScreen, refreshed in place
- * by the frame loop of ClockTaskContinuation variant 3) and lays itself out again when the
- * anchor moved.
+ * Stand-in for the view hosting a popup's content under the decompiled name: it remembers its
+ * anchor's place on screen (lastLocationOnScreen, refreshed each frame) and lays itself out again
+ * when the anchor moved.
  */
 package unnamed
 

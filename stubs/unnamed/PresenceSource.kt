@@ -1,8 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The source of which cameras are present (camera-pipe's presence source): monitoring is true
- * while it watches for changes; updateCameras applies a new list of camera ids; refreshQuery
- * starts a fresh query of the cameras and returns its job.
+ * Stand-in for camera-pipe's camera presence source: monitoring is true while it watches;
+ * updateCameras applies a new list of camera ids; refreshQuery starts a fresh query and returns its
+ * job.
  */
 package unnamed
 

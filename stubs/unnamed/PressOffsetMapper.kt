@@ -1,8 +1,7 @@
 /*
- * Stand-in for what forwards a child's press interactions to a parent's interaction source at a
- * translated position: offset is the packed offset (see PackedOffset) added to each press, and
- * pressMap links each original press to its re-issued copy, so that its release or cancel can be
- * re-issued against the copy.
+ * Stand-in that forwards a child's presses to a parent's interaction source, moved by offset (a
+ * packed offset); pressMap links each press to its copy, so its release or cancel is re-issued
+ * against the copy.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * One task in a TaskDispatcher's queue: a compiled suspend block run in the submitter's context
- * plus its execution mode (which the dispatcher's mode source reports while it runs); its result,
- * or its failure, completes the deferred the submitter awaits.
+ * Stand-in for one task in a TaskDispatcher's queue: a compiled suspend block run in the
+ * submitter's context, with its execution mode; its result or failure completes the deferred the
+ * submitter awaits.
  */
 package unnamed
 

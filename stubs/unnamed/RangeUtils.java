@@ -1,8 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the UI toolkit's TextRange helpers on
- * a packed range (start in the high 32 bits, end in the low 32): ZERO is TextRange.Zero, equal
- * compares two packed ranges. stability is the field the decompiled code reads only to load the
- * class.
+ * Stand-in, under the decompiled name, for the UI toolkit's TextRange helpers on packed ranges
+ * (start high, end low): ZERO is TextRange.Zero; stability is read only to load the class.
  */
 package unnamed;
 

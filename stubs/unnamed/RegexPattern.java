@@ -1,8 +1,7 @@
 /*
- * Stand-in for kotlin.text.Regex under the name the decompiled code gives it. The constructor with
- * an int is used for the line-anchored patterns (^...$) and compiles them with MULTILINE, so ^ and
- * $ match at each line. findAll gives the matches one after another as a Source, each a
- * RegexMatchCursor.
+ * Stand-in for kotlin.text.Regex under the decompiled name. The int constructor compiles
+ * line-anchored patterns with MULTILINE, so ^ and $ match at each line. findAll gives the matches
+ * as a Source of RegexMatchCursors.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the UI toolkit's ScrollingLayoutElement under the name ComposeUtils creates it by:
- * measures the content without a bound along the scroll axis, takes the space it is given, records
- * how far the content can scroll (position.maxValue) and places the content moved back by the scroll
- * offset.
+ * Stand-in for the UI toolkit's ScrollingLayoutElement under the name ComposeUtils uses: measures
+ * the content unbounded along the scroll axis, records position.maxValue and places the content
+ * moved back by the offset.
  */
 package unnamed;
 

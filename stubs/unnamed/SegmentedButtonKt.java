@@ -1,8 +1,6 @@
 /*
- * Stand-in for the UI toolkit's SegmentedButton (material3) under the name the decompiled code
- * calls: a segment of a single-choice row, its label content centred on the theme's primary
- * container colour when selected and on the surface-variant colour otherwise; a tap runs onClick.
- * Segments share their row's width.
+ * Stand-in for material3's SegmentedButton under the decompiled name: a segment of a single-choice
+ * row, on the primary container colour when selected, else surface-variant; a tap runs onClick.
  */
 package unnamed;
 

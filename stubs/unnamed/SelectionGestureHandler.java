@@ -1,8 +1,7 @@
 /*
- * Stand-in for the mouse selection observer of a text field under the name the decompiled code
- * gives it: target is its selection manager; updateSelection moves the selection of the value to
- * the text offset at a position (a packed offset), extending it or starting anew, and writes the
- * new value into the manager.
+ * Stand-in for a text field's mouse selection observer under the decompiled name: updateSelection
+ * moves the selection to the offset at a packed position, extending or starting anew, and writes
+ * it into the manager (target).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for kotlinx.serialization.Serializable under the name the decompiled code gives it,
- * on the Java classes that were serializable Kotlin classes. The serialization plugin does not
- * read Java classes, so the mark only records that; each such class reaches its serializer
- * through its Companion's serializer().
+ * Stand-in for kotlinx.serialization.Serializable under the decompiled name, on Java classes that
+ * were serializable Kotlin classes. The plugin does not read Java, so it only marks them; each
+ * has its Companion's serializer().
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization.Serializable under the name the decompiled code gives it on
- * the route objects (CoinToss, OmniTimer ...). The serialization plugin does not read Java
- * classes, so the mark only records that; each such object reaches its serializer through its own
+ * Stand-in for kotlinx.serialization.Serializable under the decompiled name, on the route objects
+ * (CoinToss, OmniTimer ...). The plugin does not read Java, so it only marks them; each has its own
  * serializer().
  */
 package unnamed;

@@ -1,8 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for androidx's ShortcutInfoCompat as the
- * code fills it field by field: context, id, short and long label, icon, intents and the enabled
- * flag. CloseUtils turns it into a ShortcutInfoCompat to publish it, and back when reading the
- * launcher's shortcuts.
+ * Stand-in, under the decompiled name, for androidx's ShortcutInfoCompat as the code fills it
+ * field by field; CloseUtils converts it to and from ShortcutInfoCompat.
  */
 package unnamed;
 

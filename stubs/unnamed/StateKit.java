@@ -1,7 +1,7 @@
 /*
- * Stand-in for the runtime's StateFlow.collectAsState() under the name the decompiled code gives
- * it: a remembered state that starts at the flow's current value and takes every value the flow
- * emits, collected by an effect in the composition's context that restarts when the flow changes.
+ * Stand-in for the runtime's StateFlow.collectAsState() under the decompiled name: a state that
+ * starts at the flow's value and takes every value it emits, by an effect restarted when the flow
+ * changes.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * A compiled suspend block (`suspend CoroutineScope.() -> Any?`) under the name the decompiled code
- * gives it, picked by variant; variant 20 runs a work item with its options and returns the
- * item's result. completion is the compiled lambda's, kept as given.
+ * Stand-in for a compiled suspend block (`suspend CoroutineScope.() -> Any?`) under the decompiled
+ * name, by variant; variant 20 runs a work item with its options and returns its result.
  */
 package unnamed
 

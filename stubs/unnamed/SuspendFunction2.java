@@ -1,8 +1,7 @@
 /*
- * Stand-in for kotlin.jvm.functions.Function2 under the name the decompiled code gives it: a
- * function of two arguments, called as invoke(Object, Object). Suspend lambdas compiled to classes
- * implement it with the completion as the second argument, as kotlinx expects of a
- * `suspend (T) -> R` block.
+ * Stand-in for kotlin.jvm.functions.Function2 under the decompiled name. Suspend lambdas compiled
+ * to classes implement it with the completion as second argument, as kotlinx expects of `suspend
+ * (T) -> R`.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for a text field's state holder under the name the decompiled code gives it: the offset
- * mapping of its visual transformation, its current value (the selection packed as start << 32 |
- * end), and the holder of its last text layout, whose cursorRect gives the rectangle of the cursor
- * at an offset.
+ * Stand-in for a text field's state holder under the decompiled name: the offset mapping, the
+ * current value (selection packed start << 32 | end) and the last layout, whose cursorRect gives
+ * the cursor at an offset.
  */
 package unnamed
 

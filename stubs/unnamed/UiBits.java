@@ -1,7 +1,6 @@
 /*
- * Stand-in for three UI toolkit parts under the holder name ComposeUtils calls: Modifier.background,
- * AlertDialog, and the two selection-handle anchors. The dialog is drawn in place (no separate
- * window): a surface holding the title, the text and a row of the dismiss and confirm buttons.
+ * Stand-in for UI toolkit parts under the holder name ComposeUtils calls: Modifier.background,
+ * AlertDialog (drawn in place, no window) and the two selection-handle anchors.
  */
 package unnamed;
 

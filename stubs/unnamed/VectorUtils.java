@@ -1,8 +1,6 @@
 /*
- * Stand-in for the runtime helpers that the decompiled code calls statically under this name:
- * the node updaters (Updater.set and its spellings), state factories (mutableStateOf and its
- * spellings, rememberUpdatedState), the remembered composable lambda (rememberComposableLambda),
- * SideEffect and stringResource.
+ * Stand-in for runtime helpers the decompiled code calls statically under this name: node
+ * updaters, state factories, rememberComposableLambda, SideEffect and stringResource.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the API-level outline that androidx's WindowInsetsControllerCompat.Impl35
- * (WindowBarsController) calls: sets the light status or navigation bar appearance bit on the
- * platform WindowInsetsController, or clears both. A null controller (no window attached) is
- * left alone.
+ * Stand-in for the API outline androidx's WindowInsetsControllerCompat.Impl35 calls: sets the
+ * light status or navigation bar bit on WindowInsetsController, or clears both; a null controller
+ * is left alone.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the frame block of a navigation host's
- * cancelled back gesture (TimerCoroutine 6): each animated fraction is applied in [scope], seeking
- * the transition to it while it is above 0, and once it reaches [targetValue] the transition snaps
- * to [target].
+ * Stand-in, under the decompiled name, for the frame block of a navigation host's cancelled back
+ * gesture: seeks the transition to each fraction above 0, and snaps to [target] once it reaches
+ * [targetValue].
  */
 package unnamed
 

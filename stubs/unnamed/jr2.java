@@ -1,8 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the text toolkit's text classifier
- * holder as its classify run (TimerCoroutine 7) reads it: e, the mutex that guards the classifier;
- * f, the classifier made for it (null until the first classification); h, the context it makes
- * the classifier in.
+ * Stand-in, under the decompiled name, for the text toolkit's text classifier holder: e the mutex
+ * guarding it, f the classifier (null until the first classification), h the context it is made
+ * in.
  */
 package unnamed;
 

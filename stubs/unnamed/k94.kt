@@ -1,7 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for a worker that handles queued items one
- * at a time (TimerCoroutine 10 is its loop): f, the channel of items; a, the handler each item is
- * handled with; c, the handling of one item; g, the job of the running loop, null once it ends.
+ * Stand-in, under the decompiled name, for a worker handling queued items one at a time: f the
+ * item channel, a the handler, c one item's handling, g the running loop's job (null once it
+ * ends).
  */
 package unnamed
 

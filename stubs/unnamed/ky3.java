@@ -1,8 +1,7 @@
 /*
- * Stand-in for androidx.activity.SystemBarStyle under the name the decompiled code gives it: the
- * scrims of one system bar in light and dark mode, and how to tell dark mode from the resources.
- * The three-argument constructor is SystemBarStyle.auto: the night mode is left undefined, so the
- * bar follows the system's.
+ * Stand-in for androidx.activity.SystemBarStyle under the decompiled name: one bar's scrims in
+ * light and dark mode. The three-argument constructor is SystemBarStyle.auto: the bar follows the
+ * system's night mode.
  */
 package unnamed;
 
