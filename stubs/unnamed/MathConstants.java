@@ -1,7 +1,6 @@
 /*
- * Stand-in for the toolkit's AndroidFlingSpline tables under the name the decompiled code gives
- * it: TABLE holds the fling spline's positions at 101 evenly spaced times (0 to 1), as Android's
- * OverScroller computes them (inflexion 0.35, start tension 0.5, end tension 1).
+ * Stand-in for the toolkit's AndroidFlingSpline tables under the decompiled name: TABLE holds the
+ * spline's positions at 101 even times (0 to 1), as Android's OverScroller computes them.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's TransformedText under the name the decompiled code gives it: the text a
- * VisualTransformation (MigrationFactory) shows in place of the one it was given. The
- * transformations here keep every character where it is, so offsets map one to one.
+ * Stand-in for Compose's TransformedText under the decompiled name: the text a VisualTransformation
+ * (MigrationFactory) shows. The transformations here keep offsets one to one.
  */
 package unnamed;
 

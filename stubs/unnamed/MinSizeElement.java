@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's default-min-size element: when the incoming constraints leave a
- * minimum width or height at 0, the given minimum (dp; NaN = none) takes its place, capped by the
- * maximum. The content is measured with that and placed at the top-left.
+ * Stand-in for the UI toolkit's default-min-size element: an incoming minimum of 0 becomes the
+ * given minimum (dp; NaN none), capped by the maximum; the content is placed at the top-left.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in: the UI toolkit's pointerInput(key1, key2, keys, handler) element under the name the
- * decompiled code gives it (the last argument is its defaults mask). It is the stand-in's
- * PointerInputElement keyed on all the keys together: a new key restarts the handler.
+ * Stand-in for the UI toolkit's pointerInput(key1, key2, keys, handler) under the decompiled name:
+ * a PointerInputElement keyed on all the keys together; a new key restarts the handler.
  */
 package unnamed;
 

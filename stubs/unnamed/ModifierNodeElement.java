@@ -1,7 +1,7 @@
 /*
- * Stand-in for the UI toolkit's ModifierNodeElement: a modifier element that creates a modifier
- * node when its layout node first sees it (create) and updates that node when a later element of
- * the same class, not equal to it, takes its place (update). Subclasses give equals/hashCode.
+ * Stand-in for the UI toolkit's ModifierNodeElement: creates a node when its layout node first
+ * sees it and updates it when a later unequal element of the same class takes its place.
+ * Subclasses give equals/hashCode.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.core's NotificationCompatBuilder.Api28Impl and Person.Api28Impl under the
- * name the decompiled code gives them: an action without a semantic action, people added to the
- * builder as platform Person objects made from a PersonEntry's name and uri.
+ * decompiled name: no semantic action; people added as platform Persons (name and uri).
  */
 package unnamed;
 

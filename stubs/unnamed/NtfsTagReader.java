@@ -1,7 +1,7 @@
 /*
- * Stand-in for okio's NTFS extra attribute reader (a lambda of its zip reader) under the name the
- * decompiled code gives it: attribute tag 1 holds the modified, accessed and created times as
- * Windows file times (100 ns ticks since 1601), 24 bytes, at most once; other tags are skipped.
+ * Stand-in for okio's NTFS extra attribute reader under the decompiled name: tag 1 holds the
+ * modified, accessed and created times as Windows file times (24 bytes, at most once); other tags
+ * are skipped.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Modifier.padding(start, top, end, bottom) with the decompiled
- * default-arguments mask (bit 0 start, bit 1 top, bit 2 end, bit 3 bottom: left out means 0) and
- * Modifier.padding(horizontal, vertical), under the holder name the note views call.
+ * Stand-in for the UI toolkit's Modifier.padding(start, top, end, bottom, mask; a left-out side is
+ * 0) and padding(horizontal, vertical), under the holder name the note views call.
  */
 package unnamed;
 

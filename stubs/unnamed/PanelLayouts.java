@@ -1,7 +1,6 @@
 /*
  * Stand-in for the UI toolkit's DropdownMenuItem: a row at least 48 dp high, as wide as the menu,
- * with the content padding at its sides, holding the leading icon (when there is one) and the
- * label, centred vertically; a tap on it runs onClick while it is enabled.
+ * with optional leading icon and label; a tap runs onClick while enabled.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's PointerInputEventHandler under the name the decompiled code gives it: the
- * block a pointerInput modifier runs, as a suspend function of the pointer-input scope
- * (LayoutMarker) and its continuation; it returns COROUTINE_SUSPENDED while it waits for events.
+ * Stand-in for Compose's PointerInputEventHandler under the decompiled name: the block a
+ * pointerInput modifier runs on the scope (LayoutMarker) and its continuation; it returns
+ * COROUTINE_SUSPENDED while waiting.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.core's ShortcutManagerCompat.disableShortcuts under the name the decompiled
- * preset delete (ActionDispatcher2 kind 16) calls it by: the launcher shortcuts with these ids
- * (a deleted preset's "preset:<id>") stay pinned but show the message and no longer open.
+ * Stand-in for androidx.core's ShortcutManagerCompat.disableShortcuts under the name the preset
+ * delete calls: shortcuts with these ids stay pinned but show the message and no longer open.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx.serialization's PrimitiveArrayBuilder under the name the decompiled code
- * gives it: a growable buffer of primitives that reports how many slots are filled, grows to a
- * requested capacity, and copies its filled slots out as a primitive array.
+ * Stand-in for kotlinx.serialization's PrimitiveArrayBuilder under the decompiled name: a growable
+ * buffer of primitives, copied out as a primitive array.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for the runtime's rememberComposableLambda under the name the app root calls it by: the
- * composable lambda remembered at this call site (a ComposableBlock), running the block of this
- * pass.
- * Also parseNumber, the vector toolkit's float reader for SVG path data (PathData).
+ * Stand-in for the runtime's rememberComposableLambda under the name the app root calls (a
+ * ComposableBlock running this pass's block); also parseNumber, the float reader of PathData.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's TextInputService under the name the decompiled code gives it: resource is
- * the platform input service the software keyboard is shown (open) and hidden (close) through, and
- * ref holds the input session that is running, or null when none is.
+ * Stand-in for Compose's TextInputService under the decompiled name: resource is the platform
+ * service that shows and hides the keyboard; ref holds the running input session, or null.
  */
 package unnamed;
 

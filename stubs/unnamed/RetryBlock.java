@@ -1,7 +1,6 @@
 /*
- * Stand-in for the compiled suspend block that retries a request after its capture session was
- * interrupted: launched in the session's scope, it submits the request again. The two nulls of its
- * constructor are the captured result and the completion of the compiled block.
+ * Stand-in for the compiled suspend block that resubmits a request in the session's scope after
+ * its capture session was interrupted. The constructor's two nulls are result and completion.
  */
 package unnamed;
 

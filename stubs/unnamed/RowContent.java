@@ -1,7 +1,6 @@
 /*
- * Stand-in for the item content of a lazy list over rows (a composable taking the item scope, the
- * index, the composer and its changed flags), with the two states the rows read. The row UI it
- * stands for is not part of the first commit, so it adds nothing to the composition.
+ * Stand-in for the item content of a lazy list over rows, with the two states the rows read. The
+ * row UI is not in the first commit, so it adds nothing to the composition.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the runtime's SaveableStateRegistry under the name the decompiled code gives it:
- * the providers registered by key (one per key) and the values restored from the last save that
- * were not claimed yet. performSave collects every provider's value by key.
+ * Stand-in for the runtime's SaveableStateRegistry under the decompiled name: providers by key (one
+ * per key) and unclaimed restored values; performSave collects every provider's value.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlinx's coroutineScope(block) as the decompiled frames call it: runs the compiled
- * block in a child scope that waits for all its children, with the calling frame's continuation as
- * completion, returning COROUTINE_SUSPENDED while it waits, else the block's result.
+ * Stand-in for kotlinx's coroutineScope(block) as the decompiled frames call it: runs the block in
+ * a child scope that waits for its children, returning COROUTINE_SUSPENDED while it waits.
  */
 package unnamed
 

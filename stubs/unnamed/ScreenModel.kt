@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * A screen's state as the merged coroutine bodies observe it (MultiStateCoroutine variants 1 and
- * 18): value is the current state value and selectedValue the currently selected item, both read
- * from snapshot state.
+ * Stand-in for a screen's state as the merged coroutine bodies observe it: value (the current
+ * state) and selectedValue (the selected item), both read from snapshot state.
  */
 package unnamed
 

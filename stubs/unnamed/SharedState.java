@@ -1,7 +1,6 @@
 /*
- * Stand-in under the name the decompiled code gives it: process-wide state of the background
- * jobs. shareCacheCleared is set once the shared-APK cache was cleaned in this process;
- * dispatcherKey is the coroutine-context key of the dispatcher (ContinuationInterceptor's key).
+ * Stand-in for process-wide state of the background jobs: shareCacheCleared is set once the
+ * shared-APK cache was cleaned in this process; dispatcherKey is ContinuationInterceptor's key.
  */
 package unnamed;
 

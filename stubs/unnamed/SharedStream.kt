@@ -1,7 +1,6 @@
 /*
- * Stand-in for SharedFlow.collect as the decompiled frames call it statically: collects the flow
- * into the collector with the calling frame's continuation as completion. A shared flow never
- * completes, so this returns COROUTINE_SUSPENDED until the caller is cancelled.
+ * Stand-in for SharedFlow.collect as the decompiled frames call it statically. A shared flow never
+ * completes, so it returns COROUTINE_SUSPENDED until the caller is cancelled.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Kotlin's generated sequence (generateSequence(seed, next)) under the name the
- * decompiled code gives it: the seed function's value, then next applied to the previous value,
- * until one of them is null. kind 3 is the generator the note editor builds directly.
+ * Stand-in for Kotlin's generateSequence(seed, next) under the decompiled name: the seed's value,
+ * then next of the previous, until null. kind 3 is the note editor's generator.
  */
 package unnamed;
 

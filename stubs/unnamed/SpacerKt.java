@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.core's IconCompat.Api23Impl.toIcon under the name the decompiled code
- * gives its holder: turns an IconCompat into the platform Icon that a notification action takes.
- * Also textField/valueTextField: plain, display-only outlined text fields.
+ * Stand-in for androidx.core's IconCompat.Api23Impl.toIcon under the decompiled holder name (an
+ * IconCompat to a platform Icon); also textField/valueTextField, display-only outlined fields.
  */
 package unnamed;
 

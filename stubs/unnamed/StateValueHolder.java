@@ -1,7 +1,6 @@
 /*
- * Stand-in: the runtime's MutableFloatState (mutableFloatStateOf) under the name the decompiled
- * code gives it: a float in a snapshot state, so composition that reads it follows it. It holds
- * the note editor's stroke width, so it is the drawing gestures' PathWidthProvider.
+ * Stand-in for the runtime's MutableFloatState under the decompiled name: a float in snapshot
+ * state. It holds the note editor's stroke width (the drawing gestures' PathWidthProvider).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the image loader's hardware-bitmap check under the name the decompiled code gives
- * it: whether the process has file descriptors to spare (isStorageUnderLimit) and whether an image
- * of a requested size is large enough to be worth a hardware bitmap (bothAboveLimit).
+ * Stand-in for the image loader's hardware-bitmap check under the decompiled name: spare file
+ * descriptors (isStorageUnderLimit) and a size large enough for a hardware bitmap (bothAboveLimit).
  */
 package unnamed;
 

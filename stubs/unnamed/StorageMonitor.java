@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the image loader's shared file
- * descriptor counter: the process's descriptor directory, how many checks ran since it was last
- * listed and when, the answer of that listing (fewer than 800 open), and the lock guarding them.
+ * Stand-in, under the decompiled name, for the image loader's shared file descriptor counter: the
+ * descriptor directory, checks since the last listing, its answer (fewer than 800 open), a lock.
  */
 package unnamed;
 

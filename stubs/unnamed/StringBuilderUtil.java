@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the toolkit's inlined end of a
- * withTransform block: puts the canvas state and the draw size back as they were before it.
- * Also finish, the end of a generated toString: appends the last value and the closing text.
+ * Stand-in, under the decompiled name, for the toolkit's inlined end of withTransform (restores
+ * canvas state and draw size) and finish, the end of a generated toString.
  */
 package unnamed;
 

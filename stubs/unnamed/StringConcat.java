@@ -1,7 +1,6 @@
 /*
- * Stand-in for the string building that Kotlin's generated toString inlines, under the name the
- * decompiled code gives it: startBuilder opens a builder with the first labels and values,
- * finish appends the last value and the closing text and returns the whole string.
+ * Stand-in for the string building Kotlin's generated toString inlines, under the decompiled name:
+ * startBuilder opens it with the first labels and values, finish closes it and returns the string.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * Stand-in for the animation library's TargetBasedAnimation of a float: runs spec from
- * initialValue to targetValue (each turned to a float by the converter), starting at
- * initialVelocity (0 when null); gives the value and whether it has finished at a play time in
- * nanoseconds.
+ * initialValue to targetValue at initialVelocity (0 when null); gives the value and whether it is
+ * finished at a play time in ns.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * Runs submitted suspend blocks one after another on a worker in scope (MultiStateCoroutine
- * variant 9 queues them, DrainLambda runs them), each in its execution mode, which the blocks can
- * read through modeSource.
+ * Stand-in that runs submitted suspend blocks one after another on a worker in scope, each in its
+ * execution mode, which the blocks read through modeSource.
  */
 package unnamed
 

@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * A task dispatcher's queue: the channel tasks are sent to (a MessageChannel), the count of tasks
- * waiting (a CounterBox), the scope its worker (DrainLambda) runs in and the
- * mode source its tasks report their modes to.
+ * Stand-in for a task dispatcher's queue: the task channel (a MessageChannel), the waiting count
+ * (a CounterBox), the worker's scope and the mode source tasks report to.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the library's transaction lambda: handed to DatabaseHandle.useConnection, it runs
- * the TransactionCallback on the connection it is given. [writable] tells whether the
- * transaction may write (false in compatibility mode inside an open transaction).
+ * Stand-in for Room's transaction lambda handed to DatabaseHandle.useConnection: runs the
+ * TransactionCallback on the given connection; [writable] is false in compatibility mode inside an
+ * open transaction.
  */
 package unnamed
 

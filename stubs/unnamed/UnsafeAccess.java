@@ -1,7 +1,6 @@
 /*
- * Stand-in for the holder of sun.misc.Unsafe that kotlinx and Compose use under the name the
- * decompiled code gives it: UNSAFE (also as unsafe) is the instance, taken from its theUnsafe
- * field. getObject/putObject read and write an object field of target at a field offset.
+ * Stand-in for the holder of sun.misc.Unsafe that kotlinx and Compose use, under the decompiled
+ * name: UNSAFE (also unsafe) from theUnsafe; getObject/putObject access a field at an offset.
  */
 package unnamed;
 

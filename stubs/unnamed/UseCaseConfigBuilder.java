@@ -1,7 +1,6 @@
 /*
- * Stand-in for CameraX's use case config builders (Preview.Builder, ImageAnalysis.Builder) under
- * the name the decompiled code gives them: kind 5 builds a preview, kind 3 an analysis; config is
- * the mutable option bundle the builder fills (MutableOptionsBundle).
+ * Stand-in for CameraX's Preview.Builder and ImageAnalysis.Builder under the decompiled name: kind
+ * 5 builds a preview, kind 3 an analysis; config is the MutableOptionsBundle it fills.
  */
 package unnamed;
 

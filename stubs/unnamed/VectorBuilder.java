@@ -1,7 +1,6 @@
 /*
- * Stand-in for the toolkit's ImageVector.Builder under the name the note media row calls it by:
- * the same builder as IconBuilder (name, default and viewport sizes, tint, blend mode, auto
- * mirror, defaults mask), whose build() gives the vector as an IconProvider.
+ * Stand-in for the toolkit's ImageVector.Builder under the name the note media row calls: the
+ * same builder as IconBuilder, whose build() gives an IconProvider.
  */
 package unnamed;
 

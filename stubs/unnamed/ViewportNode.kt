@@ -1,8 +1,6 @@
 /*
- * Stand-in for outside code that the app calls under this name.
- * The scrollable viewport side of bring-into-view (Compose's ContentInViewNode): its queue of
- * requests, whether its scroll animation runs, startAnimation to start it, and whether given
- * bounds are fully visible in it.
+ * Stand-in for the scrollable viewport side of bring-into-view (Compose's ContentInViewNode): its
+ * request queue, its scroll animation, and whether given bounds are fully visible.
  */
 package unnamed
 

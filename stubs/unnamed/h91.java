@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the toolkit's FontWeight constants
- * in the companion's order: X Normal (400), Y Medium (500), Z SemiBold (600), a0 Bold (700),
- * b0 ExtraBold (800), c0 Black (900). The values are Weight, the stand-in's FontWeight.
+ * Stand-in, under the decompiled name, for the toolkit's FontWeight constants in the companion's
+ * order: X Normal (400), Y Medium, Z SemiBold, a0 Bold, b0 ExtraBold, c0 Black (900), as Weight.
  */
 package unnamed;
 

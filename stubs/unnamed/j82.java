@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's SnapshotMutationPolicy (obfuscated name): decides (m) whether a
- * new value of a mutable state is the same as the old one, so that writing it changes nothing.
- * Z never treats values as equal, y0 compares them with equals, q0 by reference.
+ * Stand-in for the UI toolkit's SnapshotMutationPolicy (obfuscated name): m tells whether a new
+ * value equals the old one. Z never treats values as equal, y0 uses equals, q0 reference.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.activity's EdgeToEdgeApi23 under the name the decompiled code gives it:
- * behind the bars, the status bar takes its style's scrim, the navigation bar always the dark
- * scrim (light navigation-bar icons need API 26), and the status-bar icons follow its darkness.
+ * Stand-in for androidx.activity's EdgeToEdgeApi23 under the decompiled name: the status bar takes
+ * its style's scrim, the navigation bar always the dark scrim (light nav icons need API 26).
  */
 package unnamed;
 

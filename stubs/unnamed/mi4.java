@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the default view-model factory of an
- * activity: the served AndroidViewModelFactory, which builds an AndroidViewModel through its
- * (Application) constructor and any other ViewModel through its no-argument one.
+ * Stand-in, under the decompiled name, for an activity's default view-model factory: the served
+ * AndroidViewModelFactory (AndroidViewModel via its (Application) constructor, others no-arg).
  */
 package unnamed;
 

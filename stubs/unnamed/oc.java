@@ -1,7 +1,6 @@
 /*
- * Stand-in: the animation library's Animatable under the name the decompiled code gives it; d()
- * reads its current value. The one the code builds is Animatable(0f), so it is the Float
- * animatable AnimatableX2 (the same class under another name), which it extends.
+ * Stand-in for the animation library's Animatable under the decompiled name; d() reads its value.
+ * The code builds Animatable(0f), so it extends the Float animatable AnimatableX2.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the foundation's MutatorMutex.mutate
- * at its default priority: the caller's job becomes the lock's owner (cancelling a running block
- * it interrupts), then [block] runs alone and its result is returned.
+ * Stand-in, under the decompiled name, for the foundation's MutatorMutex.mutate at default
+ * priority: the caller becomes the owner (cancelling a running block), then [block] runs alone.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the Compose runtime's PlatformOptimizedCancellationException under the name the
- * decompiled code gives it: a CancellationException base. T tells whether stack traces are kept
- * (off: one shared instance is reused); U is the empty stack trace the shared instance carries.
+ * Stand-in for the Compose runtime's PlatformOptimizedCancellationException under the decompiled
+ * name. T tells whether stack traces are kept (off: one shared instance with the empty trace U).
  */
 package unnamed;
 

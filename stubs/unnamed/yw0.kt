@@ -1,7 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the animation library's animate(...)
- * of a float: moves from [initialValue] to [targetValue] along [spec], a step each frame (16 ms),
- * calling [block] with each value and its velocity per second, and returns once it arrives.
+ * Stand-in, under the decompiled name, for the animation library's animate(...) of a float: moves
+ * to [targetValue] along [spec], a step each 16 ms frame, calling [block] with each value and
+ * velocity, and returns on arrival.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for AppCompat's SearchView: only its query text field, SearchAutoComplete, which the
- * code reaches to show the soft keyboard once its pending flag b0 is set. androidx.appcompat is
- * served, but b0 is the minified name of a private field that the served class does not expose.
+ * Stand-in for AppCompat's SearchView: only SearchAutoComplete, which shows the soft keyboard once
+ * its pending flag b0 is set (b0 is a private minified field the served class does not expose).
  */
 package androidx.appcompat.widget;
 
