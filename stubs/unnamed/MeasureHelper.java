@@ -1,7 +1,6 @@
 /*
- * Stand-in for the toolkit's Box placement (BoxKt.placeInBox) under the name TaggedFunction's
- * variant 2 calls it by: the child placed in the box (boxWidth x boxHeight) at the offset that the
- * box's alignment gives for its size and the layout direction.
+ * Stand-in for the toolkit's BoxKt.placeInBox under the name TaggedFunction's variant 2 calls: the
+ * child placed in the box at the offset the box's alignment gives for its size and direction.
  */
 package unnamed;
 

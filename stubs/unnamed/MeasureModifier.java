@@ -1,7 +1,6 @@
 /*
  * Stand-in for the UI toolkit's LayoutModifierNode under the name PaddingModifierNode implements:
- * its measure takes the scope as IntermediateMeasureScope; the toolkit stand-in's coordinates,
- * which are that scope, call it through LayoutModifierNode.measure.
+ * measure takes the scope as IntermediateMeasureScope, called through LayoutModifierNode.measure.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the builder of a popup context menu: the entries it shows, in order; addItem adds a
- * labelled entry with an optional icon block and its click action (the int is the mask of the
- * arguments left to their defaults). Separators add Checks.separator.
+ * Stand-in for a popup context menu's builder: its entries in order; addItem adds a labelled
+ * entry with an optional icon and its action (the int is the defaults mask); separators add
+ * Checks.separator.
  */
 package unnamed;
 

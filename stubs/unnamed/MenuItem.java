@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's TextContextMenuItem under the name the decompiled code gives it: a
- * labelled entry with an optional icon resource (0 for none) and the action it runs when chosen,
- * given the menu session so it can close the menu.
+ * Stand-in for the UI toolkit's TextContextMenuItem under the decompiled name: a label, an icon
+ * resource (0 for none) and the action run when chosen, given the session to close the menu.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in: the UI toolkit's Modifier under the name most of the code gives it (see Modifier).
- * Every concrete modifier (elements, combinations, the empty one) is a Modifier2, so it passes as
- * a ModifierChain, a b82, a LayoutModifier and a Modifier too.
+ * Stand-in for the UI toolkit's Modifier under the name most code gives it (see Modifier). Every
+ * concrete modifier is a Modifier2, so it passes as ModifierChain, b82, LayoutModifier, Modifier.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Modifier.offset(offset: Density.() -> IntOffset) under the holder
- * name the note views call: the content is placed moved by the offset the lambda gives (an
- * IntPosition, or its packed long) when it is placed.
+ * Stand-in for the UI toolkit's Modifier.offset(Density.() -> IntOffset) under the holder name the
+ * note views call: the content is placed moved by the lambda's offset.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Kotlin's Ref.ObjectRef under the name the decompiled code gives it: a mutable slot
- * that a lambda captures and writes, read back through element by the code that created it
- * (Kotlin callers read and write the same slot as value).
+ * Stand-in for Kotlin's Ref.ObjectRef under the decompiled name: a mutable slot a lambda captures
+ * and writes, read back through element (Kotlin callers use value).
  */
 package unnamed;
 

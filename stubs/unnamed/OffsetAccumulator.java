@@ -1,7 +1,6 @@
 /*
- * Stand-in for the boxed form of Compose's Offset (and Velocity) under the name the decompiled code
- * gives it: a pair of floats packed in a long, x in the high 32 bits and y in the low 32 bits.
- * plus adds two packed offsets component by component.
+ * Stand-in for the boxed Offset (and Velocity) of Compose under the decompiled name: two floats
+ * packed in a long, x high, y low; plus adds two packed offsets by component.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the camera library's deferrable surface under the name ResultException gives it:
- * the surface that a "Surfaces closed" failure names (ResultException carries it). No member of
- * it is read by the callers that name it this way.
+ * the surface a "Surfaces closed" failure names. Callers read no member of it.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's Offset, boxed: a 2-D offset packed into one Long, x's Float bits in the
- * high 32 bits and y's in the low 32 bits. The unspecified offset is both halves NaN
- * (0x7fc000007fc00000). The static helpers work on packed Longs without boxing.
+ * Stand-in for Compose's Offset, boxed: x's Float bits in the high 32 bits of a Long, y's in the
+ * low. Unspecified is both halves NaN (0x7fc000007fc00000); static helpers work on packed Longs.
  */
 package unnamed
 

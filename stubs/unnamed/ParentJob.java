@@ -1,7 +1,6 @@
 /*
- * Stand-in for the job that kotlinx.coroutines' Job() factory makes (kotlinx.coroutines.JobImpl),
- * under the name the decompiled code gives it: it is that class, a CompletableJob that a scope's
- * coroutines become children of, made without a parent.
+ * Stand-in for kotlinx.coroutines' JobImpl (what Job() makes) under the decompiled name: a
+ * CompletableJob without a parent that a scope's coroutines become children of.
  */
 package unnamed;
 

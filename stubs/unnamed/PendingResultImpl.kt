@@ -1,7 +1,6 @@
 /*
- * Stand-in for the camera library's pending result under the name the decompiled code gives it: a
- * result completed once (complete or fail); getResult reads it when done, and invokeOnCompletion
- * runs a handler on completion with the failure or null.
+ * Stand-in for the camera library's pending result under the decompiled name: completed once
+ * (complete or fail); invokeOnCompletion runs a handler with the failure or null.
  */
 package unnamed
 

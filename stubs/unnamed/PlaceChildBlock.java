@@ -1,7 +1,6 @@
 /*
- * Stand-in for the placement block that the UI toolkit's z-index node (ZIndexModifier) hands to
- * layout (kind 14, the only kind the code makes): places the measured child at the node's origin;
- * the node's z-index orders the siblings (ZIndexElement.of).
+ * Stand-in for the placement block the UI toolkit's z-index node hands to layout (kind 14, the
+ * only one made): places the child at the node's origin; the z-index orders siblings.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Placeable: a measured child. width/height are the size its parent
- * sees (the measured size kept within the constraints it was measured with); the parent's
- * placement block places it through a PlacementScope.
+ * Stand-in for the UI toolkit's Placeable: a measured child; width/height are the size its parent
+ * sees (kept within the constraints it was measured with); placed through a PlacementScope.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for CameraX's PreviewView (camera-view): what the preview use case renders the bound
- * camera's frames onto. Its surface provider takes each frame; the screen draws the latest one
- * (frame, a state, so the screen recomposes when a frame comes).
+ * Stand-in for CameraX's PreviewView (camera-view): its surface provider takes each frame of the
+ * bound camera; frame, a state, holds the latest, so the screen recomposes when one comes.
  */
 package unnamed;
 

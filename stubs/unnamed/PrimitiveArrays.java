@@ -1,7 +1,7 @@
 /*
- * Stand-in for the restart scope that endRestartGroup() returns, under the name ClockPanels reads
- * it by: the code stores in updateBlock a function that replays the composable call with its
- * resolved arguments. RestartScope is the runtime object (see there).
+ * Stand-in for the restart scope endRestartGroup() returns, under the name ClockPanels reads:
+ * updateBlock holds the function that replays the composable call. RestartScope is the runtime
+ * object.
  */
 package unnamed;
 

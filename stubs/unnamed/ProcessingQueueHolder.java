@@ -1,7 +1,6 @@
 /*
- * Stand-in for the camera library's pruning processing queue under the name the decompiled code
- * gives it: elements arrive in its channel; each run gathers them into the queue and hands the
- * whole batch to onPrune (a suspend function of the queue).
+ * Stand-in for the camera library's pruning processing queue under the decompiled name: elements
+ * arrive in its channel; each run hands the whole gathered batch to onPrune.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's LinearProgressIndicator (determinate) under the holder name
- * ComposeUtils calls: a bar 4 dp high (or as the modifier sizes it) filled with the track colour,
- * the progress fraction from the left in the indicator colour.
+ * Stand-in for the UI toolkit's determinate LinearProgressIndicator under the holder name
+ * ComposeUtils calls: a 4 dp bar in the track colour, filled from the left to the progress.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's RoundRect under the name PainterNode gives it: the bounds in pixels
- * and the top-left corner radius as a packed CornerRadius (x radius bits high, y low); the stand-in
- * makes it with the same radius at every corner.
+ * Stand-in for the UI toolkit's RoundRect under the name PainterNode gives it: bounds in pixels
+ * and a packed corner radius (x high, y low), the same at every corner.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Part of the UI toolkit stand-in: the fixed horizontal arrangements (Arrangement.Start, End and
- * Center). Start packs the children from the leading edge (the right in right-to-left layouts), End
- * from the trailing edge, Center in the middle, with no gaps.
+ * Part of the UI toolkit stand-in: Arrangement.Start, End and Center, with no gaps. Start packs
+ * from the leading edge (the right in right-to-left layouts), End from the trailing edge.
  */
 package unnamed;
 

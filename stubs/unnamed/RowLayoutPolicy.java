@@ -1,7 +1,6 @@
 /*
  * Stand-in for the UI toolkit's row measure policy as rememberRowMeasurePolicy hands it to the
- * rules screen's content (RowPolicies.remember): the code's own RowMeasurePolicy for the
- * arrangement and vertical alignment, under the type name that content gives it.
+ * rules screen (RowPolicies.remember): the code's RowMeasurePolicy, under that content's type name.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the lifecycle observer a screen registers: every lifecycle event writes the state
- * the owner's lifecycle moved to into the given state, so the screen recomposes with it. The
- * controller is the screen's scope that the state belongs to.
+ * Stand-in for a screen's lifecycle observer: every event writes the owner's new lifecycle state
+ * into the given state, so the screen recomposes; the controller is the screen's scope.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's scrolling logic holder (ScrollableNode's) under the name the
- * decompiled code gives it: whether the direction is reversed, and the logic that converts between
- * a scroll delta along the axis and a packed offset.
+ * Stand-in for the UI toolkit's ScrollableNode logic holder under the decompiled name: whether
+ * the direction is reversed, and conversion between an axis delta and a packed offset.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's ScrollableElement (Modifier.scrollable) under the name ComposeUtils
- * creates it by: a drag on the node along axis scrolls position by the opposite of the finger's
- * movement (dragging up shows what is below).
+ * Stand-in for the UI toolkit's ScrollableElement (Modifier.scrollable) under the name
+ * ComposeUtils uses: a drag along axis scrolls by the opposite of the finger's movement.
  */
 package unnamed;
 

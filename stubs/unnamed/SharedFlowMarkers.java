@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx's marker for "no initial value" that launchSharing's callers pass for a plain shared
- * flow (shareIn) rather than a state flow (stateIn). The marker is internal to Kotlin callers, so
- * this Java holder hands it to them.
+ * Stand-in for kotlinx's "no initial value" marker (NO_VALUE) that launchSharing's callers pass
+ * for shareIn rather than stateIn; it is internal to Kotlin callers, so this Java holder hands it
+ * on.
  */
 package unnamed;
 

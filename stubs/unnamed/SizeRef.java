@@ -1,7 +1,6 @@
 /*
- * Stand-in for kotlin.jvm.internal.Ref.LongRef under the name the archive reader gives it: a
- * mutable long that a lambda and its caller share (ZipExtraReader's sizes and offset; the
- * decompiled code called it TimestampedValue, a name a camera value holds here).
+ * Stand-in for kotlin.jvm.internal.Ref.LongRef under the archive reader's name: a mutable long a
+ * lambda and its caller share (ZipExtraReader's sizes and offset).
  */
 package unnamed;
 

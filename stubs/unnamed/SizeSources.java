@@ -1,7 +1,6 @@
 /*
- * Stand-in for Coil's size helpers under the holder name ComposeUtils calls: the size resolver a
- * composable image remembers for its content scale, the "unspecified" marker, and the error for
- * image data of a type AsyncImage does not take.
+ * Stand-in for Coil's size helpers under the holder name ComposeUtils calls: the size resolver
+ * for a content scale, the "unspecified" marker, and the error for data AsyncImage does not take.
  */
 package unnamed;
 

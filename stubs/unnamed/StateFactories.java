@@ -1,7 +1,6 @@
 /*
- * Stand-in for the runtime's rememberSaveable under the name the decompiled code calls it by: the
- * value init (a kotlin Function0) makes, remembered until one of inputs changes. Nothing outlives
- * the process here, so there is no saved value to restore.
+ * Stand-in for the runtime's rememberSaveable under the decompiled name: init's value, remembered
+ * until one of inputs changes. Nothing outlives the process, so nothing is restored.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the composition runtime's StateObject under the name the decompiled code gives it:
- * a state that keeps its value in a chain of records headed by its first record, and settles two
- * concurrent writes through mergeRecords (null when they conflict).
+ * Stand-in for the composition runtime's StateObject under the decompiled name: a state keeping
+ * its value in a chain of records from its first; mergeRecords settles concurrent writes (null
+ * on conflict).
  */
 package unnamed;
 

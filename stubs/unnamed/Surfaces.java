@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Surface under the holder name ComposeUtils calls: a box clipped to
- * shape and filled with color (the theme's surface when 0), outlined by its border (a StrokeSpec),
- * holding the content. Elevation is not drawn.
+ * Stand-in for the UI toolkit's Surface under the holder name ComposeUtils calls: a box clipped
+ * to shape, filled with color (the theme's surface when 0), with its border; no elevation drawn.
  */
 package unnamed;
 

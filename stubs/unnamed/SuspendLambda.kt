@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the decompiled code
- * gives it: the base of a suspend lambda compiled to a class, built with its arity and the
- * completion its frame reports to. The frame work is ContinuationBase's.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the decompiled name: the base of
+ * a suspend lambda compiled to a class, with its arity and completion; frame work is
+ * ContinuationBase's.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in: a text fitted to its width (the app's auto-sizing text) under the name
- * ComposeSwitchFunction calls it by: drawn at the style's size, or smaller, down to the minimum
- * size, so that the line fits the window's width less the modifier's padding.
+ * Stand-in for the app's auto-sizing text under the name ComposeSwitchFunction calls: drawn at the
+ * style's size or smaller, down to the minimum, so the line fits the window's width less padding.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's Text composable under the name some decompiled code calls it by:
- * text is TextKit.text (one text layout node). The weight may be given as a Weight or as the app's
- * FontWeights, and the style as any TextAppearance (a TextStyle).
+ * Stand-in for the UI toolkit's Text composable under another decompiled name: TextKit.text. The
+ * weight may be a Weight or the app's FontWeights, the style any TextAppearance.
  */
 package unnamed;
 

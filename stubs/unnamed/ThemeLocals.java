@@ -1,7 +1,6 @@
 /*
- * Stand-in for the theme's composition locals under the names the decompiled code reads them by:
- * the colour scheme (ColorSet), the type scale and the Material 3 typography (AppColors, every
- * style at its default unless a theme provides one).
+ * Stand-in for the theme's composition locals under the decompiled names: the colour scheme
+ * (ColorSet), the type scale and Material 3 typography (AppColors, defaults unless provided).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in: the theme's accessors (MaterialTheme.colorScheme and typography) under the name
- * ComposeSwitchFunction calls them by: the current colour set, and the type scale with the styles
- * the timer screen reads (heading, the big timer, the detail line).
+ * Stand-in for MaterialTheme.colorScheme and typography under the name ComposeSwitchFunction
+ * calls: the current colour set and the type scale with the timer screen's styles.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the material theme's accessors (MaterialTheme.colorScheme, MaterialTheme.typography)
- * under the name the decompiled code gives them: the colours of the composition's palette
- * (ColorPalettes) and the type scale the trainers' texts take.
+ * Stand-in for MaterialTheme.colorScheme and typography under the decompiled name: the colours of
+ * the composition's palette (ColorPalettes) and the trainers' type scale.
  */
 package unnamed;
 

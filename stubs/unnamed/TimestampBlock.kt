@@ -1,7 +1,6 @@
 /*
- * Stand-in for a compiled gesture block that records when the last press went down: values[0]
- * gets the uptime in milliseconds of each press, so code reading the array knows how long ago the
- * user touched. The kind byte tells apart the places it is built.
+ * Stand-in for a compiled gesture block recording when the last press went down: values[0] gets
+ * each press's uptime in ms. The kind byte tells apart the places it is built.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in: the lazy layout's TraversablePrefetchStateModifierElement under the name
- * ComposeSwitchFunction adds it by: a node that carries the prefetch state, so nested lazy
- * layouts can find it (traverseAncestors); it changes neither layout nor drawing.
+ * Stand-in for the lazy layout's TraversablePrefetchStateModifierElement under the name
+ * ComposeSwitchFunction uses: carries the prefetch state for nested lazy layouts; no effect on
+ * layout or drawing.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-ins for Compose's animation-spec builders and the dp unit (androidx.compose.animation.core
- * tween and CubicBezierEasing, androidx.compose.ui.unit's Int.dp) as AnimationLoop calls them,
- * over the toolkit stand-in's TimedSpec, Easings and Dp.
+ * Stand-ins for Compose's tween, CubicBezierEasing and Int.dp as AnimationLoop calls them, over
+ * the toolkit stand-in's TimedSpec, Easings and Dp.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in: the UI toolkit's Modifier under yet another name some of the code gives it (see
- * Modifier). It is a Modifier2, so it passes wherever one is expected; then wraps a combination
- * that is no UiModifier in AppExecutors.Chain, so the result always is one.
+ * Stand-in for the UI toolkit's Modifier under yet another name (see Modifier): a Modifier2; then
+ * wraps a combination that is no UiModifier in AppExecutors.Chain, so the result always is one.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for three runtime helpers under the holder name ComposeUtils calls: the sp text unit,
- * and rememberSaveable with and without a saver (nothing outlives the process here, so both are
- * the remembered value of init; see StateFactories.rememberSaveable).
+ * Stand-in for runtime helpers under the holder name ComposeUtils calls: the sp text unit and
+ * rememberSaveable with and without a saver (both just remember init: nothing outlives the
+ * process).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for kotlinx.coroutines' UndispatchedCoroutine under the name ComposeUtils holds it by:
- * the record of a thread context entered for an undispatched resume, which clearThreadContext()
- * tells the caller whether to restore (true: restore it itself).
+ * Stand-in for kotlinx.coroutines' UndispatchedCoroutine under the name ComposeUtils holds: the
+ * thread context entered for an undispatched resume; clearThreadContext() true means the caller
+ * restores it.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the runtime's LaunchedEffectImpl as the app root remembers it for an array of keys:
- * runs block in the composition's coroutine context while it is remembered, cancelling it when
- * it is forgotten or replaced because a key changed.
+ * Stand-in for the runtime's LaunchedEffectImpl for an array of keys: runs block in the
+ * composition's context while remembered, cancelled when forgotten or replaced on a key change.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's vertical BiasAlignment: places content vertically by a bias from
- * -1 (top) to 1 (bottom); instances compare by bias. The same as VerticalAlignment, under the
- * name other code holds it by; both are a VerticalPlacement.
+ * Stand-in for the UI toolkit's vertical BiasAlignment: a bias from -1 (top) to 1 (bottom);
+ * compared by bias. Same as VerticalAlignment under another name; both are VerticalPlacements.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the UI toolkit's WindowInsetsHolder under the name ComposeUtils reads it by:
- * current(composer) gives the window insets of the composition's view; statusBars is the status bar
- * height in dp (0 when the view has no window insets).
+ * Stand-in for the UI toolkit's WindowInsetsHolder under the name ComposeUtils reads: the insets
+ * of the composition's view; statusBars is the status bar height in dp (0 without insets).
  */
 package unnamed;
 

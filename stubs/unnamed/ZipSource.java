@@ -1,7 +1,6 @@
 /*
- * Stand-in for okio's BufferedSource under the name the zip reader gives it: little-endian reads
- * and skips over the bytes of a zip record, with buffered() the number of bytes still unread,
- * which BufferUtils.readBlock uses to see how far a field's reader went.
+ * Stand-in for okio's BufferedSource under the zip reader's name: little-endian reads and skips
+ * over a zip record; buffered() is the bytes still unread (BufferUtils.readBlock uses it).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the animation library's Transition as
- * a seekable transition's run reads it (TimerCoroutine 6): m, the state of its total duration in
- * nanoseconds, and d, the state of its target state.
+ * Stand-in, under the decompiled name, for the animation library's Transition as a seekable
+ * transition's run reads it: m the state of its total duration in ns, d of its target state.
  */
 package unnamed;
 

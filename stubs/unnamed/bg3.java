@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the UI toolkit's
- * Modifier.semantics(mergeDescendants, properties) (b). The stand-in runs no accessibility
- * service, so the properties are not collected and the modifier stays as it is.
+ * Stand-in, under the decompiled name, for the UI toolkit's Modifier.semantics (b). No
+ * accessibility service runs, so the properties are not collected and the modifier is unchanged.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner under the name the decompiled code
- * gives it: a(view) is the view-model store owner set on the view or its nearest ancestor under the
- * tag view_tree_view_model_store_owner, or null.
+ * Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner under the decompiled name: a(view)
+ * is the owner set on the view or its nearest ancestor (tag view_tree_view_model_store_owner), or
+ * null.
  */
 package unnamed;
 

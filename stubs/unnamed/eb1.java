@@ -1,7 +1,6 @@
 /*
- * Stand-in: kotlin's Function2 under the name the decompiled code gives it, the type of a
- * two-argument block; a suspend lambda of one argument compiled to a class implements it with the
- * completion as the second argument (SuspendFunction2).
+ * Stand-in for kotlin's Function2 under the decompiled name. A one-argument suspend lambda compiled
+ * to a class implements it with the completion as second argument (SuspendFunction2).
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for what an infinite animation meets when
- * its coroutine context holds an InfiniteAnimationPolicy (rw0.Q0): the policy the test toolkit
- * installs refuses infinite operations by cancelling them.
+ * Stand-in, under the decompiled name, for what an infinite animation meets when its context holds
+ * an InfiniteAnimationPolicy (rw0.Q0): the test toolkit's policy cancels infinite operations.
  */
 package unnamed;
 

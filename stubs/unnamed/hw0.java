@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for androidx.activity's hidden marker view
- * of enableEdgeToEdge: added once to the decor view, it re-applies the bar styles whenever the
- * configuration changes (a switch to or from dark mode).
+ * Stand-in, under the decompiled name, for enableEdgeToEdge's hidden marker view: added once to
+ * the decor view, it re-applies the bar styles on each configuration change (e.g. dark mode).
  */
 package unnamed;
 

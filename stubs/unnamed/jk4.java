@@ -1,7 +1,7 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the UI toolkit's WindowInsets: the
- * four sides of an inset area in pixels for a density, the left and right sides also for a layout
- * direction (at1). UnionIntrinsicSize is the union of two.
+ * Stand-in, under the decompiled name, for the UI toolkit's WindowInsets: an inset area's four
+ * sides in pixels, left and right also per layout direction. UnionIntrinsicSize is the union of
+ * two.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for androidx.activity's EdgeToEdgeApi35 under the name the decompiled code gives it:
- * from API 35 the system draws the bars' backgrounds itself, so no scrim colour is set; contrast
- * and icons are handled as on API 29, the cutout as on API 30.
+ * Stand-in for androidx.activity's EdgeToEdgeApi35 under the decompiled name: the system draws the
+ * bar backgrounds, so no scrim colour is set; contrast and icons as on API 29, cutout as on 30.
  */
 package unnamed;
 

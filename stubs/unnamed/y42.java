@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for kotlinx.coroutines' launch$default:
- * y(scope, context, start, block, defaults) starts block as a child of the scope's job; bit 1 of
- * defaults leaves context empty, bit 2 leaves start DEFAULT.
+ * Stand-in, under the decompiled name, for kotlinx.coroutines' launch$default: y starts block as a
+ * child of the scope's job; defaults bit 1 leaves context empty, bit 2 start DEFAULT.
  */
 package unnamed;
 

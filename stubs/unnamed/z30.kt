@@ -1,7 +1,6 @@
 /*
- * Stand-in, under the name the decompiled code gives it, for the step of a text classifier holder
- * (jr2) that makes its classifier: the system's text classifier for the holder's context, kept in
- * the holder for the classifications that follow.
+ * Stand-in, under the decompiled name, for the step where a text classifier holder (jr2) makes its
+ * classifier: the system's, for the holder's context, kept in the holder.
  */
 package unnamed
 

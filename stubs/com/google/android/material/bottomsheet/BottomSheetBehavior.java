@@ -1,7 +1,6 @@
 /*
- * Stand-in for Material's BottomSheetBehavior: only the state byte X that the code resets from 2
- * to 0 once a pending settle has run. Material is served, but X is the minified name of a
- * private field that the served class does not expose.
+ * Stand-in for Material's BottomSheetBehavior: only the state byte X, reset from 2 to 0 once a
+ * pending settle has run (X is a private minified field the served class does not expose).
  */
 package com.google.android.material.bottomsheet;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the focus ring drawable that FocusRingAnimatorListener names under this import,
- * which no served artifact holds: a drawable whose ring is shown to the extent of c0 (0 hidden,
- * 1 fully shown); a cancelled animation leaves it at 1 and redraws.
+ * Stand-in for the focus ring drawable FocusRingAnimatorListener imports, which no served artifact
+ * holds: its ring is shown to the extent of c0 (0 hidden, 1 full); a cancelled animation leaves
+ * it at 1.
  */
 package com.google.android.material.focus;
 
