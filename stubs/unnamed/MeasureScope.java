@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's MeasureScope: the density and layout direction of the node being
- * measured, and layout(), which gives size, alignment lines and a placement block. subcompose is
- * SubcomposeLayout's (composes while it measures).
+ * measured, and layout() giving size, alignment lines and a placement block. subcompose is
+ * SubcomposeLayout's.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a compiled toolkit lambda with five captures, under the name ComposeSwitchFunction
- * builds it by. Kind 10 draws the text field's cursor (a 2 px bar while the blink shows it);
- * other kinds hand their argument to the first capture.
+ * builds it by. Kind 10 draws the text field's cursor (a 2 px bar while the blink shows it); other
+ * kinds pass their argument to capture 1.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's MutatorMutex.mutateWith: runs a compiled suspend block on a receiver under
  * a MutationLock at a priority, cancelling a running block of lower or equal priority (a higher
- * one refuses it with CancellationException).
+ * one refuses: CancellationException).
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's NodeChain: a layout node's modifier nodes, head (outermost) to the
- * tail sentinel. update diffs by position: an element of the same class keeps its node, any other
- * gets a new one, leftover nodes are detached.
+ * tail sentinel. update diffs by position: same class keeps its node, another gets a new one,
+ * leftover nodes are detached.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the UI toolkit's Shape under the name PainterNode gives it (same as ShapeSpec):
- * createNodeOutline is Shape.createOutline; by default a path outline of the ShapeSpec's path,
- * rectangles and rounded shapes give their own kinds.
+ * Stand-in for the UI toolkit's Shape under the name PainterNode gives it (as ShapeSpec):
+ * createNodeOutline is Shape.createOutline, by default a path outline of the ShapeSpec's path;
+ * rectangles and rounded shapes give their own.
  */
 package unnamed;
 

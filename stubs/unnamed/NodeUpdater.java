@@ -1,7 +1,7 @@
 /*
  * Stand-in for the setters the composer applies to a layout node (ComposeUiNode.SetMeasurePolicy
  * ...): invoke(node, value) sets its property; static set is Updater.set. Also mutableStateOf and
- * itemDialog (the note editor's insert dialog).
+ * itemDialog (note insert dialog).
  */
 package unnamed;
 

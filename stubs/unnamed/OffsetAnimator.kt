@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's Animatable<Offset> as the text magnifier follows its target: a state
- * PackedOffset that snapTo sets and animateTo moves along a TimedSpec, 16 ms a step. One animation
- * at a time: a new call cancels the running one.
+ * PackedOffset that snapTo sets and animateTo moves along a TimedSpec, 16 ms a step. A new call
+ * cancels the running animation.
  */
 package unnamed
 

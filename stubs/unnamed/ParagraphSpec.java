@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's ParagraphStyle under the decompiled name. textAlign follows Compose's
- * TextAlign (1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end; 0 unspecified); lineHeight is a
- * packed text unit. Arguments no call sets are not kept.
+ * Stand-in for Compose's ParagraphStyle under the decompiled name. textAlign is Compose's TextAlign
+ * (1 left, 2 right, 3 centre, 4 justify, 5 start, 6 end; 0 unspecified); lineHeight a packed text
+ * unit; unset arguments are not kept.
  */
 package unnamed;
 

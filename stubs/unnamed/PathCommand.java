@@ -1,7 +1,7 @@
 /*
  * Stand-in for the vector toolkit's PathNode under the decompiled name: one path command with
- * isCurve and isQuad. Subclasses pass the Kotlin default mask: bit 1 set leaves isCurve false,
- * bit 2 set leaves isQuad false; a clear bit means true.
+ * isCurve and isQuad. Subclasses pass the Kotlin default mask: bit 1 set leaves isCurve false, bit
+ * 2 isQuad; a clear bit means true.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's AndroidView(factory, modifier, update) under the name
- * ComposeSwitchFunction calls. The factory makes the view once; it is not embedded but takes a box
- * of the modifier's size (a camera preview shows its latest frame there).
+ * ComposeSwitchFunction calls. The factory makes the view once; not embedded, it takes a box of
+ * the modifier's size (a preview shows its frames there).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for CameraX's ProcessCameraProvider (camera-lifecycle). bindToLifecycle binds preview
  * and analysis to the camera the selector names; no such camera throws IllegalArgumentException,
- * as in CameraX. Frames come from CameraFrames.
+ * as in CameraX. CameraFrames feeds them.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for camera-pipe's PruningProcessingQueue under the decompiled name: items sent to
- * channel wait in pending (prune may drop moot ones) and are processed one at a time in order;
- * finish gets the failure that ended the loop, or null.
+ * channel wait in pending (prune may drop moot ones) and run one at a time in order; finish gets
+ * the ending failure, or null.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for Compose's RecomposeScopeImpl, as endRestartGroup() returns it (also named
- * PrimitiveArrays, RecomposeScope). updateBlock, block and updateScope name one field; this runtime
- * recomposes from the root, so the function is kept, not called.
+ * Stand-in for Compose's RecomposeScopeImpl as endRestartGroup() returns it (also PrimitiveArrays,
+ * RecomposeScope). updateBlock, block and updateScope name one field; recomposition starts at the
+ * root, so it is kept, not called.
  */
 package unnamed;
 

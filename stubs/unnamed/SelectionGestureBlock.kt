@@ -1,7 +1,7 @@
 /*
  * Stand-in for the compiled gesture blocks of text selection: on SelectionGestures, a press
- * starts, moves extend and the lift ends a selection; on a toolbar, a press clears the selection
- * and a long press selects at the press and shows the toolbar.
+ * starts, moves extend and the lift ends a selection; on a toolbar, a press clears it and a long
+ * press selects and shows the toolbar.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Kotlin library's require/check failures with a built message, under the
- * decompiled name: both fail methods throw IllegalArgumentException. As a selection adjustment rule
- * it is passed on to the selection gesture handler.
+ * decompiled name: both fail methods throw IllegalArgumentException. As a selection adjustment
+ * rule it goes to the gesture handler.
  */
 package unnamed;
 

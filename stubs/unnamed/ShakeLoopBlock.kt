@@ -1,7 +1,7 @@
 /*
  * Stand-in for outside code the app calls under this name: the dice roll's tumble loops.
- * ShakeLoopBlock swings a rotator 15 degrees each way and settles it back at its start;
- * spinnerLoop pulses the die's scale to 0.8 and back, five times.
+ * ShakeLoopBlock swings a rotator 15 degrees each way and back to its start; spinnerLoop pulses
+ * the die's scale to 0.8 and back, five times.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's SpanStyle under the decompiled name. Unspecified colours or sizes and
- * null fields are taken from the text around. The last constructor argument is the mask of
- * defaulted arguments (1 color, 2 fontSize, 4 fontWeight ...).
+ * null fields come from the text around. The last constructor argument is the defaults mask (1
+ * color, 2 fontSize, 4 fontWeight ...).
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Stroke draw style: width, miter, cap (0 butt, 1 round, 2 square)
- * and join (0 miter, 1 round, 2 bevel). The constructor's mask marks defaulted arguments (bit 1
- * width 0, 2 miter 4, 4 cap, 8 join, 16 effect).
+ * and join (0 miter, 1 round, 2 bevel). The constructor's mask marks defaults (bit 1 width 0, 2
+ * miter 4, 4 cap, 8 join, 16 effect).
  */
 package unnamed;
 

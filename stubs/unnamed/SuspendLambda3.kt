@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the decompiled name: the base of
  * a suspend lambda compiled to a class (frame work is ContinuationBase's). Lambdas with a suspend
- * member override execute, re-entered from their frame.
+ * member override execute.
  */
 package unnamed
 

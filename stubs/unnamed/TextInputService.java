@@ -1,7 +1,7 @@
 /*
- * Stand-in for the UI toolkit's text input: tap-to-focus, TextInputService (the soft keyboard)
- * and RecordingInputConnection. The last field tapped is focused; edits go to
- * its onValueChange (a String, or an EditorValue for a value field).
+ * Stand-in for the UI toolkit's text input: tap-to-focus, TextInputService (the soft keyboard) and
+ * RecordingInputConnection. The last field tapped is focused; edits go to its onValueChange (a
+ * String, or an EditorValue).
  */
 package unnamed;
 

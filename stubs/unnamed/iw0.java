@@ -1,7 +1,7 @@
 /*
  * Stand-in, under the decompiled name, for helpers reached through one class: the runtime's
- * mutableStateOf (H), Updater.set (R) and L (VectorUtils' spellings), and androidx.activity's
- * edge-to-edge implementation (a), chosen once by SDK level.
+ * mutableStateOf (H), Updater.set (R) and L (as in VectorUtils), and androidx.activity's
+ * edge-to-edge implementation (a), chosen once by SDK.
  */
 package unnamed;
 

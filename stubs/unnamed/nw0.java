@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.activity's EdgeToEdgeApi29 under the decompiled name: behind the bars,
  * each bar takes its style's scrim with enforced contrast, icons follow each bar's darkness, and
- * content extends into the cutout on short edges.
+ * content goes into short-edge cutouts.
  */
 package unnamed;
 
