@@ -7,9 +7,9 @@
 package unnamed;
 
 public final class ClockTextLayout {
-    public final ToolbarState toolbar;
-    public final SelectionState selection;
-    public final TextFieldController.OffsetMapping offsetMapping;
+    public ToolbarState toolbar;
+    public SelectionState selection;
+    public TextFieldController.OffsetMapping offsetMapping;
     public TextState state;
     public FieldValue value;
     public final MutableState draggingHandleState = ComposeRuntime.mutableStateOf(null);
@@ -17,20 +17,7 @@ public final class ClockTextLayout {
 
     /** The field's text selection, packed as start << 32 | end. */
     public static final class FieldValue {
-        public final long selection;
-
-        public FieldValue(long selection) {
-            this.selection = selection;
-        }
-    }
-
-    public ClockTextLayout(ToolbarState toolbar, SelectionState selection, TextFieldController.OffsetMapping offsetMapping,
-            TextState state, FieldValue value) {
-        this.toolbar = toolbar;
-        this.selection = selection;
-        this.offsetMapping = offsetMapping;
-        this.state = state;
-        this.value = value;
+        public long selection;
     }
 
     /** The field's value: its text selection, packed as start << 32 | end. */

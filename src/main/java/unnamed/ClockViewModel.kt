@@ -264,8 +264,6 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
     fun hasWarning(newSettings: ChessClockSettings): Boolean =
         canReset() && requiresGameReset(settingsState.value, newSettings)
 
-    suspend fun loadSettings(): ChessClockSettings = settingsState.value
-
     /** What a settings file export is built from: current settings, all game logs, scoreboard. */
     suspend fun loadExportSource(): SettingsExportSource =
         SettingsExportSource(settingsState.value, loadGameLog(-1), scoreboard.value)
@@ -344,7 +342,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
      * passes to the next player who has not flagged. Before the first move it starts the game with
      * the tapping player's opponent on move. Returns whether the clock moved on.
      */
-    fun tryAdvance(player: Int? = null): Boolean {
+    fun tryAdvance(player: Int?): Boolean {
         val now = SystemClock.elapsedRealtime()
         val current = clockState.value
         val settings = settingsState.value
@@ -681,7 +679,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
      * default), a new period is announced when voice announcements are on, and the service learns
      * of the new state.
      */
-    fun notifyPlayerUpdate(previous: PlayerClockState, current: PlayerClockState, settings: ChessClockSettings, player: Int, detail: String? = null) {
+    fun notifyPlayerUpdate(previous: PlayerClockState, current: PlayerClockState, settings: ChessClockSettings, player: Int, detail: String?) {
         if (current.flagged && !previous.flagged) logEvent(GameEvent(eventType = "FLAG", playerIndex = player, detail = detail ?: "Time Up"))
         if (current.periodIndex > previous.periodIndex && settings.voiceAnnouncementsEnabled) {
             voiceAnnouncer.speak(R.string.voice_period, settings.voiceVolume, current.periodIndex + 1)

@@ -8,11 +8,6 @@ package unnamed;
 import java.util.List;
 
 public final class EmojiCategory {
-    public final String name;
-    public final List labels;
-
-    public EmojiCategory(String name, List labels) {
-        this.name = name;
-        this.labels = labels;
-    }
+    public String name;
+    public List labels;
 }

@@ -7,9 +7,5 @@ package unnamed;
 import java.util.Set;
 
 public final class FlagFilter {
-    public final Set flags;
-
-    public FlagFilter(Set flags) {
-        this.flags = flags;
-    }
+    public Set flags;
 }

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class ItemHolder {
-    public final MutableStateObject active;
-
-    public ItemHolder(MutableStateObject active) {
-        this.active = active;
-    }
+    public MutableStateObject active;
 }

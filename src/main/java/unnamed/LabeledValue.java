@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class LabeledValue {
-    public final long value;
-
-    public LabeledValue(long value) {
-        this.value = value;
-    }
+    public long value;
 }

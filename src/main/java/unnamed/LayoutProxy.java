@@ -5,14 +5,9 @@
 package unnamed;
 
 public final class LayoutProxy {
-    public final TextLayoutResult layout;
+    public TextLayoutResult layout;
     /** The top-left corner of the text inside the field, packed as an offset. */
-    public final long textOffset;
-
-    public LayoutProxy(TextLayoutResult layout, long textOffset) {
-        this.layout = layout;
-        this.textOffset = textOffset;
-    }
+    public long textOffset;
 
     public long toDecorationCoordinates(long position) {
         return OffsetAccumulator.pack(OffsetAccumulator.x(position) - OffsetAccumulator.x(textOffset),

@@ -66,20 +66,4 @@ public final class ModeContent implements BlockingAction {
                 return ComposeUtils.buildRoleList(new DealConfig(false, false));
         }
     }
-
-    /** The description string of the variant (EditorPanelContent's ids, by ordinal). */
-    static int descriptionOf(ChessVariant variant) {
-        switch (variant) {
-            case CHESS960:
-                return 2131821718;
-            case SHUFFLE:
-                return 2131821720;
-            case TRANSCENDENTAL:
-                return 2131821721;
-            case CHESS2880:
-                return 2131821717;
-            default:
-                return 2131821719;
-        }
-    }
 }

@@ -4,9 +4,5 @@
 package unnamed;
 
 public class Node {
-    public final int id;
-
-    public Node(int id) {
-        this.id = id;
-    }
+    public int id;
 }

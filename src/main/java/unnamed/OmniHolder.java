@@ -8,12 +8,8 @@ package unnamed;
 public final class OmniHolder {
     public static final ItemHolderFactory drawCallback = new ItemHolderFactory((byte) 0);
 
-    public final LayoutTreeNode layoutNode;
+    public LayoutTreeNode layoutNode;
     public ViewHolder canvas;
     public ViewHolder2 layer;
     public boolean pendingDraw;
-
-    public OmniHolder(LayoutTreeNode layoutNode) {
-        this.layoutNode = layoutNode;
-    }
 }

@@ -4,9 +4,5 @@
 package unnamed;
 
 public final class OptionStyle {
-    public final TextStyle style;
-
-    public OptionStyle(TextStyle style) {
-        this.style = style;
-    }
+    public TextStyle style;
 }

@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class Paragraphs {
-    public final float height;
-
-    public Paragraphs(float height) {
-        this.height = height;
-    }
+    public float height;
 
     public int lineForOffset(int offset) {
         return 0;

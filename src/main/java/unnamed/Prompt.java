@@ -4,9 +4,5 @@
 package unnamed;
 
 public final class Prompt {
-    public final String text;
-
-    public Prompt(String text) {
-        this.text = text;
-    }
+    public String text;
 }

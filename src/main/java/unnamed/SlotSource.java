@@ -7,11 +7,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class SlotSource {
-    public final Function0 itemsSource;
-    public final ItemKey stateHolder;
-
-    public SlotSource(Function0 itemsSource, ItemKey stateHolder) {
-        this.itemsSource = itemsSource;
-        this.stateHolder = stateHolder;
-    }
+    public Function0 itemsSource;
+    public ItemKey stateHolder;
 }

@@ -6,10 +6,5 @@ package unnamed;
 
 public final class SlotState {
     public int index;
-    public final Object key;
-
-    public SlotState(int index, Object key) {
-        this.index = index;
-        this.key = key;
-    }
+    public Object key;
 }

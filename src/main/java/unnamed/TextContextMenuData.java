@@ -7,9 +7,5 @@ package unnamed;
 import java.util.List;
 
 public final class TextContextMenuData {
-    public final List components;
-
-    public TextContextMenuData(List components) {
-        this.components = components;
-    }
+    public List components;
 }

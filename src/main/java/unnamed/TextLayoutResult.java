@@ -5,13 +5,8 @@
 package unnamed;
 
 public final class TextLayoutResult {
-    public final Paragraphs paragraphs;
-    public final float width;
-
-    public TextLayoutResult(float width, float height) {
-        this.width = width;
-        this.paragraphs = new Paragraphs(height);
-    }
+    public Paragraphs paragraphs;
+    public float width;
 
     public float lineLeft(int line) {
         return 0f;

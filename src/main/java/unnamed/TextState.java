@@ -5,12 +5,8 @@
 package unnamed;
 
 public final class TextState {
-    public final Delegate delegate;
+    public Delegate delegate;
     public LayoutProxy layout;
-
-    public TextState(Delegate delegate) {
-        this.delegate = delegate;
-    }
 
     public LayoutProxy layoutResult() {
         return layout;
@@ -19,9 +15,5 @@ public final class TextState {
     /** The text the field lays out. */
     public static final class Delegate {
         public AnnotatedText text;
-
-        public Delegate(AnnotatedText text) {
-            this.text = text;
-        }
     }
 }

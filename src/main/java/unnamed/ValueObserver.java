@@ -8,12 +8,6 @@ import java.util.List;
 
 public final class ValueObserver {
     public Object current;
-    public final List listeners;
+    public List listeners;
     public RecomposeScope scope;
-
-    public ValueObserver(Object current, List listeners, RecomposeScope scope) {
-        this.current = current;
-        this.listeners = listeners;
-        this.scope = scope;
-    }
 }

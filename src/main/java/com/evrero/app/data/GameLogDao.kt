@@ -1,7 +1,7 @@
 /*
  * Data access for finished game logs and the one saved running clock. Logs are listed newest
- * first, looked up by id, inserted (replacing a log with the same id), cut to the newest ones
- * and pruned by age. The saved clock is written, read back and discarded.
+ * first, looked up by id, inserted (replacing a log with the same id) and cut to the newest
+ * ones. The saved clock is written, read back and discarded.
  */
 package com.evrero.app.data
 
@@ -26,10 +26,6 @@ interface GameLogDao {
     /** Keeps the newest [limit] logs and deletes the rest. */
     @Query("DELETE FROM game_logs WHERE id NOT IN (SELECT id FROM game_logs ORDER BY startTime DESC LIMIT :limit)")
     suspend fun trimLogs(limit: Int)
-
-    /** Deletes the logs started before [cutoff], except the log [keepId]. */
-    @Query("DELETE FROM game_logs WHERE startTime < :cutoff AND id != :keepId")
-    suspend fun deleteLogsOlderThan(cutoff: Long, keepId: String)
 
     /** Deletes the log [id]. */
     @Query("DELETE FROM game_logs WHERE id = :id")

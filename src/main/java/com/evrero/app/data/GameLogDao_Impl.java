@@ -1,10 +1,7 @@
 /*
- * Room implementation of GameLogDao. Every call runs on a connection (RoomConnections): reads on
- * a read-only connection, writes inside a transaction. The list, saved-clock read and discard
- * bodies are DispatchFunction's variants 1 to 3. The static
- * methods are the statement bodies run on a connection: loadAll lists the logs newest first,
- * loadLatest reads the saved clock, deleteAll discards it and runQuery deletes the logs started
- * before a cutoff except one. Logs and saved clocks are inserted through their insertion adapters.
+ * Room implementation of GameLogDao: reads on a read-only connection, writes in a transaction
+ * (RoomConnections). The static statement bodies (loadAll, loadLatest, deleteAll, runQuery) are
+ * what DispatchFunction and PathDrawFunction run on a connection.
  */
 package com.evrero.app.data;
 
@@ -67,35 +64,14 @@ public final class GameLogDao_Impl implements GameLogDao {
 
     @Override
     public Object trimLogs(int limit, Continuation<? super Unit> $completion) {
-        return perform(true, connection -> {
-            SQLiteStatement statement = connection.prepare("DELETE FROM game_logs WHERE id NOT IN (SELECT id FROM game_logs ORDER BY startTime DESC LIMIT ?)");
-            try {
-                statement.bindLong(1, limit);
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
-        }, $completion);
-    }
-
-    @Override
-    public Object deleteLogsOlderThan(long cutoff, String keepId, Continuation<? super Unit> $completion) {
-        return perform(true, connection -> runQuery(cutoff, keepId, connection), $completion);
+        return perform(true, connection -> execute(connection,
+                "DELETE FROM game_logs WHERE id NOT IN (SELECT id FROM game_logs ORDER BY startTime DESC LIMIT ?)", (long) limit),
+                $completion);
     }
 
     @Override
     public Object deleteLog(String id, Continuation<? super Unit> $completion) {
-        return perform(true, connection -> {
-            SQLiteStatement statement = connection.prepare("DELETE FROM game_logs WHERE id = ?");
-            try {
-                statement.bindText(1, id);
-                statement.step();
-                return Unit.INSTANCE;
-            } finally {
-                statement.close();
-            }
-        }, $completion);
+        return perform(true, connection -> execute(connection, "DELETE FROM game_logs WHERE id = ?", id), $completion);
     }
 
     @Override
@@ -149,20 +125,24 @@ public final class GameLogDao_Impl implements GameLogDao {
     }
 
     public static Unit deleteAll(SQLiteConnection connection) {
-        SQLiteStatement statement = connection.prepare("DELETE FROM saved_clocks");
-        try {
-            statement.step();
-            return Unit.INSTANCE;
-        } finally {
-            statement.close();
-        }
+        return execute(connection, "DELETE FROM saved_clocks");
     }
 
     public static Unit runQuery(long cutoff, String keepId, SQLiteConnection connection) {
-        SQLiteStatement statement = connection.prepare("DELETE FROM game_logs WHERE startTime < ? AND id != ?");
+        return execute(connection, "DELETE FROM game_logs WHERE startTime < ? AND id != ?", cutoff, keepId);
+    }
+
+    /** Runs the statement sql with args bound in order (a String as text, a Long as a number). */
+    private static Unit execute(SQLiteConnection connection, String sql, Object... args) {
+        SQLiteStatement statement = connection.prepare(sql);
         try {
-            statement.bindLong(1, cutoff);
-            statement.bindText(2, keepId);
+            for (int i = 0; i < args.length; i++) {
+                if (args[i] instanceof String) {
+                    statement.bindText(i + 1, (String) args[i]);
+                } else {
+                    statement.bindLong(i + 1, (Long) args[i]);
+                }
+            }
             statement.step();
             return Unit.INSTANCE;
         } finally {
