@@ -7,7 +7,7 @@ package unnamed;
 
 import com.evrero.app.R;
 
-public final class FixedLabel implements ContentBlock {
+public final class FixedLabel extends TextContent {
     final int stringId;
     final String text;
     final float sp;
@@ -32,23 +32,13 @@ public final class FixedLabel implements ContentBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposerScope composer = (ComposerScope) composerArg;
+    void content(ComposerScope composer) {
         String label = text != null ? text : StringResources.stringResource(stringId, composer);
-        long color = onFilled ? ToolScreens.WHITE : ((ColorSet) composer.consume(ColorPalettes.current)).primary;
+        long color = onFilled ? ToolScreens.WHITE : colors(composer).primary;
         if (centred) {
-            ToolScreens.box(composer, SizeModifiers.fillBoth, c -> {
-                ToolScreens.text((ComposerScope) c, label, sp, color);
-                return kotlin.Unit.INSTANCE;
-            });
+            centred(composer, label, sp, color);
         } else {
             ToolScreens.text(composer, label, sp, color);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class HeadingLabel implements ContentBlock {
+public final class HeadingLabel extends TextContent {
     public final Integer level;
     public final byte kind;
 
@@ -14,15 +14,8 @@ public final class HeadingLabel implements ContentBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerScope c = (ComposerScope) composer;
+    void content(ComposerScope c) {
         String label = "H" + (level == null || level == 0 ? "" : String.valueOf(level)) + " \u25be";
-        ToolScreens.text(c, label, 16.0f, ((ColorSet) c.consume(ColorPalettes.current)).onSurface);
-        return kotlin.Unit.INSTANCE;
+        ToolScreens.text(c, label, 16.0f, colors(c).onSurface);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MoveListContent implements ContentBlock {
+public final class MoveListContent extends TextContent {
     final List lines;
     final ReadableState session;
     final byte kind;
@@ -19,22 +19,15 @@ public final class MoveListContent implements ContentBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposerScope composer = (ComposerScope) composerArg;
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
+    void content(ComposerScope composer) {
+        long color = colors(composer).onSurfaceVariant;
         ToolScreens.column(composer, CloseUtils.paddingAll(EmptyModifier.INSTANCE, 12.0f), 4.0f, c -> {
             if (lines != null) {
                 for (Object line : lines) {
-                    ToolScreens.text((ComposerScope) c, String.valueOf(line), 14.0f, colors.onSurfaceVariant);
+                    ToolScreens.text((ComposerScope) c, String.valueOf(line), 14.0f, color);
                 }
             }
             return kotlin.Unit.INSTANCE;
         });
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,32 +1,20 @@
 /*
- * The Presets route: a stateless singleton that every instance of equals, with a constant hash, that
- * prints as "Presets". Its serializer is built lazily once (RouteFactory kind 29) and then reused.
+ * The Presets route; its serializer is built lazily once (RouteFactory kind 29).
  */
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
 @SerializableType
-public final class PresetsSerializer implements Route, ServerModel {
+public final class PresetsSerializer extends RouteObject implements ServerModel {
     public static final PresetsSerializer INSTANCE = new PresetsSerializer();
     public static final LazyValue serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new RouteFactory((byte) 29));
 
+    private PresetsSerializer() {
+        super("Presets");
+    }
+
     public final KSerializer serializer() {
         return (KSerializer) serializerLazy.getValue();
-    }
-
-    @Override
-    public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof PresetsSerializer);
-    }
-
-    @Override
-    public final int hashCode() {
-        return 1346376020;
-    }
-
-    @Override
-    public final String toString() {
-        return "Presets";
     }
 }

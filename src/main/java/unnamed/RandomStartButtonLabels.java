@@ -7,7 +7,7 @@ package unnamed;
 
 import com.evrero.app.R;
 
-public final class RandomStartButtonLabels implements ContentBlock {
+public final class RandomStartButtonLabels extends TextContent {
     public final byte kind;
 
     public RandomStartButtonLabels(byte kind) {
@@ -15,20 +15,9 @@ public final class RandomStartButtonLabels implements ContentBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerScope c = (ComposerScope) composer;
+    void content(ComposerScope c) {
         String label = StringResources.stringResource(kind == 0 ? R.string.chess960_new_position : R.string.chess960_copy_fen, c);
-        long color = kind == 0 ? ToolScreens.WHITE : ((ColorSet) c.consume(ColorPalettes.current)).primaryColor;
         // Centred in the button (the outlined one lays its content out from the top start).
-        ToolScreens.box(c, SizeModifiers.FILL_MAX_SIZE, b -> {
-            ToolScreens.text((ComposerScope) b, label, 16.0f, color);
-            return kotlin.Unit.INSTANCE;
-        });
-        return kotlin.Unit.INSTANCE;
+        centred(c, label, 16.0f, kind == 0 ? ToolScreens.WHITE : colors(c).primaryColor);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ResultLabelLambda implements ContentBlock {
+public final class ResultLabelLambda extends TextContent {
     final String result;
     final byte kind;
 
@@ -14,13 +14,7 @@ public final class ResultLabelLambda implements ContentBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        ToolScreens.text((ComposerScope) composer, result, 14.0f, ToolScreens.WHITE);
-        return kotlin.Unit.INSTANCE;
+    void content(ComposerScope composer) {
+        ToolScreens.text(composer, result, 14.0f, ToolScreens.WHITE);
     }
 }

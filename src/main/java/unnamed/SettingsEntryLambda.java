@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SettingsEntryLambda implements ContentBlock {
+public final class SettingsEntryLambda extends TextContent {
     final byte kind;
     final CoroutineScope scope;
     final WritableState state;
@@ -25,21 +25,13 @@ public final class SettingsEntryLambda implements ContentBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object ignored, Object composerArg, Object changed) {
-        ComposerScope composer = (ComposerScope) composerArg;
+    void content(ComposerScope composer) {
         Object value = state.getValue();
         if (value instanceof List && kind < ((List) value).size()) {
             value = ((List) value).get(kind);
         } else if (value instanceof Map) {
             value = ((Map) value).get((int) kind);
         }
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        ToolScreens.text(composer, value == null ? "" : String.valueOf(value), 14.0f, colors.onSurfaceVariant);
-        return kotlin.Unit.INSTANCE;
+        ToolScreens.text(composer, value == null ? "" : String.valueOf(value), 14.0f, colors(composer).onSurfaceVariant);
     }
 }

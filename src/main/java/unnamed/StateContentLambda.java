@@ -7,7 +7,7 @@ package unnamed;
 
 import com.evrero.app.R;
 
-public final class StateContentLambda implements ContentBlock {
+public final class StateContentLambda extends TextContent {
     final WritableState state;
     final byte kind;
 
@@ -17,29 +17,19 @@ public final class StateContentLambda implements ContentBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposerScope composer = (ComposerScope) composerArg;
+    void content(ComposerScope composer) {
         if (kind == 20) {
             boolean running = Boolean.TRUE.equals(state.getValue());
-            String label = StringResources.stringResource(running ? R.string.precision_stop : R.string.precision_start, composer);
-            ToolScreens.box(composer, SizeModifiers.fillBoth, c -> {
-                ToolScreens.text((ComposerScope) c, label, 24.0f, ToolScreens.WHITE);
-                return kotlin.Unit.INSTANCE;
-            });
+            centred(composer, StringResources.stringResource(running ? R.string.precision_stop : R.string.precision_start, composer),
+                    24.0f, ToolScreens.WHITE);
         } else {
-            ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
             Object scanned = state.getValue();
             String text = scanned != null ? String.valueOf(scanned) : "Point the camera at a QR code.";
+            long color = colors(composer).onSurface;
             ToolScreens.box(composer, CloseUtils.paddingAll(EmptyModifier.INSTANCE, 16.0f), c -> {
-                ToolScreens.text((ComposerScope) c, text, 16.0f, colors.onSurface);
+                ToolScreens.text((ComposerScope) c, text, 16.0f, color);
                 return kotlin.Unit.INSTANCE;
             });
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

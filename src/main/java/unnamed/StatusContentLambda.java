@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StatusContentLambda implements ContentBlock {
+public final class StatusContentLambda extends TextContent {
     final OmniState status;
     final byte kind;
 
@@ -14,15 +14,7 @@ public final class StatusContentLambda implements ContentBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposerScope composer = (ComposerScope) composerArg;
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        ToolScreens.text(composer, status.isRunning ? "Pause" : status.hasStarted ? "Resume" : "Start", 14.0f, colors.primary);
-        return kotlin.Unit.INSTANCE;
+    void content(ComposerScope composer) {
+        ToolScreens.text(composer, status.isRunning ? "Pause" : status.hasStarted ? "Resume" : "Start", 14.0f, colors(composer).primary);
     }
 }

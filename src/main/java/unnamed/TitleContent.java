@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TitleContent implements ContentBlock {
+public final class TitleContent extends TextContent {
     public final Animatable22 rotationX;
     public final Animatable22 rotationY;
     public final MutableState rolling;
@@ -21,13 +21,7 @@ public final class TitleContent implements ContentBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        ComposerScope c = (ComposerScope) composer;
+    void content(ComposerScope c) {
         int face;
         if ((Boolean) rolling.getValue()) {
             float turn = Math.abs(((Number) rotationX.getValue()).floatValue()) + Math.abs(((Number) rotationY.getValue()).floatValue());
@@ -35,11 +29,6 @@ public final class TitleContent implements ContentBlock {
         } else {
             face = value.currentScore();
         }
-        long color = ((ColorSet) c.consume(ColorPalettes.current)).primaryColor;
-        ToolScreens.box(c, SizeModifiers.FILL_MAX_SIZE, b -> {
-            ToolScreens.text((ComposerScope) b, String.valueOf(face), 72.0f, color);
-            return kotlin.Unit.INSTANCE;
-        });
-        return kotlin.Unit.INSTANCE;
+        centred(c, String.valueOf(face), 72.0f, colors(c).primaryColor);
     }
 }

@@ -13,7 +13,7 @@ public final class ToolbarLambdas {
     private ToolbarLambdas() {
     }
 
-    static final class Glyph implements ContentBlock {
+    static final class Glyph extends TextContent {
         final String glyph;
 
         Glyph(String glyph) {
@@ -21,15 +21,8 @@ public final class ToolbarLambdas {
         }
 
         @Override
-        public Object invoke(Object composer, Object changed) {
-            return invoke(null, composer, changed);
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            ComposerScope c = (ComposerScope) composer;
-            ToolScreens.text(c, glyph, 18.0f, ((ColorSet) c.consume(ColorPalettes.current)).onSurface);
-            return kotlin.Unit.INSTANCE;
+        void content(ComposerScope c) {
+            ToolScreens.text(c, glyph, 18.0f, colors(c).onSurface);
         }
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.evrero.app.R;
 
-public final class TrainerPanels implements ContentBlock {
+public final class TrainerPanels extends TextContent {
     public static final TrainerPanels LIGHT = new TrainerPanels(false);
     public static final TrainerPanels DARK = new TrainerPanels(true);
 
@@ -17,19 +17,8 @@ public final class TrainerPanels implements ContentBlock {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        ComposerScope composer = (ComposerScope) composerArg;
-        ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
-        ToolScreens.box(composer, SizeModifiers.fillBoth, c -> {
-            ToolScreens.text((ComposerScope) c, StringResources.stringResource(dark ? R.string.blindfold_dark : R.string.blindfold_light,
-                    (ComposerScope) c), 20.0f, dark ? ToolScreens.WHITE : colors.onSurface);
-            return kotlin.Unit.INSTANCE;
-        });
-        return kotlin.Unit.INSTANCE;
+    void content(ComposerScope composer) {
+        String label = StringResources.stringResource(dark ? R.string.blindfold_dark : R.string.blindfold_light, composer);
+        centred(composer, label, 20.0f, dark ? ToolScreens.WHITE : colors(composer).onSurface);
     }
 }
