@@ -1,15 +1,13 @@
 /*
- * A click on a swatch of the note editor's text colour panel: the colour (a 32-bit ARGB value, or
- * the toolkit's packed colour with it in the high 32 bits) goes to the selected text, or to the pending style at a
- * collapsed caret, through NoteEditorKt.applyColor (selection, pending style, text and history
- * states), and the panel closes. The byte is the lambda's variant (0: a preset, 1: a colour of
- * the given list).
+ * A click on a swatch of the note editor's text colour panel: the colour (ARGB, or packed in the
+ * high 32 bits) goes to the selected text, or the pending style at a caret, through
+ * NoteEditorKt.applyColor, and the panel closes. The byte is the lambda's variant.
  */
 package unnamed;
 
 import kotlin.Unit;
 
-public final class ColorPickAction implements Callback, BlockingAction {
+public class ColorPickAction implements Callback, BlockingAction {
     public final long color;
     public final MutableState chosen;
     public final MutableState second;

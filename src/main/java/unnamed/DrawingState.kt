@@ -14,3 +14,17 @@ data class DrawingState(
     fun withPointAt(index: Int, element: DrawingPath): DrawingState =
         copy(elements = elements.toMutableList().also { it[index] = element })
 }
+
+/**
+ * Replaces the drawing's element at the index that [selected] holds by what [change] makes of it,
+ * or removes it when that is null; without a selection nothing changes.
+ */
+fun changeSelected(selected: MutableState<Any?>, drawing: MutableState<Any?>, change: (DrawingPath) -> DrawingPath?) {
+    val index = selected.value as Int? ?: return
+    val state = drawing.value as DrawingState
+    if (index !in state.elements.indices) return
+    val elements = state.elements.toMutableList()
+    val element = change(elements[index])
+    if (element == null) elements.removeAt(index) else elements[index] = element
+    drawing.value = state.withElements(elements)
+}

@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 public final class ElementToolAction implements BlockingAction {
@@ -24,14 +21,8 @@ public final class ElementToolAction implements BlockingAction {
 
     @Override
     public Object invoke() {
-        Integer index = (Integer) selectedId.getValue();
-        DrawingState state = (DrawingState) drawing.getValue();
-        if (index != null && index >= 0 && index < state.elements.size()) {
-            DrawingPath element = state.elements.get(index);
-            List elements = new ArrayList<>(state.elements);
-            elements.set(index, element.copy(element.points, element.color, element.strokeWidth, element.isEraser, tool.kind, element.label));
-            drawing.setValue(state.withElements(elements));
-        }
+        DrawingStateKt.changeSelected(selectedId, drawing,
+                element -> element.copy(element.points, element.color, element.strokeWidth, element.isEraser, tool.kind, element.label));
         return Unit.INSTANCE;
     }
 }

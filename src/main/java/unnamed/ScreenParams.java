@@ -23,8 +23,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 
@@ -63,15 +61,8 @@ public final class ScreenParams implements SuspendFunction1 {
                 if (selectedTool.getValue() == DrawingTool.ERASER) {
                     selectedTool.setValue(DrawingTool.PEN);
                 }
-                Integer index = (Integer) ((MutableState) third).getValue();
-                MutableState drawing = (MutableState) fourth;
-                DrawingState state = (DrawingState) drawing.getValue();
-                if (index != null && index >= 0 && index < state.elements.size()) {
-                    DrawingPath element = state.elements.get(index);
-                    List elements = new ArrayList<>(state.elements);
-                    elements.set(index, element.copy(element.points, color, element.strokeWidth, element.isEraser, element.shape, element.label));
-                    drawing.setValue(state.withElements(elements));
-                }
+                DrawingStateKt.changeSelected((MutableState) third, (MutableState) fourth,
+                        element -> element.copy(element.points, color, element.strokeWidth, element.isEraser, element.shape, element.label));
                 ((MutableState) fifth).setValue(Boolean.FALSE);
                 break;
             }

@@ -3,9 +3,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 public final class SelectionAction implements BlockingAction {
@@ -21,13 +18,7 @@ public final class SelectionAction implements BlockingAction {
 
     @Override
     public Object invoke() {
-        Integer index = (Integer) selectedId.getValue();
-        DrawingState state = (DrawingState) drawing.getValue();
-        if (index != null && index >= 0 && index < state.elements.size()) {
-            List elements = new ArrayList<>(state.elements);
-            elements.remove((int) index);
-            drawing.setValue(state.withElements(elements));
-        }
+        DrawingStateKt.changeSelected(selectedId, drawing, element -> null);
         selectedId.setValue(null);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 
 public final class StrokeWidthCommit implements BlockingAction {
@@ -25,14 +22,8 @@ public final class StrokeWidthCommit implements BlockingAction {
 
     @Override
     public Object invoke() {
-        Integer index = (Integer) selectedId.getValue();
-        DrawingState state = (DrawingState) drawing.getValue();
-        if (index != null && index >= 0 && index < state.elements.size()) {
-            DrawingPath element = state.elements.get(index);
-            List elements = new ArrayList<>(state.elements);
-            elements.set(index, element.copy(element.points, element.color, width.current() / scale, element.isEraser, element.shape, element.label));
-            drawing.setValue(state.withElements(elements));
-        }
+        DrawingStateKt.changeSelected(selectedId, drawing, element -> element.copy(element.points, element.color, width.current() / scale,
+                element.isEraser, element.shape, element.label));
         return Unit.INSTANCE;
     }
 }
