@@ -1,11 +1,7 @@
 /*
- * Actions of the note media screens, chosen by kind:
- * 8, the audio note's record action once the microphone is allowed: starts the session recording
- *   into the pending file of the audio file;
- * 9, a permission gate's action: runs the granted callback when the permission is already held,
- *   else asks for it through the launcher (the result comes back to the launcher's callback);
- * 4, a drawing drag's cancel (PointerDragHandler's): the points of the stroke being drawn and
- *   the pending shape are dropped.
+ * Actions of the note media screens by kind: 8 the audio note's record action once the microphone
+ * is allowed, 9 a permission gate (runs the callback or asks through the launcher), 4 a drawing
+ * drag's cancel (drops the stroke and the pending shape).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The camera scan's view factory (ComposeSwitchFunction variant 1): the preview view, with the
- * camera's preview and QR analysis bound to the activity (CameraQrScanner, on the main thread);
- * a decoded text lands in the scan state, and a camera that cannot be bound is reported to the
- * sink.
+ * The camera scan's view factory (ComposeSwitchFunction variant 1): the preview view with the
+ * camera's preview and QR analysis bound (CameraQrScanner); a decoded text goes to the scan state,
+ * a binding failure to the sink.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The files ApkShareAction writes into the cache's "apk_share" folder to share the app's package:
- * each output written through a temporary file (a failed write leaves no partial file), the
- * installed package files copied one by one or packed into one zip, their names, and the startup
- * cleanup of that folder (contextIoTask, which runContextIoTask runs on the IO dispatcher).
+ * The files ApkShareAction writes into cache/apk_share to share the app's package: written through
+ * a temporary file, the package files copied or zipped, their names, and the startup cleanup of
+ * that folder (contextIoTask).
  */
 package unnamed
 

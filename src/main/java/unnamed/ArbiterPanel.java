@@ -1,10 +1,7 @@
 /*
- * The arbiter's panel of the clock screen (ClockScreenRenderer.screen, whose restart block is
- * DispatchLambda3 tag 27), for one player of an arbiter's clock: its title, then the time changes
- * (a minute or ten seconds less or more) and the move-count changes (one move less or more), each
- * handed to the change callback (ScreenParams 10: a Long time change in milliseconds, an Integer
- * move-count change, both through ClockActionHandler), and Close, the dismiss action. The clock
- * screen (ViewModelFactory) shows it in its control row's place.
+ * The arbiter's panel for one player of an arbiter's clock (ClockScreenRenderer.screen): its
+ * title, time changes (a minute or ten seconds) and move-count changes handed to the change
+ * callback (ScreenParams 10), and Close; shown in the control row's place.
  */
 package unnamed;
 

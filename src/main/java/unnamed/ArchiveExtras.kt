@@ -1,9 +1,7 @@
 /*
- * The extra fields of a backup archive's entry, read on import through ZipExtraReader as the zip
- * reader reads them: the zip64 extra (the sizes and offset that a local header marks with
- * 0xFFFFFFFF, at most once) and the NTFS extra (the file times). A malformed field (a zip64 extra
- * repeated or too short for the sizes it must hold, a short NTFS extra, a repeated NTFS time tag,
- * a truncated field) throws "bad zip", and the import is refused with the failure message.
+ * The extra fields of a backup archive's zip entry read on import (ZipExtraReader): the zip64
+ * sizes and offset, and the NTFS file times; a malformed or repeated field throws "bad zip" and
+ * the import is refused.
  */
 package unnamed
 

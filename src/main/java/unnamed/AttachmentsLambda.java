@@ -1,10 +1,7 @@
 /*
- * The note attachments dialog, told apart by its constructor:
- * - its content: one row for each image note (choosing it runs onSelect with the note) and each
- *   board note (onSubmit), each row the image's thumbnail or the board's preview, and the title; when the edited note has media,
- *   a delete button that runs onRemoveMedia;
- * - the replay of NotebookNoteViews.showNoteAttachments with the captured arguments when its
- *   restart scope recomposes.
+ * The note attachments dialog, by constructor: its content (a row per image note and board note
+ * with thumbnail or preview and title; a delete button when the note has media), or the replay of
+ * NotebookNoteViews.showNoteAttachments on recomposition.
  */
 package unnamed;
 

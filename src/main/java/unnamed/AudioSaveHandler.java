@@ -1,8 +1,7 @@
 /*
- * The audio card's click in a note's audio panel: plays the note's recording from its file once
- * as the session's active player; when it ends, DispatchingTask's last kind releases it (a playback
- * still under way is released so first). While a recording is running there is nothing to play
- * yet, so the click does nothing.
+ * The audio card's click in a note's audio panel: plays the note's recording once as the session's
+ * active player, released when it ends (DispatchingTask's last kind); while a recording runs there
+ * is nothing to play.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The recording side of an audio note: start makes a MediaRecorder (from recorderFactory) that
- * records the microphone to a file as AAC in MPEG-4, notes the start time (from clock) and shows
- * the session as active; NoteMediaActions.stopRecordingAndSave ends it. flow is the state the UI
- * follows. player is the playing side (AudioSaveHandler): the playback under way and its state.
+ * The recording side of an audio note: start records the microphone to a file as AAC in MPEG-4 and
+ * marks the session active; NoteMediaActions.stopRecordingAndSave ends it. flow is the state the
+ * UI follows; player the playing side.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Opens a backup archive for import: reads its "settings.json" entry (the settings share payload
- * that CacheCleaner.writeArchive puts first) and decodes it into the ResultEvent that the import
- * screen offers to apply. The notes' media stay in the archive until the import is confirmed
- * (ImportFileCoroutine extracts them through the same stream opener).
+ * Opens a backup archive for import: decodes its "settings.json" entry into the ResultEvent the
+ * import screen offers; the notes' media stay in the archive until the import is confirmed
+ * (ImportFileCoroutine extracts them).
  */
 package unnamed
 

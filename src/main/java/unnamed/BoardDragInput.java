@@ -1,11 +1,7 @@
 /*
- * The board's drag gesture (PlayerListContent's pointer-input handler): a drag that starts on a
- * square holding a piece lifts it (the drag state becomes a BoardDrag of the piece, its square and
- * the finger's position in the window, so the square shows empty), follows the finger, and when
- * the finger lifts runs the drop action (the caller's CellUpdater, which puts the piece on the
- * square under it or takes it off the board). A drag cancelled by another handler puts nothing
- * down. cellSize is a square's side in pixels; the bounds state holds the board's bounds in the
- * window (its layout callback's value), the squares state the board's squares.
+ * The board's drag gesture (PlayerListContent's pointer handler): a drag from a square with a
+ * piece lifts it, follows the finger and on release runs the drop action (CellUpdater); a
+ * cancelled drag puts nothing down.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * The framing rules of the board protocols (DeviceImageSource), by variant: 0 DGT, whose messages
- * start with a byte that has bit 7 set followed by a 14-bit length (two 7-bit bytes) that counts
- * the whole message; 1 Millennium ChessLink, whose messages start with a letter (parity bit
- * dropped) that gives their length in MillenniumProtocol.PIECE_CODES. It answers the length of the
- * frame the bytes start with, 0 while more bytes are needed, null when the first byte cannot start
- * a frame.
+ * The framing rules of the board protocols by variant: 0 DGT (a bit-7 byte then a 14-bit length),
+ * 1 Millennium ChessLink (a letter giving the length). Answers the frame's length, 0 while more
+ * bytes are needed, null when no frame can start.
  */
 package unnamed;
 

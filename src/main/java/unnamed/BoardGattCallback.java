@@ -1,9 +1,7 @@
 /*
- * Receives a BluetoothBoardManager's GATT client events and hands each to the manager's
- * main-looper handler as the first commit's tasks: connection changes and MTU answers as
- * GattTimeoutTask (action 0 and 1), the end of service discovery and of a characteristic write as
- * GattCallbackTask (kind 0 and 1). A finished descriptor write (a subscription) frees the queue for
- * the next operation, as TaskRunner2's tag 2 does; notifications go to handleIncomingBytes.
+ * Hands a BluetoothBoardManager's GATT events to its main-looper handler as the first commit's
+ * tasks (GattTimeoutTask, GattCallbackTask); a finished descriptor write frees the queue;
+ * notifications go to handleIncomingBytes.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Keeps the most recent frames exchanged with a board for the traffic log export: each frame's
- * time since the log started, direction, link, protocol name and bytes in hex. Once capacity
- * frames are held, the oldest is dropped for each new one and counted in droppedCount. The links
- * log from their reader threads while the export copies under the same monitor.
+ * Keeps the latest frames exchanged with a board for the traffic log export (time, direction,
+ * link, protocol and bytes in hex); past capacity the oldest is dropped and counted. Links log
+ * from reader threads under the same monitor.
  */
 package unnamed
 

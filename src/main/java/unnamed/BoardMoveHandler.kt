@@ -1,9 +1,7 @@
 /*
- * Turns the events a board link reports into clock actions: each move line the board reports
- * hands the clock over, as the running player's tap would, when the settings let board moves
- * switch the clock (autoSwitchOnBoardMove). Before the clock runs, the first move is White's
- * (player 1), so it starts the next player's clock. link says which link reports: 0 for USB, 1 for
- * Bluetooth.
+ * Turns the events a board link reports into clock actions: each move hands the clock over when
+ * autoSwitchOnBoardMove is set; before the clock runs the first move is White's, starting the next
+ * player's clock. link: 0 USB, 1 Bluetooth.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * Receives a BluetoothBoardManager's BLE scan results: each device found is listed once (by
- * address) in the manager's scan results as a ScannedDevice with its signal strength, which a
- * later result for the same device updates; a failed scan is reported as SCAN_PERMISSION. Results
- * are handled on the manager's main-looper handler.
+ * Receives a BluetoothBoardManager's BLE scan results on its main-looper handler: each device is
+ * listed once by address as a ScannedDevice with its signal strength, updated by later results; a
+ * failed scan reports SCAN_PERMISSION.
  */
 package unnamed;
 

@@ -1,16 +1,7 @@
 /*
- * The Bluetooth board screen (the BluetoothBoard route, ViewModelFactory's variant 1): it links an
- * electronic chess board to the clock. The three links live as long as the app's process, so a
- * board goes on handing the clock over after the screen is left: BluetoothBoardManager (BLE),
- * BluetoothSerialLink (paired Bluetooth serial boards) and BoardSession (USB). The screen shows the
- * links' states (a failure as its BleErrorCode message), the last move read, a scan button (the
- * first commit's MultiActionTask kind 0: failed links reset, paired devices listed, permissions
- * asked for or the BLE scan started; their answer goes to ActionDispatcher2 kind 4, a denial
- * saying so and a tap on it opening App info), the boards the scan found (ContentLambda's scanned-device
- * row, a tap connects over BLE), the paired serial devices and the USB devices (a tap connects
- * through DispatchTask's types 2 and 1), the board log's export (BoardLogExport), and, while a
- * link is open, a disconnect button. Moves a
- * board reports go to BoardMoveHandler, which hands the clock over as the settings say.
+ * The Bluetooth board screen (ViewModelFactory variant 1): the BLE, serial and USB links' states,
+ * the last move, a scan button (MultiActionTask kind 0), the boards found, paired and USB devices
+ * to connect, the board log's export and a disconnect button.
  */
 package unnamed;
 

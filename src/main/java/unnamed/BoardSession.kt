@@ -1,11 +1,7 @@
 /*
- * One USB link to a chess board. owner numbers the connection attempts: a request or read loop
- * whose number is no longer owner is stale and gives up. UsbInterfaceCoroutine claims the device
- * and hands the connection to startReading, which runs the read loop (UsbReadLoop) on the IO
- * dispatcher until the link is closed: each read is logged, cut into frames, parsed by the board's
- * protocol, and the converted events go to callback on the main thread (EventDispatchStep). The
- * system's answer to a USB permission request, and the device being unplugged, come in through a
- * broadcast receiver. The state, busy flag and last response are StateFlows.
+ * One USB link to a chess board: connection attempts numbered by owner (a stale one gives up),
+ * UsbInterfaceCoroutine claims the device and UsbReadLoop reads, parses and hands events to the
+ * callback on the main thread; permission and unplug come by broadcast.
  */
 package unnamed
 

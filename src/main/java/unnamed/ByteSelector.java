@@ -1,8 +1,6 @@
 /*
- * A comparator and one-argument test whose kind byte says what it works on: kind 7 orders game
- * logs newest first (ShortcutRefresher keeps the first two for its shortcuts); kind 25 keeps the
- * text-to-speech locales that name a language (VoiceManager); kind 8 (presets) and kinds 16 and 17
- * (SerializerRegistry entries, RouteFactory) keep the order the list already has.
+ * A comparator and one-argument test by kind: 7 orders game logs newest first, 25 keeps the
+ * text-to-speech locales that name a language, 8, 16 and 17 keep the list's order.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * The backup archive: a zip that holds "settings.json" (the settings share payload with the game
- * logs, scoreboard, presets and omni timer settings), the notes' media files under "media/" and
- * the custom fonts under "fonts/". Export writes it; import extracts the media that the imported
- * notes use into the notes' directory, each through a temporary file so that a failed read leaves
- * the old file in place.
+ * The backup archive: a zip holding "settings.json" (the settings payload with logs, scoreboard,
+ * presets and omni settings), the notes' media under "media/" and custom fonts under "fonts/";
+ * export writes it, import extracts the media through temporary files.
  */
 package unnamed
 

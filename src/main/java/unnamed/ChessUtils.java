@@ -1,9 +1,7 @@
 /*
- * Helpers the code reaches through one class: getParentData and getWeight read a row or column
- * child's RowColumnParentData and its weight (0 when the child has none); the Chess960 screen's
- * ToggleChip (a variant chip: its label on a rounded chip, filled in the primary colour when
- * selected; a tap runs onClick) and CapturedPiecesRow (the dealt position: Black's back rank in
- * lower case above White's, a to h); copyToList is kotlin's toMutableList.
+ * Helpers reached through one class: a row or column child's parent data and weight, the Chess960
+ * screen's ToggleChip (a variant chip) and CapturedPiecesRow (the dealt position), and copyToList
+ * (kotlin's toMutableList).
  */
 package unnamed;
 

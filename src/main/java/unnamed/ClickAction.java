@@ -1,8 +1,7 @@
 /*
- * A callback built around another one: invoked with no argument it runs the wrapped no-argument
- * action (the buttons' clicks, kinds 7 and 8); invoked with one it hands that value on to the
- * wrapped one-argument callback (save, change and error reports, kinds 1, 5 and 11). Both return
- * Unit.
+ * A callback around another: with no argument it runs the wrapped action (button clicks, kinds 7
+ * and 8); with one it hands the value to the wrapped one-argument callback (save, change and error
+ * reports, kinds 1, 5 and 11).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Content of the dropdown panel that ClockPanels.clockPanel shows: marks the panel as shown (its
- * visible state takes the target state at once; there is no enter or exit animation) and draws a
- * surface with the panel's shape, colour and elevation holding the items in a column
- * (MenuColumnPolicy). The size state keeps the transform origin the position provider worked out,
- * which only an animation would use.
+ * Content of the dropdown panel ClockPanels.clockPanel shows: marks the panel shown (no animation)
+ * and draws a surface with the panel's shape, colour and elevation holding the items in a column
+ * (MenuColumnPolicy).
  */
 package unnamed;
 

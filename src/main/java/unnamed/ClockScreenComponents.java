@@ -1,9 +1,7 @@
 /*
- * A clock-screen piece the settings show: one player's panel (playerSettingsPanel), drawn as the
- * clock screen draws it, small: the panel in the settings' running colour while that player is to
- * move (the loss colour once flagged, the idle colour otherwise), the player's time in the clock's
- * format at 48 sp times scale, and a tap runs onAction. The restart block (ClockSettingsAction)
- * draws it again with the same arguments.
+ * One player's panel as the settings show it (playerSettingsPanel), drawn small as the clock draws
+ * it: the running, loss or idle colour, the player's time at 48 sp times scale; a tap runs
+ * onAction. ClockSettingsAction is its restart block.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The settings screen's "apply" callback: takes the edited settings (and the screen's second
- * argument, unused here), stores them in the screen's settings state and hands them to the view
- * model, which saves them and rebuilds the clock. The other captures are the screen's shared
- * holders, kept for the decompiled constructor's shape.
+ * The settings screen's "apply" callback: the edited settings go into the screen's settings state
+ * and to the view model, which saves them and rebuilds the clock. The other captures keep the
+ * decompiled constructor's shape.
  */
 package unnamed;
 

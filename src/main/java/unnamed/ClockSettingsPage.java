@@ -1,20 +1,7 @@
 /*
- * The clock settings screen (the top function that ClockSettingsScreen calls): a header with
- * "Apply" and "Close", tabs for the mode, the times, the clock, the display and the rest, and
- * under them the first commit's settings pieces. The mode tab holds the clock-mode picker
- * (OptionDispatcher), the mode family cards (TimerOptionsContent) and the chosen family's modes
- * (SettingsLambda's slots of TimerModeMenuAction); the time tab the players' clock panels (ClockScreenComponents), the
- * per-player switch, the player cards, the player's time rows (ClockSettingsContent), the FIDE
- * periods (SettingsLambda), the phases, the seating plan of 3 or 4 players (ChessClockContent),
- * the Fischer option and, on sudden death and Fischer, berserk; the clock
- * tab what a clock at zero does (SettingsPanel), the device switches, the countdown beeps and
- * vibration (SettingsUpdateAction), the layout, the font and the voice test (DispatchLambda2); the display tab the
- * tenths, hundredths, theme and orientation (SettingsPageLambda) and the running clock's colour
- * (TimerButtonRow); the "More" tab resets, the export, backups and the links to other screens; the
- * "Board" and "Logs" tabs the board and game-log sections (SettingsScreenContent).
- * Every edit goes through onChange at once; Apply hands the settings to onApply and closes. A
- * duration row opens the duration editor in place of the page (ClockSettingsRows.durationEditor).
- * The page scrolls.
+ * The clock settings screen (ClockSettingsScreen's top function): a header with Apply and Close,
+ * tabs for mode, times, clock, display, more, board and logs holding the first commit's settings
+ * pieces; edits go through onChange, a duration row opens the editor in place.
  */
 package unnamed;
 

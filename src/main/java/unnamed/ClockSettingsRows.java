@@ -1,13 +1,7 @@
 /*
- * The row composables of the clock settings screen, which the decompiled pieces call through
- * ClockSettingsComposablesKt: the selectable cards of the mode menus (StyledCard), the duration and
- * count rows with their editor, the on/off rows, the steppers (OptionDispatcher's steps), and the
- * option groups of the gong, random, fast-move and hidden modes, of the phases and of a player's
- * reset. A duration row opens the duration editor in the page
- * that provides LOCAL_EDITOR (ClockSettingsPage): the page then shows only the editor, whose
- * hours, minutes and seconds are typed on its keypad; the typed text goes through the
- * TimeStringParser steps, and an empty entry or a zero time is refused (a zero is taken only by a
- * limit where it means none, the flag cap).
+ * The row composables of the clock settings screen (ClockSettingsComposablesKt): mode cards,
+ * duration and count rows with their editor, on/off rows, steppers and option groups; a duration
+ * row opens the keypad editor that ClockSettingsPage shows.
  */
 package unnamed;
 

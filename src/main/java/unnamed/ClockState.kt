@@ -1,8 +1,7 @@
 /*
- * The whole clock at one instant: every player's state, whose turn it is, the round, the shared
- * time of the chrono and phase modes, the first player to flag, and whether the clock is stopped.
- * ChessClockUtils advances it tick by tick and hands it over between turns, always through copy.
- * A saved clock stores it as a ClockState2 (restoreTurnState turns that back into this).
+ * The whole clock at one instant: the players' states, whose turn it is, the round, the shared
+ * chrono time, the first to flag and whether it is stopped. ChessClockUtils advances it through
+ * copy; a saved clock stores it as a ClockState2.
  */
 package unnamed
 

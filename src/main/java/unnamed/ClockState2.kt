@@ -1,8 +1,7 @@
 /*
- * The stored form of a ClockState, kept as JSON with a saved clock: the players' snapshots and
- * the clock fields under their stored element names, plus the game log it belongs to and the
- * times and event count needed to pick up where it stopped. restoreTurnState turns it back into a
- * live ClockState. Element names, order and defaults follow ChessClockStateProxySerializer.
+ * The stored form of a ClockState, kept as JSON with a saved clock: the players' snapshots, the
+ * clock fields, the game log and the times needed to pick up; restoreTurnState turns it back.
+ * Follows ChessClockStateProxySerializer.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * The settings screen's change callback: new settings that the view model would warn about
- * (ClockViewModel.hasWarning, e.g. a change that resets a running game) are parked in the pending
- * state as an action that applies them, for the app root to confirm; others apply at once, a new time control with no game under
- * way rebuilding the clock on it. The byte is the decompiled lambda's variant.
+ * The settings screen's change callback: settings the view model would warn about
+ * (ClockViewModel.hasWarning) are parked in the pending state for the app root to confirm; others
+ * apply at once, a new time control rebuilding an idle clock.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The running clock as the background service sees it: ClockViewModel publishes the state of the
- * notification (player on move, countdown, wake time) while a clock runs and null when none does,
- * and leaves a pause action that the notification's pause button calls. BackgroundClockService
- * reads both; its collector (ClockTaskContinuation 4, there named ClockStateHolder) follows state.
+ * The running clock as the background service sees it: ClockViewModel publishes the notification's
+ * state while a clock runs (null when none does) and a pause action for its pause button;
+ * BackgroundClockService follows both.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * The suspend calls ClockTaskContinuation's bodies make with their own frame as continuation, as
- * compiled code passes it (`job.join(this)`, `repository.saveSettings(settings, this)`). Kotlin
- * source cannot pass it, so each overload runs the suspend member with that continuation as its
- * completion and returns COROUTINE_SUSPENDED while it waits. The members take one argument fewer,
- * so these calls resolve here.
+ * The suspend calls ClockTaskContinuation's bodies make with their own frame as continuation
+ * (`job.join(this)`): each runs the suspend member with that continuation as its completion and
+ * returns COROUTINE_SUSPENDED while it waits.
  */
 package unnamed
 

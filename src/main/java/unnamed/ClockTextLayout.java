@@ -1,8 +1,7 @@
 /*
- * The selection manager of an editable text field (the note editor's rich text): its toolbar and
- * selection states, the field state whose last layout places the handles, the offset mapping of
- * its visual transformation, the field's current value (the selection packed as start << 32 |
- * end), and the drag state of a handle: which handle is being dragged and the pointer position.
+ * The selection manager of the note editor's rich text field: toolbar and selection states, the
+ * field state whose layout places the handles, the offset mapping, the value (selection packed
+ * start << 32 | end) and a handle's drag.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * The activity's job bound to ClockViewModel, launched in the activity's lifecycle scope on every
- * onCreate: it follows the view model's clock and, each time a game comes under way (a player on
- * move and the clock not paused, the state ClockViewModel publishes to ClockStore), starts
- * BackgroundClockService, which keeps the clock going with its notification and stops itself when
- * ClockStore.state turns null again. Built like a decompiled suspend lambda: the view model, no
- * completion, and the variant 2.
+ * The activity's job bound to ClockViewModel (launched on every onCreate): each time a game comes
+ * under way it starts BackgroundClockService, which keeps the clock going with its notification
+ * and stops when ClockStore.state turns null.
  */
 package unnamed
 

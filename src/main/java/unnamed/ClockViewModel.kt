@@ -1,13 +1,7 @@
 /*
- * The clock screen's view model (log tag "ChessTimerViewModel"). It loads and repairs the stored
- * settings, scoreboard, presets and game logs on startup, runs the clock (start, ticks, hand-over,
- * pause, reset) on the engine in ChessClockUtils, keeps the game's log, saves the running clock,
- * writes the heartbeat file, and publishes the running clock to ClockStore for the background
- * service, whose pause button comes back through ClockStore.pauseAction. Its stores, reads and
- * loops are the first commit's task bodies: ClockTaskContinuation 13, 14 and 16 save the presets,
- * the scoreboard and the settings, 15 is the heartbeat loop; SuspendTaskContinuation 8, 9, 10 and
- * 11 convert a log to its row, load the logs through the log cache, decode a saved clock and
- * convert a row to its log; ComposedEmitter 10 reapplies the sound settings as the settings change.
+ * The clock screen's view model: loads and repairs the stored settings, scoreboard, presets and
+ * logs, runs the clock on the ChessClockUtils engine, keeps the game's log, saves the running
+ * clock and publishes it to ClockStore for the background service.
  */
 package unnamed
 

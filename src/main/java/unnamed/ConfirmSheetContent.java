@@ -1,12 +1,7 @@
 /*
- * The note editor's text colour panel (the sheet shown while the first sheet flag is true; the
- * toolbar's colour button toggles it): the first commit's colour rows, the note editor's own text
- * colours (ScreenContent kind 3 over NoteEditorKt.highlightColors: black, blue, red, green) and
- * ScreenContent kind 4 (the
- * default swatch, the preset colours tagged text_color_..., and the custom colour button, which
- * closes this panel and opens the custom swatch picker, the third flag), flowing over as many rows
- * as the width needs. A swatch applies its colour to the selected text or the pending style. The
- * byte is the lambda's variant.
+ * The note editor's text colour panel: the first commit's colour rows (ScreenContent kinds 3 and
+ * 4: the editor's colours, the default swatch, the presets and the custom colour button) flowing
+ * over rows; a swatch colours the selection or the pending style.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
- * The semantics block of an emoji category chip (CategoryItemContent kind 0, kind 3 of the compiled
- * lambda): contentDescription = the category's label. The toolkit stand-in keeps no semantics tree,
- * so Semantics.semantics does not run the block; run on a description holder, it hands the label on.
+ * The semantics block of an emoji category chip (CategoryItemContent kind 0): contentDescription =
+ * the category's label; run on a description holder it hands the label on (the toolkit stand-in
+ * keeps no semantics tree).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * A root effect the app launches once (keyed on Unit) with the view model, the context and the
- * "Share" title: it shows every text the view model asks to share (ClockViewModel.shareRequests,
- * a game log's PGN from the GameLogs screen) in the system share chooser under that title, as
- * plain text. A suspend lambda: invoke gets the coroutine scope and the continuation. The byte is
- * the decompiled lambda's variant.
+ * A root effect launched once with the view model, the context and the "Share" title: shows each
+ * text the view model asks to share (ClockViewModel.shareRequests, a game's PGN) in the system
+ * share chooser as plain text.
  */
 package unnamed
 

@@ -1,10 +1,7 @@
 /*
- * Turns the positions a chess board reports into the moves played on it, as text lines in
- * coordinate notation ("e2e4", "e7e8q" for a promotion). The first position only sets the start.
- * After that each reported position, whole (BoardPacket) or one square at a time (PieceMove), is
- * compared with the last settled one by ChessMoves.findMove; until the two show a whole move the
- * changed squares stay in state.pending. Castling counts once: the half that ChessMoves pairs with
- * the first one read is not reported again. Every move found is kept in history.
+ * Turns the positions a chess board reports into moves in coordinate notation ("e2e4", "e7e8q"):
+ * each position, whole or a square at a time, is compared with the last settled one
+ * (ChessMoves.findMove); castling counts once; moves are kept in history.
  */
 package unnamed
 

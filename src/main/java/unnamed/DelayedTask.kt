@@ -1,9 +1,7 @@
 /*
- * The coroutine block MultiActionTask (kind 1) launches with the busy flag it has just set: shares
- * the clock's settings as a file. The settings (without notes, logs or scoreboard) are encoded off
- * the main thread and written by MainActivity.createShareIntent, whose chooser is shown; a failure
- * is logged and shown as a toast, label when the settings are too large to export, body otherwise,
- * as the settings export's result does. The busy flag is cleared however it ends.
+ * The block MultiActionTask kind 1 launches: shares the clock's settings as a file (encoded off
+ * the main thread, written by MainActivity.createShareIntent, the chooser shown); a failure is
+ * logged and toasted; the busy flag clears however it ends.
  */
 package unnamed
 

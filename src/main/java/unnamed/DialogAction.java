@@ -1,8 +1,6 @@
 /*
- * The party-timer control bar's confirming actions: kind 0 (Restart) and 1 (End) each remember
- * which action the dialog is to confirm (0 or 1) and show the confirmation dialog. Built with
- * (model, state cell, choice cell, visible cell) for kind 0 and (model, choice cell, state cell,
- * visible cell) for kind 1.
+ * The party-timer control bar's confirming actions: kind 0 (Restart) and 1 (End) remember which
+ * action the dialog is to confirm and show the confirmation dialog.
  */
 package unnamed;
 

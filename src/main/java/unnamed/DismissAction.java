@@ -1,8 +1,7 @@
 /*
- * What dismissing one of the dialogs does (a tap outside, back): clears the state the dialog is
- * shown for. For the app root's dialog controller, alertState (variant 0) or sessionState
- * (variant 1); for a screen's PairState, its left (0) or right (1) slot. Called with no argument
- * (the root's dialogs) or with one that is not used (a screen's dialog host).
+ * What dismissing a dialog does (a tap outside, back): clears the state the dialog is shown for:
+ * the root dialog controller's alertState (0) or sessionState (1), or a screen PairState's left
+ * (0) or right (1) slot.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The dismiss button of the app root's dialogs: a button labelled with the platform's "Cancel"
- * that clears the state the dialog is shown for. The dialog controller's alertState (variant 0)
- * or sessionState (variant 1), or a pending-action state given directly. Composable content,
- * called with the composer and the changed flags.
+ * The dismiss button ("Cancel") of the app root's dialogs: clears the state the dialog is shown
+ * for, the controller's alertState (variant 0) or sessionState (variant 1), or a pending-action
+ * state given directly.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The drawing canvas's drag callback, given each move as a packed offset in pixels. The position
- * in startRef moves on by the move over the zoom scale. A selected element being moved (ref set)
- * goes into pendingPoint shifted by the move; a shape being spanned (flag set) gets the new
- * position as its end; a freehand stroke gets it as its next point in pendingPoints.
+ * The drawing canvas's drag callback, each move a packed offset in pixels: startRef moves on by
+ * the move over the zoom scale; a moved element shifts, a spanned shape gets the new end, a
+ * freehand stroke a new point.
  */
 package unnamed;
 

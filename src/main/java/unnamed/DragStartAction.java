@@ -1,10 +1,7 @@
 /*
- * The drawing canvas's drag-start callback, given the start position as a packed offset in
- * pixels. The position goes into startRef in drawing units (pixels over the zoom scale). With an
- * element selected the drag moves it: ref takes the element. With a shape tool the drag spans a
- * new shape: flag is set and pendingPoint starts as a shape from the start to the start. Otherwise
- * the drag draws a freehand stroke whose first point goes into pendingPoints. DrawingStrokeUpdate
- * commits what the drag built when it ends.
+ * The drawing canvas's drag-start callback: the start goes into startRef in drawing units; a
+ * selected element is moved, a shape tool starts a new shape (pendingPoint), else a freehand
+ * stroke starts (pendingPoints). DrawingStrokeUpdate commits it.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The note drawing editor's top-bar actions: an undo button that removes the last element of the
- * drawing (and clears the selection), and a redo button that puts the elements undone back, the
- * last undone first. Undo does nothing while the drawing is empty, redo while nothing was undone;
- * any other change of the drawing (a new stroke, an erase) drops what could be redone.
+ * The note drawing editor's undo and redo buttons: undo removes the last element (and clears the
+ * selection), redo puts the undone ones back, last undone first; any other change of the drawing
+ * drops what could be redone.
  */
 package unnamed;
 

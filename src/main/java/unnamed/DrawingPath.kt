@@ -1,8 +1,7 @@
 /*
- * One element of a note's drawing: a freehand stroke through its points, or a shape (line,
- * arrow, rectangle, oval) spanned by its first and last point. Each point is an x to y pair.
- * color is an ARGB value (opaque black by default), isEraser marks an eraser stroke and label
- * holds the element's text.
+ * One element of a note's drawing: a freehand stroke through its points (x to y pairs), or a shape
+ * (line, arrow, rectangle, oval) spanned by its first and last point; an ARGB colour, an eraser
+ * flag and a label.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * The tools of the note drawing editor, with the label shown for each (labelRes). code (also read
- * as index and kind) is the element kind (DrawingToolIds) a tool's stroke is saved with: PEN draws
- * freehand strokes (0), LINE, ARROW, RECTANGLE and ELLIPSE draw the shapes 1 to 4 (the ordinals
- * PathDrawFunction switches on), and ERASER draws nothing (-1).
+ * The tools of the note drawing editor with their labels; code (also index and kind) is the
+ * element kind a stroke is saved with: PEN 0 freehand, LINE, ARROW, RECTANGLE and ELLIPSE 1 to 4,
+ * ERASER -1.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * What the two emoji kinds of a note drawing carry in DrawingPath.label, so that imported drawings
- * can be checked: kind 5 holds one emoji, kind 6 the file name of a custom emoji image. The emoji
- * picker's catalog is not part of these sources, so any single emoji sequence counts as a known
- * emoji; a custom emoji must be a plain file name, never a path.
+ * What the emoji kinds of a note drawing carry in DrawingPath.label, to check imported drawings:
+ * kind 5 one emoji (any single emoji sequence), kind 6 a custom emoji image's file name, never a
+ * path.
  */
 package unnamed
 

@@ -1,10 +1,7 @@
 /*
- * A callback of the note drawing editor (kind -1; the rich text editor's top-bar actions are
- * ComposeSwitchFunction variant 10): puts the image of a chosen image note behind the
- *    edited note's drawing: the image file is copied into the app's files (FileCopyAction: the
- *    child path, the copy by stream, the note's update), the note takes the copy as its image (no
- *    board), the canvas size is taken from the viewport if it is not known
- *    yet, the revision counter moves on (so the preview reloads) and the attachments dialog closes.
+ * A callback of the note drawing editor (kind -1): puts a chosen image note's image behind the
+ * drawing: the file is copied into the app's files (FileCopyAction), the note takes it, the canvas
+ * size is set if unknown, the revision moves on and the dialog closes.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * Paints the note drawing's stroke elements on the editor canvas, scaled by scale: a freehand
- * stroke as segments through its points, a line or an arrow from its first to its last point, a
- * rectangle or an oval in the box those two points span, each in its colour and width. Eraser
- * strokes are not painted, nor, while a selection is active, the selected element (its overlay
- * draws it).
+ * Paints the note drawing's stroke elements on the editor canvas, scaled: freehand strokes, lines,
+ * arrows, rectangles and ovals in their colour and width; not eraser strokes, nor the selected
+ * element (its overlay draws it).
  */
 package unnamed;
 

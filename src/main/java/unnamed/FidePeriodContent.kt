@@ -1,8 +1,7 @@
 /*
- * The card of one FIDE period in the clock settings (SettingsLambda kind 0): its number, the moves
- * it lasts (0: the rest of the game), its time and its bonus per move, and, while there is more
- * than one period, a row that removes it. Each edit hands onChange the player's settings with the
- * period replaced. The variant is the decompiled lambda's.
+ * The card of one FIDE period in the clock settings (SettingsLambda kind 0): its number, moves (0:
+ * the rest of the game), time and bonus, and a remove row while there is more than one; edits hand
+ * onChange the player's settings.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * What happens when a player's time runs out. FREEZE ends the game on the first flag; FLAG marks
- * the player and play goes on until enough players have flagged; NEGATIVE and REVERSE keep the
- * clock running as overtime (NEGATIVE freezes the sign, REVERSE counts the overtime back).
- * FREEZE comes first: hasEnoughFlaggedPlayers blocks on any flag for the first constant.
+ * What happens when a player's time runs out: FREEZE ends the game, FLAG marks the player and play
+ * goes on, NEGATIVE and REVERSE run on as overtime (NEGATIVE freezes the sign, REVERSE counts it
+ * back).
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * One game of the omni timer's session, under its id and its name, with its own time limit and
- * its stages. A new game gets a fresh id; the settings screen names added games from a numbered
- * pattern ("Game 3"). ShortcutRefresher's import path calls it SessionSpec and copies it through
- * copy, the compiled copy with its default-argument mask as Java callers make it (a set bit keeps
- * the source's field: 1 id, 2 name, 4 durationMs, 8 stages).
+ * One game of the omni timer's session: id, name, time limit and stages; added games are named
+ * "Game %d". ShortcutRefresher calls it SessionSpec and copies it through copy, the compiled copy
+ * with its default mask (a set bit keeps the field).
  */
 package unnamed
 

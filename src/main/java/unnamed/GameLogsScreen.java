@@ -1,12 +1,7 @@
 /*
- * The GameLogs screen: the stored games, newest first, as the first commit's game log cards
- * (CategoryItemContent's card kind with LogCardContent: the start time and the number of moves;
- * the game under way, running or paused, is left out). A tap on a card opens it (ItemClickAction
- * kind 4): buttons that share its events (DispatchTask kind 7), share it as PGN
- * (ContentUpdateHandler shows the chooser), delete it and close it, then the first commit's log
- * list (ComposeSwitchFunction variant 4): its title, a row per move (CategoryItemContent kind 2:
- * its number, the player, the time it took and the time left after it), and its copy button (the
- * PGN, DispatchTask kind 6). The logs are read again from the database whenever the screen opens.
+ * The GameLogs screen: the stored games, newest first, as the first commit's log cards; a tap
+ * opens a game (ItemClickAction kind 4) with share, PGN, delete and close buttons and the first
+ * commit's move list (ComposeSwitchFunction variant 4).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * Where a party-timer session stands, as its screen (ComposeUtils.timerScreen and the panels it
- * draws) reads it: whether it has started and runs, the launch countdown, whether it sits between
- * phases and which phase ends ("SESSION", "GAME", "ROUND", else a turn) with the pause before the
- * next, the game, round, cycle, turn and item indices, the prompt shown, the turn time, and the
- * time each player (-1: nobody) has used.
+ * Where a party-timer session stands, as ComposeUtils.timerScreen reads it: started and running,
+ * the countdown, the phase that ended and the pause before the next, the game, round, cycle, turn
+ * and item indices, the prompt, the turn time and each player's time used.
  */
 package unnamed
 

@@ -1,8 +1,6 @@
 /*
- * The game types of the settings screen's board section (SettingsScreenContent, a flow row's
- * content): one card per game type offered, the current one selected; a tap makes it the game
- * type (DispatchLambda2 kind 21). Called as a row's content (scope, composer, changed); the
- * variant is the decompiled lambda's.
+ * The game types of the settings screen's board section (a flow row's content): one card per game
+ * type offered, the current one selected; a tap makes it the game type (DispatchLambda2 kind 21).
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * The running clock's heartbeat file: first is the file, second the open handle (null until the
- * first write or after a failed one), third the 24-byte record of start instant, last tick and
- * their XOR. ClockViewModel's heartbeat loop rewrites it; a restore reads it back to credit the
- * time that passed since the last tick.
+ * The running clock's heartbeat file: the file, its open handle (null until written or after a
+ * failure) and the 24-byte record of start instant, last tick and their XOR; a restore reads it to
+ * credit the time since the last tick.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * The note editor's undo history: the recorded snapshots (TextSnapshot), oldest first, the time
- * of the last coalescing edit, or null when the next edit starts a new entry, and the snapshots
- * that an undo took back, to redo (StateMutator tags 9 and 10), oldest first. The int argument of
- * the constructor is the mask of defaulted arguments (1 entries, 2 timestamp, 4 redo).
+ * The note editor's undo history: the snapshots (TextSnapshot), oldest first, the time of the last
+ * coalescing edit (null: the next edit starts an entry) and the undone snapshots to redo. The int
+ * argument is the defaults mask.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * The third action of a list row (ItemListRenderer), bound to the row's item: run() hands the item
- * to the list's itemContent callback (on the Presets screen, the row's Delete, which asks "delete
- * this preset?"). The list types that callback as a three-argument function; the row passes only
- * its item, the other two arguments are null. The byte is the decompiled lambda's variant.
+ * to the list's itemContent callback (on the Presets screen the row's Delete), the other two
+ * arguments null.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Two small lambdas of the UI under one class, the byte picking the body. Variant 3 (a factory,
- * invoke()) builds the app root's once-made shared value that the settings screen is handed.
- * Variant 0 (invoke(node)) is the callback the snapshot observer calls for an OmniHolder whose
- * draw read a changed state: it asks the node to draw again.
+ * Two small lambdas of the UI by the byte: variant 3 (invoke()) builds the app root's shared value
+ * that the settings screen is handed; variant 0 (invoke(node)) asks an OmniHolder whose draw read
+ * a changed state to draw again.
  */
 package unnamed;
 

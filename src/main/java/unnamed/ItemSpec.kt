@@ -1,8 +1,7 @@
 /*
- * One timed item of an omni timer stage or group: its name and its time, under an id. copy is the
- * compiled copy with its default-argument mask as ShortcutRefresher makes it, which passes only
- * the name and the time: with mask 9 it keeps the source's id (bit 1) and its fourth field (bit 8),
- * a field that no caller reads and the class leaves out; bits 2 and 4 keep the name and the time.
+ * One timed item of an omni timer stage or group: name and time under an id. copy is the compiled
+ * copy with its default mask as ShortcutRefresher makes it (bit 1 keeps the id, 2 the name, 4 the
+ * time; bit 8 a field no caller reads).
  */
 package unnamed
 

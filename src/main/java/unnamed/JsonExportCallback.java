@@ -1,7 +1,7 @@
 /*
- * The result callback of the app root's JSON export launcher: once the user has created the
- * document, the settings export (ExportSettingsContinuation) runs on the IO dispatcher in the root's
- * scope, with or without the logs and scoreboard as the export state says. Backing out does nothing.
+ * The result callback of the app root's JSON export launcher: once the document is created, the
+ * settings export (ExportSettingsContinuation) runs on the IO dispatcher, with or without logs and
+ * scoreboard; backing out does nothing.
  */
 package unnamed;
 

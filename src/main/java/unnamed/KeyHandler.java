@@ -1,8 +1,7 @@
 /*
- * A tap on one of the board's squares (PlayerListContent's per-square click). With a piece chosen
- * (the chosen-piece state holds its glyph) the square gets that piece, or loses it when it already
- * holds the same one; with none chosen the square is emptied. The new squares (a copy, padded with
- * "" or cut to size * size as CellUpdater keeps them) go to onSelect, which stores and saves them.
+ * A tap on one of the board's squares (PlayerListContent): the chosen piece goes on the square, or
+ * comes off when it is already there; with none chosen the square is emptied. The new squares
+ * (size * size) go to onSelect.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The app root's lifecycle effect (a DisposableEffect keyed on the lifecycle owner): while the
- * root is composed it observes the owner's lifecycle, and when the activity goes to the
- * background (ON_STOP, not for a configuration change) with "pause on background" set, the clock
- * is paused. Disposing removes the observer. The byte is the decompiled lambda's variant.
+ * The app root's lifecycle effect (keyed on the lifecycle owner): observes the owner, and when the
+ * activity stops (not for a configuration change) with "pause on background" set, pauses the
+ * clock; disposing removes the observer.
  */
 package unnamed;
 

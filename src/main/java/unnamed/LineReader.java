@@ -1,8 +1,7 @@
 /*
- * A chess board protocol as the board links use it: its name, the start sequence it sends (for a
- * game type), its serial rate, how its frames are cut (image source) and parsed, the reply a frame
- * asks for, the BLE characteristic it writes to, and whether it can serve a game type. Only the
- * name and the parser have no default: a protocol that needs nothing else says nothing else.
+ * A chess board protocol as the board links use it: name, start sequence, serial rate, framing and
+ * parser, the reply a frame asks for, the BLE characteristic it writes to and the game types it
+ * serves. Only name and parser have no default.
  */
 package unnamed;
 

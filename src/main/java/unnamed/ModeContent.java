@@ -1,11 +1,7 @@
 /*
- * The actions of the Chess960 screen's variant chips and its new-position card (the byte: 0
- * Chess960, 1 Double 960, 2 Chess2880, 3 Transcendental, 4 Shuffle, 5 a new position of the
- * variant chosen now). A chip chooses its variant; either deals White's and Black's back ranks
- * into their states with ComposeUtils.buildRoleList: Chess960 (bishops on opposite colours, the
- * king between the rooks), Chess2880 (bishops on opposite colours, the rest anywhere) and Shuffle
- * (all anywhere) mirror White's rank for Black; Double 960 and Transcendental deal each side its
- * own rank, Double 960 two Chess960 ones.
+ * The actions of the Chess960 screen's variant chips and new-position card (the byte: 0 Chess960
+ * ... 4 Shuffle, 5 a new position): a chip chooses its variant, and each deals both back ranks
+ * with ComposeUtils.buildRoleList.
  */
 package unnamed;
 

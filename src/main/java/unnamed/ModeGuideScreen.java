@@ -1,8 +1,7 @@
 /*
- * The ModeGuide route's screen (registered under EventModel, ScreenFactory variant 5): under a top
- * bar with a back arrow, every timing mode the clock offers, in the timer menu's order, by its name
- * (getModeName) with its description (getModeDescription), in a column that scrolls. The back
- * arrow pops the screen.
+ * The ModeGuide route's screen (ScreenFactory variant 5): under a back arrow, every timing mode in
+ * the timer menu's order with its name and description (getModeName, getModeDescription), in a
+ * scrolling column.
  */
 package unnamed;
 

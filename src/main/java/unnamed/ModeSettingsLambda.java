@@ -1,8 +1,7 @@
 /*
- * The segments of the clock settings' game-log count limit (SettingsPageLambda case 6): one
- * segment per count offered, the current limit selected; a tap keeps at most that many logs
- * (ChessClockSettingsAction kind 2). Called as a row's content (scope, composer, changed); the
- * variant is the decompiled lambda's.
+ * The segments of the clock settings' game-log count limit (SettingsPageLambda case 6): one per
+ * count offered, the current one selected; a tap keeps at most that many logs
+ * (ChessClockSettingsAction kind 2).
  */
 package unnamed;
 

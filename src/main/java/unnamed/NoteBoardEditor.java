@@ -1,17 +1,7 @@
 /*
- * The editor of a board note: the note's title above a box that holds, at the top, the pieces one
- * can take (two rows of the variant's glyphs, white then black; draughts men and kings on a
- * draughts board) and, below them, the board of clickable squares (PlayerListContent: row size - 1
- * at the top, light and dark squares, each piece as its glyph). A piece dragged from the palette
- * is dropped by CellUpdater on the square under it (off the board it is taken away); a tap on a
- * palette piece chooses it (a second tap lets it go), and a tap on a square puts the chosen piece
- * there or empties it (KeyHandler); a piece dragged from a square moves (BoardDragInput, then
- * CellUpdater). The new squares are saved into the note as ActionDispatcher2's board update (kind 5). Each
- * change first records the board before it in a BoardHistory; the top bar's undo and redo
- * (StateMutator tags 0 and 1) step through it and save the board they bring back. The top bar's
- * board button opens a sheet of the three boards (OptionDispatcher codes 0 to 2); the one chosen
- * goes through BoardUpdater kind 0, which records the board before it and lays out the new one,
- * and is saved like a move.
+ * The editor of a board note: the title, a palette of pieces and the board of clickable squares
+ * (PlayerListContent); drops, taps and drags change the squares, each change saved
+ * (ActionDispatcher2 kind 5) and recorded for undo and redo; the board button picks a board.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The offset of the random card (NoteEditorContent's flip card, kind 0): second is the card's
- * shake (ShakeAnimator swings it between +30 and -30), placed that far across in whole pixels (a
- * packed IntOffset); first, the card's turn (0 to 180 degrees), moves it nowhere: the face follows
- * it (NoteEditorLambda shows the face from 90 on).
+ * The offset of the random card (NoteEditorContent's flip card): its shake (ShakeAnimator, +30 to
+ * -30) places it across in whole pixels; its turn (0 to 180 degrees) moves it nowhere, the face
+ * follows it.
  */
 package unnamed;
 

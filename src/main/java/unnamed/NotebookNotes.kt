@@ -1,10 +1,7 @@
 /*
- * The notebook's note store: the notes travel inside the settings that ClockViewModel keeps and
- * saves (ChessClockSettings.notebookNotes). find looks a note up by id, save puts an edited note
- * in the place of the note with its id (appending it when there is none), change saves what an
- * editor reports (the edited note, or an update of it: a function from the stored note to the
- * new one, as the drawing editor and the text note editor, LambdaAdapter kind 16, send), remove
- * drops a note and has its media files (audio, image, video) shredded (DispatchLambda2 kind 9).
+ * The notebook's note store, kept in the settings (ChessClockSettings.notebookNotes): find a note
+ * by id, save an edited note in its place (or append it), change from an editor's note or update
+ * function, remove a note and shred its media files.
  */
 package unnamed
 

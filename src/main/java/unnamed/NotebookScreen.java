@@ -1,15 +1,7 @@
 /*
- * The Notebook route's screen, called like the root's other screen contents with the screen key,
- * the composer and the changed flags. With no note open it shows the notebook: the round add
- * button (NotebookNoteViews.showIconButton) in the top bar opens the list of note kinds, and
- * choosing a kind creates the note (NotebookNoteCreator) and opens it; below, one row per note
- * (NotebookNoteViews.showTitledSection with the note's preview as its icon, a photo's thumbnail for
- * a photo note) opens it, and the delete button beside it deletes it with its files. An open note
- * shows the editor of its type: text in NoteEditorKt.noteEditor, voice in
- * NoteMediaActions.recordNoteAudio, image and video in shareNoteImage and shareNoteVideo, drawing
- * notes in NotebookNoteViews.showNoteEditor, board notes in NoteBoardEditor; each editor saves
- * through NotebookNotes and
- * its back action closes it (the text editor's saves its title and text first). The back arrow of the notebook itself leaves the route.
+ * The Notebook route's screen: with no note open the list of notes (an add button choosing the
+ * kind, a row per note that opens it, a delete button); an open note shows the editor of its kind,
+ * which saves through NotebookNotes and closes on back.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * What MainActivity.onDestroy releases when the activity finishes for good. detach(context,
- * viewModel) takes the clock away from the background service: it withdraws the running clock and
- * its pause action that ClockViewModel published in ClockStore and stops BackgroundClockService.
- * detach(context, session) releases the screen session the activity held. The class also holds
- * the toolkit's Offset helpers on packed offsets (x and y as float bits, x high, y low): minus,
- * areEqual and format.
+ * What MainActivity.onDestroy releases when the activity finishes: detach withdraws the running
+ * clock from ClockStore and stops BackgroundClockService, or releases the screen session. Also the
+ * toolkit's packed Offset helpers (minus, areEqual, format).
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * The omni timer's games editor, which the settings page opens (Games): each game with its stages,
- * a stage's name and turn time (TaggedFunction variants 0 and 1) and its items, an item's name and
- * time (ListItemUpdater kinds 0 and 1) and Remove item (TabRemovalAction); Add item, Add stage, and
- * Add game (DispatchLambda2 kind 25: a copy of the last game named "Game %d"). onChange takes the
- * edited settings. applyItems puts an item list back into the settings at a game, a stage and a
- * group (a negative group: the stage's own items).
+ * The omni timer's games editor: each game's stages (name, turn time) and items (name, time,
+ * remove), with Add item, Add stage and Add game (a copy of the last); onChange takes the edited
+ * settings; applyItems puts an item list back in place.
  */
 package unnamed;
 

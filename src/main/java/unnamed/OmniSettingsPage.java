@@ -1,8 +1,7 @@
 /*
- * The omni timer's settings, opened from its screen: a bar with Done (back to the timer), the step
- * ("Step 2 of 7"), Games, Back and Next, above the first commit's settings wizard (ScreenContentLambda2
- * kind 2: the step number and the step's sections, SectionContent), which edits the screen
- * model's settings; the model saves them. Games shows the games editor (OmniGamesEditor) instead.
+ * The omni timer's settings: a bar with Done, the step, Games, Back and Next above the first
+ * commit's settings wizard (ScreenContentLambda2 kind 2), which edits the screen model's settings;
+ * Games shows the games editor (OmniGamesEditor).
  */
 package unnamed;
 

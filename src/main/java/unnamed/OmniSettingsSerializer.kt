@@ -1,8 +1,7 @@
 /*
- * Serializes OmniSettings, a Java class that the serialization plugin cannot read, through a
- * serializable twin with the same 32 elements, names, order and defaults: missing elements decode
- * to the defaults of OmniSettings(), and elements equal to their default are left out unless the
- * format encodes defaults.
+ * Serializes OmniSettings, a Java class, through a serializable twin with the same 32 elements,
+ * names, order and defaults: missing elements decode to the defaults, defaults are left out unless
+ * the format encodes them.
  */
 package unnamed
 

@@ -1,11 +1,7 @@
 /*
- * The seven steps of the omni timer's settings wizard (SectionContent kind 0 draws the step it is
- * on): 1 the players and their order, 2 the clocks (session, game, round, turn, phase) with their
- * lengths and cutoffs, 3 the sounds at the end of a turn, round and game, 4 the countdown before
- * the start, 5 the pauses between turns, rounds and games, 6 the time bank's scope, the pause
- * accounting and the time bank's mode, 7 a summary. Each step draws the first commit's sections (SettingsSectionContent through
- * SettingsSections); onChange takes the edited settings. Also the wizard's duration row (a value
- * with - and + steps) and the labels of the choices.
+ * The seven steps of the omni timer's settings wizard (players, clocks, sounds, countdown, pauses,
+ * time bank, summary), each drawing the first commit's sections (SettingsSectionContent); also the
+ * wizard's duration row and the choices' labels.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * The OmniTimer's running session: whether it runs and has started, the global, game, round, turn
- * and phase clocks, where play stands (game, round, player, phase, turn in round, the round's
- * player order, passes), the turn draw time, the transition and launch countdowns and each
- * player's time bank. Stored as JSON under OMNI_SESSION_KEY. Element names, order, types and
- * defaults follow OmniStateSerializer; the element types of roundPlayerOrder (player indices) and
- * playerTimeBanks (player index to banked ms) are read from their names.
+ * The OmniTimer's running session: running and started, the global, game, round, turn and phase
+ * clocks, where play stands, the countdowns and each player's time bank. Stored as JSON under
+ * OMNI_SESSION_KEY in OmniStateSerializer's element order.
  */
 package unnamed
 

@@ -1,12 +1,7 @@
 /*
- * The omni timer screen (ComposeUtils.renderScreenContent): its title and back button; the launch
- * countdown ("Get ready") or the pause between turns, rounds or games while one runs; the player
- * on turn, the turn, round, game and session clocks the settings switch on and the player's time
- * bank; the Next player button; the time bank mode the settings offer (none, carry over, fixed
- * bank), which a tap sets through the screen's model; and the first commit's controls column
- * (ComposeSwitchFunction variant 9): Start / Pause / Resume, Reset, Settings (which opens the
- * settings wizard, OmniSettingsPage, in its place) and the session's status. With
- * the clock's "pause on background" set, a running session pauses when the activity stops.
+ * The omni timer screen: title and back, the countdown or pause, the player on turn and the clocks
+ * the settings switch on, the Next player button, the time bank mode, and the first commit's
+ * controls (ComposeSwitchFunction variant 9); pauses on background when set.
  */
 package unnamed;
 

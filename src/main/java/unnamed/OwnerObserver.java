@@ -1,8 +1,7 @@
 /*
- * The owner's snapshot observer as nodes reach it (HoverView.getSnapshotObserver):
- * snapshotObserver.observeReads runs a block for a scope, with the callback to call when a state
- * it read changes. This stand-in runs the block without recording its reads (the composer
- * stand-in recomposes and redraws as a whole).
+ * The owner's snapshot observer as nodes reach it (HoverView.getSnapshotObserver): observeReads
+ * runs a block for a scope without recording its reads (the composer stand-in recomposes and
+ * redraws as a whole).
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * The actions of the square trainers' body (PagerContent), chosen by the decompiled lambda's
- * variant. 0 and 1, the start button of the name-the-square and blindfold games: the score goes
- * back to 0, the game runs (expanded) and a random square is named (a file of the files, a rank
- * of the ranks, from kotlin's default random source). 2 and 3, the blindfold game's Light and
- * Dark panels: the answer counts when the named square is of that colour (a1 is dark, the colours
- * alternating along files and ranks); right or wrong, the next square is named.
+ * The actions of the square trainers' body (PagerContent), by variant: 0 and 1 start a game (score
+ * 0, a random square named); 2 and 3 the blindfold game's Light and Dark answers, which count when
+ * the square has that colour, then name the next square.
  */
 package unnamed;
 

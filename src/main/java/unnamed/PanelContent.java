@@ -1,12 +1,7 @@
 /*
- * The note editor's tool panel: the first commit's formatting toolbar (EditorPanelContent mode 2:
- * style toggles, the highlight menu button, heading, lists, centring, the colour panel button and
- * the insert tabs) laid out as a flowing row, the insert palette of the chosen tab (chess pieces
- * or annotation marks; a tap inserts the mark at the caret in the pending style through
- * RichTextInsertAction), and the button that clears the note's text after a confirmation. The
- * toolbar's insert tab and the palette's scroll position are remembered here. Of the two sheet
- * flags, the second is the highlight menu (the toolbar's dropdown opens it) and the first the
- * text colour panel (the toolbar's colour button toggles it).
+ * The note editor's tool panel: the first commit's formatting toolbar (EditorPanelContent mode 2)
+ * as a flowing row, the insert palette of the chosen tab (RichTextInsertAction) and the clear-text
+ * button with its confirmation.
  */
 package unnamed;
 

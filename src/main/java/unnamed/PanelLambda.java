@@ -1,9 +1,7 @@
 /*
- * The party-timer panels' lambdas. Built with (state, settings, action, changed, kind) it is a
- * restart block calling the panel again: kind 0 the turn panel (ComposeUtils.turnPanel), 1 the
- * phase transition (phaseTransition), 3 the header bar (headerBar). Built with (settings, state,
- * onExit) it is the header bar's content: a row with the phase title at the start and an exit button
- * at the end.
+ * The party-timer panels' lambdas: built with (state, settings, action, changed, kind) a restart
+ * block (0 turn panel, 1 phase transition, 3 header bar); built with (settings, state, onExit) the
+ * header bar's content, the phase title and an exit button.
  */
 package unnamed;
 

@@ -1,12 +1,7 @@
 /*
- * The one route of RouteSerializerProvider that carries a value (its serializer is
- * ParameterizedRouteSerializer, not an object serializer); the root registers its content under
- * PlayerModel (ScreenFactory variant 3). It is the QR share's route: its value is the text drawn as
- * a QR code (QrShare.show), and the QR receive screen pushes it. Its place among the sorted routes,
- * right after QRReceive, and the first commit's QR encoding of a text (SuspendTaskLambda tag 7),
- * which no first-commit file launches, point there. Neither its serial name nor its field is in
- * the sources: the serial name is written as "com.evrero.app.ui.navigation.Route.Parameterized"
- * and the value as a single string. Equality, hashing and the text form follow that value alone.
+ * The one route that carries a value, the QR share's: its value is the text QrShare draws as a QR
+ * code; the root registers its content under PlayerModel (ScreenFactory variant 3). Equality,
+ * hashing and the text form follow the value alone.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * The photo viewer's gesture handlers over its PhotoZoom state. Variant 0 is the pinch and drag:
- * each gesture runs GestureTransformCoroutine (Compose's detectTransformGestures loop), whose
- * changes SectionContent's transform branch applies to the zoom (zoomAround, with the viewer's
- * size). Variant 1 is the double tap: two quick taps at one place run LambdaAdapter kind 1, which
- * zooms to 2.5 times about the tap or, when the photo is already zoomed, puts it back whole.
+ * The photo viewer's gesture handlers over its PhotoZoom state: variant 0 the pinch and drag
+ * (GestureTransformCoroutine, applied by SectionContent's transform branch), variant 1 the double
+ * tap (LambdaAdapter kind 1 zooms in or back).
  */
 package unnamed
 

@@ -1,10 +1,7 @@
 /*
- * One player's running clock: time left (or, once flagged into overtime, the size of the
- * overtime), the Move-timer pool or overtime bonus, the pending delay, the flag state, the
- * byoyomi and period counters, the pause and phase bookkeeping of the phase mode, the hidden
- * mode's on-screen milestone, the gong, and the fast-move carry. The engine in ChessClockUtils
- * rebuilds it with copy on every tick; toSnapshot and fromSnapshot turn it into a PlayerState and
- * back. Every field has a default, since callers build it from a few named fields.
+ * One player's running clock: time left or overtime, move-timer pool, delay, flag, byoyomi and
+ * period counters, phase bookkeeping, hidden milestone, gong and fast-move carry. The
+ * ChessClockUtils engine copies it each tick; it converts to a PlayerState and back.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * What the omni timer's tick (MultiStateCoroutine variant 20) works on: the OmniTimer screen's
- * view model. state holds the running OmniState and settings the OmniSettings; tickJob is the
- * ticking job (cleared when the tick stops); lastTickAt is the elapsedRealtime of the last tick and
- * lastSavedAt of the last save; soundPlayer plays the end sounds; persist saves the state.
+ * What the omni timer's tick (MultiStateCoroutine variant 20) works on, the OmniTimer view model:
+ * the OmniState and OmniSettings, the tick job, the last tick and save times, the sound player,
+ * and persist to save the state.
  */
 package unnamed
 

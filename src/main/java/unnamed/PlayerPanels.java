@@ -1,9 +1,7 @@
 /*
- * Content of the screen key ServerModel the app root registers (the Presets route), called with
- * the screen key, the composer and the changed flags. It draws the app's list screens by the route
- * the key names: the presets (PresetsScreen, which loads a preset through the navigator and the
- * root's pending action), the game logs (GameLogsScreen) and the statistics (StatisticsScreen); a
- * key of another route shows its name.
+ * Content of the screen key ServerModel (the Presets route): draws the app's list screens by the
+ * route the key names: the presets (PresetsScreen), the game logs (GameLogsScreen) and the
+ * statistics (StatisticsScreen).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * The click action of a seat in the clock settings' seating plan (ChessClockContent variant 0): a
- * tap on a seat swaps its player with the next seat's, so the players can be seated in any order
- * (ChessClockSettings.playerMapping, the player at each screen position). The variant is the seat:
- * 0 to 2 the three seats of the balanced three-player layout, 3 to 5 those of the other
- * three-player layout, 6 to 9 the four seats of the four-player layout.
+ * The click action of a seat in the clock settings' seating plan (ChessClockContent variant 0):
+ * swaps its player with the next seat's (ChessClockSettings.playerMapping). The variant is the
+ * seat: 0 to 5 the three-player layouts, 6 to 9 the four-player one.
  */
 package unnamed
 

@@ -1,10 +1,7 @@
 /*
- * Two pointer-input pieces under one compiled-lambda name, picked by the variant byte.
- * Variant 3 is the onTap callback of the clock face's tap detector (PointerInputHandler): unless
- * the settings trigger on press (then TriggerOnPressAction has already acted on the press), a tap
- * runs the tap action, and when the action reports that it acted and haptic feedback is on, the
- * view performs a long-press feedback. Any other variant (18) is the pointer-input scope handed to
- * a PointerInputHandler: it forwards event waits and density to the pointer scope it wraps.
+ * Two pointer-input pieces picked by the variant: 3 the clock face's onTap (unless taps trigger on
+ * press, runs the tap action with haptic feedback when set); any other the pointer-input scope a
+ * PointerInputHandler gets, forwarding to the scope it wraps.
  */
 package unnamed
 

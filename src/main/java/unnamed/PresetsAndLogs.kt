@@ -1,8 +1,7 @@
 /*
- * What the Presets, GameLogs and Statistics screens do with the clock's view model: the current
- * settings saved as a custom preset under a name (the launcher shortcuts follow the stored presets
- * through ShortcutRefresher), the stored game logs
- * read back, one deleted, one shared as PGN (ContentUpdateHandler shows the chooser).
+ * What the Presets, GameLogs and Statistics screens do with the clock's view model: save the
+ * settings as a named preset (shortcuts follow, ShortcutRefresher), read the game logs back,
+ * delete one, share one as PGN.
  */
 package unnamed
 

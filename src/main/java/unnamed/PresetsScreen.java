@@ -1,12 +1,7 @@
 /*
- * The Presets screen: the stored custom presets listed under the screen's title, and a button that
- * saves the current settings as a preset (named by its time control, as the launcher shortcuts
- * name a game). Each preset is a row of the first commit's list (ItemListRenderer): a tap loads it
- * (ScreenContentLambda2 6: at once, or after the root's "apply these settings?" when a game is
- * under way and resets are confirmed), a long press opens the rename dialog (its Rename is
- * ActionDispatcher2 23 over ClockActionHandler 0), and its Delete asks "delete this preset?" (the
- * root's session question, its confirm button SessionContent deletes it). The launcher shortcuts
- * follow the stored presets (ShortcutRefresher).
+ * The Presets screen: the stored presets as rows of the first commit's list (a tap loads one, a
+ * long press renames it, Delete asks first) and a button that saves the current settings as a
+ * preset; the launcher shortcuts follow the presets.
  */
 package unnamed;
 

@@ -1,8 +1,6 @@
 /*
- * The confirm button of the app root's alert, labelled with the platform's "OK": runs what the
- * alert confirms (AlertInfo.onConfirm) and closes the dialog (clears alertState). Composable
- * content, called with the composer and the changed flags. The byte is the decompiled lambda's
- * variant.
+ * The confirm button ("OK") of the app root's alert: runs what the alert confirms
+ * (AlertInfo.onConfirm) and closes the dialog (clears alertState).
  */
 package unnamed;
 

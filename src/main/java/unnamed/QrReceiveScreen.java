@@ -1,19 +1,7 @@
 /*
- * The QRReceive route's screen (ScreenContent kind 2's body, ScreenBody): a button that shares the
- * clock's current settings as a QR code (it pushes the parameterized route with QrShare's text of
- * them; disabled when they are too large to share) above the QR receive part. The camera part is the
- * first commit's scan body (ComposeSwitchFunction variant 1): without the camera permission it says
- * why it is needed (qr_camera_permission_message) with a button to the app's system settings; with
- * it, its view factory (AnalyzerLambda) has CameraQrScanner bind the camera's preview and a
- * QR-decoding analysis to the lifecycle owner on the main thread, the latest preview frame is
- * shown with the text read over it, and leaving the screen cancels the scan, unbinds the camera and
- * stops the analysis thread (ExecutorStateLambda). The screen asks for the permission once on
- * entering and reads it again whenever the activity resumes. A decoded text is read as a settings
- * share file (SettingsFileCodec.importSettings):
- * settings are offered for import on the session's PairState (Apply runs DispatchTask 3, which
- * starts a fresh clock on them, with the presets and scoreboard the code carries, and toasts; then
- * the screen returns to the clock), a text that holds no settings is
- * refused with the reason the codec gives; a camera that cannot be bound is reported.
+ * The QRReceive screen: a button that shares the current settings as a QR code, and the first
+ * commit's camera scan body (ComposeSwitchFunction variant 1) with its permission handling; a
+ * decoded settings file is offered for import (DispatchTask 3) or refused.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * The QR receive screen's frame analyzer (CameraQrScanner installs it on the analysis use case):
- * each frame's luminance plane is copied into the reused byte buffer and read by the decoder with
- * the hints the scanner set (QR codes, UTF-8). A decoded text is published to scanResult on the
- * main thread unless the scan was cancelled; a frame with no readable code is passed over. Every
- * frame is closed, so the analysis hands over the next one.
+ * The QR receive screen's frame analyzer (CameraQrScanner): each frame's luminance plane is
+ * decoded (QR, UTF-8); a text found is published to scanResult on the main thread unless the scan
+ * was cancelled; every frame is closed.
  */
 package unnamed;
 

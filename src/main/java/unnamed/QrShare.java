@@ -1,11 +1,7 @@
 /*
- * Sharing the settings as a QR code: the text is the settings share file (SettingsFileCodec's
- * export payload without linked content: the settings alone, no notebook notes), and encode draws
- * a text as a QR code bitmap through the share's coroutine body (SuspendTaskLambda tag 7): UTF-8,
- * one pixel a module, set modules black and the rest white, RGB_565; null when the text cannot be
- * encoded (too long for a QR code). The share's screen is the parameterized route's content
- * (ScreenFactory variant 3): the route's value, the text, drawn as a QR code; the QR receive screen
- * pushes it with these settings.
+ * Sharing the settings as a QR code: the text is the settings share file (settings only), encode
+ * draws it as a QR bitmap (SuspendTaskLambda tag 7), null when too long; the parameterized route's
+ * screen shows it.
  */
 package unnamed;
 

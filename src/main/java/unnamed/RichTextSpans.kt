@@ -1,12 +1,7 @@
 /*
- * Helpers for the styled runs (RichSpan) of a rich-text note. clampSpans fits stored spans to a
- * text of the given length: offsets are held inside the text and runs left empty are dropped.
- * toBuffers lays the runs out per character and buildSpans merges such buffers back into runs;
- * styleAt is the (flags, colour) that typing at a caret takes; updateValue and replaceRange carry
- * the runs over to an edited text. applyPattern and markConsumed parse the inline markers of a
- * plain note (**bold**, *italic*, <u>underline</u>, # headings) into per-character style bits;
- * selectedIndices, lineStarts and listPrefix find the lines a selection touches and their list
- * prefixes; selectedRange is the characters a selection covers.
+ * Helpers for the styled runs (RichSpan) of a rich-text note: fitting stored runs to a text,
+ * per-character buffers and back, the style typed at a caret, carrying runs over an edit, inline
+ * markers of a plain note, and the lines and range a selection covers.
  */
 package unnamed
 

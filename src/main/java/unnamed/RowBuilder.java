@@ -1,11 +1,7 @@
 /*
- * Icons of the note editor's tool row, chosen by kind: 9, the pieces toggle (a chess knight
- * glyph); 10, the colour button (a 24 dp circle in the current drawing colour). Kind 13 is the
- * restart block of an infinite transition's content (AnimationHost), which calls it again with its
- * changed mask.
- * The 7-capture form is the game log screen's list content (ComposeSwitchFunction variant 4): the
- * title, the move rows, and a button that copies the log to the clipboard (DispatchTask kind 6: the
- * PGN, or the numbered moves, under the title).
+ * Icons of the note editor's tool row by kind (9 the pieces toggle, 10 the colour button), kind 13
+ * an infinite transition's restart block, and the 7-capture form the game log's list content
+ * (ComposeSwitchFunction variant 4) with its copy button.
  */
 package unnamed;
 

@@ -1,10 +1,7 @@
 /*
- * Stand-in for the UI toolkit's shared row/column measuring routine: measures the children from
- * startIndex to endIndex along the main axis, the ones without weight first (each gets what the
- * earlier ones left), then shares the space left among the weighted ones in proportion to their
- * weights; the layout is as big as its children plus the spacing between them, within the
- * bounds. The policy supplies the child constraints and sizes, arranges the children along the
- * main axis and builds the result that places them.
+ * The toolkit's shared row/column measuring routine: measures the unweighted children first,
+ * shares the space left among the weighted ones by weight, and builds the result whose size is the
+ * children plus spacing, within the bounds.
  */
 package unnamed;
 

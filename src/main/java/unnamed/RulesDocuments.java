@@ -1,9 +1,7 @@
 /*
- * Opens one of the bundled rules documents (res/raw/rules_*.pdf) in the device's PDF viewer: on
- * the IO dispatcher the document is copied to the cache folder the app's FileProvider shares
- * (cache/shares), then, on the main thread, a view intent for its content URI (application/pdf,
- * read permission granted) is started. The state is true while the document is being opened.
- * With no viewer installed, or when the copy fails, the failure is logged and nothing opens.
+ * Opens a bundled rules document (res/raw/rules_*.pdf) in the device's PDF viewer: copied to the
+ * FileProvider's cache/shares on the IO dispatcher, then viewed by content URI; the state is true
+ * meanwhile; a failure is logged.
  */
 package unnamed;
 

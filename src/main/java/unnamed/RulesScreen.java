@@ -1,10 +1,7 @@
 /*
- * The Rules route's screen (registered under GameModel, ScreenFactory variant 4): under a top bar
- * with a back arrow, the bundled rules documents by game, each section drawn by the first commit's
- * RulesContentLambda (0 chess: FIDE Laws; 1 draughts: FMJD Annexes and IDF Rules; 2 shogi: FESA
- * Rules; 3 other games: Morris and Tafl), whose buttons open the documents through
- * RulesPdfOpener, and a link to a list of further abstract strategy games (RulesLinkAction). A
- * line tells while a document is being opened. The back arrow pops the screen.
+ * The Rules route's screen (ScreenFactory variant 4): under a back arrow, the bundled rules
+ * documents by game, each section the first commit's RulesContentLambda opening its documents
+ * (RulesPdfOpener), and a link to further games (RulesLinkAction).
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * The move figures that the game-log statistics body (SuspendTaskLambda tag 10) sums up: each
- * MOVE event of a log as a MoveRecord (the player who moved, one-based; the time the move took;
- * the time the player had left after it, which the body compares with a tenth of the player's
- * starting time), the players who moved in the logs, and the ScoreSummary the body builds.
+ * The move figures the game-log statistics body (SuspendTaskLambda tag 10) sums up: each MOVE
+ * event as a MoveRecord (player, time taken, time left after), the players who moved, and the
+ * ScoreSummary the body builds.
  */
 package unnamed
 

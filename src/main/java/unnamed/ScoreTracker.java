@@ -1,8 +1,7 @@
 /*
- * An int held as composition state (Compose's mutableIntStateOf): reading it while composing
- * records the read, and writing a different value recomposes what read it. The code reads it
- * under several names (intValue, count, current, currentScore, selectedIndex, value) and writes
- * it as setIntValue, select or setCurrent (or, as a SecondsCounter, update).
+ * An int held as composition state (mutableIntStateOf): a read while composing is recorded, a
+ * write of a new value recomposes. The code reads and writes it under several names (intValue,
+ * count, currentScore, setIntValue, select ...).
  */
 package unnamed;
 

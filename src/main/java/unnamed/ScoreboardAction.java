@@ -1,8 +1,7 @@
 /*
- * Opens a screen from the clock settings: pushes the route it is called with onto the current
- * top-level back stack. Called with a ClockMode2 (the settings' mode picker), it opens the
- * settings on that mode's screen (the settings route whose category is the mode's constant name),
- * in place of the settings shown now. The byte is the decompiled lambda's variant.
+ * Opens a screen from the clock settings: pushes the route it is called with onto the current back
+ * stack; a ClockMode2 opens the settings on that mode's screen, in place of the settings shown
+ * now.
  */
 package unnamed;
 

@@ -1,16 +1,7 @@
 /*
- * The scoreboard screen that TaggedRenderer draws (its default tag), with the card section (tag 1)
- * and the event effect (tag 0) it draws below and beside it; each registers its TaggedRenderer as
- * its restart block. The panel is a title row (back: ClockStateActions 0 sends a UI event that the
- * event effect answers with the screen's callback; "New session": ClockStateActions 1,
- * ClockViewModel.resetSession, which keeps the names; "Clear": the ClockStateActions default, an
- * empty session) over the first commit's session editor (ComposeSwitchFunction variant 3): the two
- * player name fields (an edit goes to the session through CardComponents.namePairEditor and
- * ViewModelCallback 4), the card with the score (an empty name shows the default label), the note
- * and the result buttons "1 - 0", "½ - ½" and "0 - 1" (DispatchingTask 21 records a game through
- * ClockViewModel.handleInput). The card section lists the session's games, newest first, each
- * drawn by ContentLambda's scoreboard row (result and time). The view model saves the session in
- * the settings store, and reads it back at start.
+ * The scoreboard screen that TaggedRenderer draws: a title row (back, new session, clear) over the
+ * first commit's session editor (ComposeSwitchFunction variant 3: names, score, note, result
+ * buttons), the card section of the session's games, and the event effect.
  */
 package unnamed;
 

@@ -1,11 +1,7 @@
 /*
- * Content of twelve screens the app root registers, each called with the screen key, the composer
- * and the changed flags; the byte picks the screen (0 knight path, 1 name the square, 2 blindfold
- * trainer, 3 the parameterized route, 4 rules, 5 mode guide, 6 coin toss, 7 dice roll, 8 random
- * card, 9 short straw, 10 stop precision, 11 Chess960). The tool and trainer screens are drawn by
- * ToolScreens, picked by the route key's name (a route's toString is its route name) and else by
- * the byte; the rules and the mode guide by RulesScreen and ModeGuideScreen; the parameterized
- * route by QrShare (its value drawn as a QR code); a key of none of these shows its name, centred.
+ * Content of twelve screens the app root registers, the byte picking it (0 knight path ... 11
+ * Chess960): the tools and trainers are drawn by ToolScreens, rules and mode guide by their
+ * screens, the parameterized route by QrShare.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Content of the screen keys MoveModel (variant 0, the GameLogs route) and ScoreModel (variant 1,
- * the Statistics route) the app root registers; each is called with the screen key, the composer
- * and the changed flags. Keys of the presets, game logs and statistics routes draw those screens
- * (PlayerPanels.drawRoute); another key shows its name.
+ * Content of the screen keys MoveModel (variant 0, GameLogs) and ScoreModel (variant 1,
+ * Statistics) that the app root registers: keys of the presets, game logs and statistics routes
+ * draw those screens (PlayerPanels.drawRoute).
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * The screens the clock screen's bar menu (its first item, "Menu") opens: one item per route of
- * the app (RouteSerializerProvider's routes less the clock and its settings, which the bar's
- * second item opens), two to a row, and Close. An item closes the menu and pushes its route on
- * the navigation store (ScoreboardAction, as the settings' links do); back returns to the clock.
- * Beside Close, the arbiter's mode, which the item turns on or off (ClockViewModel.setArbiterMode).
+ * The clock bar's menu: one item per route of the app (less the clock and its settings), two to a
+ * row, each closing the menu and pushing its route; Close, and beside it the arbiter's mode switch
+ * (ClockViewModel.setArbiterMode).
  */
 package unnamed;
 

@@ -1,25 +1,7 @@
 /*
- * One-argument callbacks of the screens, told apart by kind:
- * 4: the note editor's colour pick (a Long colour): it becomes the drawing colour, the eraser
- *    gives way to the pen, a selected element takes the colour, and the picker closes;
- * -1 (the five-state constructor): the note editor's emoji pick (a String): MultiActionTask kind 2
- *    adds the emoji as a square element in the middle of the canvas, selects it, and the emoji
- *    dialog closes.
- * 10: the arbiter's change for one player (ArbiterPanel; first the ClockViewModel, second the
- *    1-based player): a Long is a time change in milliseconds, an Integer a move-count change;
- *    both go to ClockActionHandler (2 and 3).
- * 9: the text note editor's content field (ThemedContentLambda; first the link array, second the
- *    AnnotatedText state, third the HistoryState, fourth the EditorValue state, fifth the pending
- *    style): an EditorValue whose text changed records the history (typing within a second shares
- *    one entry) and carries the styled runs over to the new text, the inserted characters taking
- *    the pending style, which is then spent (as it is when the caret moves); the selection is
- *    always taken.
- * 7: the camera's result for a photo or video note (NoteMediaActions.createCameraCapture; first the
- *    context, second the pending file the camera wrote through its FileProvider uri, third the
- *    note's file, fourth the result callback, fifth the tracker of files taken): a picture or video
- *    taken (true, a file not empty) moves from the pending file into the note's file, the tracker
- *    counts it (the image is keyed by it and loads again) and the callback gets the file; a
- *    cancelled capture's pending file is deleted.
+ * One-argument callbacks of the screens, by kind: 4 the note drawing's colour pick, -1 its emoji
+ * pick (MultiActionTask kind 2), 10 the arbiter's time or move change for a player, 9 the text
+ * note's field edit (history, styled runs, pending style), 7 the camera's photo or video result.
  */
 package unnamed;
 

@@ -1,12 +1,7 @@
 /*
- * The omni timer screen's view model: the omni timer's settings as the screen edits them (the
- * settings sections write through updateSettings) and its running session (OmniState), which the
- * tick (MultiStateCoroutine variant 20) moves on while it runs. Start begins a session (after the
- * launch countdown the settings give) or resumes one; pause stops the tick; hand over ends the
- * current turn and passes to the next player; reset drops the session. Settings and session are
- * kept in the settings store (OMNI_SETTINGS_KEY, OMNI_SESSION_KEY); a session read back after a
- * restart comes back paused. MainActivity keeps the model as its session handle while the screen
- * is shown; release stops the tick and saves the session.
+ * The omni timer screen's view model: the omni settings as edited and the running session
+ * (OmniState) that the tick (MultiStateCoroutine variant 20) moves on; start, pause, hand over and
+ * reset, both kept in the settings store (a restored session comes back paused).
  */
 package unnamed
 

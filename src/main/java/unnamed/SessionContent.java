@@ -1,10 +1,7 @@
 /*
- * The confirm button of the app root's "delete this preset?" dialog, labelled with the platform's
- * "OK": deletes the preset the dialog's entry names (its place in the stored presets) through the
- * first commit's preset delete (ActionDispatcher2 kind 16: the presets without it are stored, and
- * its pinned launcher shortcut is disabled with the "no longer saved" message) and closes the
- * dialog (clears sessionState). Composable content, called with the composer and the changed
- * flags.
+ * The confirm button ("OK") of the app root's "delete this preset?" dialog: deletes the preset
+ * named by the dialog's entry through the first commit's preset delete (ActionDispatcher2 kind 16)
+ * and closes the dialog.
  */
 package unnamed;
 

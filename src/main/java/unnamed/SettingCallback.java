@@ -1,15 +1,7 @@
 /*
- * The change callback of one omni timer settings row (SettingsSectionContent): takes the row's new
- * value (a Boolean for a switch, a Long for a duration), builds the settings with that one field
- * changed and hands them to the section's callback. The tag says which field:
- * 0 the session clock's cutoff, 1 and 2 the game clock and its cutoff, 3 to 5 the sounds at the
- * end of a turn, a round and a game, 6 the session length, 7 to 9 the random order switches
- * (every turn, through DeferredAction kind 1; no player twice in a row; balanced turns), 10 and 11 the turn clock and its cutoff,
- * 12 and 13 the round clock and its cutoff, 14 the pauses between turns, rounds and games (off sets
- * all three to 0, on gives turns a 10 second pause), 15 the automatic transition after a pause,
- * 16 and 17 the phase clock and its cutoff, 18 to 20 the pauses between turns, rounds and games,
- * 21 to 23 whether paused time counts against the session, game and round clocks, 24 the session
- * clock.
+ * The change callback of one omni timer settings row (SettingsSectionContent): the tag names the
+ * field that the new value (a Boolean or a Long) replaces in a copy of the settings, which goes to
+ * the section's callback.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * The links of the settings screen's sections (SettingsScreenContent): the tag names the screen
- * (4 the electronic board, 6 the game logs, 7 the statistics), which open pushes onto the back
- * stack over the settings; back returns to them. other is the section's second opener, kept for
+ * The links of the settings screen's sections (SettingsScreenContent): the tag names the screen (4
+ * electronic board, 6 game logs, 7 statistics), which open pushes over the settings; other keeps
  * the decompiled lambda's shape.
  */
 package unnamed;

@@ -1,8 +1,7 @@
 /*
- * Reads a settings file the user opened (Settings > More > Settings file: Import) on the IO
- * dispatcher: its settings (their notebook notes merged into the ones kept here), presets,
- * scoreboard, logs and omni settings become the import's offer. ViewModelCoroutine kind 3 then
- * publishes the offer on the page's PairState, or toasts failed for a file that holds no settings.
+ * Reads a settings file the user opened (Settings > More > Import) on the IO dispatcher into the
+ * import's offer (notes merged); ViewModelCoroutine kind 3 publishes it on the page's PairState,
+ * or toasts failed for a file with no settings.
  */
 package unnamed
 

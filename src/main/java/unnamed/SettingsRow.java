@@ -1,8 +1,7 @@
 /*
- * Two-argument callback whose kind byte picks what it does with the captured state. Kind 2 is the
- * dropdown menu's position callback: from the anchor bounds and the menu bounds it works out the
- * point of the menu nearest the anchor (as fractions of the menu's size) and stores it in the
- * state as the menu's transform origin.
+ * A two-argument callback whose kind picks the job; kind 2 is the dropdown menu's position
+ * callback: from the anchor and menu bounds it stores the menu's point nearest the anchor as the
+ * transform origin.
  */
 package unnamed;
 

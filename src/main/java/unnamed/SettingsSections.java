@@ -1,9 +1,7 @@
 /*
- * The omni timer settings' sections that SettingsSectionContent forwards to (its restart kinds):
- * each draws its section's rows through SettingsSectionContent's own kind (player order 20, random
- * order switches, launch countdown 2, round clock 4, sounds at the ends 10, turn clock 12, session
- * clock 14, phase clock 17), and background is the toolkit's Modifier.background(color, shape) under
- * the name the section's tinted boxes call it by.
+ * The omni timer settings' sections that SettingsSectionContent forwards to (its restart kinds),
+ * each drawn through SettingsSectionContent's own kind, and background, the toolkit's
+ * Modifier.background(color, shape).
  */
 package unnamed;
 

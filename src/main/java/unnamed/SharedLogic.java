@@ -1,8 +1,7 @@
 /*
- * Helpers the party-timer screen and the image composable share: the prompts a session shows
- * (GameSettings holds none yet, so the list is empty), those prompts cut into one PromptGroup per
- * turn of playerCount prompts, a turn's default duration (none set: 0), and an image request's
- * extra by key.
+ * Helpers the party-timer screen and the image composable share: the session's prompts (none yet),
+ * cut into one PromptGroup per turn, a turn's default duration (0), and an image request's extra
+ * by key.
  */
 package unnamed;
 

@@ -1,9 +1,7 @@
 /*
- * The note editor's highlight menu (the sheet shown while the second sheet flag is true; the
- * toolbar's highlight dropdown opens it): one text button per highlight colour, named by
- * NoteEditorKt.titleResIds in the order of its colour palette; a tap highlights the selected text
- * (or sets the pending style) through NoteEditorKt.applyHighlight and closes the menu; a last
- * button takes the highlight away (ModeSwitchAction mode 2). The byte is the lambda's variant.
+ * The note editor's highlight menu: one text button per highlight colour
+ * (NoteEditorKt.titleResIds), a tap highlights the selection or the pending style
+ * (NoteEditorKt.applyHighlight) and closes it; a last button takes the highlight away.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * SoundManager's load-complete listener. A sound that loaded joins loadedSoundIds, and if
- * playSound queued it meanwhile it leaves pendingSoundIds and plays now. A custom sound that fails
- * to load is replaced by the bundled raw resource soundIdToResource keeps for it: the slot that
- * held the failed id takes the new id, which stays queued if the failed one was.
+ * SoundManager's load-complete listener: a loaded sound joins loadedSoundIds and plays now if it
+ * was queued; a custom sound that fails is replaced by its bundled raw resource, the new id taking
+ * the failed one's slot and queue place.
  */
 package unnamed;
 

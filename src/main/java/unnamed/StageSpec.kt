@@ -1,9 +1,7 @@
 /*
- * One stage of an omni timer game: its name, its time limit and a second limit, its groups and
- * its items, under an id. copy is the compiled copy with its default-argument mask as Java callers
- * make it (a set bit keeps the source's field: 1 id, 2 name, 4 durationMs, 8 secondaryDurationMs,
- * 0x40 groups, 0x80 items). Its positions 0x10 and 0x20 belong to two fields that no caller reads:
- * the class leaves them out and copy ignores those two arguments.
+ * One stage of an omni timer game: name, time limit and second limit, groups and items, under an
+ * id. copy is the compiled copy with its default mask for Java callers (a set bit keeps the
+ * field); bits 0x10 and 0x20 are fields no caller reads.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * A root effect the app launches once (keyed on Unit) with the activity's context: the startup
- * cleanup of shared files (SuspendTaskContinuation kind 21, run on the IO dispatcher): copies of
- * the app's package in cache/apk_share older than an hour, once per process, then the files
- * directory's stale shares (FilesCleanup). A suspend lambda: invoke gets the coroutine scope and
- * the continuation.
+ * A root effect launched once with the activity's context: the startup cleanup of shared files on
+ * the IO dispatcher (SuspendTaskContinuation kind 21): package copies in cache/apk_share older
+ * than an hour, then stale shares (FilesCleanup).
  */
 package unnamed;
 

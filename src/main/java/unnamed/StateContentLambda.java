@@ -1,7 +1,7 @@
 /*
- * Contents that read one state (ComposeSwitchFunction's compiled lambdas): kind 20, the stop-the-
- * timer button's label, centred, "Stop" while the timer runs (the state true) and "Start" while it stands;
- * kind 13, the camera scan's overlay, the text scanned (the state) or, before one, the scan hint.
+ * Contents that read one state (ComposeSwitchFunction's lambdas): kind 20 the stop-the-timer
+ * button's label ("Stop" while it runs, else "Start"), kind 13 the camera scan's overlay (the text
+ * scanned, or the hint).
  */
 package unnamed;
 

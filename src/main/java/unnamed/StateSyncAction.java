@@ -1,8 +1,7 @@
 /*
- * The effect that keeps a screen entry's saved state in step with the entries shown: while the
- * entry with this key is composed it counts as shown (in the shown set, out of the set of keys
- * whose state is to be dropped); when it leaves, its key goes to the drop set. The state holds
- * the drop set for the holder that clears it. The byte is the decompiled lambda's variant.
+ * The effect that keeps a screen entry's saved state in step with the entries shown: while
+ * composed its key counts as shown; when it leaves, its key goes to the drop set that the state
+ * holds for the holder to clear.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
  * The Statistics screen: the first commit's game-log summary (SuspendTaskLambda tag 10) of the
- * stored game logs: games, timed moves, the mean, median and slowest move (with the start of its
- * game), the share of moves left under a tenth of the player's starting time, the players, and
- * the move times of the latest game. The logs are read again from the database whenever it opens.
+ * stored logs: games, moves, mean, median and slowest move, moves under a tenth of the start time,
+ * players, the latest game's move times.
  */
 package unnamed;
 

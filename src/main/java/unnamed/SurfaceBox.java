@@ -1,8 +1,7 @@
 /*
- * The box a panel surface (PanelDrawing) lays its content out in, as Compose's
- * Box(modifier, propagateMinConstraints = true): one layout node carrying the surface's modifier,
- * whose children are measured with the box's own constraints (so they fill at least its minimum
- * size), placed at its top-left corner, and that is as large as the largest of them.
+ * The box a panel surface (PanelDrawing) lays its content out in, Compose's Box(modifier,
+ * propagateMinConstraints = true): children measured with the box's constraints, placed at its
+ * top-left, the box as large as the largest.
  */
 package unnamed;
 

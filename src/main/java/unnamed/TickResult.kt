@@ -1,8 +1,7 @@
 /*
- * The outcome of a tick in the modes that change more than the active player (the chronos, gong,
- * the shared move timers, hourglass): the new ClockState, the transition to report, whether a gong
- * move interval ended, the gongs to announce (player and full cycle length), and the player whose
- * turn the shared move timer passed on.
+ * The outcome of a tick in the modes that change more than the active player (chronos, gong,
+ * shared move timers, hourglass): the new ClockState, the transition, whether a gong interval
+ * ended, the gongs, and the next shared-timer player.
  */
 package unnamed
 

@@ -1,9 +1,7 @@
 /*
- * The click action of one card of the clock settings' mode menus (TimerModeMenuAction): sets the
- * card's timing mode, or its fast-move option, on the player's settings and hands the copy to the
- * owner. The tag is the card: 0 to 2 the bonus modes, 3 and 4 the fast-move kinds, 5 to 7 the
- * byoyomi modes, 8 and 9 the move counts, 10 and 11 the shared move timers, 12 and 13 the
- * staircase direction, 14 and 15 the chronos, 16 to 19 the other move timers.
+ * The click action of a card of the clock settings' mode menus (TimerModeMenuAction): sets the
+ * card's timing mode or fast-move option on the player's settings and hands the copy on; the tag
+ * is the card (0 to 19).
  */
 package unnamed
 

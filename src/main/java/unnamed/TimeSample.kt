@@ -1,7 +1,7 @@
 /*
- * One record read back from the running clock's heartbeat file: the saved row's timestamp of the
- * clock that wrote it (ClockViewModel.activeSince) and the elapsedRealtime of its last tick. A
- * restore credits the time since the saved clock's last tick when the record belongs to that clock.
+ * One record of the running clock's heartbeat file: the saved clock's timestamp
+ * (ClockViewModel.activeSince) and the elapsedRealtime of its last tick; a restore credits the
+ * time since then when the record is that clock's.
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * The click action of one card of the clock settings' mode family rows (TimerOptionsContent):
- * switches the player's settings to the family's first mode and hands the copy to the host. A
- * card of the family already chosen (index, see familyIndex) keeps the mode within the family,
- * so a Bronstein clock stays Bronstein when "Bonus" is tapped again. The variant is the card.
+ * The click action of a card of the clock settings' mode family rows (TimerOptionsContent):
+ * switches the player to the family's first mode, unless the family is already chosen (a Bronstein
+ * clock stays Bronstein). The variant is the card.
  */
 package unnamed
 

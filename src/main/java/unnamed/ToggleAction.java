@@ -1,8 +1,6 @@
 /*
- * The title (variant 0: "Reset") of the app root's pending-action dialog (its text is
- * ClockActionHandler 1), and the text (variant 1: the running game will be reset) of the clock's
- * own reset question. noError is whether the clock state has no error message; both show only
- * then. Composable content, called with the composer and the changed flags.
+ * The title ("Reset", variant 0) of the app root's pending-action dialog and the text (variant 1)
+ * of the clock's own reset question, shown only while the clock state has no error message.
  */
 package unnamed;
 

@@ -1,18 +1,7 @@
 /*
- * The top functions of the app's tool and trainer screens (Chess960, CoinToss, DiceRoll,
- * RandomCard, ShortStraw, BlindfoldTrainer, KnightPath, NameSquare, StopPrecision), which
- * ScreenFactory calls with the composer. Each holds its remembered states and hands them to the
- * first commit's parts where they are in the build: the position generator
- * (ComposeUtils.buildRoleList) and the random start positions panel (EditorPanelContent mode 0:
- * the chips, ModeContent, the position, the FEN copy),
- * the dice roll's die (EditorPanelContent mode 1: its tilt, face and roll, ViewModelLaunchTask's
- * roll, RotationLaunch), the card body (NoteEditorContent's
- * flip card and its draw, ShakeAnimator), the short straw game and the stop-the-timer game
- * (ComposeSwitchFunction variants 6 and 5, with IntStateSetter, DispatchLambda2 27 and 28,
- * ToggleIndexAction, DispatchingTask), the knight path start, answer row and count (MultiActionTask, ScreenContent kind 5, KnightPathCalculator,
- * ChessUtils.cycleCoordinates), the blindfold trainer's body and the name-the-square board, each
- * a timed game of a minute (PagerContent, its start and answers PageBody, the board's next square
- * DispatchTask's default); the rest of each body is drawn here with the toolkit.
+ * The top functions of the tool and trainer screens (Chess960, CoinToss, DiceRoll, RandomCard,
+ * ShortStraw, StopPrecision, KnightPath, NameSquare, BlindfoldTrainer) that ScreenFactory calls:
+ * each remembers its states and hands them to the first commit's bodies.
  */
 package unnamed;
 

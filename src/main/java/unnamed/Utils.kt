@@ -1,14 +1,7 @@
 /*
- * Helpers the merged coroutine bodies (MultiStateCoroutine) call by this name: throwOnFailure is a
- * frame's check of its resumed result (a failure is rethrown); the rest are the omni timer's rules
- * that the tick (MultiStateCoroutine variant 20) applies to an OmniState under OmniSettings.
- * The settings hold the session (global) and game lengths, the pauses between turns, rounds and
- * games, the pause accounting and the time bank; a round goes through its game's stages, turn by
- * turn: the round's first turn is as long as the first stage's durationMs, the second turn the
- * second stage's, and any turn past the last stage the last stage's (0 is no limit); the first
- * stage gives the fixed bank of each player (its secondaryDurationMs). They
- * hold no round or phase lengths, so a new round or phase starts at 0 (no limit), and a round has
- * no phases and plays once (CycleMode.ONCE).
+ * Helpers the merged coroutine bodies call: throwOnFailure (a frame's check of its resumed result)
+ * and the omni timer's rules that the tick (MultiStateCoroutine variant 20) applies to an
+ * OmniState under OmniSettings: turns, rounds, stages, pauses and the time bank.
  */
 package unnamed
 

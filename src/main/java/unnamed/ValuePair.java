@@ -1,8 +1,7 @@
 /*
- * Two values held together, compared and hashed field by field: the note editor keeps its pending
- * style for a collapsed caret as (style flags, colour), the random card its drawn (rank, suit).
- * kotlin.Pair under one more name: en2 (T, U) is the same pair, which this extends and whose
- * equality it keeps.
+ * Two values held together, compared field by field: the note editor's pending style (style flags,
+ * colour), the random card's (rank, suit). kotlin.Pair under one more name: it extends en2 (T, U)
+ * and keeps its equality.
  */
 package unnamed;
 

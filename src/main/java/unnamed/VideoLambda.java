@@ -1,8 +1,7 @@
 /*
- * The video note's preview in its media row (kind 6 of the decompiled lambda, with the capture's
- * buffer and the video's path): the video's first frame (MediaMetadataRetriever), scaled to fit
- * a box filling the row's space and centred. The frame is read again when the path or the
- * capture count changes; a file without a frame leaves the box empty.
+ * The video note's preview in its media row (kind 6): the video's first frame
+ * (MediaMetadataRetriever) fitted and centred in a box filling the row, read again when the path
+ * or capture count changes; no frame leaves it empty.
  */
 package unnamed;
 

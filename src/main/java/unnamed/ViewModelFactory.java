@@ -1,23 +1,7 @@
 /*
- * Content of four screens the app root registers, the byte picking the screen; each is called with
- * the screen key, the composer and the changed flags. Variant 0 is the Timer (the clock, the
- * start screen): one panel per player, stacked to fill the screen, each drawn by the first
- * commit's clock-slot content (ScreenContentLambda2, CloseUtils.renderClockSlot, ClockBody); a
- * tap on a panel hands the turn on (ClockViewModel.tryAdvance). Between the panels a control row:
- * pause or resume (ClockViewModel.pause; ClockStateActions 8 lets a paused clock run on), reset
- * (ClockStateActions 9; with "confirm reset" set and a game under way it first asks, in the row's
- * place, with the app root's reset-dialog parts: ToggleAction, OverlayContent, DismissButton) and
- * the two items of the clock screen's bar (ScreenContentLambda2 7): the menu, which shows the app's
- * screens in the clock's place (ScreenMenu), and the settings, which pushes the settings route
- * (SettingsRoute, the classic clock's settings) through ScoreboardAction. On an arbiter's clock
- * (turned on in the menu) a row of one item per player follows, which opens that player's
- * arbiter's panel (ClockScreenRenderer.screen, ArbiterPanel) in the control row's place. With berserk
- * allowed, a row of one item per player who may still take it (before their first move). A panel
- * takes taps through the first commit's tap detector (PointerInputHandler: on release, or on press
- * when the settings trigger on press, with haptic feedback when set); a tap that hands the turn on
- * plays the switch sound when the settings play it. Variant 1 is the
- * Bluetooth board (BoardScreen), 2 the scoreboard (TaggedRenderer's panel), 3 the notebook
- * (NotebookScreen).
+ * Content of four screens the app root registers, by the byte: 0 the Timer (one tappable panel per
+ * player, the pause, reset, menu and settings row, the arbiter's and berserk rows), 1 the
+ * Bluetooth board, 2 the scoreboard, 3 the notebook.
  */
 package unnamed;
 

@@ -1,8 +1,7 @@
 /*
- * Everything the user sets up for the clock, stored as one serializable value: the game type, the
- * shared and per-player time controls, flag handling, display, sound, voice, colours, log limits,
- * phase options and the notebook. The 67 constructor properties keep the element order and names
- * of ChessClockSettingsSerializer, since positional copy calls and component numbers rely on it.
+ * Everything the user sets up for the clock, stored as one serializable value; the 67 constructor
+ * properties keep the element order and names of ChessClockSettingsSerializer, which positional
+ * copy calls and component numbers rely on.
  */
 package com.evrero.app.logic
 
