@@ -89,7 +89,7 @@ public final class BoardScreen {
         ChessClockSettings settings = (ChessClockSettings) StateKit.collectAsState(viewModel.settings, composer).getValue();
         // The permissions' answer (ActionDispatcher2 kind 4): a denial sets the denied flag, else the
         // scan goes on and the paired devices are listed again.
-        MutableStateObject denied = (MutableStateObject) rememberValue(composer, () -> VectorUtils.mutableStateOf(Boolean.FALSE));
+        MutableStateObject denied = ToolScreens.state(composer, Boolean.FALSE);
         ClockRepository launcher = Offset.produceState(null, new ActionDispatcher2((PermissionRequester) () -> {
             denied.setValue(Boolean.FALSE);
             links.manager.scanForBoards();
@@ -222,15 +222,6 @@ public final class BoardScreen {
             text(c, label, 16.0f, 0xFFFFFFFFL << 32);
             return Unit.INSTANCE;
         }, (ComposerScope) composer, 0, 0);
-    }
-
-    static Object rememberValue(ComposerScope composer, kotlin.jvm.functions.Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.code) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** Drops the permission denial's message. */

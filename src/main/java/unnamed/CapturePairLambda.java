@@ -5,8 +5,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 public final class CapturePairLambda implements BinaryCallback, ContentBlock {
     final Object first;
     final Object second;

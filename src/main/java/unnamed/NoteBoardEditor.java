@@ -35,14 +35,14 @@ public final class NoteBoardEditor {
 
     public static void showBoardEditor(NotebookNote note, SuspendFunction1 onSave, BlockingAction onBack, ComposerScope composer) {
         BoardVariant variant = note.getBoardVariant();
-        MutableState itemsState = (MutableState) remember(composer, squares(note.getBoardPosition(), variant.size));
-        MutableState gridSizeState = (MutableState) remember(composer, variant);
-        MutableState dragState = (MutableState) remember(composer, null);
-        MutableState positionState = (MutableState) remember(composer, null);
-        MutableState historyState = (MutableState) remember(composer, new BoardHistory(EmptyLocales.EMPTY, EmptyLocales.EMPTY));
-        MutableState chosenState = (MutableState) remember(composer, null);
-        MutableState cellState = (MutableState) remember(composer, null);
-        MutableState variantsShown = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState itemsState = ToolScreens.state(composer, squares(note.getBoardPosition(), variant.size));
+        MutableState gridSizeState = ToolScreens.state(composer, variant);
+        MutableState dragState = ToolScreens.state(composer, null);
+        MutableState positionState = ToolScreens.state(composer, null);
+        MutableState historyState = ToolScreens.state(composer, new BoardHistory(EmptyLocales.EMPTY, EmptyLocales.EMPTY));
+        MutableState chosenState = ToolScreens.state(composer, null);
+        MutableState cellState = ToolScreens.state(composer, null);
+        MutableState variantsShown = ToolScreens.state(composer, Boolean.FALSE);
         String content = note.getContent();
         SuspendFunction1 onUpdate = new SuspendFunction1() {
             @Override
@@ -59,12 +59,8 @@ public final class NoteBoardEditor {
         // Kept across passes: its geometry comes from the box's layout, which is not repeated for a
         // recomposition that does not change it.
         Board board;
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerConstants.EMPTY) {
-            kept = new Board(itemsState, gridSizeState, dragState, positionState, onUpdate, chosenState, cellState);
-            composer.updateRememberedValue(kept);
-        }
-        board = (Board) kept;
+        board = (Board) ToolScreens.remember(composer, () -> new Board(itemsState, gridSizeState, dragState, positionState, onUpdate,
+                chosenState, cellState));
         board.density = ((android.content.Context) composer.consume(PlatformLocals.CONTEXT)).getResources().getDisplayMetrics().density;
         Function0 back = () -> onBack.invoke();
         Function3 actions = (Function3) (row, c, ch) -> {
@@ -187,15 +183,6 @@ public final class NoteBoardEditor {
             list.remove(list.size() - 1);
         }
         return list;
-    }
-
-    private static Object remember(ComposerScope composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = ComposeRuntime.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** The board's states and its geometry in the box, in pixels, from the box's size. */

@@ -40,9 +40,9 @@ public final class NotebookScreen implements Function3 {
 
     private void show(ComposerScope composer) {
         MutableValueHolder settingsState = (MutableValueHolder) StateKit.collectAsState(viewModel.settings, composer);
-        MutableState openId = (MutableState) remember(composer, null);
-        MutableState chooserVisible = (MutableState) remember(composer, Boolean.FALSE);
-        MutableState busy = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState openId = ToolScreens.state(composer, null);
+        MutableState chooserVisible = ToolScreens.state(composer, Boolean.FALSE);
+        MutableState busy = ToolScreens.state(composer, Boolean.FALSE);
         ChessClockSettings settings = (ChessClockSettings) settingsState.getValue();
         NotebookNote open = NotebookNotes.find(settings, (String) openId.getValue());
         if (open != null) {
@@ -169,15 +169,6 @@ public final class NotebookScreen implements Function3 {
                 break;
         }
         composer.endGroup(false);
-    }
-
-    private static Object remember(ComposerScope composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = ComposeRuntime.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** An editor's save callback: hands the edited note to the store. */

@@ -38,24 +38,15 @@ public final class PanelContent implements Function2 {
         this.colorPanelShown = colorPanelShown;
     }
 
-    private static Object remember(ComposerScope composer, Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.code) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
-        MutableState insertMode = (MutableState) remember(c, () -> VectorUtils.mutableStateOf(InsertMode.PIECES));
+        MutableState insertMode = ToolScreens.state(c, InsertMode.PIECES);
         ScrollPosition paletteScroll = ComposeUtils.rememberScroll(c);
-        MutableState confirmDelete = (MutableState) remember(c, () -> VectorUtils.mutableStateOf(Boolean.FALSE));
+        MutableState confirmDelete = ToolScreens.state(c, Boolean.FALSE);
         EditorPanelContent toolbar = new EditorPanelContent(insertMode, paletteScroll, selection, text, color, menu,
                 highlightMenuShown, colorPanelShown);
-        RichTextInsertAction insert = (RichTextInsertAction) remember(c, () -> new RichTextInsertAction(selection, text, menu, color));
+        RichTextInsertAction insert = (RichTextInsertAction) ToolScreens.remember(c, () -> new RichTextInsertAction(selection, text, menu, color));
         BoxKit.emit(c, ColumnPolicies.columnPolicy(new Layout2(4.0f, null), new HorizontalBias(-1.0f), c, 0),
                 PaddingKt.padding(EmptyModifier.INSTANCE, 4.0f), (Function2) (cc, ch) -> {
                     ComposerScope column = (ComposerScope) cc;

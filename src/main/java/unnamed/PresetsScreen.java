@@ -27,9 +27,9 @@ final class PresetsScreen {
         DialogController dialogs = ScreenParts.dialogs(composer);
         ModeLabels labels = new ModeLabels(context.getString(2131820804), context.getString(2131820803));
         // The preset tapped (to load) and the one long-pressed (to rename), null while none is.
-        MutableStateObject tapped = remember(composer, null);
-        MutableStateObject renaming = remember(composer, null);
-        MutableStateObject newName = remember(composer, "");
+        MutableStateObject tapped = ToolScreens.state(composer, null);
+        MutableStateObject renaming = ToolScreens.state(composer, null);
+        MutableStateObject newName = ToolScreens.state(composer, "");
         CustomPreset toLoad = (CustomPreset) tapped.getValue();
         ComposeUtils.launchedEffect((Function2) (scope, continuation) -> {
             if (toLoad != null) {
@@ -65,15 +65,6 @@ final class PresetsScreen {
         if (preset != null) {
             ScreenParts.branch(composer, 1301744162, c -> renameDialog(viewModel, preset, renaming, newName, c));
         }
-    }
-
-    private static MutableStateObject remember(ComposerScope composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == ConstantHolder.EMPTY) {
-            slot = NodeUpdater.mutableStateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableStateObject) slot;
     }
 
     /**

@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
-import android.os.Handler;
 import android.util.Log;
 
 import androidx.core.content.ContextCompat;
@@ -19,10 +18,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
-import com.evrero.app.logic.ScoreboardSession;
-
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -134,12 +130,7 @@ public final class QrReceiveScreen {
         ClockViewModel viewModel = (ClockViewModel) ResultUtils.viewModel(ClassUtils.kotlinClass(ClockViewModel.class), storeOwner,
                 StoreOwners.defaultExtras(storeOwner), composer);
         ChessClockSettings settings = (ChessClockSettings) StateKit.collectAsState(viewModel.settings, composer).getValue();
-        Object slot = composer.rememberedValue();
-        if (slot == EmptyMarker.code) {
-            slot = new Session(context, owner);
-            composer.updateRememberedValue(slot);
-        }
-        Session session = (Session) slot;
+        Session session = (Session) ToolScreens.remember(composer, () -> new Session(context, owner));
         // The share: its text is made again only when the settings change.
         boolean settingsChanged = composer.changed(settings);
         Object shared = composer.rememberedValue();

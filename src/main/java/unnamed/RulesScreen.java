@@ -25,21 +25,9 @@ public final class RulesScreen implements Function3 {
     public Object invoke(Object key, Object composerArg, Object changed) {
         ComposerScope composer = (ComposerScope) composerArg;
         Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
-        Object scope = composer.rememberedValue();
-        if (scope == EmptyMarker.code) {
-            scope = ComposeUtils.coroutineScope(composer);
-            composer.updateRememberedValue(scope);
-        }
-        Object opening = composer.rememberedValue();
-        if (opening == EmptyMarker.code) {
-            opening = new StateHolder(VectorUtils.mutableStateOf(Boolean.FALSE));
-            composer.updateRememberedValue(opening);
-        }
-        Object onBack = composer.rememberedValue();
-        if (onBack == EmptyMarker.code) {
-            onBack = new BackHandlerAction(navigator, (byte) 0);
-            composer.updateRememberedValue(onBack);
-        }
+        Object scope = ToolScreens.remember(composer, () -> ComposeUtils.coroutineScope(composer));
+        Object opening = ToolScreens.remember(composer, () -> new StateHolder(VectorUtils.mutableStateOf(Boolean.FALSE)));
+        Object onBack = ToolScreens.remember(composer, () -> new BackHandlerAction(navigator, (byte) 0));
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         StateHolder state = (StateHolder) opening;
         Function3 content = (Function3) (padding, c, ch) -> {
@@ -59,11 +47,7 @@ public final class RulesScreen implements Function3 {
                         TextKit.text(SECTIONS[kind], null, Theme.typography(inner).subheading, inner);
                         new RulesContentLambda((byte) kind, scope, opening, context).invoke(inner, 0);
                     }
-                    Object link = inner.rememberedValue();
-                    if (link == EmptyMarker.code) {
-                        link = new RulesLinkAction(context, "No browser to open the link", (byte) 1);
-                        inner.updateRememberedValue(link);
-                    }
+                    Object link = ToolScreens.remember(inner, () -> new RulesLinkAction(context, "No browser to open the link", (byte) 1));
                     ButtonWidgets.textButton(link, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), true, null, null,
                             (Function2) (c2, ch2) -> {
                                 TextKit.text("More abstract strategy games", null, Theme.typography((ComposerScope) c2).body,

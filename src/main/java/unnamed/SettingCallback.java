@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import com.evrero.app.logic.PlayerOrderType;
-import com.evrero.app.logic.TimeBankMode;
-import com.evrero.app.logic.TimeBankScope;
 import com.evrero.app.logic.TransitionType;
 
 import java.util.List;

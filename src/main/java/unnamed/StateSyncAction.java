@@ -7,8 +7,6 @@ package unnamed;
 
 import java.util.Set;
 
-import kotlin.Unit;
-
 public final class StateSyncAction implements SuspendFunction1 {
     public final Set shown;
     public final Object key;

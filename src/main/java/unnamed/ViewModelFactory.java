@@ -46,32 +46,12 @@ public final class ViewModelFactory implements Function3 {
         ComposableBlock slotContent = ProgrammaticByteTransform.rememberComposableLambda(-1796211384,
                 new ScreenContentLambda2(viewModel, clock, settings, (byte) 9), composer);
         // The reset waiting for its confirmation (null while none does), and the bar's menu state.
-        Object pendingSlot = composer.rememberedValue();
-        if (pendingSlot == ConstantHolder.EMPTY) {
-            pendingSlot = NodeUpdater.mutableStateOf(null);
-            composer.updateRememberedValue(pendingSlot);
-        }
-        MutableStateObject pendingReset = (MutableStateObject) pendingSlot;
-        Object menuSlot = composer.rememberedValue();
-        if (menuSlot == ConstantHolder.EMPTY) {
-            menuSlot = NodeUpdater.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(menuSlot);
-        }
-        MutableStateObject menuShown = (MutableStateObject) menuSlot;
+        MutableStateObject pendingReset = ToolScreens.state(composer, null);
+        MutableStateObject menuShown = ToolScreens.state(composer, Boolean.FALSE);
         // The screens of the bar's menu item (ScreenMenu), in the whole screen's place while shown.
-        Object screensSlot = composer.rememberedValue();
-        if (screensSlot == ConstantHolder.EMPTY) {
-            screensSlot = NodeUpdater.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(screensSlot);
-        }
-        MutableStateObject screensShown = (MutableStateObject) screensSlot;
+        MutableStateObject screensShown = ToolScreens.state(composer, Boolean.FALSE);
         // The player whose arbiter's panel is open (null while none is).
-        Object arbiterSlot = composer.rememberedValue();
-        if (arbiterSlot == ConstantHolder.EMPTY) {
-            arbiterSlot = NodeUpdater.mutableStateOf(null);
-            composer.updateRememberedValue(arbiterSlot);
-        }
-        MutableStateObject arbiterPlayer = (MutableStateObject) arbiterSlot;
+        MutableStateObject arbiterPlayer = ToolScreens.state(composer, null);
         if ((Boolean) screensShown.getValue()) {
             ScreenMenu.show(navigator, viewModel, screensShown, composer);
             return;
