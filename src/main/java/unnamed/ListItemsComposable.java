@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ListItemsComposable implements SuspendFunction2 {
+public class ListItemsComposable implements SuspendFunction2 {
     public final String label;
     public final byte variant;
 
