@@ -1,15 +1,14 @@
 /*
- * The selection manager of an editable text field (the note editor's rich text): its toolbar and
- * selection states, the field state whose last layout places the handles, the offset mapping of
- * its visual transformation, the field's current value (the selection packed as start << 32 |
- * end), and the drag state of a handle: which handle is being dragged and the pointer position.
+ * The selection manager of the note editor's rich text field: toolbar and selection states, the
+ * field state whose layout places the handles, the offset mapping, the value (selection packed
+ * start << 32 | end) and a handle's drag.
  */
 package unnamed;
 
 public final class ClockTextLayout {
-    public final ToolbarState toolbar;
-    public final SelectionState selection;
-    public final TextFieldController.OffsetMapping offsetMapping;
+    public ToolbarState toolbar;
+    public SelectionState selection;
+    public TextFieldController.OffsetMapping offsetMapping;
     public TextState state;
     public FieldValue value;
     public final MutableState draggingHandleState = ComposeRuntime.mutableStateOf(null);
@@ -17,20 +16,7 @@ public final class ClockTextLayout {
 
     /** The field's text selection, packed as start << 32 | end. */
     public static final class FieldValue {
-        public final long selection;
-
-        public FieldValue(long selection) {
-            this.selection = selection;
-        }
-    }
-
-    public ClockTextLayout(ToolbarState toolbar, SelectionState selection, TextFieldController.OffsetMapping offsetMapping,
-            TextState state, FieldValue value) {
-        this.toolbar = toolbar;
-        this.selection = selection;
-        this.offsetMapping = offsetMapping;
-        this.state = state;
-        this.value = value;
+        public long selection;
     }
 
     /** The field's value: its text selection, packed as start << 32 | end. */

@@ -1,13 +1,7 @@
 /*
- * The clock screen's view model (log tag "ChessTimerViewModel"). It loads and repairs the stored
- * settings, scoreboard, presets and game logs on startup, runs the clock (start, ticks, hand-over,
- * pause, reset) on the engine in ChessClockUtils, keeps the game's log, saves the running clock,
- * writes the heartbeat file, and publishes the running clock to ClockStore for the background
- * service, whose pause button comes back through ClockStore.pauseAction. Its stores, reads and
- * loops are the first commit's task bodies: ClockTaskContinuation 13, 14 and 16 save the presets,
- * the scoreboard and the settings, 15 is the heartbeat loop; SuspendTaskContinuation 8, 9, 10 and
- * 11 convert a log to its row, load the logs through the log cache, decode a saved clock and
- * convert a row to its log; ComposedEmitter 10 reapplies the sound settings as the settings change.
+ * The clock screen's view model: loads and repairs the stored settings, scoreboard, presets and
+ * logs, runs the clock on the ChessClockUtils engine, keeps the game's log, saves the running
+ * clock and publishes it to ClockStore for the background service.
  */
 package unnamed
 
@@ -264,8 +258,6 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
     fun hasWarning(newSettings: ChessClockSettings): Boolean =
         canReset() && requiresGameReset(settingsState.value, newSettings)
 
-    suspend fun loadSettings(): ChessClockSettings = settingsState.value
-
     /** What a settings file export is built from: current settings, all game logs, scoreboard. */
     suspend fun loadExportSource(): SettingsExportSource =
         SettingsExportSource(settingsState.value, loadGameLog(-1), scoreboard.value)
@@ -344,7 +336,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
      * passes to the next player who has not flagged. Before the first move it starts the game with
      * the tapping player's opponent on move. Returns whether the clock moved on.
      */
-    fun tryAdvance(player: Int? = null): Boolean {
+    fun tryAdvance(player: Int?): Boolean {
         val now = SystemClock.elapsedRealtime()
         val current = clockState.value
         val settings = settingsState.value
@@ -681,7 +673,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
      * default), a new period is announced when voice announcements are on, and the service learns
      * of the new state.
      */
-    fun notifyPlayerUpdate(previous: PlayerClockState, current: PlayerClockState, settings: ChessClockSettings, player: Int, detail: String? = null) {
+    fun notifyPlayerUpdate(previous: PlayerClockState, current: PlayerClockState, settings: ChessClockSettings, player: Int, detail: String?) {
         if (current.flagged && !previous.flagged) logEvent(GameEvent(eventType = "FLAG", playerIndex = player, detail = detail ?: "Time Up"))
         if (current.periodIndex > previous.periodIndex && settings.voiceAnnouncementsEnabled) {
             voiceAnnouncer.speak(R.string.voice_period, settings.voiceVolume, current.periodIndex + 1)

@@ -1,17 +1,7 @@
 /*
- * The editor of a board note: the note's title above a box that holds, at the top, the pieces one
- * can take (two rows of the variant's glyphs, white then black; draughts men and kings on a
- * draughts board) and, below them, the board of clickable squares (PlayerListContent: row size - 1
- * at the top, light and dark squares, each piece as its glyph). A piece dragged from the palette
- * is dropped by CellUpdater on the square under it (off the board it is taken away); a tap on a
- * palette piece chooses it (a second tap lets it go), and a tap on a square puts the chosen piece
- * there or empties it (KeyHandler); a piece dragged from a square moves (BoardDragInput, then
- * CellUpdater). The new squares are saved into the note as ActionDispatcher2's board update (kind 5). Each
- * change first records the board before it in a BoardHistory; the top bar's undo and redo
- * (StateMutator tags 0 and 1) step through it and save the board they bring back. The top bar's
- * board button opens a sheet of the three boards (OptionDispatcher codes 0 to 2); the one chosen
- * goes through BoardUpdater kind 0, which records the board before it and lays out the new one,
- * and is saved like a move.
+ * The editor of a board note: the title, a palette of pieces and the board of clickable squares
+ * (PlayerListContent); drops, taps and drags change the squares, each change saved
+ * (ActionDispatcher2 kind 5) and recorded for undo and redo; the board button picks a board.
  */
 package unnamed;
 
@@ -45,14 +35,14 @@ public final class NoteBoardEditor {
 
     public static void showBoardEditor(NotebookNote note, SuspendFunction1 onSave, BlockingAction onBack, ComposerScope composer) {
         BoardVariant variant = note.getBoardVariant();
-        MutableState itemsState = (MutableState) remember(composer, squares(note.getBoardPosition(), variant.size));
-        MutableState gridSizeState = (MutableState) remember(composer, variant);
-        MutableState dragState = (MutableState) remember(composer, null);
-        MutableState positionState = (MutableState) remember(composer, null);
-        MutableState historyState = (MutableState) remember(composer, new BoardHistory(EmptyLocales.EMPTY, EmptyLocales.EMPTY));
-        MutableState chosenState = (MutableState) remember(composer, null);
-        MutableState cellState = (MutableState) remember(composer, null);
-        MutableState variantsShown = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState itemsState = ToolScreens.state(composer, squares(note.getBoardPosition(), variant.size));
+        MutableState gridSizeState = ToolScreens.state(composer, variant);
+        MutableState dragState = ToolScreens.state(composer, null);
+        MutableState positionState = ToolScreens.state(composer, null);
+        MutableState historyState = ToolScreens.state(composer, new BoardHistory(EmptyLocales.EMPTY, EmptyLocales.EMPTY));
+        MutableState chosenState = ToolScreens.state(composer, null);
+        MutableState cellState = ToolScreens.state(composer, null);
+        MutableState variantsShown = ToolScreens.state(composer, Boolean.FALSE);
         String content = note.getContent();
         SuspendFunction1 onUpdate = new SuspendFunction1() {
             @Override
@@ -69,12 +59,8 @@ public final class NoteBoardEditor {
         // Kept across passes: its geometry comes from the box's layout, which is not repeated for a
         // recomposition that does not change it.
         Board board;
-        Object kept = composer.rememberedValue();
-        if (kept == ComposerConstants.EMPTY) {
-            kept = new Board(itemsState, gridSizeState, dragState, positionState, onUpdate, chosenState, cellState);
-            composer.updateRememberedValue(kept);
-        }
-        board = (Board) kept;
+        board = (Board) ToolScreens.remember(composer, () -> new Board(itemsState, gridSizeState, dragState, positionState, onUpdate,
+                chosenState, cellState));
         board.density = ((android.content.Context) composer.consume(PlatformLocals.CONTEXT)).getResources().getDisplayMetrics().density;
         Function0 back = () -> onBack.invoke();
         Function3 actions = (Function3) (row, c, ch) -> {
@@ -197,15 +183,6 @@ public final class NoteBoardEditor {
             list.remove(list.size() - 1);
         }
         return list;
-    }
-
-    private static Object remember(ComposerScope composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerConstants.EMPTY) {
-            value = ComposeRuntime.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** The board's states and its geometry in the box, in pixels, from the box's size. */

@@ -1,12 +1,7 @@
 /*
- * The note editor's tool panel: the first commit's formatting toolbar (EditorPanelContent mode 2:
- * style toggles, the highlight menu button, heading, lists, centring, the colour panel button and
- * the insert tabs) laid out as a flowing row, the insert palette of the chosen tab (chess pieces
- * or annotation marks; a tap inserts the mark at the caret in the pending style through
- * RichTextInsertAction), and the button that clears the note's text after a confirmation. The
- * toolbar's insert tab and the palette's scroll position are remembered here. Of the two sheet
- * flags, the second is the highlight menu (the toolbar's dropdown opens it) and the first the
- * text colour panel (the toolbar's colour button toggles it).
+ * The note editor's tool panel: the first commit's formatting toolbar (EditorPanelContent mode 2)
+ * as a flowing row, the insert palette of the chosen tab (RichTextInsertAction) and the clear-text
+ * button with its confirmation.
  */
 package unnamed;
 
@@ -43,24 +38,15 @@ public final class PanelContent implements Function2 {
         this.colorPanelShown = colorPanelShown;
     }
 
-    private static Object remember(ComposerScope composer, Function0 init) {
-        Object value = composer.rememberedValue();
-        if (value == EmptyMarker.code) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
-    }
-
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
-        MutableState insertMode = (MutableState) remember(c, () -> VectorUtils.mutableStateOf(InsertMode.PIECES));
+        MutableState insertMode = ToolScreens.state(c, InsertMode.PIECES);
         ScrollPosition paletteScroll = ComposeUtils.rememberScroll(c);
-        MutableState confirmDelete = (MutableState) remember(c, () -> VectorUtils.mutableStateOf(Boolean.FALSE));
+        MutableState confirmDelete = ToolScreens.state(c, Boolean.FALSE);
         EditorPanelContent toolbar = new EditorPanelContent(insertMode, paletteScroll, selection, text, color, menu,
                 highlightMenuShown, colorPanelShown);
-        RichTextInsertAction insert = (RichTextInsertAction) remember(c, () -> new RichTextInsertAction(selection, text, menu, color));
+        RichTextInsertAction insert = (RichTextInsertAction) ToolScreens.remember(c, () -> new RichTextInsertAction(selection, text, menu, color));
         BoxKit.emit(c, ColumnPolicies.columnPolicy(new Layout2(4.0f, null), new HorizontalBias(-1.0f), c, 0),
                 PaddingKt.padding(EmptyModifier.INSTANCE, 4.0f), (Function2) (cc, ch) -> {
                     ComposerScope column = (ComposerScope) cc;

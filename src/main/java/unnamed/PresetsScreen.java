@@ -1,12 +1,7 @@
 /*
- * The Presets screen: the stored custom presets listed under the screen's title, and a button that
- * saves the current settings as a preset (named by its time control, as the launcher shortcuts
- * name a game). Each preset is a row of the first commit's list (ItemListRenderer): a tap loads it
- * (ScreenContentLambda2 6: at once, or after the root's "apply these settings?" when a game is
- * under way and resets are confirmed), a long press opens the rename dialog (its Rename is
- * ActionDispatcher2 23 over ClockActionHandler 0), and its Delete asks "delete this preset?" (the
- * root's session question, its confirm button SessionContent deletes it). The launcher shortcuts
- * follow the stored presets (ShortcutRefresher).
+ * The Presets screen: the stored presets as rows of the first commit's list (a tap loads one, a
+ * long press renames it, Delete asks first) and a button that saves the current settings as a
+ * preset; the launcher shortcuts follow the presets.
  */
 package unnamed;
 
@@ -32,9 +27,9 @@ final class PresetsScreen {
         DialogController dialogs = ScreenParts.dialogs(composer);
         ModeLabels labels = new ModeLabels(context.getString(2131820804), context.getString(2131820803));
         // The preset tapped (to load) and the one long-pressed (to rename), null while none is.
-        MutableStateObject tapped = remember(composer, null);
-        MutableStateObject renaming = remember(composer, null);
-        MutableStateObject newName = remember(composer, "");
+        MutableStateObject tapped = ToolScreens.state(composer, null);
+        MutableStateObject renaming = ToolScreens.state(composer, null);
+        MutableStateObject newName = ToolScreens.state(composer, "");
         CustomPreset toLoad = (CustomPreset) tapped.getValue();
         ComposeUtils.launchedEffect((Function2) (scope, continuation) -> {
             if (toLoad != null) {
@@ -70,15 +65,6 @@ final class PresetsScreen {
         if (preset != null) {
             ScreenParts.branch(composer, 1301744162, c -> renameDialog(viewModel, preset, renaming, newName, c));
         }
-    }
-
-    private static MutableStateObject remember(ComposerScope composer, Object initial) {
-        Object slot = composer.rememberedValue();
-        if (slot == ConstantHolder.EMPTY) {
-            slot = NodeUpdater.mutableStateOf(initial);
-            composer.updateRememberedValue(slot);
-        }
-        return (MutableStateObject) slot;
     }
 
     /**
