@@ -1,9 +1,7 @@
 /*
- * The clock as the view model runs it under Robolectric's looper: it loads its settings, starts
- * on a tap, runs down the player on move, hands the turn over with the increment, and pauses
- * through ClockStore.pauseAction, the path of the background service's pause button; the move that
- * reaches a FIDE period's move count adds the next period. What it stores (settings, presets,
- * scoreboard, the game's log) comes back on the next start; the sound settings follow the settings.
+ * The clock as the view model runs it: a Fischer game started, run, handed over and paused through
+ * ClockStore.pauseAction (the service's pause button); a FIDE period's move count adds the next
+ * period; what it stores comes back on the next start; the sound volume follows the settings.
  */
 package unnamed
 

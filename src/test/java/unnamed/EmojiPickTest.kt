@@ -1,7 +1,6 @@
 /*
- * The note drawing editor's emoji pick (ScreenParams' five-state callback, which the first
- * commit's NoteEditorContent2 hands the emoji dialog): MultiActionTask kind 2 puts the emoji as a
- * square element in the middle of the canvas, selects it and closes the dialog.
+ * The drawing editor's emoji pick (MultiActionTask kind 2, from NoteEditorContent2's emoji dialog):
+ * the emoji goes selected into the middle of the canvas and the dialog closes.
  */
 package unnamed
 

@@ -14,7 +14,6 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.ViewModels.idle
 import unnamed.ViewModels.ready
 
 @RunWith(RobolectricTestRunner::class)

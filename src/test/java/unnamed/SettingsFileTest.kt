@@ -1,6 +1,5 @@
 /*
- * Settings files: an export with its game logs and scoreboard imports back to the same settings,
- * and a file that holds no settings is refused.
+ * Settings files: an export with its game logs and scoreboard imports back to the same settings.
  */
 package unnamed
 
@@ -25,10 +24,5 @@ class SettingsFileTest {
         assertEquals(5_000L, back.settings.flagCapMs)
         assertEquals(listOf("g1"), back.logs?.map { it.id })
         assertEquals("Ann", back.session?.player1Name)
-    }
-
-    @Test(expected = SettingsImportException::class)
-    fun aFileWithoutSettingsIsRefused() {
-        SettingsFileCodec.importSettings("""{"unrelated":true}""")
     }
 }

@@ -1,8 +1,6 @@
 /*
- * Test support: view models made the way an activity's provider makes them, each in its own
- * store, and a clean slate after each test (stores cleared, so their coroutines stop; the
- * process-wide database closed and deleted; the process-wide settings store back to defaults),
- * since Robolectric runs the tests in one process.
+ * Test support: view models made as an activity's provider makes them, and a clean slate after each
+ * test (stores cleared, the process-wide database deleted, the settings store back to defaults).
  */
 package unnamed
 

@@ -1,8 +1,7 @@
 /*
- * The background node (PainterNode, Compose's BackgroundNode) that the background modifier
- * stand-in now uses: from the start, the settings screen's buttons are filled to their rounded
- * outline; then its rules on a plain canvas: the rectangle shape fills the whole area, a rounded shape
- * leaves the corners clear, and a new shape between two draws is outlined again.
+ * The background node (PainterNode): the settings screen's buttons filled to their rounded
+ * outline; a rectangle fills the corners, a rounded shape leaves them clear, a new shape between two
+ * draws is outlined again.
  */
 package com.evrero.app;
 

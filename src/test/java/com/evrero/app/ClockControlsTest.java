@@ -1,28 +1,19 @@
 /*
- * The clock screen's controls from the start (MainActivity under Robolectric): pause and resume,
- * reset (through its confirmation while a game is under way), and the settings item; then the
- * arbiter's time and move-count changes (ClockActionHandler), which no control of the sources
- * offers, on the running activity's view model.
+ * The clock screen's controls: pause and resume, reset (confirmed while a game runs), berserk, the
+ * dark theme's labels and the settings item; the arbiter's changes (ClockActionHandler) and a
+ * preset's rename.
  */
 package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.graphics.Bitmap;
 import android.speech.tts.TextToSpeech;
-import android.view.View;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import com.evrero.app.data.SettingsRepositoryKt;
 import com.evrero.app.logic.ChessClockSettings;
@@ -33,51 +24,36 @@ import unnamed.ClockViewModel;
 import unnamed.CustomPreset;
 import unnamed.PlayerClockState;
 import unnamed.RunningClockSnapshot;
-
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class ClockControlsTest {
-    private MainActivity activity;
-    private View window;
-    private Bitmap bitmap;
-
-    @Before
-    public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        window = activity.getWindow().getDecorView();
-        AppStart.settle();
-        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-    }
-
+public class ClockControlsTest extends AppScreen {
     /** The clock is saved as it runs; a fresh one is left behind, so the next start does not resume this one. */
     @After
     public void discardTheSavedClock() throws Exception {
         activity.viewModel.resetClock();
-        AppStart.settle();
+        settle();
     }
 
     @Test
     public void pauseStopsTheClockAndResumeLetsItRunOn() {
-        AppStart.tap(window, 160, 60);
-        AppStart.idle(3000);
-        AppStart.tapText(window, "Pause");
-        AppStart.idle(5000);
-        List<String> paused = AppStart.draw(window, bitmap);
+        tap(160, 60);
+        idle(3000);
+        tap("Pause");
+        idle(5000);
+        List<String> paused = texts();
         assertEquals(Arrays.asList("10:00", "Resume", "Reset", "☰", "Menu", "⚙", "Settings", "09:56"), paused);
-        AppStart.tapText(window, "Resume");
-        AppStart.idle(2000);
-        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "09:54"), AppStart.draw(window, bitmap));
+        tap("Resume");
+        idle(2000);
+        assertEquals(clock("10:00", "09:54"), texts());
     }
 
     @Test
     public void aPauseKeepsTheRunningGamesSnapshotForItsSave() {
         ClockViewModel viewModel = activity.viewModel;
-        AppStart.tap(window, 160, 60);
-        AppStart.idle(3000);
-        AppStart.tapText(window, "Pause");
-        AppStart.idle(100);
+        tap(160, 60);
+        idle(3000);
+        tap("Pause");
+        idle(100);
         RunningClockSnapshot snapshot = viewModel.lastSnapshot;
         assertEquals(viewModel.gameLog.getId(), snapshot.logId);
         assertEquals(viewModel.gameLog.getEvents().size(), snapshot.eventCount);
@@ -90,14 +66,14 @@ public class ClockControlsTest {
         ClockViewModel viewModel = activity.viewModel;
         viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
                 "{\"allowBerserk\":true}"), null, null, null);
-        AppStart.idle(100);
-        AppStart.tapText(window, "Berserk 1");
-        AppStart.idle(100);
-        assertEquals(Arrays.asList("05:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "Berserk 2", "10:00"), AppStart.draw(window, bitmap));
-        AppStart.tap(window, 160, 420);
-        AppStart.tap(window, 160, 60);
-        AppStart.idle(100);
-        assertFalse(AppStart.draw(window, bitmap).contains("Berserk 1"));
+        idle(100);
+        tap("Berserk 1");
+        idle(100);
+        assertEquals(clock("05:00", "Berserk 2", "10:00"), texts());
+        tap(160, 420);
+        tap(160, 60);
+        idle(100);
+        assertFalse(texts().contains("Berserk 1"));
         assertFalse(viewModel.berserk(1));
         viewModel.applySettings(new ChessClockSettings(), null, null, null);
     }
@@ -106,8 +82,8 @@ public class ClockControlsTest {
     public void inTheDarkThemeTheControlRowsLabelsStandOutFromWhatTheySitOn() {
         activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
                 "{\"themeMode\":\"DARK\"}"), null, null, null);
-        AppStart.idle(100);
-        List<String> texts = AppStart.draw(window, bitmap);
+        idle(100);
+        List<String> texts = texts();
         for (String label : Arrays.asList("Pause", "Menu")) {
             android.graphics.RectF bounds = unnamed.CanvasDrawer.drawnTextBounds.get(texts.indexOf(label));
             float lightest = 0F;
@@ -126,40 +102,38 @@ public class ClockControlsTest {
 
     @Test
     public void resetAsksWhileAGameRunsThenRestoresTheStartTimes() {
-        AppStart.tap(window, 160, 60);
-        AppStart.idle(3000);
-        AppStart.tapText(window, "Reset");
-        AppStart.idle(100);
-        assertTrue(AppStart.draw(window, bitmap).contains("The running game will be reset."));
+        tap(160, 60);
+        idle(3000);
+        tap("Reset");
+        idle(100);
+        assertTrue(texts().contains("The running game will be reset."));
         // The dialog's Reset is the last one drawn.
-        List<String> texts = AppStart.draw(window, bitmap);
-        android.graphics.RectF confirm = unnamed.CanvasDrawer.drawnTextBounds.get(texts.lastIndexOf("Reset"));
-        AppStart.tap(window, confirm.centerX(), confirm.centerY());
-        AppStart.idle(2000);
-        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
+        tapLast("Reset");
+        idle(2000);
+        assertEquals(clock("10:00", "10:00"), texts());
     }
 
     @Test
     public void theSettingsItemOpensTheSettings() {
-        AppStart.tapText(window, "Settings");
-        AppStart.idle(500);
-        List<String> texts = AppStart.draw(window, bitmap);
+        tap("Settings");
+        idle(500);
+        List<String> texts = texts();
         assertFalse(texts.isEmpty());
         assertFalse(texts.contains("Pause"));
     }
 
     @Test
     public void anArbiterChangesAPlayersTimeOnlyOnAnArbitersClock() {
-        AppStart.tap(window, 160, 60);
-        AppStart.idle(1000);
+        tap(160, 60);
+        idle(1000);
         ClockViewModel viewModel = activity.viewModel;
         new ClockActionHandler(viewModel, (byte) 2).invoke(1, 60_000L);
-        AppStart.idle(100);
-        assertEquals("10:00", AppStart.draw(window, bitmap).get(0));
+        idle(100);
+        assertEquals("10:00", texts().get(0));
         arbiterMode(viewModel);
         new ClockActionHandler(viewModel, (byte) 2).invoke(1, 60_000L);
-        AppStart.idle(100);
-        assertEquals("11:00", AppStart.draw(window, bitmap).get(0));
+        idle(100);
+        assertEquals("11:00", texts().get(0));
         List<GameEvent> events = viewModel.gameLog.getEvents();
         assertEquals("+60s", events.get(events.size() - 1).getDetail());
     }
@@ -172,11 +146,11 @@ public class ClockControlsTest {
                 "{\"forcedMoveCounter\":true,\"voiceAnnouncementsEnabled\":true,\"main\":{\"mode\":\"FIDE_PERIODS\","
                         + "\"initialTimeMs\":600000,\"fidePeriods\":[{\"moves\":40,\"durationMs\":600000,\"bonusMs\":0},"
                         + "{\"moves\":0,\"durationMs\":120000,\"bonusMs\":0}]}}"), null, null, null);
-        AppStart.idle(100);
-        AppStart.tap(window, 160, 60);
+        idle(100);
+        tap(160, 60);
         arbiterMode(viewModel);
         new ClockActionHandler(viewModel, (byte) 3).invoke(1, 40);
-        AppStart.idle(500);
+        idle(500);
         PlayerClockState player = viewModel.clockState.getValue().states.get(0);
         assertEquals(40, player.moveCount);
         assertEquals(1, player.periodIndex);

@@ -1,9 +1,7 @@
 /*
- * The device and permission actions (issue 24) from the start: a paired serial board whose socket
- * the system refuses for want of the nearby-devices permission shows that (ConnectFailureCoroutine);
- * a scan whose permissions are denied says so (ActionDispatcher2 kind 4), and a tap on that opens
- * the app's App info page (DispatchingTask 3); the board log is exported to a shareable file
- * (SuspendTaskContinuation kind 3).
+ * Device and permission actions: a serial board refused for want of the nearby-devices permission
+ * (ConnectFailureCoroutine); a denied scan says so and opens App info; the board log exported to a
+ * shareable file.
  */
 package com.evrero.app;
 
@@ -16,16 +14,13 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.provider.Settings;
-import android.view.View;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -35,6 +30,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import unnamed.ViewModels;
+import java.util.Arrays;
+import android.net.Uri;
+import java.io.File;
+import java.nio.file.Files;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,11 +62,11 @@ public class DeviceActionsTest {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
         BoardLinkTest board = new BoardLinkTest();
         board.openBoardScreen();
-        AppStart.tapText(board.window, "Scan for boards");
-        AppStart.tapText(board.window, "MILLENNIUM CHESS");
+        board.tap("Scan for boards");
+        board.tap("MILLENNIUM CHESS");
         String refused = "Allow the nearby devices permission to connect to the board.";
-        BoardLinkTest.waitFor(() -> AppStart.draw(board.window, board.bitmap).contains(refused));
-        List<String> texts = AppStart.draw(board.window, board.bitmap);
+        BoardLinkTest.waitFor(() -> board.texts().contains(refused));
+        List<String> texts = board.texts();
         assertTrue(texts.toString(), texts.contains(refused));
     }
 
@@ -75,7 +74,7 @@ public class DeviceActionsTest {
     private static void denyRequest(MainActivity activity) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         int[] denied = new int[request.requestedPermissions.length];
-        java.util.Arrays.fill(denied, -1);
+        Arrays.fill(denied, -1);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
         AppStart.idle(100);
     }
@@ -83,30 +82,28 @@ public class DeviceActionsTest {
     @Test
     public void aScanWhosePermissionsAreDeniedSaysSoAndOpensAppInfo() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View window = activity.getWindow().getDecorView();
-        AppStart.settle();
-        AppStart.tapText(window, "Menu");
-        AppStart.tapText(window, "Electronic board");
-        AppStart.tapText(window, "Scan for boards");
+        BoardLinkTest board = new BoardLinkTest();
+        board.launch();
+        board.open("Electronic board");
+        board.tap("Scan for boards");
+        MainActivity activity = board.activity;
         denyRequest(activity);
         // The message's tap opens the App info page, where the permission is allowed.
-        AppStart.tapText(window, "Allow the nearby devices permission to connect to the board.");
+        board.tap("Allow the nearby devices permission to connect to the board.");
         Intent appInfo = shadowOf(activity).getNextStartedActivity();
         if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(appInfo.getAction())) {
             appInfo = shadowOf(activity).getNextStartedActivity();
         }
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, appInfo.getAction());
         assertEquals("package:" + activity.getPackageName(), appInfo.getDataString());
-        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        assertFalse(AppStart.draw(window, bitmap).contains("Allow the nearby devices permission to connect to the board."));
+        assertFalse(board.texts().contains("Allow the nearby devices permission to connect to the board."));
     }
 
     @Test
     public void theBoardLogIsExportedToAShareableFile() throws Exception {
         BoardLinkTest board = new BoardLinkTest();
         board.openBoardScreen();
-        AppStart.tapText(board.window, "Export board log");
+        board.tap("Export board log");
         Intent chooser = null;
         for (int i = 0; i < 100 && chooser == null; i++) {
             AppStart.idle(50);
@@ -114,12 +111,12 @@ public class DeviceActionsTest {
             chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        android.net.Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri.class);
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("com.evrero.app.fileprovider", uri.getAuthority());
         assertEquals("masterclock_board_log.txt", uri.getLastPathSegment());
         // The file under cache/shares that the Uri stands for (its own board-log- folder).
-        java.io.File[] dirs = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shares").listFiles((dir, name) -> name.startsWith("board-log-"));
-        String log = new String(java.nio.file.Files.readAllBytes(new java.io.File(dirs[0], "masterclock_board_log.txt").toPath()));
+        File[] dirs = new File(RuntimeEnvironment.getApplication().getCacheDir(), "shares").listFiles((dir, name) -> name.startsWith("board-log-"));
+        String log = new String(Files.readAllBytes(new File(dirs[0], "masterclock_board_log.txt").toPath()));
         assertTrue(log, log.startsWith("MasterClock board frame log, version 1"));
     }
 }

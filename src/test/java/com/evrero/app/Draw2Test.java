@@ -1,8 +1,6 @@
 /*
- * The drawWithCache node (DrawingNode, Compose's CacheDrawModifierNodeImpl) that the drawWithCache
- * stand-in now uses: from the start, the drawing editor's tool icons (drawn through it) show; then
- * its rules: the cache is built once and its result drawn on every draw until it is invalidated,
- * and a builder that makes no draw result fails the draw, which builds again on the next one.
+ * The drawWithCache node (DrawingNode): the drawing editor's tool icons show; the cache is built
+ * once until invalidated, and a builder without a draw result fails and is retried.
  */
 package com.evrero.app;
 
@@ -51,7 +49,9 @@ public class Draw2Test {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View window = activity.getWindow().getDecorView();
         AppStart.settle();
-        NotebookTest.openNotebook(activity);
+        AppStart.tapText(window, "Menu");
+        AppStart.tapText(window, "Notebook");
+        AppStart.settle();
         AppStart.tap(window, 292, 28);
         AppStart.tapText(window, "Drawing");
         AppStart.idle(300);

@@ -1,8 +1,6 @@
 /*
- * The settings file, backups and shares from the start (issue 24): Settings > More > Export after a
- * change writes the changed settings to the created document and toasts; Import reads it back; a
- * backup is saved and restored, a file without settings refused; the app's package is shared
- * through a chooser (ShowToastAction); the settings file is sent (MainActivity.createShareIntent).
+ * The settings file, backups and shares from Settings > More: export and import, a backup saved and
+ * restored, a file without settings refused, the app's package shared, the settings file sent.
  */
 package com.evrero.app;
 
@@ -11,51 +9,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.View;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.ViewModels;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class FileJobsTest {
-    private MainActivity activity;
-    private View window;
-
+public class FileJobsTest extends AppScreen {
     @After
     public void clear() {
         ViewModels.INSTANCE.clear();
     }
 
-    private void start() throws Exception {
-        // FileProvider keeps each authority's roots for the process; every test has a data folder of its own.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        window = activity.getWindow().getDecorView();
-        AppStart.settle();
-    }
-
-    private void tap(String... texts) {
-        for (String text : texts) {
-            AppStart.tapText(window, text);
-            AppStart.idle(100);
-        }
-    }
-
     private static void waitForToast() throws InterruptedException {
         for (int i = 0; i < 100 && ShadowToast.shownToastCount() == 0; i++) {
-            AppStart.idle(50);
+            idle(50);
             Thread.sleep(20);
         }
     }
@@ -71,8 +41,7 @@ public class FileJobsTest {
 
     @Test
     public void anExportAfterAChangeHoldsItAndImportsBack() throws Exception {
-        start();
-        tap("Settings", "Time", "Main time", "Clear", "7", "OK", "Apply", "Settings", "More", "Export");
+        taps("Settings", "Time", "Main time", "Clear", "7", "OK", "Apply", "Settings", "More", "Export");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://documents/settings.json"), out);
         answer(Intent.ACTION_CREATE_DOCUMENT, "settings.json");
@@ -80,53 +49,48 @@ public class FileJobsTest {
         assertEquals("Settings exported", ShadowToast.getTextOfLatestToast());
         assertEquals("{\"settings\":{\"main\":{\"initialTimeMs\":420000}}}", out.toString());
 
-        tap("Reset", "Import");
+        taps("Reset", "Import");
         shadowOf(activity.getContentResolver()).registerInputStream(Uri.parse("content://documents/in.json"), new ByteArrayInputStream(out.toByteArray()));
         answer(Intent.ACTION_OPEN_DOCUMENT, "in.json");
         ShadowToast.reset();
         // The offer's row (its Import) comes once the file is read.
-        tap("Import this settings file?");
+        taps("Import this settings file?");
         waitForToast();
         assertEquals("Settings imported", ShadowToast.getTextOfLatestToast());
-        tap("Close");
-        assertEquals("07:00", AppStart.draw(window, bitmap()).get(0));
-    }
-
-    private Bitmap bitmap() {
-        return Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        taps("Close");
+        assertEquals("07:00", texts().get(0));
     }
 
     @Test
     public void aBackupIsSavedAndRestoredAndAFileWithoutSettingsIsRefused() throws Exception {
-        start();
-        tap("Settings", "Time", "Main time", "Clear", "7", "OK", "Apply", "Settings", "More", "Save");
+        taps("Settings", "Time", "Main time", "Clear", "7", "OK", "Apply", "Settings", "More", "Save");
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://documents/backup.zip"), out);
         answer(Intent.ACTION_CREATE_DOCUMENT, "backup.zip");
         waitForToast();
 
-        tap("Reset", "Restore", "Choose a ZIP file");
+        taps("Reset", "Restore", "Choose a ZIP file");
         shadowOf(activity.getContentResolver()).registerInputStream(Uri.parse("content://documents/in.zip"), new ByteArrayInputStream(out.toByteArray()));
         answer(Intent.ACTION_OPEN_DOCUMENT, "in.zip");
         ShadowToast.reset();
-        tap("Restore this backup?");
+        taps("Restore this backup?");
         waitForToast();
         assertEquals("Settings imported", ShadowToast.getTextOfLatestToast());
 
-        tap("Import");
+        taps("Import");
         shadowOf(activity.getContentResolver()).registerInputStream(Uri.parse("content://documents/none.json"), new ByteArrayInputStream("{}".getBytes()));
         answer(Intent.ACTION_OPEN_DOCUMENT, "none.json");
         ShadowToast.reset();
         waitForToast();
         assertEquals("Could not read the file.", ShadowToast.getTextOfLatestToast());
-        tap("Close");
-        assertEquals("07:00", AppStart.draw(window, bitmap()).get(0));
+        taps("Close");
+        assertEquals("07:00", texts().get(0));
     }
 
     private Intent chooser() throws InterruptedException {
         Intent chooser = null;
         for (int i = 0; i < 100 && chooser == null; i++) {
-            AppStart.idle(50);
+            idle(50);
             Thread.sleep(20);
             chooser = shadowOf(activity).getNextStartedActivity();
         }
@@ -135,19 +99,20 @@ public class FileJobsTest {
 
     @Test
     public void theAppIsSharedThroughAChooser() throws Exception {
-        start();
-        tap("Settings", "More", "Share");
+        taps("Settings", "More", "Share");
         Intent chooser = chooser();
         assertEquals("Preparing the app to share", ShadowToast.getTextOfLatestToast());
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals("com.evrero.app.fileprovider", send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class).getAuthority());
+        assertEquals("application/vnd.android.package-archive", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("com.evrero.app.fileprovider", uri.getAuthority());
+        assertEquals("MasterClock-complete-0.8.50.apk", uri.getLastPathSegment());
     }
 
     @Test
     public void theSettingsFileIsSent() throws Exception {
-        start();
-        tap("Settings", "Time", "Main time", "Clear", "7", "OK", "Apply", "Settings", "More", "Send");
+        taps("Settings", "Time", "Main time", "Clear", "7", "OK", "Apply", "Settings", "More", "Send");
         Intent send = chooser().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
         assertEquals("master_clock_config.json", uri.getLastPathSegment());

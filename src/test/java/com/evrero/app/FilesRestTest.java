@@ -1,9 +1,7 @@
 /*
- * The rest of the app's files (issue 11): the saved clock written as a game is paused and dropped
- * by a reset (LoadSavedClockCoroutine, the DAO's saved-clock bodies), the later of two quick saves
- * kept, a write whose transaction fails leaving nothing (TransactionCoroutine), and a backup
- * archive's extra fields read on import (ZipExtraReader): NTFS times pass, a malformed extra is
- * refused with the import's message.
+ * The app's files: the saved clock kept while paused and dropped by a reset, the later of two quick
+ * saves kept, a failed transaction leaving nothing, and a backup's ZIP extra fields read on import
+ * (NTFS times pass, a malformed extra is refused).
  */
 package com.evrero.app;
 

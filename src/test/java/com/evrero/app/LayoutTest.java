@@ -1,8 +1,7 @@
 /*
- * The padding modifier's node (the first commit's PaddingModifierNode, which PaddingElement
- * creates): a padded button row of the settings screen from the start, then its rules on a child
- * measured directly: the padded size, the offset (mirrored right to left), the shrunk constraints
- * and the failure on a negative side.
+ * The padding modifier's node (PaddingModifierNode): a padded button row of the settings screen,
+ * then its rules: the padded size, the offset (mirrored right to left), the shrunk constraints and
+ * the failure on a negative side.
  */
 package com.evrero.app;
 

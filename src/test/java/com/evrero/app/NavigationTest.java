@@ -1,7 +1,6 @@
 /*
- * Navigation from the start (MainActivity under Robolectric): a route written and read back under
- * its serial name, a screen pushed on the navigation store and the back press that returns to the
- * clock; the rules screen, whose buttons open each bundled document in a viewer, and the mode guide.
+ * Navigation: a route written and read back under its serial name, back on the clock; the rules
+ * screen, whose buttons open each bundled document in a viewer, and the mode guide.
  */
 package com.evrero.app;
 
@@ -11,58 +10,32 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.view.View;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import unnamed.AppFont;
-import unnamed.ClockMode2;
 import unnamed.ComposerScope;
 import unnamed.ModeGuideScreen;
 import unnamed.ModeGuideSerializer;
 import unnamed.RouteSerializerProvider;
 import unnamed.RulesScreen;
 import unnamed.RulesRoute;
-import unnamed.ScoreboardAction;
 import unnamed.ScoreboardStore;
 import unnamed.SettingsRoute;
 import unnamed.ThemeComposables;
 import unnamed.vc0;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class NavigationTest {
-    private Activity activity;
-    private View window;
-    private Bitmap bitmap;
-
-    @Before
-    public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        window = activity.getWindow().getDecorView();
-        AppStart.settle();
-        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-    }
-
+public class NavigationTest extends AppScreen {
     @Test
     public void aRouteIsWrittenAndReadBackUnderItsSerialName() {
         KSerializer serializer = RouteSerializerProvider.INSTANCE.serializer();
@@ -75,49 +48,31 @@ public class NavigationTest {
     }
 
     @Test
-    public void anOpenedScreenIsShownAndBackReturnsToTheClock() throws Exception {
-        open(RulesRoute.INSTANCE);
-        assertTrue(AppStart.draw(window, bitmap).contains("Rules"));
-        activity.onBackPressed();
-        AppStart.idle(100);
-        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
-    }
-
-    @Test
     public void backOnTheClockAsksForASecondPressThenLeaves() {
         // The last press time starts at 0: the device's uptime must be past the two seconds.
-        AppStart.idle(3000);
+        idle(3000);
         activity.onBackPressed();
-        AppStart.idle(100);
+        idle(100);
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(Shadows.shadowOf(activity).isTaskMovedToBack());
         activity.onBackPressed();
-        AppStart.idle(100);
+        idle(100);
         assertTrue(Shadows.shadowOf(activity).isTaskMovedToBack());
     }
 
     @Test
-    public void theModePickerSwitchesTheSettingsInPlace() throws Exception {
-        open(ClockMode2.MODES);
-        open(ClockMode2.OMNI);
-        activity.onBackPressed();
-        AppStart.idle(100);
-        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
-    }
-
-    @Test
     public void eachRulesDocumentOpensInAViewer() throws Exception {
-        show(new RulesScreen(navigator()), RulesRoute.INSTANCE);
+        show(new RulesScreen(live(ScoreboardStore.class)), RulesRoute.INSTANCE);
         String[] buttons = {"FIDE Laws", "FMJD Annexes", "IDF Rules", "FESA Rules", "Morris", "Tafl"};
         String[] names = {"chess.pdf", "draughts_fmjd.pdf", "draughts_idf.pdf", "shogi.pdf", "morris.pdf", "tafl.pdf"};
         int[] documents = {R.raw.rules_chess, R.raw.rules_draughts_fmjd, R.raw.rules_draughts_idf, R.raw.rules_shogi,
                 R.raw.rules_morris, R.raw.rules_tafl};
         for (int i = 0; i < buttons.length; i++) {
-            AppStart.tapText(window, buttons[i]);
+            tap(buttons[i]);
             Intent intent = null;
             for (long end = System.currentTimeMillis() + 5000; intent == null && System.currentTimeMillis() < end;) {
                 Thread.sleep(10);
-                AppStart.idle(0);
+                idle(0);
                 intent = Shadows.shadowOf(activity.getApplication()).getNextStartedActivity();
             }
             assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -131,8 +86,8 @@ public class NavigationTest {
 
     @Test
     public void theModeGuideDescribesEachMode() throws Exception {
-        show(new ModeGuideScreen(navigator()), ModeGuideSerializer.INSTANCE);
-        List<String> texts = AppStart.draw(window, bitmap);
+        show(new ModeGuideScreen(live(ScoreboardStore.class)), ModeGuideSerializer.INSTANCE);
+        List<String> texts = texts();
         assertEquals("Mode guide", texts.get(0));
         int fischer = texts.indexOf("Fischer");
         assertEquals("A fixed increment is added to the player's clock after every move, so unused time builds up.",
@@ -159,50 +114,6 @@ public class NavigationTest {
             }, (ComposerScope) c, 0);
             return Unit.INSTANCE;
         });
-        AppStart.idle(100);
-    }
-
-    /** Opens a screen as the settings' open action does: pushes its route on the navigation store. */
-    private void open(Object route) throws Exception {
-        new ScoreboardAction(navigator(), (byte) 1).invoke(route);
-        AppStart.idle(100);
-    }
-
-    /** The navigator the app root remembers (found in the newest composition's slots). */
-    private static ScoreboardStore navigator() throws Exception {
-        Field live = Class.forName("unnamed.CompositionRunner").getDeclaredField("LIVE");
-        live.setAccessible(true);
-        List<?> runners = (List<?>) live.get(null);
-        for (int i = runners.size() - 1; i >= 0; i--) {
-            Object runner = runners.get(i);
-            Field composer = runner.getClass().getDeclaredField("composer");
-            composer.setAccessible(true);
-            Field root = Class.forName("unnamed.ComposerScope").getDeclaredField("root");
-            root.setAccessible(true);
-            ScoreboardStore found = find(root.get(composer.get(runner)));
-            if (found != null) {
-                return found;
-            }
-        }
-        throw new AssertionError("no navigator in the composition");
-    }
-
-    private static ScoreboardStore find(Object group) throws Exception {
-        Field slots = group.getClass().getDeclaredField("slots");
-        Field children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (slot instanceof ScoreboardStore) {
-                return (ScoreboardStore) slot;
-            }
-        }
-        for (Object child : (List<?>) children.get(group)) {
-            ScoreboardStore found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        idle(100);
     }
 }

@@ -1,12 +1,12 @@
 /*
- * Editing in the notebook (opened from the clock screen's menu in MainActivity's window):
- * a text note's text deleted from its panel, then undone and redone from the top bar; a board
- * note's moves undone and redone; a drawing's stroke undone and redone; a photo zoomed by a pinch
- * and put back by a double tap.
+ * Editing in the notebook: a text note's text deleted or cleared, then undone and redone; a board
+ * note's moves and variant undone and redone; a drawing's stroke redone; a photo zoomed by a pinch
+ * and a double tap.
  */
 package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -14,71 +14,56 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import com.evrero.app.logic.NotebookNote;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
-import unnamed.NotebookNotes;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class NotebookEditTest {
-    private ActivityController<MainActivity> controller;
-    private View window;
-    private Bitmap bitmap;
-
+public class NotebookEditTest extends AppScreen {
     @Before
-    public void start() throws Exception {
-        controller = NotebookTest.startOnEmptyNotebook();
-        window = controller.get().getWindow().getDecorView();
-        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-    }
-
-    private List<String> texts() {
-        return AppStart.draw(window, bitmap);
-    }
-
-    private NotebookNote note(int index) {
-        return controller.get().viewModel.settings.getValue().getNotebookNotes().get(index);
+    public void openNotebook() throws Exception {
+        openEmptyNotebook();
     }
 
     /** Creates a note of the kind from the add button and comes back to the list. */
     private void create(String kind) {
-        AppStart.tap(window, 292, 28);
-        AppStart.tapText(window, kind);
-        AppStart.tap(window, 28, 28);
+        tap(292, 28);
+        tap(kind);
+        tap(28, 28);
         if (!texts().contains("Notebook")) {
-            AppStart.tap(window, 4, 235);
+            tap(4, 235);
         }
-    }
-
-    private void saveNote(NotebookNote note, String content, String imagePath) {
-        NotebookNotes.save(controller.get().viewModel, note.copy(note.getId(), note.getTitle(), content, note.getTimestamp(),
-                note.getType(), null, 0L, note.getDrawingPaths(), 0f, 0f, imagePath, null, note.getBoardPosition(),
-                note.getBoardVariant(), false, note.getRichSpans(), false));
-        AppStart.idle(100);
     }
 
     @Test
     public void deletesANotesTextThenUndoesAndRedoes() {
         create("Text note");
-        saveNote(note(0), "e4 e5 Nf3", null);
-        AppStart.tap(window, 28, 84);
+        saveNote(note(0), note(0).getTitle(), "e4 e5 Nf3", null);
+        tap(28, 84);
         assertTrue(texts().contains("e4 e5 Nf3"));
-        AppStart.tapText(window, "Delete");
-        AppStart.tapText(window, "OK");
+        tap("Delete");
+        tap("OK");
         assertTrue(!texts().contains("e4 e5 Nf3"));
         // The top bar: undo, then redo.
-        AppStart.tap(window, 172, 33);
+        tap(172, 33);
         assertTrue(texts().contains("e4 e5 Nf3"));
-        AppStart.tap(window, 220, 33);
+        tap(220, 33);
         assertTrue(!texts().contains("e4 e5 Nf3"));
         // Nothing more to redo: the text stays deleted.
-        AppStart.tap(window, 220, 33);
+        tap(220, 33);
         assertTrue(!texts().contains("e4 e5 Nf3"));
+    }
+
+    @Test
+    public void theTextNotesTopBarClearsUndoesAndRedoes() {
+        create("Text note");
+        saveNote(note(0), note(0).getTitle(), "e4 e5 Nf3", null);
+        tap(28, 84);
+        assertTrue(texts().containsAll(Arrays.asList("e4 e5 Nf3", "Undo", "Redo")));
+        tap("Clear");
+        assertFalse(texts().contains("e4 e5 Nf3"));
+        tap("Undo");
+        assertTrue(texts().contains("e4 e5 Nf3"));
+        tap("Redo");
+        assertFalse(texts().contains("e4 e5 Nf3"));
     }
 
     private List<String> storedBoard() {
@@ -87,72 +72,72 @@ public class NotebookEditTest {
 
     @Test
     public void undoesAndRedoesMovesOnABoardNote() {
-        AppStart.tap(window, 292, 28);
-        AppStart.tapText(window, "Board note");
+        tap(292, 28);
+        tap("Board note");
         // The white king from the palette to e1 (square 4), then to e4 (square 28).
         NotebookTest.drag(window, 60, 76, 180, 430);
         NotebookTest.drag(window, 180, 430, 180, 324);
         assertEquals("♔", storedBoard().get(28));
-        AppStart.tap(window, 236, 28);
+        tap(236, 28);
         assertEquals("♔", storedBoard().get(4));
         assertEquals("", storedBoard().get(28));
-        AppStart.tap(window, 236, 28);
+        tap(236, 28);
         assertEquals(java.util.Collections.nCopies(64, ""), storedBoard());
-        AppStart.tap(window, 292, 28);
-        AppStart.tap(window, 292, 28);
+        tap(292, 28);
+        tap(292, 28);
         assertEquals("♔", storedBoard().get(28));
         assertEquals("", storedBoard().get(4));
     }
 
     @Test
     public void switchesABoardNoteToDraughtsAndBackByUndo() {
-        AppStart.tap(window, 292, 28);
-        AppStart.tapText(window, "Board note");
+        tap(292, 28);
+        tap("Board note");
         NotebookTest.drag(window, 60, 76, 180, 430);
-        AppStart.tapText(window, "Board");
-        AppStart.tapText(window, "International draughts");
+        tap("Board");
+        tap("International draughts");
         assertEquals(unnamed.BoardVariant.DRAUGHTS_INTERNATIONAL, note(0).getBoardVariant());
         assertEquals(java.util.Collections.nCopies(100, ""), storedBoard());
         assertEquals(Arrays.asList("Board note", "Board", "⛀", "⛁", "⛂", "⛃"), texts());
-        AppStart.tap(window, 236, 28);
+        tap(236, 28);
         assertEquals(unnamed.BoardVariant.CHESS, note(0).getBoardVariant());
         assertEquals("♔", storedBoard().get(4));
     }
 
     @Test
     public void redoesAStrokeUndoneOnADrawing() {
-        AppStart.tap(window, 292, 28);
-        AppStart.tapText(window, "Drawing");
+        tap(292, 28);
+        tap("Drawing");
         NotebookTest.drag(window, 80, 340, 220, 420);
-        AppStart.idle(100);
+        idle(100);
         List<Object> stroke = new ArrayList<>(note(0).getDrawingPaths());
         assertEquals(1, stroke.size());
-        AppStart.tap(window, 236, 28);
-        AppStart.idle(100);
+        tap(236, 28);
+        idle(100);
         assertEquals(0, note(0).getDrawingPaths().size());
-        AppStart.tap(window, 292, 28);
-        AppStart.idle(100);
+        tap(292, 28);
+        idle(100);
         assertEquals(stroke, new ArrayList<>(note(0).getDrawingPaths()));
         // A new stroke after an undo leaves nothing to redo.
-        AppStart.tap(window, 236, 28);
+        tap(236, 28);
         NotebookTest.drag(window, 80, 420, 220, 340);
-        AppStart.tap(window, 292, 28);
-        AppStart.idle(100);
+        tap(292, 28);
+        idle(100);
         assertEquals(1, note(0).getDrawingPaths().size());
         assertTrue(!stroke.equals(new ArrayList<>(note(0).getDrawingPaths())));
     }
 
     @Test
     public void zoomsAPhotoByAPinchPutsItBackAndZoomsByADoubleTap() throws Exception {
-        java.io.File photo = new java.io.File(controller.get().getFilesDir(), "photo.png");
+        java.io.File photo = new java.io.File(activity.getFilesDir(), "photo.png");
         Bitmap picture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
         picture.eraseColor(0xFF3366CC);
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         create("Photo note");
-        saveNote(note(0), "", photo.getAbsolutePath());
-        AppStart.tap(window, 28, 84);
+        saveNote(note(0), note(0).getTitle(), "", photo.getAbsolutePath());
+        tap(28, 84);
         // The photo lies at x 40 to 148, y 150 to 230; right of it is the dialog's background.
         texts();
         assertEquals(0xFF3366CC, bitmap.getPixel(94, 190));
@@ -160,14 +145,14 @@ public class NotebookEditTest {
         pinch(window, 94, 190, 20, 60);
         texts();
         assertEquals(0xFF3366CC, bitmap.getPixel(170, 190));
-        AppStart.tap(window, 94, 190);
-        AppStart.tap(window, 94, 190);
+        tap(94, 190);
+        tap(94, 190);
         texts();
         assertTrue(bitmap.getPixel(170, 190) != 0xFF3366CC);
         assertEquals(0xFF3366CC, bitmap.getPixel(94, 190));
         // Another double tap zooms in (2.5 times) about the tap.
-        AppStart.tap(window, 94, 190);
-        AppStart.tap(window, 94, 190);
+        tap(94, 190);
+        tap(94, 190);
         texts();
         assertEquals(0xFF3366CC, bitmap.getPixel(170, 190));
     }
@@ -185,18 +170,18 @@ public class NotebookEditTest {
                 coords(x - apart / 2, y, x + apart / 2, y), 0, 0, 1, 1, 0, 0, 0, 0));
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10, android.view.MotionEvent.ACTION_POINTER_DOWN | (1 << 8), 2,
                 props, coords(x - apart / 2, y, x + apart / 2, y), 0, 0, 1, 1, 0, 0, 0, 0));
-        AppStart.idle(20);
+        idle(20);
         for (int i = 1; i <= 10; i++) {
             float half = (apart + (end - apart) * i / 10) / 2;
             window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 10 + 20 * i, android.view.MotionEvent.ACTION_MOVE, 2, props,
                     coords(x - half, y, x + half, y), 0, 0, 1, 1, 0, 0, 0, 0));
-            AppStart.idle(20);
+            idle(20);
         }
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 240, android.view.MotionEvent.ACTION_POINTER_UP | (1 << 8), 2,
                 props, coords(x - end / 2, y, x + end / 2, y), 0, 0, 1, 1, 0, 0, 0, 0));
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 250, android.view.MotionEvent.ACTION_UP, 1, props,
                 coords(x - end / 2, y, x + end / 2, y), 0, 0, 1, 1, 0, 0, 0, 0));
-        AppStart.idle(50);
+        idle(50);
     }
 
     private static android.view.MotionEvent.PointerCoords[] coords(float x0, float y0, float x1, float y1) {

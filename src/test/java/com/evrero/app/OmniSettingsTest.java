@@ -1,16 +1,13 @@
 /*
- * The omni timer's settings from the start: Menu, Omni timer, Settings opens the settings wizard
- * (the first commit's SettingsSectionContent sections, step by step), whose taps set the players,
- * the order, the clocks, the countdown, the pauses and the time bank that the timer then runs with;
- * its Games opens the games editor, whose stages time the turns.
+ * The omni timer's settings wizard (SettingsSectionContent, Menu, Omni timer, Settings): players,
+ * order, clocks, countdown, pauses and time bank that the timer then runs with; the games editor's
+ * stages time the turns.
  */
 package com.evrero.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import java.time.Duration;
@@ -18,101 +15,70 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.CanvasDrawer;
 import unnamed.OmniSettings;
 import unnamed.ScreenState;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class OmniSettingsTest {
-    private MainActivity activity;
-    private View window;
-    private Bitmap bitmap;
-
+public class OmniSettingsTest extends AppScreen {
     @Before
-    public void start() throws Exception {
-        launch();
+    public void noFrameDelay() {
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
-    }
-
-    private void launch() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        window = activity.getWindow().getDecorView();
-        AppStart.settle();
-        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-    }
-
-    private List<String> texts() {
-        return AppStart.draw(window, bitmap);
     }
 
     /** A fresh timer, Settings, then Next until the wizard is on step. */
     private void openStep(int step) {
         openFreshTimer();
-        AppStart.tapText(window, "Settings");
+        tap("Settings");
         for (int i = 1; i < step; i++) {
-            AppStart.tapText(window, "Next");
+            tap("Next");
         }
         assertTrue(texts().contains("Step " + step + " of 7"));
     }
 
     /** Menu, Omni timer, then a fresh session on the default settings (the store outlives a test). */
     private void openFreshTimer() {
-        AppStart.tapText(window, "Menu");
-        AppStart.tapText(window, "Omni timer");
-        AppStart.tapText(window, "Reset");
+        open("Omni timer");
+        tap("Reset");
         new ViewModelProvider(activity).get(ScreenState.class).updateSettings(new OmniSettings());
-        AppStart.idle(100);
+        idle(100);
     }
 
     @Test
     public void aThirdPlayerAddedInTheSettingsTakesHisTurnAndStaysAfterARestart() throws Exception {
         openStep(1);
-        AppStart.tapText(window, "+");
+        tap("+");
         assertTrue(texts().contains("Players: 3"));
-        AppStart.tapText(window, "Done");
-        AppStart.tapText(window, "Start");
-        AppStart.idle(12_000);
-        AppStart.tapText(window, "Next player");
-        AppStart.tapText(window, "Next player");
+        tap("Done");
+        tap("Start");
+        idle(12_000);
+        tap("Next player");
+        tap("Next player");
         assertTrue(texts().contains("Player 3"));
         // The settings are saved on DataStore's own thread: the restart comes once they are stored.
         for (int i = 0; i < 40 && ScoreboardTestSupport.storedOmniPlayers(activity) != 3; i++) {
-            AppStart.settle();
+            settle();
         }
 
         launch();
-        AppStart.tapText(window, "Menu");
-        AppStart.tapText(window, "Omni timer");
-        AppStart.tapText(window, "Settings");
+        open("Omni timer");
+        tap("Settings");
         assertTrue(texts().contains("Players: 3"));
     }
 
     @Test
-    public void theRandomOrderShowsItsSwitchesAndTheLastPlayerCannotBeTakenAway() {
+    public void theRandomOrderShowsItsSwitchesWhichSetItAndTheLastPlayerStays() {
         openStep(1);
-        AppStart.tapText(window, "-");
-        AppStart.tapText(window, "-");
+        tap("-");
+        tap("-");
         assertTrue(texts().contains("Players: 1"));
         assertFalse(texts().contains("Random player every turn"));
-        AppStart.tapText(window, "Random");
+        tap("Random");
         List<String> random = texts();
         assertTrue(random.toString(), random.contains("Random player every turn") && random.contains("Balance the turns"));
-    }
-
-    @Test
-    public void aRandomPlayerEveryTurnIsSwitchedOn() {
-        openStep(1);
-        AppStart.tapText(window, "Random");
-        AppStart.tapText(window, "Random player every turn");
+        tap("Random player every turn");
         assertTrue(new ViewModelProvider(activity).get(ScreenState.class).getOmniSettings().randomEachTurn);
     }
 
@@ -120,83 +86,81 @@ public class OmniSettingsTest {
     public void theSessionClockSwitchedOnShowsItsLengthWhichTheButtonsChange() {
         openStep(2);
         assertFalse(texts().contains("Session length: 5:00:00"));
-        AppStart.tapText(window, "Session clock");
+        tap("Session clock");
         assertTrue(texts().contains("Session length: 5:00:00"));
-        AppStart.tapText(window, "+");
+        tap("+");
         assertTrue(texts().contains("Session length: 5:01:00"));
         // The step scrolls: the phase clock at its end is switched on below the fold.
         NotebookTest.drag(window, 160, 420, 160, 120);
-        AppStart.tapText(window, "Phase clock");
+        tap("Phase clock");
         assertTrue(texts().contains("Stop play when the phase clock runs out"));
-        AppStart.tapText(window, "Done");
-        AppStart.tapText(window, "Start");
-        AppStart.idle(12_000);
+        tap("Done");
+        tap("Start");
+        idle(12_000);
         assertTrue(texts().toString(), texts().contains("Session 5:00:58"));
     }
 
     @Test
     public void theChosenCountdownIsTheOneBeforeTheStart() {
         openStep(4);
-        AppStart.tapText(window, "30 s");
-        AppStart.tapText(window, "Done");
-        AppStart.tapText(window, "Start");
+        tap("30 s");
+        tap("Done");
+        tap("Start");
         assertTrue(texts().contains("Get ready 30"));
     }
 
     @Test
     public void pausesSwitchedOnGiveTheTurnsAPauseAndSwitchedOffClearIt() {
         openStep(5);
-        AppStart.tapText(window, "Pauses between turns, rounds and games");
+        tap("Pauses between turns, rounds and games");
         assertTrue(texts().contains("Pause between turns: 0:10"));
-        AppStart.tapText(window, "+");
+        tap("+");
         assertTrue(texts().contains("Pause between turns: 0:20"));
-        AppStart.tapText(window, "Pauses between turns, rounds and games");
+        tap("Pauses between turns, rounds and games");
         assertFalse(texts().contains("Pause between turns: 0:20"));
     }
 
     @Test
     public void theTimeBankModeAndScopeChosenShowInTheSummaryAndOnTheTimer() {
         openStep(6);
-        AppStart.tapText(window, "Carry over");
-        AppStart.tapText(window, "Whole session");
-        AppStart.tapText(window, "Next");
+        tap("Carry over");
+        tap("Whole session");
+        tap("Next");
         assertTrue(texts().contains("Time bank: Carry over, Whole session"));
-        AppStart.tapText(window, "Done");
+        tap("Done");
         assertTrue(texts().contains("Time bank mode: Carry over"));
     }
 
     @Test
     public void aGamesTwoStagesTimeTheTurnsOfARoundAndAStageItemIsRemoved() {
         openFreshTimer();
-        AppStart.tapText(window, "Settings");
-        AppStart.tapText(window, "Games");
+        tap("Settings");
+        tap("Games");
         // The first stage's name field (below its label): a tap focuses it, the input method types.
-        AppStart.tap(window, 160, 112);
+        tap(160, 112);
         window.findFocus().onCreateInputConnection(new EditorInfo()).commitText("Opening", 1);
-        AppStart.idle(100);
+        idle(100);
         assertTrue(texts().contains("Opening"));
         for (int i = 0; i < 3; i++) {
-            AppStart.tapText(window, "+");
+            tap("+");
         }
-        AppStart.tapText(window, "Add stage");
+        tap("Add stage");
         // The new stage's + is the last one drawn.
         for (int i = 0; i < 6; i++) {
-            List<String> drawn = texts();
-            android.graphics.RectF plus = CanvasDrawer.drawnTextBounds.get(drawn.lastIndexOf("+"));
-            AppStart.tap(window, plus.centerX(), plus.centerY());
+            tapLast("+");
         }
         assertTrue(texts().toString(), texts().contains("Stage 1: 0:30") && texts().contains("Stage 2: 1:00"));
-        AppStart.tapText(window, "Add item");
+        tap("Add item");
         assertTrue(texts().contains("Item 1: 0:00"));
-        AppStart.tapText(window, "Remove item");
+        tap("Remove item");
         assertFalse(texts().contains("Item 1: 0:00"));
-        AppStart.tapText(window, "Add game");
+        tap("Add game");
         assertTrue(texts().contains("Game 2"));
-        AppStart.tapText(window, "Done");
-        AppStart.tapText(window, "Start");
-        AppStart.idle(12_000);
+        tap("Done");
+        tap("Start");
+        idle(12_000);
         assertTrue(texts().toString(), texts().contains("Turn 0:28"));
-        AppStart.tapText(window, "Next player");
+        tap("Next player");
         assertTrue(texts().toString(), texts().contains("Turn 1:00"));
     }
 }

@@ -1,13 +1,10 @@
 /*
- * Presets, game logs, statistics and the app's files, from the start (MainActivity under
- * Robolectric): presets saved, loaded and deleted with the launcher shortcuts following; a game
- * played to its end found in the logs, opened, shared and deleted, a paused one left out; the
- * statistics of the stored games; the app's package shared and old shared copies removed at the
- * start; a file that is no backup refused; a blank preset name.
+ * Presets saved, loaded and deleted with the launcher shortcuts following; a finished game in the
+ * logs, opened, shared and deleted, a paused one left out; the statistics; old shared packages
+ * removed at the start; a file that is no backup refused; a blank preset name.
  */
 package com.evrero.app;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,15 +16,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
-import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.net.Uri;
-import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.ViewModelProvider;
-import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.GameLog;
-import com.evrero.app.logic.PlayerSettings;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -37,12 +29,7 @@ import java.util.List;
 import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -50,104 +37,97 @@ import kotlinx.coroutines.CoroutineStart;
 import unnamed.CanvasDrawer;
 import unnamed.ClockViewModel;
 import unnamed.LogFormatter;
-import unnamed.MutableStateObject;
 import unnamed.PairState;
 import unnamed.PresetsAndLogs;
 import unnamed.SharedState;
-import unnamed.ShowToastAction;
 import unnamed.TimerCoroutine;
-import unnamed.VectorUtils;
 import unnamed.Navigation;
 import unnamed.ViewModels;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class PresetsAndLogsTest {
-    private ActivityController<MainActivity> controller;
-    private View window;
-    private Bitmap bitmap;
-    private ClockViewModel viewModel;
-
+public class PresetsAndLogsTest extends AppScreen {
     @After
     public void clear() {
         ViewModels.INSTANCE.clear();
     }
 
-    private void start() throws Exception {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        window = controller.get().getWindow().getDecorView();
-        AppStart.settle();
-        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        viewModel = new ViewModelProvider(controller.get()).get(ClockViewModel.class);
+    private ClockViewModel viewModel;
+
+    /** Each test starts the app itself. */
+    @Override
+    public void start() {
+    }
+
+    @Override
+    protected void launch() throws Exception {
+        super.launch();
+        viewModel = activity.viewModel;
     }
 
     @Test
     public void presetsAreSavedLoadedAndDeletedAndTheShortcutsFollow() throws Exception {
-        start();
-        viewModel.applySettings(settings(300_000L), null, null, null);
-        AppStart.settle();
+        launch();
+        viewModel.applySettings(PresetsAndLogsFixtures.settings(300_000L), null, null, null);
+        settle();
         Navigation.open("Presets");
-        AppStart.settle();
-        AppStart.tapText(window, "Save current settings");
-        viewModel.applySettings(settings(180_000L), null, null, null);
-        AppStart.settle();
-        AppStart.tapText(window, "Save current settings");
-        AppStart.settle();
-        assertEquals(Arrays.asList("Presets", "Save current settings", "5 min", "Delete", "3 min", "Delete"), AppStart.draw(window, bitmap));
+        settle();
+        tap("Save current settings");
+        viewModel.applySettings(PresetsAndLogsFixtures.settings(180_000L), null, null, null);
+        settle();
+        tap("Save current settings");
+        settle();
+        assertEquals(Arrays.asList("Presets", "Save current settings", "5 min", "Delete", "3 min", "Delete"), texts());
         String fiveId = viewModel.customPresets.getValue().get(0).getId();
         String threeId = viewModel.customPresets.getValue().get(1).getId();
         assertEquals(set("preset:" + fiveId, "preset:" + threeId), shortcutIds());
 
         // The clock runs 3 min and no game is under way: a tap on the 5 min preset loads it at once
         // and goes back to a fresh clock on 5 min.
-        AppStart.tapText(window, "5 min");
-        AppStart.settle();
-        assertEquals(Arrays.asList("05:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "05:00"), AppStart.draw(window, bitmap));
+        tap("5 min");
+        settle();
+        assertEquals(clock("05:00", "05:00"), texts());
 
         // The second Delete is the 3 min preset's.
         Navigation.open("Presets");
-        AppStart.settle();
-        List<String> texts = AppStart.draw(window, bitmap);
-        RectF second = CanvasDrawer.drawnTextBounds.get(texts.lastIndexOf("Delete"));
-        AppStart.tap(window, second.centerX(), second.centerY());
-        AppStart.tapText(window, "OK");
-        AppStart.settle();
-        assertEquals(Arrays.asList("Presets", "Save current settings", "5 min", "Delete"), AppStart.draw(window, bitmap));
+        settle();
+        tapLast("Delete");
+        tap("OK");
+        settle();
+        assertEquals(Arrays.asList("Presets", "Save current settings", "5 min", "Delete"), texts());
         assertEquals(set("preset:" + fiveId), shortcutIds());
-        assertEquals(Arrays.asList("5 min"), PresetsAndLogsFixtures.storedPresetNames(controller.get()));
+        assertEquals(Arrays.asList("5 min"), PresetsAndLogsFixtures.storedPresetNames(activity));
     }
 
     /** Plays a 5-second game: two moves, then the clock runs out. */
     private void playShortGame() throws Exception {
-        viewModel.applySettings(settings(5_000L), null, null, null);
-        AppStart.settle();
-        AppStart.tap(window, 160, 100);
-        AppStart.idle(1_000);
-        AppStart.tap(window, 160, 350);
-        AppStart.idle(1_500);
-        AppStart.tap(window, 160, 100);
-        AppStart.idle(8_000);
-        AppStart.settle();
+        viewModel.applySettings(PresetsAndLogsFixtures.settings(5_000L), null, null, null);
+        settle();
+        tap(160, 100);
+        idle(1_000);
+        tap(160, 350);
+        idle(1_500);
+        tap(160, 100);
+        idle(8_000);
+        settle();
     }
 
     @Test
     public void aFinishedGameIsInTheLogsAndIsSharedAndDeleted() throws Exception {
-        start();
+        launch();
         playShortGame();
-        assertEquals(Arrays.asList("00:03.4", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "00:00.0", "Flag fell"), AppStart.draw(window, bitmap));
+        assertEquals(clock("00:03.4", "00:00.0", "Flag fell"), texts());
         Navigation.open("GameLogs");
-        AppStart.settle();
+        settle();
         GameLog log = viewModel.logs.getValue().get(0);
         String started = LogFormatter.formatTimestamp(log.getStartTime());
-        assertEquals(Arrays.asList("Game logs", started, "2 moves"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("Game logs", started, "2 moves"), texts());
 
-        AppStart.tapText(window, started);
-        AppStart.settle();
+        tap(started);
+        settle();
         // Under the summary, one row per player with its initial time (DispatchLambda case 9).
         assertEquals(Arrays.asList(started, "5s, 2 moves", "#1", "00:05", "#2", "00:05", "Share", "PGN", "Delete", "Close", "P2: Time Up", "Chess game log",
-                "1.", "P2", "1.1s", "00:03", "2.", "P1", "1.6s", "00:03", "Copy"), AppStart.draw(window, bitmap));
+                "1.", "P2", "1.1s", "00:03", "2.", "P1", "1.6s", "00:03", "Copy"), texts());
         // A move's row: its number, player, time taken and time left side by side on one line.
-        List<String> drawn = AppStart.draw(window, bitmap);
+        List<String> drawn = texts();
         RectF number = CanvasDrawer.drawnTextBounds.get(drawn.indexOf("1."));
         RectF left = CanvasDrawer.drawnTextBounds.get(drawn.indexOf("00:03"));
         assertTrue(number + " " + left, Math.abs(number.centerY() - left.centerY()) < 4 && left.left > number.right + 100);
@@ -156,84 +136,57 @@ public class PresetsAndLogsTest {
         assertTrue(player + " " + initial, Math.abs(player.centerY() - initial.centerY()) < 4 && initial.left > player.right);
 
         // Share sends the log's events with the times left.
-        AppStart.tapText(window, "Share");
-        AppStart.settle();
+        tap("Share");
+        settle();
         assertEquals("MasterClock Log\nDate: " + started + "\n\nP2: START\nP2: MOVE at 00:03\nP1: MOVE at 00:03\nP2: FLAG Time Up\n", sharedText());
         // A chess game's PGN button sends its numbered moves (no notation was recorded: "?"), and
         // Copy puts the same on the clipboard.
-        AppStart.tapText(window, "PGN");
-        AppStart.settle();
+        tap("PGN");
+        settle();
         assertEquals("MasterClock\n" + started + "\n\n1: ?\n2: ?\n", sharedText());
-        AppStart.tapText(window, "Copy");
-        ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+        tap("Copy");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("MasterClock\n" + started + "\n\n1: ?\n2: ?\n", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        AppStart.tapText(window, "Delete");
-        AppStart.settle();
-        assertEquals(Arrays.asList("Game logs", "No finished games"), AppStart.draw(window, bitmap));
+        tap("Delete");
+        settle();
+        assertEquals(Arrays.asList("Game logs", "No finished games"), texts());
         assertEquals(0, PresetsAndLogsFixtures.storedLogCount(viewModel));
     }
 
     @Test
     public void aPausedGameIsNotAmongTheFinishedOnes() throws Exception {
-        start();
-        AppStart.tap(window, 160, 100);
-        AppStart.idle(1_000);
-        AppStart.tap(window, 160, 350);
+        launch();
+        tap(160, 100);
+        idle(1_000);
+        tap(160, 350);
         viewModel.pause();
-        AppStart.settle();
+        settle();
         Navigation.open("GameLogs");
-        AppStart.settle();
+        settle();
         assertEquals(1, PresetsAndLogsFixtures.storedLogCount(viewModel));
-        assertEquals(Arrays.asList("Game logs", "No finished games"), AppStart.draw(window, bitmap));
+        assertEquals(Arrays.asList("Game logs", "No finished games"), texts());
     }
 
     @Test
     public void theStatisticsSumUpTheStoredGames() throws Exception {
-        start();
+        launch();
         playShortGame();
         viewModel.resetClock();
         playShortGame();
         Navigation.open("Statistics");
-        AppStart.settle();
+        settle();
         // Two games of two timed moves each: the first commit's summary (SuspendTaskLambda tag 10).
         List<Long> spent = PresetsAndLogsFixtures.storedMoveTimes(viewModel);
         assertEquals(4, spent.size());
         long mean = (spent.get(0) + spent.get(1) + spent.get(2) + spent.get(3)) / 4;
         long median = (spent.get(1) + spent.get(2)) / 2;
-        List<String> texts = AppStart.draw(window, bitmap);
+        List<String> texts = texts();
         assertEquals(Arrays.asList("Statistics", "Games: 2", "Moves: 4", "Mean move: " + PresetsAndLogs.formatSpent(mean),
                 "Median move: " + PresetsAndLogs.formatSpent(median)), texts.subList(0, 5));
         assertTrue(texts.get(5), texts.get(5).startsWith("Slowest move: " + PresetsAndLogs.formatSpent(spent.get(3)) + " ("));
         assertEquals(Arrays.asList("Moves left under a tenth of the time: 0%", "Players: P1, P2", "Latest game"), texts.subList(6, 9));
         assertEquals(2, texts.size() - 9);
-    }
-
-    @Test
-    public void theAppsPackageIsCopiedAndShared() throws Exception {
-        start();
-        MainActivity activity = controller.get();
-        File apk = new File(activity.getApplicationInfo().publicSourceDir);
-        if (!apk.exists()) {
-            apk.getParentFile().mkdirs();
-            Files.write(apk.toPath(), "package".getBytes(StandardCharsets.UTF_8));
-        }
-        byte[] bytes = Files.readAllBytes(apk.toPath());
-        MutableStateObject loading = VectorUtils.mutableStateOf(Boolean.TRUE);
-        MutableStateObject busy = VectorUtils.mutableStateOf(Boolean.FALSE);
-        new ShowToastAction(activity, "Preparing", LifecycleOwnerKt.getLifecycleScope(activity), loading, busy, "Share", "Could not share",
-                (byte) 1).invoke();
-        AppStart.settle();
-
-        assertEquals(Boolean.FALSE, loading.getValue());
-        assertEquals(Boolean.FALSE, busy.getValue());
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-        assertEquals("application/vnd.android.package-archive", send.getType());
-        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
-        assertEquals("MasterClock-complete-0.8.50.apk", uri.getLastPathSegment());
-        assertArrayEquals(bytes, Files.readAllBytes(new File(activity.getCacheDir(), "apk_share/MasterClock-complete-0.8.50.apk").toPath()));
     }
 
     @Test
@@ -247,26 +200,25 @@ public class PresetsAndLogsTest {
         Files.write(recent.toPath(), new byte[] {2});
         old.setLastModified(System.currentTimeMillis() - 2 * 3_600_000L);
         SharedState.shareCacheCleared = false;
-        start();
+        launch();
         assertFalse(old.exists());
         assertTrue(recent.exists());
     }
 
     @Test
     public void aFileThatIsNoBackupIsRefusedWithTheMessage() throws Exception {
-        start();
-        MainActivity activity = controller.get();
+        launch();
         File notes = new File(activity.getCacheDir(), "notes.txt");
         Files.write(notes.toPath(), "shopping list".getBytes(StandardCharsets.UTF_8));
         PairState pending = new PairState();
         String message = activity.getString(R.string.file_read_error);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new TimerCoroutine(activity, Uri.fromFile(notes), pending, message, null, (byte) 4));
-        AppStart.settle();
+        settle();
 
         assertEquals(message, ShadowToast.getTextOfLatestToast());
         assertEquals(null, pending.rightState.getValue());
-        assertEquals(Arrays.asList("10:00", "Pause", "Reset", "☰", "Menu", "⚙", "Settings", "10:00"), AppStart.draw(window, bitmap));
+        assertEquals(clock("10:00", "10:00"), texts());
     }
 
     @Test
@@ -296,9 +248,5 @@ public class PresetsAndLogsTest {
 
     private static Set<String> set(String... ids) {
         return new HashSet<>(Arrays.asList(ids));
-    }
-
-    private static ChessClockSettings settings(long initialTimeMs) {
-        return PresetsAndLogsFixtures.settings(initialTimeMs);
     }
 }

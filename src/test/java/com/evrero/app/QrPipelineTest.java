@@ -1,8 +1,7 @@
 /*
- * The QR share's and camera's pieces that SuspendTaskLambda and the camera files bring in: the
- * encoding body's refusal of a text too long for a code, the heartbeat record read back, the game
- * logs' statistics, the camera control's tagged option updates, the camera check, and an image
- * request dropped when its view leaves the window.
+ * The QR share's and camera's pieces (SuspendTaskLambda, the camera files): a text too long for a
+ * code, the heartbeat record read back, the log statistics, the camera control's tagged option
+ * updates, the camera check, and an image request dropped when its view leaves the window.
  */
 package com.evrero.app;
 

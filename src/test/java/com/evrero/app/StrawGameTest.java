@@ -1,51 +1,29 @@
 /*
- * The short straw game from the start (MainActivity under Robolectric, opened from the clock
- * screen's menu), as the first commit's body draws it (ComposeSwitchFunction variant 6): the straw
- * count set by the slider and held to 2..10, the straws set out, drawn by taps until the short one
- * (the shortest straw left standing), and a tap on the game then setting it up again; a tap beside
- * the straws before the short one is drawn changes nothing. The straws are read from the picture:
- * upright bars of the straws' colours, their heights telling undrawn, drawn and short apart.
+ * The short straw game (ComposeSwitchFunction variant 6, from the menu): the count held to 2..10
+ * by the slider, the straws drawn by taps until the short one, then set up again; a tap beside them
+ * changes nothing. The straws are read from the picture as upright bars of their colours.
  */
 package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.CanvasDrawer;
-
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
-public class StrawGameTest {
-    private View window;
-    private Bitmap bitmap;
-
+public class StrawGameTest extends AppScreen {
     @Before
-    public void start() throws Exception {
-        window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        AppStart.settle();
-        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        AppStart.tapText(window, "Menu");
-        AppStart.tapText(window, "Short straw");
-        AppStart.idle(100);
+    public void openStraws() {
+        open("Short straw");
     }
 
     @Test
@@ -56,14 +34,14 @@ public class StrawGameTest {
         assertTrue(texts().toString(), texts().contains("10 straws"));
         drag(window.getWidth() / 2f, sliderY, -200f);
         assertTrue(texts().toString(), texts().contains("2 straws"));
-        AppStart.tapText(window, "Draw");
+        tap("Draw");
         List<int[]> straws = straws();
         assertEquals(2, straws.size());
         int standing = straws.get(0)[2];
         // Drawn one by one, the short one is found within the two, shorter than a long one drawn.
         int shortAt = -1;
         for (int i = 0; i < 2 && shortAt < 0; i++) {
-            AppStart.tap(window, straws.get(i)[0], straws.get(i)[1] - 10);
+            tap(straws.get(i)[0], straws.get(i)[1] - 10);
             int height = straws().get(i)[2];
             assertTrue(height + " < " + standing, height < standing);
             if (height < standing / 2) {
@@ -71,16 +49,16 @@ public class StrawGameTest {
             }
         }
         assertTrue("no short straw drawn", shortAt >= 0);
-        AppStart.tap(window, window.getWidth() / 2f, straws.get(0)[1] + 40);
+        tap(window.getWidth() / 2f, straws.get(0)[1] + 40);
         assertTrue(texts().toString(), texts().contains("2 straws"));
     }
 
     @Test
     public void aTapBesideTheStrawsBeforeTheShortOneIsDrawnChangesNothing() {
-        AppStart.tapText(window, "Draw");
+        tap("Draw");
         List<int[]> before = straws();
         assertEquals(4, before.size());
-        AppStart.tap(window, window.getWidth() / 2f, before.get(0)[1] + 40);
+        tap(window.getWidth() / 2f, before.get(0)[1] + 40);
         List<int[]> after = straws();
         assertEquals(4, after.size());
         for (int i = 0; i < 4; i++) {
@@ -89,22 +67,12 @@ public class StrawGameTest {
         assertTrue(texts().toString(), !texts().contains("Draw"));
     }
 
-    private List<String> texts() {
-        return AppStart.draw(window, bitmap);
-    }
-
-    private RectF boundsOf(String text) {
-        int index = texts().indexOf(text);
-        assertTrue("no " + text, index >= 0);
-        return CanvasDrawer.drawnTextBounds.get(index);
-    }
-
     /**
      * The straws standing, left to right: each its centre x, its bottom y and its height in pixels,
      * found as runs of columns whose pixels below the title differ from the background.
      */
     private List<int[]> straws() {
-        AppStart.draw(window, bitmap);
+        texts();
         int background = bitmap.getPixel(2, bitmap.getHeight() - 2);
         int top = bitmap.getHeight() / 10;
         List<int[]> found = new ArrayList<>();
@@ -153,6 +121,6 @@ public class StrawGameTest {
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, (x + toX) / 2, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 40, MotionEvent.ACTION_MOVE, toX, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, toX, y, 0));
-        AppStart.idle(50);
+        idle(50);
     }
 }

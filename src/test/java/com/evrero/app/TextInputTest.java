@@ -1,7 +1,6 @@
 /*
- * Typing into the text fields (TextInputService) from the start: a new text note in the notebook
- * gets a title through the input method's connection and a text through hardware keys, and the
- * note list and the reopened note show them; Backspace takes back a character.
+ * Typing into text fields (TextInputService): a new text note's title through the input method and
+ * its text through hardware keys (Backspace taken back), shown in the list and the reopened note.
  */
 package com.evrero.app;
 
@@ -9,25 +8,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
-import com.evrero.app.logic.NotebookNote;
 import java.util.List;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
-import unnamed.NotebookNotes;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class TextInputTest {
+public class TextInputTest extends AppScreen {
     /** The input method's connection to the field focused in the window. */
-    private static InputConnection connection(View window) {
+    private InputConnection connection() {
         View focused = window.findFocus();
         assertNotNull("no view took the focus", focused);
         InputConnection connection = focused.onCreateInputConnection(new EditorInfo());
@@ -35,46 +25,31 @@ public class TextInputTest {
         return connection;
     }
 
-    private static void type(MainActivity activity, int... keyCodes) {
-        for (int code : keyCodes) {
-            activity.getWindow().superDispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-            activity.getWindow().superDispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        }
-        AppStart.idle(50);
-    }
-
     @Test
     public void aTitleAndATextAreTypedIntoANewTextNote() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View window = activity.getWindow().getDecorView();
-        AppStart.settle();
-        for (NotebookNote note : activity.viewModel.settings.getValue().getNotebookNotes()) {
-            NotebookNotes.remove(activity.viewModel, note.getId());
-        }
-        NotebookTest.openNotebook(activity);
-        AppStart.tap(window, 292, 28);
-        AppStart.tapText(window, "Text note");
+        openEmptyNotebook();
+        tap(292, 28);
+        tap("Text note");
 
         // The title field holds "Text note": a tap focuses it, the input method replaces it.
-        AppStart.tapText(window, "Title");
-        InputConnection title = connection(window);
+        tap("Title");
+        InputConnection title = connection();
         title.deleteSurroundingText(9, 0);
         title.commitText("Openings", 1);
-        AppStart.idle(50);
+        idle(50);
 
         // The content field takes the keys: "e4 e5", a typo taken back.
-        AppStart.tapText(window, "Content");
-        type(activity, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_SPACE, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_6,
+        tap("Content");
+        type(KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_4, KeyEvent.KEYCODE_SPACE, KeyEvent.KEYCODE_E, KeyEvent.KEYCODE_6,
                 KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_5);
-        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-        List<String> texts = AppStart.draw(window, bitmap);
+        List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("Openings") && texts.contains("e4 e5"));
 
-        AppStart.tap(window, 28, 28);
-        AppStart.settle();
-        assertEquals("[Notebook, Openings]", AppStart.draw(window, bitmap).toString());
-        AppStart.tapText(window, "Openings");
-        texts = AppStart.draw(window, bitmap);
+        tap(28, 28);
+        settle();
+        assertEquals("[Notebook, Openings]", texts().toString());
+        tap("Openings");
+        texts = texts();
         assertTrue(texts.toString(), texts.contains("Openings") && texts.contains("e4 e5"));
     }
 }

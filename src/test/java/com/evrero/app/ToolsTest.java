@@ -1,10 +1,7 @@
 /*
- * The tool and trainer screens from the start (MainActivity under Robolectric), each opened from
- * the clock screen's menu, then played by taps: the random start positions of every variant, the coin, the die (a tap on it), the card
- * (the short straw is StrawGameTest's), the blindfold, knight path and name-the-square trainers
- * with a right and a wrong answer (the blindfold game to its minute's end), and the
- * stop-the-timer game, on a 400 by 800 dp screen. Then the rules of the position
- * generator and of the knight path count.
+ * The tool and trainer screens, each opened from the menu and played by taps on a 400 by 800 dp
+ * screen (the short straw is StrawGameTest's); then the rules of the position generator and of the
+ * knight path count.
  */
 package com.evrero.app;
 
@@ -13,80 +10,50 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
 import android.graphics.RectF;
-import android.view.View;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.GraphicsMode;
-import unnamed.CanvasDrawer;
 import unnamed.ComposeUtils;
 import unnamed.DealConfig;
 import unnamed.KnightPathCalculator;
-import unnamed.ProviderRegistry;
 import unnamed.ScoreTracker;
-import unnamed.ScoreboardAction;
-import unnamed.ScoreboardStore;
-import unnamed.ScreenFactory;
 import unnamed.VectorUtils;
 
-@RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h800dp")
-public class ToolsTest {
-    private View window;
-    private Bitmap bitmap;
-
-    @Before
-    public void start() throws Exception {
-        window = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        AppStart.settle();
-        bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-    }
-
+public class ToolsTest extends AppScreen {
     @Test
     public void chess960PositionsAreDealtAndDealtAgainAndEachVariantHasItsRules() {
-        open("Chess960");
+        open("Random start positions");
         assertFen(assertPosition(true, true, true), "KQkq");
-        AppStart.tapText(window, "New position");
+        tap("New position");
         assertPosition(true, true, true);
-        AppStart.tapText(window, "Double 960");
+        tap("Double 960");
         assertTrue(texts().contains(string(R.string.variant_double_chess960_description)));
         assertPosition(true, true, false);
-        AppStart.tapText(window, "Chess2880");
+        tap("Chess2880");
         assertTrue(texts().contains(string(R.string.variant_chess2880_description)));
         assertPosition(true, false, true);
-        AppStart.tapText(window, "Transcendental");
+        tap("Transcendental");
         assertFen(assertPosition(true, false, false), "-");
-        AppStart.tapText(window, "Shuffle");
+        tap("Shuffle");
         assertTrue(texts().contains(string(R.string.variant_shuffle_description)));
         assertPosition(false, false, true);
     }
 
     @Test
     public void aCoinTossedSeveralTimesSpinsAndFallsHeadsOrTails() {
-        open("CoinToss");
+        open("Coin toss");
         assertFalse(texts().contains("Heads") || texts().contains("Tails"));
         for (int i = 0; i < 3; i++) {
-            AppStart.tapText(window, "Toss");
+            tap("Toss");
             // The coin spins (AnimationLoop's spin) for two and a half seconds before it shows a side.
-            AppStart.idle(300);
+            idle(300);
             assertFalse(texts().contains("Heads") || texts().contains("Tails"));
-            AppStart.idle(2_500);
+            idle(2_500);
             List<String> shown = texts();
             assertTrue(shown.toString(), shown.contains("Heads") != shown.contains("Tails"));
         }
@@ -94,15 +61,15 @@ public class ToolsTest {
 
     @Test
     public void theDieRollsOneToSix() {
-        open("DiceRoll");
+        open("Dice roll");
         // The die is its own roll button: a tap on its face rolls it; rolls until a second face
         // shows (twelve alike would be one chance in 6^11).
         java.util.Set<String> faces = new java.util.HashSet<>();
         for (int i = 0; i < 12 && faces.size() < 2; i++) {
             String face = texts().stream().filter(t -> t.matches("[1-6]")).findFirst().orElse("none");
             RectF die = boundsOf(face);
-            AppStart.tap(window, die.centerX(), die.centerY());
-            AppStart.idle(2500);
+            tap(die.centerX(), die.centerY());
+            idle(2500);
             List<String> shown = texts();
             assertTrue(shown.toString(), shown.stream().anyMatch(t -> t.matches("[1-6]")));
             faces.add(shown.stream().filter(t -> t.matches("[1-6]")).findFirst().get());
@@ -112,10 +79,10 @@ public class ToolsTest {
 
     @Test
     public void aCardIsDrawnByATapOnIt() {
-        open("RandomCard");
+        open("Random card");
         RectF title = boundsOf("Random card");
-        AppStart.tap(window, window.getWidth() / 2f, title.bottom + 16 + 150);
-        AppStart.idle(2000);
+        tap(window.getWidth() / 2f, title.bottom + 16 + 150);
+        idle(2000);
         List<String> shown = texts();
         String face = shown.stream().filter(t -> t.contains(" \u2013 ")).findFirst().orElse(null);
         assertNotNull(shown.toString(), face);
@@ -127,33 +94,33 @@ public class ToolsTest {
 
     @Test
     public void theBlindfoldTrainerScoresARightColourAndNotAWrongOneUntilTheMinuteIsUp() {
-        open("BlindfoldTrainer");
+        open("Blindfold trainer");
         assertTrue(texts().containsAll(Arrays.asList("Score: 0", "60s")));
-        AppStart.tapText(window, "Start");
-        AppStart.tapText(window, isDark(square()) ? "Dark" : "Light");
+        tap("Start");
+        tap(isDark(square()) ? "Dark" : "Light");
         assertTrue(texts().contains("Score: 1"));
-        AppStart.tapText(window, isDark(square()) ? "Light" : "Dark");
+        tap(isDark(square()) ? "Light" : "Dark");
         assertTrue(texts().contains("Score: 1"));
-        AppStart.idle(60_000);
+        idle(60_000);
         assertTrue(texts().toString(), texts().containsAll(Arrays.asList("0s", "Time's up!", "Found: 1", "Start")));
     }
 
     @Test
     public void theKnightPathTrainerScoresTheFewestMovesAndNotAnotherCount() {
-        open("KnightPath");
-        AppStart.tapText(window, "Start");
+        open("Knight path");
+        tap("Start");
         assertTrue(texts().contains("Score: 0"));
-        AppStart.tapText(window, String.valueOf(knightMoves(route())));
+        tap(String.valueOf(knightMoves(route())));
         assertTrue(texts().contains("Score: 1"));
-        AppStart.tapText(window, String.valueOf(knightMoves(route()) % 6 + 1));
+        tap(String.valueOf(knightMoves(route()) % 6 + 1));
         assertTrue(texts().contains("Score: 1"));
     }
 
     @Test
     public void theNameTheSquareTrainerScoresATapOnTheNamedSquareUntilTheMinuteIsUp() {
-        open("NameSquare");
-        AppStart.tapText(window, "Start");
-        AppStart.draw(window, bitmap);
+        open("Name the square");
+        tap("Start");
+        texts();
         int[] board = boardTopLeft();
         tapSquare(board, square());
         assertTrue(texts().contains("Score: 1"));
@@ -161,20 +128,20 @@ public class ToolsTest {
         String named = square();
         tapSquare(board, (named.charAt(0) == 'a' ? "b" : "a") + named.charAt(1));
         assertTrue(texts().contains("Score: 1") && named.equals(square()));
-        AppStart.idle(60_000);
+        idle(60_000);
         assertTrue(texts().toString(), texts().containsAll(Arrays.asList("0s", "Time's up!", "Found: 1", "Start")));
     }
 
     @Test
     public void theTimerStoppedNearFiveSecondsAndThenEarlyShowsItsDeviation() {
-        open("StopPrecision");
-        AppStart.tapText(window, "Start");
-        AppStart.idle(4950);
-        AppStart.tapText(window, "Stop");
+        open("Stop precision");
+        tap("Start");
+        idle(4950);
+        tap("Stop");
         assertStopped(5000, 5100);
-        AppStart.tapText(window, "Start");
-        AppStart.idle(2950);
-        AppStart.tapText(window, "Stop");
+        tap("Start");
+        idle(2950);
+        tap("Stop");
         assertStopped(3000, 3100);
     }
 
@@ -218,16 +185,6 @@ public class ToolsTest {
     }
 
     // ---- helpers ----
-
-    private List<String> texts() {
-        return AppStart.draw(window, bitmap);
-    }
-
-    private RectF boundsOf(String text) {
-        int index = texts().indexOf(text);
-        assertTrue("no " + text, index >= 0);
-        return CanvasDrawer.drawnTextBounds.get(index);
-    }
 
     private String string(int id) {
         return window.getContext().getString(id);
@@ -295,7 +252,7 @@ public class ToolsTest {
         float cell = (right - left) / 8f;
         int file = square.charAt(0) - 'a';
         int rank = square.charAt(1) - '1';
-        AppStart.tap(window, left + (file + 0.5f) * cell, board[1] + (7 - rank + 0.5f) * cell);
+        tap(left + (file + 0.5f) * cell, board[1] + (7 - rank + 0.5f) * cell);
     }
 
     private static boolean isBoardColour(int pixel) {
@@ -329,7 +286,7 @@ public class ToolsTest {
 
     /** Copy FEN puts the position shown (Black's rank, then White's) on the clipboard, castling as given. */
     private void assertFen(List<String> ranks, String castling) {
-        AppStart.tapText(window, "Copy FEN");
+        tap("Copy FEN");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) window.getContext()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals(ranks.get(0) + "/pppppppp/8/8/8/8/PPPPPPPP/" + ranks.get(1) + " w " + castling + " - 0 1",
@@ -348,25 +305,5 @@ public class ToolsTest {
             int king = pieces.indexOf('K');
             assertTrue(pieces, pieces.indexOf('R') < king && king < pieces.lastIndexOf('R'));
         }
-    }
-
-    // ---- opening a screen ----
-
-    /** Opens the route's screen as a user does: the clock screen's menu, then the screen's item. */
-    private void open(String route) {
-        String item = window.getContext().getString(switch (route) {
-            case "Chess960" -> R.string.chess960_title;
-            case "CoinToss" -> R.string.coin_toss_title;
-            case "DiceRoll" -> R.string.dice_title;
-            case "RandomCard" -> R.string.card_title;
-            case "ShortStraw" -> R.string.straw_title;
-            case "BlindfoldTrainer" -> R.string.blindfold_title;
-            case "KnightPath" -> R.string.knight_path_title;
-            case "NameSquare" -> R.string.name_square_title;
-            default -> R.string.menu_stop_precision;
-        });
-        AppStart.tapText(window, "Menu");
-        AppStart.tapText(window, item);
-        AppStart.idle(100);
     }
 }

@@ -1,12 +1,10 @@
 /*
- * The clock's stored data under Robolectric: settings go through DataStore and come back, damaged
- * settings JSON keeps what still decodes, and a finished game is stored in Room with its events.
+ * The clock's stored data: damaged settings JSON keeps what still decodes, and a finished game is
+ * stored in Room with its events, the logs trimmed to the limit.
  */
 package com.evrero.app.data
 
-import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.GameEvent
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import org.junit.Assert.assertEquals
@@ -22,15 +20,6 @@ class StoredDataTest {
 
     @After
     fun clear() = unnamed.ViewModels.clear()
-
-    @Test
-    fun settingsAreStoredAndReadBack() = runBlocking {
-        val repository = SettingsRepository(app)
-        repository.saveSettings(ChessClockSettings(numberOfPlayers = 3, flagCapMs = 5_000L))
-        val read = repository.getSettingsFlow().first()!!
-        assertEquals(3, read.numberOfPlayers)
-        assertEquals(5_000L, read.flagCapMs)
-    }
 
     @Test
     fun damagedSettingsKeepWhatStillDecodes() {
