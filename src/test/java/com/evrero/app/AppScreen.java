@@ -8,6 +8,8 @@ import android.graphics.Bitmap;
 import android.graphics.RectF;
 import android.view.KeyEvent;
 import android.view.View;
+import com.evrero.app.data.SettingsRepositoryKt;
+import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.NotebookNote;
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -119,6 +121,13 @@ public abstract class AppScreen {
         }
         open("Notebook");
         settle();
+    }
+
+    /** Applies the settings that json holds, in their stored form. */
+    protected void applySettings(String json) {
+        activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(), json),
+                null, null, null);
+        idle(100);
     }
 
     /** The notebook's note at index, as stored. */

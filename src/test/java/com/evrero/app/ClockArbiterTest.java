@@ -15,7 +15,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowSoundPool;
-import com.evrero.app.data.SettingsRepositoryKt;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.GameEvent;
 import unnamed.ClockViewModel;
@@ -69,9 +68,7 @@ public class ClockArbiterTest extends AppScreen {
 
     @Test
     public void theLastSecondsBeepOnceEachAndTheFlagGivesTheTripleBeep() {
-        activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
-                "{\"beepThreshold\":\"TEN_SECONDS\",\"main\":{\"mode\":\"SUDDEN_DEATH\",\"initialTimeMs\":12000}}"), null, null, null);
-        idle(100);
+        applySettings("{\"beepThreshold\":\"TEN_SECONDS\",\"main\":{\"mode\":\"SUDDEN_DEATH\",\"initialTimeMs\":12000}}");
         ShadowSoundPool pool = shadowOf(activity.viewModel.soundManager.soundPool);
         pool.notifyResourceLoaded(R.raw.beep, true);
         pool.notifyResourceLoaded(R.raw.final_beep, true);
@@ -87,9 +84,7 @@ public class ClockArbiterTest extends AppScreen {
 
     @Test
     public void theGongSoundsWhenAPlayersReflectionTimeIsUp() {
-        activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
-                "{\"main\":{\"mode\":\"GONG\",\"initialTimeMs\":2000,\"gongReflectionMs\":2000,\"gongMoveMs\":2000}}"), null, null, null);
-        idle(100);
+        applySettings("{\"main\":{\"mode\":\"GONG\",\"initialTimeMs\":2000,\"gongReflectionMs\":2000,\"gongMoveMs\":2000}}");
         ShadowSoundPool pool = shadowOf(activity.viewModel.soundManager.soundPool);
         pool.notifyResourceLoaded(R.raw.gong, true);
         tap(160, 60);
@@ -102,9 +97,7 @@ public class ClockArbiterTest extends AppScreen {
 
     @Test
     public void withTriggerOnPressAPressHandsTheTurnOnWithHapticFeedback() {
-        activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
-                "{\"triggerOnPress\":true}"), null, null, null);
-        idle(100);
+        applySettings("{\"triggerOnPress\":true}");
         long now = android.os.SystemClock.uptimeMillis();
         window.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 160, 60, 0));
         idle(100);

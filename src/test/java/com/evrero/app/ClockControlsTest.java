@@ -15,7 +15,6 @@ import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowTextToSpeech;
-import com.evrero.app.data.SettingsRepositoryKt;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.GameEvent;
 import unnamed.ClockActionHandler;
@@ -64,9 +63,7 @@ public class ClockControlsTest extends AppScreen {
     @Test
     public void berserkHalvesAPlayersTimeBeforeTheirFirstMoveAndIsRefusedAfterIt() {
         ClockViewModel viewModel = activity.viewModel;
-        viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
-                "{\"allowBerserk\":true}"), null, null, null);
-        idle(100);
+        applySettings("{\"allowBerserk\":true}");
         tap("Berserk 1");
         idle(100);
         assertEquals(clock("05:00", "Berserk 2", "10:00"), texts());
@@ -80,9 +77,7 @@ public class ClockControlsTest extends AppScreen {
 
     @Test
     public void inTheDarkThemeTheControlRowsLabelsStandOutFromWhatTheySitOn() {
-        activity.viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
-                "{\"themeMode\":\"DARK\"}"), null, null, null);
-        idle(100);
+        applySettings("{\"themeMode\":\"DARK\"}");
         List<String> texts = texts();
         for (String label : Arrays.asList("Pause", "Menu")) {
             android.graphics.RectF bounds = unnamed.CanvasDrawer.drawnTextBounds.get(texts.indexOf(label));
@@ -142,11 +137,9 @@ public class ClockControlsTest extends AppScreen {
     public void anArbitersMoveCountChangeCrossesIntoTheNextPeriodAndAnnouncesIt() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         ClockViewModel viewModel = activity.viewModel;
-        viewModel.applySettings(SettingsRepositoryKt.getStoredJson().decodeFromString(ChessClockSettings.Companion.serializer(),
-                "{\"forcedMoveCounter\":true,\"voiceAnnouncementsEnabled\":true,\"main\":{\"mode\":\"FIDE_PERIODS\","
-                        + "\"initialTimeMs\":600000,\"fidePeriods\":[{\"moves\":40,\"durationMs\":600000,\"bonusMs\":0},"
-                        + "{\"moves\":0,\"durationMs\":120000,\"bonusMs\":0}]}}"), null, null, null);
-        idle(100);
+        applySettings("{\"forcedMoveCounter\":true,\"voiceAnnouncementsEnabled\":true,\"main\":{\"mode\":\"FIDE_PERIODS\","
+                + "\"initialTimeMs\":600000,\"fidePeriods\":[{\"moves\":40,\"durationMs\":600000,\"bonusMs\":0},"
+                + "{\"moves\":0,\"durationMs\":120000,\"bonusMs\":0}]}}");
         tap(160, 60);
         arbiterMode(viewModel);
         new ClockActionHandler(viewModel, (byte) 3).invoke(1, 40);
