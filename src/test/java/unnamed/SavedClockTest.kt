@@ -58,6 +58,7 @@ class SavedClockTest {
         while (next.state.value.activePlayer == null && rounds++ < 100) { idle(50); Thread.sleep(20) }
         assertEquals(2, next.state.value.activePlayer)
         val left = next.state.value.states[1].remainingMs
-        assertTrue("$left", left in 54_700L..55_100L)
+        // 55 s run, less what ran after the last heartbeat (one every 100 to 200 ms) and the last tick.
+        assertTrue("$left", left in 54_700L..55_250L)
     }
 }
