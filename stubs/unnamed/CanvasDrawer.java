@@ -75,13 +75,6 @@ public final class CanvasDrawer {
         nativeCanvas().drawRect(left, top, left + high(size), top + low(size), paint(color, alpha, strokeWidth));
     }
 
-    public void drawRoundRect(long color, long topLeft, long size, float radiusX, float radiusY, float alpha, float strokeWidth) {
-        float left = high(topLeft);
-        float top = low(topLeft);
-        nativeCanvas().drawRoundRect(new RectF(left, top, left + high(size), top + low(size)), radiusX, radiusY,
-                paint(color, alpha, strokeWidth));
-    }
-
     public void drawCircle(long color, float radius, long center, float alpha, float strokeWidth) {
         nativeCanvas().drawCircle(high(center), low(center), radius, paint(color, alpha, strokeWidth));
     }

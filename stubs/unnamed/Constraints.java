@@ -55,24 +55,6 @@ public final class Constraints {
         return maxHeight(constraints);
     }
 
-    public static int i(long constraints) {
-        return maxWidth(constraints);
-    }
-
-    /** The width and height a layout takes when it wants nothing itself: the minimums. */
-    public static int width(long constraints) {
-        return minWidth(constraints);
-    }
-
-    public static int height(long constraints) {
-        return minHeight(constraints);
-    }
-
-    /** The main-axis maximum of a horizontal flow: the max width. */
-    public static int maxSize(long constraints) {
-        return maxWidth(constraints);
-    }
-
     public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != Infinity;
     }
@@ -81,29 +63,12 @@ public final class Constraints {
         return maxHeight(constraints) != Infinity;
     }
 
-    public static boolean hasFixedWidth(long constraints) {
-        return minWidth(constraints) == maxWidth(constraints);
-    }
-
-    public static boolean hasFixedHeight(long constraints) {
-        return minHeight(constraints) == maxHeight(constraints);
-    }
-
-    public static boolean hasFixedSize(long constraints) {
-        return hasFixedWidth(constraints) && hasFixedHeight(constraints);
-    }
-
     public static int constrainWidth(long constraints, int width) {
         return Math.max(minWidth(constraints), Math.min(width, maxWidth(constraints)));
     }
 
     public static int constrainHeight(long constraints, int height) {
         return Math.max(minHeight(constraints), Math.min(height, maxHeight(constraints)));
-    }
-
-    /** The same constraints with the minimums dropped to 0. */
-    public static long loosen(long constraints) {
-        return create(0, maxWidth(constraints), 0, maxHeight(constraints));
     }
 
     public static boolean areEqual(long first, long second) {

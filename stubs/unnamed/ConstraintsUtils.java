@@ -24,18 +24,4 @@ public final class ConstraintsUtils {
     public static int getMaxHeight(long constraints) {
         return Constraints.maxHeight(constraints);
     }
-
-    /** other with each bound coerced into this constraints' range. */
-    public static long constrain(long constraints, long other) {
-        int minWidth = Constraints.minWidth(constraints);
-        int maxWidth = Constraints.maxWidth(constraints);
-        int minHeight = Constraints.minHeight(constraints);
-        int maxHeight = Constraints.maxHeight(constraints);
-        return Constraints.create(coerce(Constraints.minWidth(other), minWidth, maxWidth), coerce(Constraints.maxWidth(other), minWidth, maxWidth),
-                coerce(Constraints.minHeight(other), minHeight, maxHeight), coerce(Constraints.maxHeight(other), minHeight, maxHeight));
-    }
-
-    private static int coerce(int value, int min, int max) {
-        return Math.max(min, Math.min(value, max));
-    }
 }

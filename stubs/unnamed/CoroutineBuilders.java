@@ -9,7 +9,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.concurrent.Executor;
 
 import androidx.core.content.ContextCompat;
 
@@ -17,7 +16,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -90,18 +88,6 @@ public final class CoroutineBuilders {
         return BuildersKt.withContext(context, block, completion);
     }
 
-    /** Rounds to the nearest int, halves up; NaN throws. */
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
-    public static void checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
-        }
-    }
-
     /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1). */
     public static int checkPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
@@ -110,11 +96,6 @@ public final class CoroutineBuilders {
     /** Same as checkPermission. */
     public static int checkSelfPermission(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
-    }
-
-    /** ContextCompat.getMainExecutor: runs tasks on the context's main thread. */
-    public static Executor mainExecutor(Context context) {
-        return ContextCompat.getMainExecutor(context);
     }
 
     /**

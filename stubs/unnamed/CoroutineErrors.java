@@ -32,26 +32,7 @@ public final class CoroutineErrors implements kotlin.jvm.functions.Function2 {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    /** Same as fail. */
-    public static void g(Object message) {
-        fail(message);
-    }
-
-    /** Same as fail. */
-    public static void p(Object message) {
-        fail(message);
-    }
-
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void invalidState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /** check(!closed) { message }. */
-    public static void throwClosed(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -69,22 +50,8 @@ public final class CoroutineErrors implements kotlin.jvm.functions.Function2 {
         throw new IllegalArgumentException(message);
     }
 
-    public static void invalidArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void reportIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    /** require(...) { message }. */
-    public static void throwIllegal(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    /** require(...) { prefix + value }, e.g. "byteCount < 0: " and the count. */
-    public static void throwNegative(String prefix, long value) {
-        throw new IllegalArgumentException(prefix + value);
     }
 
     /** A when without else matched no branch. */

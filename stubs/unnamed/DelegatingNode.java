@@ -7,25 +7,4 @@ package unnamed;
 
 public abstract class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
-
-    /** Adds a delegate node (after the ones added before) and returns it. */
-    public final ModifierNode delegate(ModifierNode delegateNode) {
-        delegateNode.node = this;
-        if (delegate == null) {
-            delegate = delegateNode;
-        } else {
-            ModifierNode last = delegate;
-            while (last.child != null && last.child.node == this) {
-                last = last.child;
-            }
-            last.child = delegateNode;
-        }
-        if (attached) {
-            delegateNode.kindSet |= kindsOf(delegateNode);
-            delegateNode.attach(layoutNode);
-            layoutNode.rebuildCoordinates();
-            layoutNode.requestRemeasure();
-        }
-        return delegateNode;
-    }
 }

@@ -16,15 +16,4 @@ public final class EventDispatcher {
         dispatcher.callbacks.add(callback);
         callback.dispatcher = dispatcher;
     }
-
-    public boolean dispatch() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            NavEventCallback callback = callbacks.get(i);
-            if (callback.enabled) {
-                callback.onBack();
-                return true;
-            }
-        }
-        return false;
-    }
 }

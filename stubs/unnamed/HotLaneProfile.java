@@ -7,13 +7,4 @@ package unnamed;
 
 public final class HotLaneProfile {
     WorkScheduler scheduler;
-
-    public boolean schedule(Runnable request) {
-        WorkScheduler current = scheduler;
-        if (current == null) {
-            return false;
-        }
-        current.schedulePrefetch(request);
-        return true;
-    }
 }

@@ -14,14 +14,6 @@ public final class LabelState {
     public Object[] inputs;
     public LabelListener listener;
 
-    public LabelState(SaveableRegistry kind, String key, LabelStyle style, Object value, Object[] inputs) {
-        this.kind = kind;
-        this.key = key;
-        this.style = style;
-        this.value = value;
-        this.inputs = inputs;
-    }
-
     /** Registers the current value's provider under key; listener takes the registration. */
     public void reattach() {
         SaveableRegistry registry = kind;

@@ -24,18 +24,4 @@ public final class LifecycleRegistry {
     public void removeObserver(Object observer) {
         observers.remove(observer);
     }
-
-    /** The owner reached STARTED: the waits for it go on. */
-    public void markStarted() {
-        started.complete(kotlin.Unit.INSTANCE);
-    }
-
-    /** The owner is destroyed: each TargetObserver is told. */
-    public void destroy(Navigator owner) {
-        for (Object observer : new ArrayList<>(observers)) {
-            if (observer instanceof TargetObserver) {
-                ((TargetObserver) observer).onDestroy(owner);
-            }
-        }
-    }
 }

@@ -4,21 +4,6 @@
  */
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public class ListingContext {
-    final Map<Object, Object> saved = new HashMap<>();
-
-    public Object restore(Object key) {
-        return saved.get(key);
-    }
-
-    public void save(Object key, Object value) {
-        saved.put(key, value);
-    }
-
-    public void remove(Object key) {
-        saved.remove(key);
-    }
 }

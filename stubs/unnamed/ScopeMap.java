@@ -17,18 +17,4 @@ public final class ScopeMap {
     public void set(Object key, Object value) {
         map.put(key, value);
     }
-
-    public void add(Object key, ScopeEntry scope) {
-        Object entry = map.get(key);
-        if (entry == null) {
-            map.put(key, scope);
-        } else if (entry instanceof HashedSet) {
-            ((HashedSet) entry).add(scope);
-        } else if (entry != scope) {
-            HashedSet set = new HashedSet();
-            set.add(entry);
-            set.add(scope);
-            map.put(key, set);
-        }
-    }
 }

@@ -13,34 +13,14 @@ object SnapshotManager {
     @JvmField
     val globalSnapshot: GlobalSnapshot = GlobalSnapshot()
 
-    private val observers = ArrayList<(Set<Any?>) -> Unit>()
-
-    fun registerApplyObserver(observer: (Set<Any?>) -> Unit) {
-        synchronized(lock) { observers.add(observer) }
-    }
-
     @JvmStatic
     fun advanceGlobal() {
-        val changed: Set<Any?>
-        val notify: List<(Set<Any?>) -> Unit>
-        synchronized(lock) {
-            changed = globalSnapshot.pendingChanges?.states?.toSet() ?: emptySet()
-            globalSnapshot.pendingChanges = null
-            notify = ArrayList(observers)
-        }
-        if (changed.isNotEmpty()) notify.forEach { it(changed) }
+        synchronized(lock) { globalSnapshot.pendingChanges = null }
     }
 
     class GlobalSnapshot {
         @JvmField
         var pendingChanges: ChangeSet? = null
-
-        fun recordWrite(state: Any?) {
-            synchronized(lock) {
-                (pendingChanges ?: ChangeSet().also { pendingChanges = it }).states.add(state)
-            }
-            ApplyScheduler.scheduled.set(true)
-        }
     }
 
     class ChangeSet {

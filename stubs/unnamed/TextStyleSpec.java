@@ -18,21 +18,6 @@ public class TextStyleSpec extends TextStyle {
         super(color, fontSize, fontWeight, letterSpacing, lineHeight);
     }
 
-    /**
-     * style.merge/copy with the colour and font size given (a set mask bit keeps the style's own:
-     * bit 0 colour, bit 1 font size, bit 4 letter spacing, bit 6 line height); the other arguments
-     * are properties this stand-in does not draw.
-     */
-    public static TextStyleSpec merge(TextStyle style, long color, long fontSize, Object overflow, Object shape, long letterSpacing,
-            Object fontFamily, long lineHeight, Object textAlign, Object decoration, int mask) {
-        return new TextStyleSpec(
-                (mask & 1) != 0 ? style.color : color,
-                (mask & 2) != 0 ? style.fontSize : fontSize,
-                style.fontWeight,
-                (mask & 16) != 0 ? style.letterSpacing : letterSpacing,
-                (mask & 64) != 0 ? style.lineHeight : lineHeight);
-    }
-
     public static TextStyleSpec copy(TextStyle style, long color, long fontSize, Weight fontWeight, Object fontStyle,
             long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object decoration, int mask) {
         return new TextStyleSpec(
