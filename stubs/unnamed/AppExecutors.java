@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class AppExecutors {
@@ -30,21 +29,6 @@ public final class AppExecutors {
         @Override
         public Object foldIn(Object initial, Function2 operation) {
             return chain.foldIn(initial, operation);
-        }
-
-        @Override
-        public Object foldOut(Object initial, Function2 operation) {
-            return chain.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1 predicate) {
-            return chain.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1 predicate) {
-            return chain.all(predicate);
         }
     }
 }

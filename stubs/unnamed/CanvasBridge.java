@@ -27,16 +27,6 @@ public final class CanvasBridge implements DrawCanvas {
     }
 
     @Override
-    public void translate(float dx, float dy) {
-        canvas.translate(dx, dy);
-    }
-
-    @Override
-    public void scale(float sx, float sy) {
-        canvas.scale(sx, sy);
-    }
-
-    @Override
     public void clipRect(float left, float top, float right, float bottom) {
         canvas.clipRect(left, top, right, bottom);
     }

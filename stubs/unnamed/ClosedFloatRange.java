@@ -12,16 +12,4 @@ public final class ClosedFloatRange {
         this.start = start;
         this.endInclusive = endInclusive;
     }
-
-    public float getStart() {
-        return start;
-    }
-
-    public float getEndInclusive() {
-        return endInclusive;
-    }
-
-    public boolean isEmpty() {
-        return !(start <= endInclusive);
-    }
 }

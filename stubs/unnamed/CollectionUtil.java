@@ -7,7 +7,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -21,14 +20,6 @@ public final class CollectionUtil {
             throw new NoSuchElementException("Collection is empty.");
         }
         return list.get(random.nextInt(list.size()));
-    }
-
-    /** The last item; throws NoSuchElementException for an empty list. */
-    public static Object last(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
     }
 
     /** A new list of the items of list followed by item. */

@@ -3,7 +3,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements Modifier2 {
@@ -29,21 +28,6 @@ public final class CombinedModifier implements Modifier2 {
     @Override
     public Object foldIn(Object initial, Function2 operation) {
         return inner.foldIn(outer.foldIn(initial, operation), operation);
-    }
-
-    @Override
-    public Object foldOut(Object initial, Function2 operation) {
-        return outer.foldOut(inner.foldOut(initial, operation), operation);
-    }
-
-    @Override
-    public boolean any(Function1 predicate) {
-        return outer.any(predicate) || inner.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1 predicate) {
-        return outer.all(predicate) && inner.all(predicate);
     }
 
     @Override

@@ -18,12 +18,4 @@ public final class ConstraintsFactory {
         return Constraints.create((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Constraints.Infinity : maxWidth,
                 (mask & 4) != 0 ? 0 : minHeight, (mask & 8) != 0 ? Constraints.Infinity : maxHeight);
     }
-
-    public static long createFixed(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
-    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return Constraints.create(minWidth, maxWidth, minHeight, maxHeight);
-    }
 }

@@ -9,10 +9,6 @@ public interface DrawCanvas {
 
     void restore();
 
-    void translate(float dx, float dy);
-
-    void scale(float sx, float sy);
-
     void clipRect(float left, float top, float right, float bottom);
 
     /** Fills or strokes path with paint, on the Android canvas under this one. */

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class EmptyModifier implements Modifier2 {
@@ -16,21 +15,6 @@ public class EmptyModifier implements Modifier2 {
     @Override
     public Object foldIn(Object initial, Function2 operation) {
         return initial;
-    }
-
-    @Override
-    public Object foldOut(Object initial, Function2 operation) {
-        return initial;
-    }
-
-    @Override
-    public boolean any(Function1 predicate) {
-        return false;
-    }
-
-    @Override
-    public boolean all(Function1 predicate) {
-        return true;
     }
 
     @Override

@@ -20,10 +20,6 @@ public final class Errors {
         throw new NoSuchElementException(message);
     }
 
-    public static void fail() {
-        throw new IllegalStateException("Check failed.");
-    }
-
     /** A failure whose message is the four parts joined. */
     public static void fail(String first, String second, String third, String fourth) {
         throw new IllegalStateException(first + second + third + fourth);
@@ -36,15 +32,6 @@ public final class Errors {
 
     public static void noSuchElement() {
         throw new NoSuchElementException();
-    }
-
-    public static void throwNoSuchElement() {
-        throw new NoSuchElementException("Collection is empty.");
-    }
-
-    /** A composition local read where no value was provided and it has no default. */
-    public static void noProvidedLocal(String name) {
-        throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
     /** A non-null parameter received null. */

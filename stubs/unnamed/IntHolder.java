@@ -9,16 +9,4 @@ public final class IntHolder {
 
     public IntHolder() {
     }
-
-    public IntHolder(int value) {
-        this.value = value;
-    }
-
-    public int current() {
-        return value;
-    }
-
-    public void update(int value) {
-        this.value = value;
-    }
 }

@@ -6,19 +6,8 @@
 package unnamed;
 
 public final class ListState {
-    private final MutableStateObject value;
     public int maxValue = Integer.MAX_VALUE;
 
     public ListState(int initial) {
-        this.value = VectorUtils.mutableStateOf(initial);
-    }
-
-    public int getValue() {
-        return (Integer) value.getValue();
-    }
-
-    /** Scrolls to position, kept within 0 and maxValue. */
-    public void scrollTo(int position) {
-        value.setValue(Math.max(0, Math.min(position, maxValue)));
     }
 }

@@ -6,17 +6,10 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier {
     Object foldIn(Object initial, Function2 operation);
-
-    Object foldOut(Object initial, Function2 operation);
-
-    boolean any(Function1 predicate);
-
-    boolean all(Function1 predicate);
 
     default Modifier then(Modifier other) {
         return CombinedModifier.combine(this, other);

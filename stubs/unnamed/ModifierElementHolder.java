@@ -7,7 +7,6 @@ package unnamed;
 
 import java.util.Arrays;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ModifierElementHolder implements Modifier2 {
@@ -20,20 +19,5 @@ public final class ModifierElementHolder implements Modifier2 {
     @Override
     public Object foldIn(Object initial, Function2 operation) {
         return element.foldIn(initial, operation);
-    }
-
-    @Override
-    public Object foldOut(Object initial, Function2 operation) {
-        return element.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1 predicate) {
-        return element.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1 predicate) {
-        return element.all(predicate);
     }
 }

@@ -14,14 +14,6 @@ public final class PackedSize {
         this.packedValue = packed;
     }
 
-    public static float widthOf(long size) {
-        return Float.intBitsToFloat((int) (size >> 32));
-    }
-
-    public static float heightOf(long size) {
-        return Float.intBitsToFloat((int) size);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedSize && ((PackedSize) other).packed == packed;

@@ -9,9 +9,4 @@ import android.os.Looper;
 
 public final class TestWorkScheduler implements WorkScheduler {
     private final Handler handler = new Handler(Looper.getMainLooper());
-
-    @Override
-    public void schedulePrefetch(Runnable request) {
-        handler.post(request);
-    }
 }

@@ -12,9 +12,4 @@ public final class ViewWorkScheduler implements WorkScheduler {
     public ViewWorkScheduler(View view) {
         this.view = view;
     }
-
-    @Override
-    public void schedulePrefetch(Runnable request) {
-        view.post(request);
-    }
 }

@@ -5,5 +5,4 @@
 package unnamed;
 
 public interface WorkScheduler {
-    void schedulePrefetch(Runnable request);
 }

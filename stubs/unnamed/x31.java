@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class x31 implements Modifier2 {
@@ -17,20 +16,5 @@ public final class x31 implements Modifier2 {
     @Override
     public Object foldIn(Object initial, Function2 operation) {
         return inner.foldIn(initial, operation);
-    }
-
-    @Override
-    public Object foldOut(Object initial, Function2 operation) {
-        return inner.foldOut(initial, operation);
-    }
-
-    @Override
-    public boolean any(Function1 predicate) {
-        return inner.any(predicate);
-    }
-
-    @Override
-    public boolean all(Function1 predicate) {
-        return inner.all(predicate);
     }
 }
