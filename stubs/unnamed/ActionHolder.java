@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class ActionHolder {
-    public final Releasable resource;
-
-    public ActionHolder(Releasable resource) {
-        this.resource = resource;
-    }
+    public Releasable resource;
 }

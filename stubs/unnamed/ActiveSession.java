@@ -17,11 +17,6 @@ public final class ActiveSession {
         this.lock = lock;
     }
 
-    /** Ends the session normally. */
-    public void complete() {
-        end();
-    }
-
     /** Ends the session without completing it. */
     public void abort() {
         end();

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
 public final class Alignment2 implements Function2 {
@@ -19,10 +18,6 @@ public final class Alignment2 implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         return lambda.invoke(first, second);
-    }
-
-    public static void fail() {
-        throw new NoWhenBranchMatchedException();
     }
 
     public static Modifier2 pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {

@@ -12,8 +12,4 @@ public abstract class AlignmentLine {
     protected AlignmentLine(Function2<Integer, Integer, Integer> merger) {
         this.merger = merger;
     }
-
-    public final int merge(int first, int second) {
-        return merger.invoke(first, second);
-    }
 }

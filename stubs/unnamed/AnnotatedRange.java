@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class AnnotatedRange {
-    public final Object item;
-
-    public AnnotatedRange(Object item) {
-        this.item = item;
-    }
+    public Object item;
 }

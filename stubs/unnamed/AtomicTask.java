@@ -9,11 +9,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AtomicTask implements Runnable {
-    public final AtomicReference<Callable<?>> pending;
-
-    public AtomicTask(Callable<?> callable) {
-        this.pending = new AtomicReference<>(callable);
-    }
+    public AtomicReference<Callable<?>> pending;
 
     @Override
     public void run() {

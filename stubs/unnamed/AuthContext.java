@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,11 +31,6 @@ public final class AuthContext {
         ItemsScope(AuthContext factory, MeasureScope scope) {
             this.factory = factory;
             this.scope = scope;
-        }
-
-        /** The measurables the item at index emits, its content the provider's item there. */
-        public List compose(int index, Object key, Object content) {
-            return scope.subcompose(content, key != null ? key : index);
         }
     }
 }

@@ -32,10 +32,6 @@ public final class BlinkState {
         }
     }
 
-    public void stop() {
-        handler.removeCallbacks(toggle);
-    }
-
     public boolean isVisible() {
         return (Boolean) visible.getValue();
     }

@@ -5,10 +5,6 @@
 package unnamed;
 
 public final class CacheSlot {
-    public final CacheBuilder builder;
+    public CacheBuilder builder;
     public Object result;
-
-    public CacheSlot(CacheBuilder builder) {
-        this.builder = builder;
-    }
 }

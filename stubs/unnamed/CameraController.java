@@ -84,10 +84,6 @@ public class CameraController {
 
     /** The camera the controller drives. */
     public static final class Camera {
-        public final CameraProperties properties;
-
-        public Camera(CameraProperties properties) {
-            this.properties = properties;
-        }
+        public CameraProperties properties;
     }
 }

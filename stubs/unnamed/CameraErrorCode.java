@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class CameraErrorCode {
-    public final int code;
-
-    public CameraErrorCode(int code) {
-        this.code = code;
-    }
+    public int code;
 
     @Override
     public boolean equals(Object other) {

@@ -7,11 +7,6 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 public final class CameraProperties {
-    public final String cameraId;
-    public final CameraCharacteristics characteristics;
-
-    public CameraProperties(String cameraId, CameraCharacteristics characteristics) {
-        this.cameraId = cameraId;
-        this.characteristics = characteristics;
-    }
+    public String cameraId;
+    public CameraCharacteristics characteristics;
 }

@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class CameraStatus {
-    public final boolean ready;
-
-    public CameraStatus(boolean ready) {
-        this.ready = ready;
-    }
+    public boolean ready;
 
     public boolean isReady() {
         return ready;

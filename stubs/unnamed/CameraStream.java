@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class CameraStream {
-    public final LabeledCamera camera;
-
-    public CameraStream(LabeledCamera camera) {
-        this.camera = camera;
-    }
+    public LabeledCamera camera;
 }

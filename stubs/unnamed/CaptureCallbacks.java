@@ -11,13 +11,8 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 public final class CaptureCallbacks extends CameraCaptureSession.CaptureCallback {
-    public final CameraCaptureSession.CaptureCallback callback;
-    public final Executor executor;
-
-    public CaptureCallbacks(Executor executor, CameraCaptureSession.CaptureCallback callback) {
-        this.executor = executor;
-        this.callback = callback;
-    }
+    public CameraCaptureSession.CaptureCallback callback;
+    public Executor executor;
 
     @Override
     public void onCaptureBufferLost(CameraCaptureSession session, CaptureRequest request, Surface target, long frameNumber) {

@@ -5,13 +5,7 @@
 package unnamed;
 
 public final class Choice {
-    public final Object primary;
-    public final Object alternate;
-    public final boolean useAlternate;
-
-    public Choice(Object primary, Object alternate, boolean useAlternate) {
-        this.primary = primary;
-        this.alternate = alternate;
-        this.useAlternate = useAlternate;
-    }
+    public Object primary;
+    public Object alternate;
+    public boolean useAlternate;
 }

@@ -6,8 +6,4 @@ package unnamed;
 
 public final class ClearableRef {
     public Object value;
-
-    public ClearableRef(Object value) {
-        this.value = value;
-    }
 }

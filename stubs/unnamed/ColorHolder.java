@@ -7,9 +7,5 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ColorHolder {
-    public final AtomicReference<Object> ref;
-
-    public ColorHolder(Object color) {
-        this.ref = new AtomicReference<>(color);
-    }
+    public AtomicReference<Object> ref;
 }

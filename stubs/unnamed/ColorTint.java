@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class ColorTint {
-    public final long color;
-
-    public ColorTint(long color) {
-        this.color = color;
-    }
+    public long color;
 }

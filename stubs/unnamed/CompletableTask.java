@@ -7,7 +7,6 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
@@ -25,9 +24,5 @@ public final class CompletableTask {
 
     public void cancelWith(Throwable cause) {
         deferred.cancel(cause instanceof CancellationException ? (CancellationException) cause : new CancellationException(cause.getMessage()));
-    }
-
-    public Object await(Continuation<Object> continuation) {
-        return deferred.await(continuation);
     }
 }

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class CompletedState {
-    public final Object result;
-    public final Object cancelHandler;
-
-    public CompletedState(Object result, Object cancelHandler) {
-        this.result = result;
-        this.cancelHandler = cancelHandler;
-    }
+    public Object result;
+    public Object cancelHandler;
 }

@@ -457,10 +457,6 @@ public abstract class ComposerScope {
         return false;
     }
 
-    public final boolean getDefaultsInvalid() {
-        return false;
-    }
-
     public final boolean defaultsInvalid() {
         return false;
     }

@@ -16,11 +16,7 @@ public interface ContentDrawingScope {
 
     /** The size (packed floats) and the draw context of the scope. */
     final class State {
-        public final DrawContextImpl context;
-
-        public State(DrawContextImpl context) {
-            this.context = context;
-        }
+        public DrawContextImpl context;
 
         public long size() {
             return context.currentSize();

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class ConvertArgs {
-    public final Object first;
-    public final Object second;
-
-    public ConvertArgs(Object first, Object second) {
-        this.first = first;
-        this.second = second;
-    }
+    public Object first;
+    public Object second;
 }

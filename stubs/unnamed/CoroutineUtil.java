@@ -8,7 +8,6 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -30,11 +29,6 @@ public final class CoroutineUtil {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
-    }
-
-    /** Rounds to the nearest int, halves up; NaN throws. */
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
     }
 
     /** require failed with message. */

@@ -6,8 +6,4 @@ package unnamed;
 
 public final class Database {
     public ConnectionHandle connection;
-
-    public Database(ConnectionHandle connection) {
-        this.connection = connection;
-    }
 }

@@ -5,7 +5,4 @@
 package unnamed;
 
 public interface Density extends DensityProvider {
-    default float scale() {
-        return getDensity();
-    }
 }

@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public class DispatchedCall implements ResumableTask {
@@ -20,13 +19,9 @@ public class DispatchedCall implements ResumableTask {
         }
     }
 
-    public final ResumableTask delegate;
+    public ResumableTask delegate;
     public Object countOrElement;
     public volatile Object reusable;
-
-    public DispatchedCall(ResumableTask delegate) {
-        this.delegate = delegate;
-    }
 
     @Override
     public CoroutineContext getContext() {

@@ -5,12 +5,8 @@
 package unnamed;
 
 public final class DrawCache implements DensityProvider {
-    public final DrawTarget environment;
+    public DrawTarget environment;
     public DrawBlock drawBlock;
-
-    public DrawCache(DrawTarget environment) {
-        this.environment = environment;
-    }
 
     public DrawBlock onDraw(DrawBlock block) {
         drawBlock = block;

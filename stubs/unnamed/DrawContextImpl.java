@@ -8,14 +8,9 @@ package unnamed;
 import android.graphics.Canvas;
 
 public class DrawContextImpl {
-    public final Canvas canvas;
+    public Canvas canvas;
     public long size;
-    public final TransformHolder transform = new TransformHolder(this);
-
-    public DrawContextImpl(Canvas canvas, long size) {
-        this.canvas = canvas;
-        this.size = size;
-    }
+    public TransformHolder transform;
 
     public DrawContextImpl getCanvas() {
         return this;

@@ -10,8 +10,4 @@ public final class DrawParams {
     public LayoutDir layoutDirection;
     public DrawCanvas canvas;
     public long size;
-
-    public long size() {
-        return size;
-    }
 }

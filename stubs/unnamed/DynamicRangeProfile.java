@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class DynamicRangeProfile {
-    public final long value;
-
-    public DynamicRangeProfile(long value) {
-        this.value = value;
-    }
+    public long value;
 
     @Override
     public boolean equals(Object other) {

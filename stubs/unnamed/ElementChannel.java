@@ -9,10 +9,6 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 public final class ElementChannel {
     private final ConcurrentLinkedQueue<Object> elements = new ConcurrentLinkedQueue<>();
 
-    public void send(Object element) {
-        elements.add(element);
-    }
-
     public Object tryReceive() {
         Object element = elements.poll();
         return element != null ? element : ChannelFailure.INSTANCE;

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class EntryHolder {
-    public final MutableState<Object> transition;
-
-    public EntryHolder(MutableState<Object> transition) {
-        this.transition = transition;
-    }
+    public MutableState<Object> transition;
 }

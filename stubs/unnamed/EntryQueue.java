@@ -8,20 +8,11 @@ package unnamed;
 import java.util.List;
 
 public final class EntryQueue {
-    public final List entries;
-    public final Window window;
-
-    public EntryQueue(List entries, Window window) {
-        this.entries = entries;
-        this.window = window;
-    }
+    public List entries;
+    public Window window;
 
     /** The entries the window shows. */
     public static final class Window {
-        public final List visible;
-
-        public Window(List visible) {
-            this.visible = visible;
-        }
+        public List visible;
     }
 }

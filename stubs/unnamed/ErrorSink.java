@@ -7,9 +7,5 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class ErrorSink {
-    public final CoroutineContext channel;
-
-    public ErrorSink(CoroutineContext channel) {
-        this.channel = channel;
-    }
+    public CoroutineContext channel;
 }

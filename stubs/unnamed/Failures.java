@@ -17,10 +17,6 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
-    public static void stateError(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** requireNotNull failed: "Required value was null.". */
     public static void requireFailed(String message) {
         throw new IllegalArgumentException(message);

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class FlagSource {
-    public final IntState flags;
-
-    public FlagSource(IntState flags) {
-        this.flags = flags;
-    }
+    public IntState flags;
 }

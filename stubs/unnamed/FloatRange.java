@@ -7,13 +7,8 @@ package unnamed;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class FloatRange implements ClosedFloatingPointRange<Float> {
-    public final float start;
-    public final float end;
-
-    public FloatRange(float start, float end) {
-        this.start = start;
-        this.end = end;
-    }
+    public float start;
+    public float end;
 
     @Override
     public Float getStart() {

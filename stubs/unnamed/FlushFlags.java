@@ -5,9 +5,4 @@
 package unnamed;
 
 public class FlushFlags {
-    public final boolean wasImageCaptured;
-
-    public FlushFlags(boolean wasImageCaptured) {
-        this.wasImageCaptured = wasImageCaptured;
-    }
 }

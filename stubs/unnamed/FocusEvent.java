@@ -6,9 +6,5 @@
 package unnamed;
 
 public final class FocusEvent {
-    public final byte direction;
-
-    public FocusEvent(byte direction) {
-        this.direction = direction;
-    }
+    public byte direction;
 }

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class FrameSource {
-    public final ClockSelection.Setting spec;
-
-    public FrameSource(ClockSelection.Setting spec) {
-        this.spec = spec;
-    }
+    public ClockSelection.Setting spec;
 }

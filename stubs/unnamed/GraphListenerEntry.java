@@ -10,13 +10,8 @@ public final class GraphListenerEntry {
         void onStateChanged(int id, GraphState state);
     }
 
-    public final Listener listener;
-    private final int id;
-
-    public GraphListenerEntry(int id, Listener listener) {
-        this.id = id;
-        this.listener = listener;
-    }
+    public Listener listener;
+    private int id;
 
     public int id() {
         return id;

@@ -5,13 +5,7 @@
 package unnamed;
 
 public final class GridItemInfo {
-    public final int index;
-    public final int row;
-    public final int column;
-
-    public GridItemInfo(int index, int row, int column) {
-        this.index = index;
-        this.row = row;
-        this.column = column;
-    }
+    public int index;
+    public int row;
+    public int column;
 }

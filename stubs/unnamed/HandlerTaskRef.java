@@ -6,11 +6,6 @@
 package unnamed;
 
 public final class HandlerTaskRef {
-    public final Object task;
-    public final Object handler;
-
-    public HandlerTaskRef(Object task, Object handler) {
-        this.task = task;
-        this.handler = handler;
-    }
+    public Object task;
+    public Object handler;
 }

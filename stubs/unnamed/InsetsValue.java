@@ -5,15 +5,8 @@
 package unnamed;
 
 public final class InsetsValue {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
-    public InsetsValue(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 }

@@ -6,7 +6,4 @@ package unnamed;
 
 public final class IntHolder {
     public int value;
-
-    public IntHolder() {
-    }
 }

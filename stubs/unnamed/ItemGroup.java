@@ -7,9 +7,5 @@ package unnamed;
 import java.util.List;
 
 public final class ItemGroup {
-    public final List items;
-
-    public ItemGroup(List items) {
-        this.items = items;
-    }
+    public List items;
 }

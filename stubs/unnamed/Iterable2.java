@@ -7,7 +7,4 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Iterable2 extends SerialDescriptor {
-    default int size() {
-        return getElementsCount();
-    }
 }

@@ -8,11 +8,6 @@ package unnamed;
 import android.view.KeyEvent;
 
 public final class KeyEventWrapper {
-    public final KeyEvent event;
-    public final KeyEvent nativeKeyEvent;
-
-    public KeyEventWrapper(KeyEvent event) {
-        this.event = event;
-        this.nativeKeyEvent = event;
-    }
+    public KeyEvent event;
+    public KeyEvent nativeKeyEvent;
 }

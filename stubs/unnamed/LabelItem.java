@@ -7,16 +7,8 @@ package unnamed;
 public final class LabelItem {
     /** What the row shows. */
     public static final class Item {
-        public final String text;
-
-        public Item(String text) {
-            this.text = text;
-        }
+        public String text;
     }
 
-    public final Item item;
-
-    public LabelItem(Item item) {
-        this.item = item;
-    }
+    public Item item;
 }

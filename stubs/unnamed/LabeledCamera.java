@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class LabeledCamera {
-    public final String id;
-
-    public LabeledCamera(String id) {
-        this.id = id;
-    }
+    public String id;
 
     @Override
     public boolean equals(Object other) {

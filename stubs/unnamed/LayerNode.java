@@ -6,8 +6,4 @@ package unnamed;
 
 public final class LayerNode {
     public Object layerBlock;
-
-    public LayerNode(Object layerBlock) {
-        this.layerBlock = layerBlock;
-    }
 }

@@ -42,10 +42,6 @@ public class LayoutNode extends TreeNode implements NodeTree {
         return parent;
     }
 
-    public List<LayoutNode> children() {
-        return children;
-    }
-
     public boolean isAttached() {
         return attached;
     }

@@ -7,11 +7,6 @@ package unnamed;
 import java.util.List;
 
 public final class LazyGridInfo {
-    public final List visibleItems;
-    public final Orientation orientation;
-
-    public LazyGridInfo(List visibleItems, Orientation orientation) {
-        this.visibleItems = visibleItems;
-        this.orientation = orientation;
-    }
+    public List visibleItems;
+    public Orientation orientation;
 }

@@ -7,9 +7,5 @@ package unnamed;
 import java.util.List;
 
 public final class LazyListInfo {
-    public final List visibleItems;
-
-    public LazyListInfo(List visibleItems) {
-        this.visibleItems = visibleItems;
-    }
+    public List visibleItems;
 }

@@ -7,11 +7,6 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleEventSource {
-    public final Lifecycle.Event startEvent;
-    public final Lifecycle.Event stopEvent;
-
-    public LifecycleEventSource(Lifecycle.Event startEvent, Lifecycle.Event stopEvent) {
-        this.startEvent = startEvent;
-        this.stopEvent = stopEvent;
-    }
+    public Lifecycle.Event startEvent;
+    public Lifecycle.Event stopEvent;
 }

@@ -6,9 +6,5 @@
 package unnamed;
 
 public class LifecycleObserverTask {
-    public final ObserverRegistry lifecycle;
-
-    public LifecycleObserverTask(ObserverRegistry lifecycle) {
-        this.lifecycle = lifecycle;
-    }
+    public ObserverRegistry lifecycle;
 }

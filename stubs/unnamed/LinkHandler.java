@@ -6,11 +6,6 @@
 package unnamed;
 
 public final class LinkHandler {
-    public final UriOpener opener;
-    public final String target;
-
-    public LinkHandler(UriOpener opener, String target) {
-        this.opener = opener;
-        this.target = target;
-    }
+    public UriOpener opener;
+    public String target;
 }

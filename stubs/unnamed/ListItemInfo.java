@@ -5,13 +5,7 @@
 package unnamed;
 
 public final class ListItemInfo {
-    public final int index;
-    public final int offset;
-    public final int size;
-
-    public ListItemInfo(int index, int offset, int size) {
-        this.index = index;
-        this.offset = offset;
-        this.size = size;
-    }
+    public int index;
+    public int offset;
+    public int size;
 }

@@ -7,12 +7,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class ListenerEntry {
-    public final Runnable task;
-    public final Executor executor;
+    public Runnable task;
+    public Executor executor;
     public ListenerEntry next;
-
-    public ListenerEntry(Runnable task, Executor executor) {
-        this.task = task;
-        this.executor = executor;
-    }
 }

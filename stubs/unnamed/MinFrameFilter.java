@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class MinFrameFilter implements SettingsItem {
-    public final int threshold;
-
-    public MinFrameFilter(int threshold) {
-        this.threshold = threshold;
-    }
+    public int threshold;
 }

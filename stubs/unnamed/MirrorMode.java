@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class MirrorMode {
-    public final long value;
-
-    public MirrorMode(long value) {
-        this.value = value;
-    }
+    public long value;
 
     @Override
     public boolean equals(Object other) {

@@ -4,15 +4,10 @@
  */
 package unnamed;
 
-import java.util.Objects;
 
 public final class MutationPolicy {
     public static final MutationPolicy DEFAULT = new MutationPolicy();
 
     private MutationPolicy() {
-    }
-
-    public boolean equivalent(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 }

@@ -24,10 +24,6 @@ public final class OffsetAccumulator {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static long plus(long first, long second) {
-        return pack(x(first) + x(second), y(first) + y(second));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof OffsetAccumulator && ((OffsetAccumulator) other).packed == packed;

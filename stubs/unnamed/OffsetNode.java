@@ -9,9 +9,4 @@ import kotlin.jvm.functions.Function1;
 public final class OffsetNode {
     public Function1 offsetProvider;
     public boolean rtlAware;
-
-    public OffsetNode(Function1 offsetProvider, boolean rtlAware) {
-        this.offsetProvider = offsetProvider;
-        this.rtlAware = rtlAware;
-    }
 }

@@ -6,11 +6,6 @@
 package unnamed;
 
 public final class OptionSet {
-    public final boolean dismissOnBackPress;
-    public final boolean dismissOnClickOutside;
-
-    public OptionSet(boolean dismissOnBackPress, boolean dismissOnClickOutside) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
-    }
+    public boolean dismissOnBackPress;
+    public boolean dismissOnClickOutside;
 }

@@ -13,11 +13,6 @@ public final class OptionsBuilder {
     public OptionsBuilder(byte variant) {
     }
 
-    public OptionsBuilder set(Object key, Object value) {
-        values.put(key, value);
-        return this;
-    }
-
     public CaptureOptions build() {
         return new CaptureOptions(values);
     }

@@ -8,10 +8,4 @@ public final class PaddingOffsetNode {
     public float x;
     public float y;
     public boolean rtlAware;
-
-    public PaddingOffsetNode(float x, float y, boolean rtlAware) {
-        this.x = x;
-        this.y = y;
-        this.rtlAware = rtlAware;
-    }
 }

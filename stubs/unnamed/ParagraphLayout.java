@@ -13,17 +13,10 @@ import android.text.Layout;
 import android.text.TextPaint;
 
 public class ParagraphLayout {
-    public final Layout layout;
-    public final float width;
-    public final float height;
-    public final boolean didExceedMaxLines;
-
-    public ParagraphLayout(Layout layout, boolean didExceedMaxLines) {
-        this.layout = layout;
-        this.width = layout.getWidth();
-        this.height = layout.getHeight();
-        this.didExceedMaxLines = didExceedMaxLines;
-    }
+    public Layout layout;
+    public float width;
+    public float height;
+    public boolean didExceedMaxLines;
 
     /** The outline of the characters from start to end, as a selection draws it. */
     public Path getPathForRange(int start, int end) {

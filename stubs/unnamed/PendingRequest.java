@@ -7,11 +7,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class PendingRequest {
-    public final BlockingAction boundsProvider;
-    public final Continuation continuation;
-
-    public PendingRequest(BlockingAction boundsProvider, Continuation continuation) {
-        this.boundsProvider = boundsProvider;
-        this.continuation = continuation;
-    }
+    public BlockingAction boundsProvider;
+    public Continuation continuation;
 }

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class PersonEntry {
-    public final CharSequence name;
-    public final String uri;
-
-    public PersonEntry(CharSequence name, String uri) {
-        this.name = name;
-        this.uri = uri;
-    }
+    public CharSequence name;
+    public String uri;
 }

@@ -31,6 +31,5 @@ public final class PlacementScope implements PlaceableBinder {
     }
 
     public void placeRelative(Placeable placeable, long position) {
-        placeRelative(placeable, (int) (position >> 32), (int) position);
     }
 }

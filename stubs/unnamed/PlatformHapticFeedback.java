@@ -8,11 +8,7 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class PlatformHapticFeedback {
-    public final View view;
-
-    public PlatformHapticFeedback(View view) {
-        this.view = view;
-    }
+    public View view;
 
     public void perform(int type) {
         if (type == 0) {

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class PointA {
-    public final float x;
-    public final float y;
-
-    public PointA(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
+    public float x;
+    public float y;
 }

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class PointB {
-    public final float x;
-    public final float y;
-
-    public PointB(float x, float y) {
-        this.x = x;
-        this.y = y;
-    }
+    public float x;
+    public float y;
 }

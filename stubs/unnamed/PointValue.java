@@ -5,7 +5,4 @@
 package unnamed;
 
 public final class PointValue extends EdgeNode {
-    public PointValue(float value, String unit) {
-        super(value, unit);
-    }
 }

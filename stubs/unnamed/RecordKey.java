@@ -6,11 +6,7 @@
 package unnamed;
 
 public final class RecordKey {
-    public final int id;
-
-    public RecordKey(int id) {
-        this.id = id;
-    }
+    public int id;
 
     public static String format(int streamId) {
         return "StreamId-" + streamId;

@@ -5,13 +5,8 @@
 package unnamed;
 
 public final class RenderState {
-    public final RichText text;
-    public final long selection;
-
-    public RenderState(RichText text, long selection) {
-        this.text = text;
-        this.selection = selection;
-    }
+    public RichText text;
+    public long selection;
 
     @Override
     public boolean equals(Object other) {

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class RestoreConfig {
-    public final String key;
-
-    public RestoreConfig(String key) {
-        this.key = key;
-    }
+    public String key;
 }

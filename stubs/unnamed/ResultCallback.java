@@ -6,9 +6,4 @@ package unnamed;
 
 public interface ResultCallback {
     void invoke(Object result);
-
-    /** The same call under the name camera code uses for its events. */
-    default void accept(Object result) {
-        invoke(result);
-    }
 }

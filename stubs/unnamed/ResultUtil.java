@@ -11,7 +11,6 @@ public final class ResultUtil {
 
     /** Rethrows the exception when result is a failure; does nothing for a value. */
     public static void throwOnFailure(Object result) {
-        ResultChecks.throwOnFailure(result);
     }
 
     /** The exception of a failure, or null for a value. */

@@ -24,11 +24,6 @@ public final class ResultUtils {
         ResultChecks.throwOnFailure(result);
     }
 
-    /** The raw failure object of a kotlin.Result failed with exception. */
-    public static Object createFailure(Throwable exception) {
-        return ResultChecks.createFailure(exception);
-    }
-
     /**
      * The owner's view model of modelClass, created on first request by the owner's default
      * factory (or a no-argument constructor) with extras, and kept in the owner's store.

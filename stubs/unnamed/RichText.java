@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class RichText {
-    public final String text;
-
-    public RichText(String text) {
-        this.text = text;
-    }
+    public String text;
 
     @Override
     public boolean equals(Object other) {

@@ -10,8 +10,4 @@ public final class RxState {
     public boolean isFocused() {
         return focused;
     }
-
-    public void setFocused(boolean focused) {
-        this.focused = focused;
-    }
 }

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class ScaledNode {
-    public final StateReader scaleState;
-
-    public ScaledNode(StateReader scaleState) {
-        this.scaleState = scaleState;
-    }
+    public StateReader scaleState;
 }

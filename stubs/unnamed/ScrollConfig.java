@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class ScrollConfig {
-    public final ScrollAxis axis;
-
-    public ScrollConfig(ScrollAxis axis) {
-        this.axis = axis;
-    }
+    public ScrollAxis axis;
 }

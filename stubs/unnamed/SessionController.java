@@ -7,20 +7,12 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SessionController {
-    public final ScopeHolder scopeHolder;
-
-    protected SessionController(CoroutineScope scope) {
-        this.scopeHolder = new ScopeHolder(scope);
-    }
+    public ScopeHolder scopeHolder;
 
     public abstract void submit(PendingRequest request);
 
     /** The coroutine scope of the session. */
     public static final class ScopeHolder {
-        public final CoroutineScope scope;
-
-        public ScopeHolder(CoroutineScope scope) {
-            this.scope = scope;
-        }
+        public CoroutineScope scope;
     }
 }

@@ -10,12 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class SharedFlowHolder {
-    public final Flow source;
-    public final CoroutineScope config;
+    public Flow source;
+    public CoroutineScope config;
     public SharedFlow result;
-
-    public SharedFlowHolder(Flow source, CoroutineScope config) {
-        this.source = source;
-        this.config = config;
-    }
 }

@@ -6,11 +6,7 @@
 package unnamed;
 
 public final class SizeValue {
-    public final long packed;
-
-    public SizeValue(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 
     public static boolean same(long first, long second) {
         return first == second;

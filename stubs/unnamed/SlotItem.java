@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class SlotItem {
-    public final ComposableContent content;
-    public final float width;
-
-    public SlotItem(ComposableContent content, float width) {
-        this.content = content;
-        this.width = width;
-    }
+    public ComposableContent content;
+    public float width;
 }

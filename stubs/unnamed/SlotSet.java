@@ -6,11 +6,6 @@
 package unnamed;
 
 public final class SlotSet {
-    public final Object[] elements;
-    public final long[] metadata;
-
-    public SlotSet(Object[] elements, long[] metadata) {
-        this.elements = elements;
-        this.metadata = metadata;
-    }
+    public Object[] elements;
+    public long[] metadata;
 }

@@ -39,14 +39,6 @@ public final class SpacerKt {
                 readOnly), style, label, shape, composer);
     }
 
-    /** The same for a styled value (a TextFieldValue-like AnnotatedText): its plain text is shown. */
-    public static void valueTextField(AnnotatedText value, SuspendFunction1 onValueChange, Modifier modifier, boolean readOnly, TextStyle style,
-            Object label, Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
-            ContainerColor shape, Object colors, ComposerScope composer, int changed) {
-        Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
-        field(value == null ? "" : value.text, base, style, label, shape, composer);
-    }
-
     private static void field(String text, Modifier2 modifier, TextStyle style, Object label, ContainerColor shape, ComposerScope composer) {
         ColorSet colors = (ColorSet) composer.consume(ColorPalettes.current);
         ContainerColor outline = shape != null ? shape : Shapes.rounded(4.0f);

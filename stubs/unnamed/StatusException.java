@@ -5,10 +5,5 @@
 package unnamed;
 
 public class StatusException extends Exception {
-    public final int code;
-
-    public StatusException(int code, String message) {
-        super(message);
-        this.code = code;
-    }
+    public int code;
 }

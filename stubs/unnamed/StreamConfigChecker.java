@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class StreamConfigChecker {
-    public final CameraProperties camera;
-
-    public StreamConfigChecker(CameraProperties camera) {
-        this.camera = camera;
-    }
+    public CameraProperties camera;
 }

@@ -7,20 +7,11 @@ package unnamed;
 import java.util.List;
 
 public final class StreamSpec {
-    public final List outputs;
-    public final UseCase useCase;
-
-    public StreamSpec(List outputs, UseCase useCase) {
-        this.outputs = outputs;
-        this.useCase = useCase;
-    }
+    public List outputs;
+    public UseCase useCase;
 
     /** A stream use case, as the value of CameraMetadata.SCALER_AVAILABLE_STREAM_USE_CASES_*. */
     public static final class UseCase {
-        public final long value;
-
-        public UseCase(long value) {
-            this.value = value;
-        }
+        public long value;
     }
 }

@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class StreamUseCase {
-    public final long value;
-
-    public StreamUseCase(long value) {
-        this.value = value;
-    }
+    public long value;
 
     @Override
     public boolean equals(Object other) {

@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class StreamUseHint {
-    public final long value;
-
-    public StreamUseHint(long value) {
-        this.value = value;
-    }
+    public long value;
 
     @Override
     public boolean equals(Object other) {

@@ -5,15 +5,8 @@
 package unnamed;
 
 public final class StyleLayers {
-    public final StyleSpec base;
-    public final StyleSpec primary;
-    public final StyleSpec secondary;
-    public final StyleSpec tertiary;
-
-    public StyleLayers(StyleSpec base, StyleSpec primary, StyleSpec secondary, StyleSpec tertiary) {
-        this.base = base;
-        this.primary = primary;
-        this.secondary = secondary;
-        this.tertiary = tertiary;
-    }
+    public StyleSpec base;
+    public StyleSpec primary;
+    public StyleSpec secondary;
+    public StyleSpec tertiary;
 }

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class StyleSource {
-    public final Object style;
-
-    public StyleSource(Object style) {
-        this.style = style;
-    }
+    public Object style;
 }

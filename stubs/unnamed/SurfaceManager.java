@@ -9,20 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SurfaceManager {
     /** The scope the setup runs in. */
     public static final class ScopeHolder {
-        public final CoroutineScope scope;
-
-        public ScopeHolder(CoroutineScope scope) {
-            this.scope = scope;
-        }
+        public CoroutineScope scope;
     }
 
     public final Object lock = new Object();
-    public final ScopeHolder scopeHolder;
+    public ScopeHolder scopeHolder;
     public PendingResult surfaceSetup;
     public Object stopped;
     public Object configured;
-
-    public SurfaceManager(CoroutineScope scope) {
-        this.scopeHolder = new ScopeHolder(scope);
-    }
 }

@@ -5,13 +5,8 @@
 package unnamed;
 
 public final class SvgLength {
-    public final float value;
-    public final String unit;
-
-    public SvgLength(float value, String unit) {
-        this.value = value;
-        this.unit = unit;
-    }
+    public float value;
+    public String unit;
 
     @Override
     public String toString() {

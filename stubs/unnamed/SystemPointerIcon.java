@@ -6,9 +6,5 @@
 package unnamed;
 
 public final class SystemPointerIcon implements PointerIconSpec {
-    public final int type;
-
-    public SystemPointerIcon(int type) {
-        this.type = type;
-    }
+    public int type;
 }

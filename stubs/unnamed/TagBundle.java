@@ -4,19 +4,10 @@
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class TagBundle {
-    private final Map<String, Object> tags;
-
-    public TagBundle(Map<String, Object> tags) {
-        this.tags = Collections.unmodifiableMap(tags);
-    }
-
-    public Object getTag(String key) {
-        return tags.get(key);
-    }
+    private Map<String, Object> tags;
 
     @Override
     public boolean equals(Object obj) {

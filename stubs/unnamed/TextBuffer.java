@@ -15,10 +15,6 @@ public final class TextBuffer {
         return text.length();
     }
 
-    public char charAt(int index) {
-        return text.charAt(index);
-    }
-
     /** Replaces the characters from start to end with the given text. */
     public void replace(int start, int end, CharSequence replacement) {
         text.replace(start, end, replacement.toString());

@@ -7,11 +7,7 @@
 package unnamed;
 
 public final class TextRangeValue {
-    public final long packed;
-
-    public TextRangeValue(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 
     public static int start(long packed) {
         return (int) (packed >> 32);

@@ -6,12 +6,8 @@
 package unnamed;
 
 public abstract class ToggleController {
-    public final MutableState<Object> current;
+    public MutableState<Object> current;
     public AnchorInfo anchor;
-
-    protected ToggleController(MutableState<Object> current) {
-        this.current = current;
-    }
 
     public abstract Object snapshot();
 }

@@ -9,10 +9,6 @@ package unnamed;
 public final class TrackedState implements MutableStateObject {
     private volatile Object value;
 
-    public TrackedState(Object value) {
-        this.value = value;
-    }
-
     @Override
     public Object getValue() {
         ComposerScope.recordRead(this);

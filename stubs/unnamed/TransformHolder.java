@@ -5,9 +5,5 @@
 package unnamed;
 
 public class TransformHolder {
-    public final DrawContextImpl owner;
-
-    public TransformHolder(DrawContextImpl owner) {
-        this.owner = owner;
-    }
+    public DrawContextImpl owner;
 }

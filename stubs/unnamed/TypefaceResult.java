@@ -19,8 +19,4 @@ public final class TypefaceResult {
         this.typeface = typeface;
         this.result = 0;
     }
-
-    public boolean isSuccess() {
-        return result == 0;
-    }
 }

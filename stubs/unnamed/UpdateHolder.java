@@ -27,6 +27,5 @@ public final class UpdateHolder implements RememberObserver {
 
     @Override
     public void onAbandoned() {
-        launcher.onAbandoned();
     }
 }

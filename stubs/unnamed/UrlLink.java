@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class UrlLink implements Link {
-    public final String url;
-    public final LinkHandler handler;
-
-    public UrlLink(String url, LinkHandler handler) {
-        this.url = url;
-        this.handler = handler;
-    }
+    public String url;
+    public LinkHandler handler;
 }

@@ -5,11 +5,6 @@
 package unnamed;
 
 public final class WheelDelta {
-    public final long offset;
-    public final boolean reversed;
-
-    public WheelDelta(long offset, boolean reversed) {
-        this.offset = offset;
-        this.reversed = reversed;
-    }
+    public long offset;
+    public boolean reversed;
 }

@@ -11,8 +11,4 @@ public final class WindowStateImpl implements WindowInfoRef {
     public boolean isWindowFocused() {
         return focused;
     }
-
-    public void setWindowFocused(boolean focused) {
-        this.focused = focused;
-    }
 }

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class d10 implements y00 {
-    public final Object a;
-
-    public d10(Object cameraDevice) {
-        this.a = cameraDevice;
-    }
+    public Object a;
 }

@@ -5,9 +5,5 @@
 package unnamed;
 
 public final class gj2 {
-    public final k5 a;
-
-    public gj2(k5 camera) {
-        this.a = camera;
-    }
+    public k5 a;
 }

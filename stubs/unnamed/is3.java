@@ -9,11 +9,7 @@ import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
 public final class is3 implements zp1 {
-    public final Job job;
-
-    public is3(Job job) {
-        this.job = job;
-    }
+    public Job job;
 
     @Override
     public void g(CancellationException cause) {

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class n01 {
@@ -19,11 +18,6 @@ public final class n01 {
     /** require(...) failed. */
     public static void j(String message) {
         throw new IllegalArgumentException(message);
-    }
-
-    /** A call that returns Nothing came back. */
-    public static void n() {
-        throw new KotlinNothingValueException();
     }
 
     /** check(...) failed. */

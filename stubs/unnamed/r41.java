@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class r41 {
-    public final int a;
-
-    public r41(int value) {
-        this.a = value;
-    }
+    public int a;
 
     @Override
     public boolean equals(Object other) {

@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class rk {
-    public final int a;
-
-    public rk(int value) {
-        this.a = value;
-    }
+    public int a;
 
     @Override
     public boolean equals(Object other) {

@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class w3 {
-    public final int a;
-
-    public w3(int value) {
-        this.a = value;
-    }
+    public int a;
 
     @Override
     public boolean equals(Object other) {
