@@ -18,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class CameraController {
     public final Object lock = new Object();
-    public final CoroutineScope scope;
-    public final Camera camera;
+    public CoroutineScope scope;
+    public Camera camera;
     public final List listeners = new ArrayList();
 
     public ControllerState state = ControllerState.OPENING;
@@ -31,11 +31,6 @@ public class CameraController {
     public boolean torchEnabled;
     public Integer aeOverride;
     public long requestTimestamp;
-
-    public CameraController(CoroutineScope scope, Camera camera) {
-        this.scope = scope;
-        this.camera = camera;
-    }
 
     /** Sends the current settings as a new request, superseding any earlier one not yet sent. */
     public void applyChanges() {

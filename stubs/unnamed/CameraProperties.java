@@ -7,6 +7,5 @@ package unnamed;
 import android.hardware.camera2.CameraCharacteristics;
 
 public final class CameraProperties {
-    public String cameraId;
     public CameraCharacteristics characteristics;
 }

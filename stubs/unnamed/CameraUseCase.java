@@ -7,10 +7,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CameraUseCase {
     /** The graph being built and the graph in use. */
@@ -22,13 +20,8 @@ public final class CameraUseCase {
     public static final class GraphFactory {
         public final GraphRef graphRef = new GraphRef();
         public final CameraGraphController controller = new CameraGraphController();
-        public final MutableStateFlow surfacesFlow;
-        public final List<CameraStream> streams;
-
-        public GraphFactory(Map surfaces, List<CameraStream> streams) {
-            this.surfacesFlow = StateFlowKt.MutableStateFlow(surfaces);
-            this.streams = streams;
-        }
+        public MutableStateFlow surfacesFlow;
+        public List<CameraStream> streams;
 
         public CameraGraph createGraph() {
             return new CameraGraph();
@@ -47,13 +40,7 @@ public final class CameraUseCase {
     }
 
     public final CameraGraph.ClosedFlag closedFlag = new CameraGraph.ClosedFlag();
-    public final GraphFactory graphFactory;
-    public final MutableStateFlow sessionStateFlow;
-    public final MutableStateFlow surfaceManagerFlow;
-
-    public CameraUseCase(GraphFactory graphFactory, StateFlowCollector session, SurfaceManager surfaceManager) {
-        this.graphFactory = graphFactory;
-        this.sessionStateFlow = StateFlowKt.MutableStateFlow(session);
-        this.surfaceManagerFlow = StateFlowKt.MutableStateFlow(surfaceManager);
-    }
+    public GraphFactory graphFactory;
+    public MutableStateFlow sessionStateFlow;
+    public MutableStateFlow surfaceManagerFlow;
 }

@@ -5,5 +5,4 @@
 package unnamed;
 
 public final class ColorTint {
-    public long color;
 }

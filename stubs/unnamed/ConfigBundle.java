@@ -4,9 +4,6 @@
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 public final class ConfigBundle {
-    public final Map<Object, Object> options = new LinkedHashMap<>();
 }

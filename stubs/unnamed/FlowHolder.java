@@ -12,11 +12,7 @@ public final class FlowHolder {
 
     public final Object lock = new Object();
     public Object value = NONE;
-    private final Function1<Object, ?> receiver;
-
-    public FlowHolder(Function1<Object, ?> receiver) {
-        this.receiver = receiver;
-    }
+    private Function1<Object, ?> receiver;
 
     /** Hands a value taken from the slot to the receiver. */
     public void deliver(Object value) {

@@ -5,5 +5,4 @@
 package unnamed;
 
 public class FocusTarget {
-    public boolean focused;
 }

@@ -5,7 +5,6 @@
 package unnamed;
 
 public final class GridItemInfo {
-    public int index;
     public int row;
     public int column;
 }

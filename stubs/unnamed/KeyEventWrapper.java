@@ -9,5 +9,4 @@ import android.view.KeyEvent;
 
 public final class KeyEventWrapper {
     public KeyEvent event;
-    public KeyEvent nativeKeyEvent;
 }

@@ -6,6 +6,4 @@ package unnamed;
 
 public final class ListItemInfo {
     public int index;
-    public int offset;
-    public int size;
 }

@@ -4,10 +4,6 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
 
 public class ListenerEntry {
-    public Runnable task;
-    public Executor executor;
-    public ListenerEntry next;
 }

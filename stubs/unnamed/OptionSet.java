@@ -6,6 +6,4 @@
 package unnamed;
 
 public final class OptionSet {
-    public boolean dismissOnBackPress;
-    public boolean dismissOnClickOutside;
 }

@@ -5,6 +5,4 @@
 package unnamed;
 
 public final class PointB {
-    public float x;
-    public float y;
 }

@@ -8,9 +8,5 @@ package unnamed;
 public final class ProcessingQueueHolder {
     public final ElementDeque queue = new ElementDeque();
     public final ElementChannel channel = new ElementChannel();
-    public final SuspendFunction1 onPrune;
-
-    public ProcessingQueueHolder(SuspendFunction1 onPrune) {
-        this.onPrune = onPrune;
-    }
+    public SuspendFunction1 onPrune;
 }

@@ -8,12 +8,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ResourceOwner {
-    public final PlatformInput resource;
+    public PlatformInput resource;
     public final AtomicReference<Object> ref = new AtomicReference<>(null);
-
-    public ResourceOwner(PlatformInput resource) {
-        this.resource = resource;
-    }
 
     /** The platform side of text input: shows and hides the software keyboard. */
     public interface PlatformInput {

@@ -5,5 +5,4 @@
 package unnamed;
 
 public class ScrollNode {
-    public boolean reverseDirection;
 }

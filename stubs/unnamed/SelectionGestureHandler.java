@@ -7,12 +7,8 @@
 package unnamed;
 
 public class SelectionGestureHandler {
-    public final TextSelectionManager target;
+    public TextSelectionManager target;
     public int anchor = -1;
-
-    public SelectionGestureHandler(TextSelectionManager target) {
-        this.target = target;
-    }
 
     public void updateSelection(TextFieldState value, long position, boolean isStartOfSelection, SelectionRule rule) {
         TextLayoutState.Result result = target.layoutState.layoutResult();

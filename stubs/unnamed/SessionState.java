@@ -4,5 +4,4 @@
 package unnamed;
 
 public class SessionState {
-    public volatile boolean closed;
 }

@@ -5,5 +5,4 @@
 package unnamed;
 
 public class SettingsFlowSource {
-    public Object pending;
 }
