@@ -8,38 +8,14 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FabElevationAnimator(
-    @JvmField var defaultElevation: Float,
-    @JvmField var pressedElevation: Float,
-    @JvmField var hoveredElevation: Float,
-    @JvmField var focusedElevation: Float,
-) {
-    @JvmField val animatable: Animatable<Float, Any?> = Animatable(defaultElevation)
-    private var targetInteraction: UserInteraction? = null
+abstract class FabElevationAnimator {
+    abstract var defaultElevation: Float
+    abstract var pressedElevation: Float
+    abstract var hoveredElevation: Float
+    abstract var focusedElevation: Float
 
-    private fun calculateTarget(interaction: UserInteraction?): Float = when (interaction) {
-        is PressStarted -> pressedElevation
-        is HoverStarted -> hoveredElevation
-        is FocusGained -> focusedElevation
-        else -> defaultElevation
-    }
+    abstract fun snapToTarget(continuation: Continuation<*>): Any?
 
-    fun snapToTarget(continuation: Continuation<*>): Any? = runWith(continuation) {
-        val target = calculateTarget(targetInteraction)
-        if (animatable.targetValue != target) animatable.snapTo(target)
-    }
-
-    fun animateTo(interaction: UserInteraction?, continuation: Continuation<*>): Any? = runWith(continuation) {
-        val target = calculateTarget(interaction)
-        targetInteraction = interaction
-        if (animatable.targetValue != target) {
-            animatable.animateTo(target, TimedSpec(if (interaction is PressStarted) 15 else 150, 0, Easings.standard))
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun runWith(continuation: Continuation<*>, body: suspend () -> Unit): Any? =
-        body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    abstract fun animateTo(interaction: UserInteraction?, continuation: Continuation<*>): Any?
 }
