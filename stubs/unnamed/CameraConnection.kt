@@ -5,33 +5,15 @@
  */
 package unnamed
 
-import android.hardware.camera2.CameraDevice
+abstract class CameraConnection {
+    abstract val lock: Any
+    abstract var status: ConnectionStatus
+    abstract var lastError: CameraErrorCode?
+    abstract val callbacks: Callbacks
 
-class CameraConnection(@JvmField val callbacks: Callbacks) {
-    @JvmField
-    val lock = Any()
+    abstract fun isClosed(): Boolean
 
-    @JvmField
-    var status = ConnectionStatus.CONNECTING
-
-    @JvmField
-    var lastError: CameraErrorCode? = null
-
-    @JvmField
-    var device: CameraDevice? = null
-
-    private var released = false
-
-    fun isClosed(): Boolean = released
-
-    fun release() {
-        if (released) return
-        released = true
-        device?.close()
-        device = null
-    }
-
-    override fun toString(): String = "CameraConnection(status=$status)"
+    abstract fun release()
 
     interface Callbacks {
         fun onDisconnected()
