@@ -7,7 +7,6 @@
 package unnamed
 
 import android.hardware.camera2.CameraManager
-import java.util.concurrent.atomic.AtomicBoolean
 
 class CameraListSource(
     @JvmField val managerProvider: ValueProvider,
@@ -23,12 +22,6 @@ class CameraListSource(
     /** The last read's failure, if it failed. */
     @JvmField
     var lastError: Exception? = null
-
-    @JvmField
-    val collecting = AtomicBoolean(false)
-
-    @JvmField
-    var job: Any? = null
 
     /** The system's CameraManager, from the provider. */
     @JvmField
