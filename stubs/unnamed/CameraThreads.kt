@@ -6,17 +6,11 @@
 package unnamed
 
 import android.os.Handler
-import android.os.HandlerThread
 import java.util.concurrent.Executor
 
-class CameraThreads(private val thread: HandlerThread) {
-    private val handler: Handler by lazy { Handler(thread.looper) }
+abstract class CameraThreads {
+    abstract val lazyExecutor: Lazy<Executor>
+    abstract val executor: Executor
 
-    @JvmField
-    val lazyExecutor: Lazy<Executor> = lazy { Executor { command -> handler.post(command) } }
-
-    val executor: Executor
-        get() = lazyExecutor.value
-
-    fun handler(): Handler = handler
+    abstract fun handler(): Handler
 }

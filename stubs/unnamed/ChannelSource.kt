@@ -5,6 +5,4 @@
  */
 package unnamed
 
-interface ChannelSource {
-    fun dispatchRawDelta(delta: Float): Float
-}
+interface ChannelSource

@@ -6,8 +6,8 @@
  */
 package unnamed
 
-class FlingDispatcher {
-    fun dispatchBefore(available: Long, continuation: CoroutineContinuation): Any? = PackedValue(0L)
+abstract class FlingDispatcher {
+    abstract fun dispatchBefore(available: Long, continuation: CoroutineContinuation): Any?
 
-    fun dispatchAfter(consumed: Long, available: Long, continuation: CoroutineContinuation): Any? = PackedValue(0L)
+    abstract fun dispatchAfter(consumed: Long, available: Long, continuation: CoroutineContinuation): Any?
 }
