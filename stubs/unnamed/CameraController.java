@@ -9,14 +9,12 @@
  */
 package unnamed;
 
-import android.util.Log;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class CameraController {
+public abstract class CameraController {
     public final Object lock = new Object();
     public CoroutineScope scope;
     public Camera camera;
@@ -32,50 +30,13 @@ public class CameraController {
     public Integer aeOverride;
     public long requestTimestamp;
 
-    /** Sends the current settings as a new request, superseding any earlier one not yet sent. */
-    public void applyChanges() {
-        long timestamp;
-        synchronized (lock) {
-            timestamp = ++requestTimestamp;
-        }
-        CoroutineBuilders.launch(scope, null, null,
-                new SuspendTaskContinuation(null, this, new TimestampedValue(timestamp, null), (byte) 29), 3);
-    }
+    public abstract void applyChanges();
 
-    /** The device closed (or is closing): nothing more is sent to it. */
-    public void onClosed() {
-        synchronized (lock) {
-            state = ControllerState.CLOSED;
-            openedDevice = null;
-            session = null;
-        }
-    }
+    public abstract void onClosed();
 
-    /** Reports a failed camera operation. */
-    public void fail(Exception error) {
-        Log.e("CameraController", "Camera operation failed", error);
-    }
+    public abstract void fail(Exception error);
 
-    /**
-     * The CONTROL_AE_MODE for the settings: the override when set; ON (1) while the torch is on;
-     * else from the flash mode, auto (0) ON_AUTO_FLASH (2), on (1) ON_ALWAYS_FLASH (3), off ON (1).
-     */
-    public int resolveAeMode(int aeSetting, boolean torchEnabled, Integer aeOverride) {
-        if (aeOverride != null) {
-            return aeOverride;
-        }
-        if (torchEnabled) {
-            return 1;
-        }
-        switch (aeSetting) {
-            case 0:
-                return 2;
-            case 1:
-                return 3;
-            default:
-                return 1;
-        }
-    }
+    public abstract int resolveAeMode(int aeSetting, boolean torchEnabled, Integer aeOverride);
 
     /** The camera the controller drives. */
     public static final class Camera {
