@@ -11,6 +11,4 @@ public interface CameraListCallback {
     void onSuccess(List cameraIds);
 
     void onError(Exception error);
-
-    void accept(Object value);
 }

@@ -7,6 +7,4 @@ package unnamed;
 
 public abstract class ChannelQueue {
     public Object queue;
-
-    public abstract Object tryReceive();
 }

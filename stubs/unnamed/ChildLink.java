@@ -6,7 +6,4 @@
 package unnamed;
 
 public interface ChildLink {
-    boolean childCancelled(Throwable cause);
-
-    void dispose();
 }

@@ -7,6 +7,4 @@ package unnamed;
 
 public interface FocusOwner {
     FocusTarget getRootTarget();
-
-    boolean moveFocus(int direction, boolean force);
 }

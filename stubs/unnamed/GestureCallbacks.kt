@@ -5,10 +5,4 @@
  */
 package unnamed
 
-interface GestureCallbacks {
-    fun onStart(position: Long)
-
-    fun onMove(delta: Long)
-
-    fun onEnd()
-}
+interface GestureCallbacks

@@ -9,8 +9,6 @@ public abstract class NavEventCallback {
     public boolean enabled = true;
     public EventDispatcher dispatcher;
 
-    public abstract void onBack();
-
     public void remove() {
         if (dispatcher != null) {
             dispatcher.callbacks.remove(this);
