@@ -7,13 +7,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.channels.SendChannel
 
-class SendTarget(@JvmField val channel: SendChannel<Any?>) {
-    @Suppress("UNCHECKED_CAST")
-    fun send(continuation: Continuation<*>, element: Any?): Any? {
-        val body: suspend () -> Unit = { channel.send(element) }
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
+abstract class SendTarget {
+    abstract fun send(continuation: Continuation<*>, element: Any?): Any?
 }

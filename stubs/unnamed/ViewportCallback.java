@@ -5,7 +5,6 @@
 package unnamed;
 
 public final class ViewportCallback {
-    public static final int MAX_REUSED = 7;
     public final AuthContext factory;
 
     public ViewportCallback(AuthContext factory) {
