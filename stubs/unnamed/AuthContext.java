@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-
 import kotlin.jvm.functions.Function0;
 
 public final class AuthContext {

@@ -9,7 +9,6 @@ package unnamed;
 
 import android.content.Context;
 
-
 import androidx.core.content.ContextCompat;
 
 import kotlin.coroutines.Continuation;

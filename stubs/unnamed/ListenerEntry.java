@@ -4,6 +4,5 @@
  */
 package unnamed;
 
-
 public class ListenerEntry {
 }

@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-
 public final class MutationPolicy {
     public static final MutationPolicy DEFAULT = new MutationPolicy();
 
