@@ -5,11 +5,5 @@
 package unnamed;
 
 public final class TimestampedValue {
-    public final long timestamp;
-    public final Object value;
-
-    public TimestampedValue(long timestamp, Object value) {
-        this.timestamp = timestamp;
-        this.value = value;
-    }
+    public long timestamp;
 }
