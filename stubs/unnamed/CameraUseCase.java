@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,26 +16,16 @@ public final class CameraUseCase {
     }
 
     /** Makes the CameraGraph of the use cases' streams. */
-    public static final class GraphFactory {
-        public final GraphRef graphRef = new GraphRef();
-        public final CameraGraphController controller = new CameraGraphController();
+    public abstract static class GraphFactory {
+        public GraphRef graphRef;
+        public CameraGraphController controller;
         public MutableStateFlow surfacesFlow;
         public List<CameraStream> streams;
 
-        public CameraGraph createGraph() {
-            return new CameraGraph();
-        }
+        public abstract CameraGraph createGraph();
 
         /** The streams on the given cameras. */
-        public List<CameraStream> streamsFor(List<LabeledCamera> cameras) {
-            List<CameraStream> found = new ArrayList<>();
-            for (CameraStream stream : streams) {
-                if (cameras.contains(stream.camera)) {
-                    found.add(stream);
-                }
-            }
-            return found;
-        }
+        public abstract List<CameraStream> streamsFor(List<LabeledCamera> cameras);
     }
 
     public final CameraGraph.ClosedFlag closedFlag = new CameraGraph.ClosedFlag();
