@@ -20,7 +20,7 @@ public final class CameraGraph {
         }
     }
 
-    public final ClosedFlag closedFlag = new ClosedFlag();
-    public final GraphRuntime runtime = new GraphRuntime();
-    public final GraphProcessor processor = new GraphProcessor();
+    public ClosedFlag closedFlag;
+    public GraphRuntime runtime;
+    public GraphProcessor processor;
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class GraphProcessor {
-    public final Object lock = new Object();
+    public Object lock;
     public boolean started;
 
     public void startLocked() {

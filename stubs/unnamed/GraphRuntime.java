@@ -4,7 +4,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class GraphRuntime {
@@ -17,6 +16,6 @@ public final class GraphRuntime {
         }
     }
 
-    public final State state = new State();
-    public final List<GraphListenerEntry> listeners = new ArrayList<>();
+    public State state;
+    public List<GraphListenerEntry> listeners;
 }

@@ -5,11 +5,6 @@
 package unnamed;
 
 public class TextFieldState {
-    public final AnnotatedText annotated;
-    public final long selection;
-
-    public TextFieldState(AnnotatedText annotated, long selection) {
-        this.annotated = annotated;
-        this.selection = selection;
-    }
+    public AnnotatedText annotated;
+    public long selection;
 }
