@@ -12,18 +12,14 @@ import android.graphics.Path;
 import android.text.Layout;
 import android.text.TextPaint;
 
-public class ParagraphLayout {
+public abstract class ParagraphLayout {
     public Layout layout;
     public float width;
     public float height;
     public boolean didExceedMaxLines;
 
     /** The outline of the characters from start to end, as a selection draws it. */
-    public Path getPathForRange(int start, int end) {
-        Path path = new Path();
-        layout.getSelectionPath(start, end, path);
-        return path;
-    }
+    public abstract Path getPathForRange(int start, int end);
 
     public static void paintWithColor(ParagraphLayout paragraphs, DrawCanvas canvas, long color, ShadowSpec shadow,
             DecorationStyle decoration, Object drawStyle) {

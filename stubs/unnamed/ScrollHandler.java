@@ -10,20 +10,11 @@ public class ScrollHandler {
     public Logic scrollLogic;
 
     /** Converts between deltas along the axis and packed offsets (x bits high, y bits low). */
-    public static class Logic {
-        public ScrollAxis axis = ScrollAxis.Vertical;
-        public boolean reversed;
+    public abstract static class Logic {
+        public abstract long reverseIfNeeded(long offset);
 
-        public long reverseIfNeeded(long offset) {
-            return reversed ? PackedOffset.times(-1.0f, offset) : offset;
-        }
+        public abstract long toOffset(float delta);
 
-        public long toOffset(float delta) {
-            return axis == ScrollAxis.Horizontal ? CanvasDrawer.packFloats(delta, 0.0f) : CanvasDrawer.packFloats(0.0f, delta);
-        }
-
-        public float toFloat(long offset) {
-            return Float.intBitsToFloat((int) (axis == ScrollAxis.Horizontal ? offset >> 32 : offset));
-        }
+        public abstract float toFloat(long offset);
     }
 }

@@ -27,14 +27,12 @@ public class TextLayoutState {
         public Data value;
     }
 
-    public static class Data {
+    public abstract static class Data {
         public Input input;
         public ParagraphLayout paragraphs;
         public long size;
 
-        public Path getPathForRange(int start, int end) {
-            return paragraphs.getPathForRange(start, end);
-        }
+        public abstract Path getPathForRange(int start, int end);
     }
 
     public static class Input {
@@ -42,12 +40,10 @@ public class TextLayoutState {
         public int overflow;
     }
 
-    public static class Style {
+    public abstract static class Style {
         public SpanStyle spec;
 
-        public long resolvedColor() {
-            return spec.foreground.color();
-        }
+        public abstract long resolvedColor();
     }
 
     public static class SpanStyle {
