@@ -7,32 +7,18 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawContextImpl {
+public abstract class DrawContextImpl {
     public Canvas canvas;
     public long size;
     public TransformHolder transform;
 
-    public DrawContextImpl getCanvas() {
-        return this;
-    }
+    public abstract DrawContextImpl getCanvas();
 
-    public long currentSize() {
-        return size;
-    }
+    public abstract long currentSize();
 
-    public void save() {
-        canvas.save();
-    }
+    public abstract void save();
 
-    public void restore() {
-        canvas.restore();
-    }
+    public abstract void restore();
 
-    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
-        if (clipOp == 0) {
-            canvas.clipOutRect(left, top, right, bottom);
-        } else {
-            canvas.clipRect(left, top, right, bottom);
-        }
-    }
+    public abstract void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

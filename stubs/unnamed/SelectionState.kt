@@ -4,15 +4,11 @@
  */
 package unnamed
 
-class SelectionState {
+abstract class SelectionState {
     @JvmField
     var anchor: PackedOffset? = null
 
-    fun selectAt(position: Long) {
-        anchor = PackedOffset(position)
-    }
+    abstract fun selectAt(position: Long)
 
-    fun clear() {
-        anchor = null
-    }
+    abstract fun clear()
 }

@@ -4,16 +4,12 @@
  */
 package unnamed;
 
-public class TextSelectionManager {
+public abstract class TextSelectionManager {
     public boolean enabled = true;
     public MutableCell valueState;
     public TextLayoutState layoutState;
 
-    public boolean isEnabled() {
-        return enabled;
-    }
+    public abstract boolean isEnabled();
 
-    public TextFieldState currentValue() {
-        return (TextFieldState) valueState.getValue();
-    }
+    public abstract TextFieldState currentValue();
 }

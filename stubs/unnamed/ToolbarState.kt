@@ -3,15 +3,11 @@
  */
 package unnamed
 
-class ToolbarState {
+abstract class ToolbarState {
     @JvmField
     var shown: Boolean = false
 
-    fun show() {
-        shown = true
-    }
+    abstract fun show()
 
-    fun hide() {
-        shown = false
-    }
+    abstract fun hide()
 }
