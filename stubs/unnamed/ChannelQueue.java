@@ -6,6 +6,4 @@ package unnamed;
 
 public abstract class ChannelQueue {
     public Object queue;
-
-    public abstract Object tryReceive();
 }

@@ -439,10 +439,6 @@ public abstract class ComposerScope {
         return false;
     }
 
-    public final boolean getDefaultsInvalid() {
-        return false;
-    }
-
     public final boolean defaultsInvalid() {
         return false;
     }

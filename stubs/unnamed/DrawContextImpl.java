@@ -6,37 +6,18 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawContextImpl {
-    public final Canvas canvas;
+public abstract class DrawContextImpl {
+    public Canvas canvas;
     public long size;
-    public final TransformHolder transform = new TransformHolder(this);
+    public TransformHolder transform;
 
-    public DrawContextImpl(Canvas canvas, long size) {
-        this.canvas = canvas;
-        this.size = size;
-    }
+    public abstract DrawContextImpl getCanvas();
 
-    public DrawContextImpl getCanvas() {
-        return this;
-    }
+    public abstract long currentSize();
 
-    public long currentSize() {
-        return size;
-    }
+    public abstract void save();
 
-    public void save() {
-        canvas.save();
-    }
+    public abstract void restore();
 
-    public void restore() {
-        canvas.restore();
-    }
-
-    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
-        if (clipOp == 0) {
-            canvas.clipOutRect(left, top, right, bottom);
-        } else {
-            canvas.clipRect(left, top, right, bottom);
-        }
-    }
+    public abstract void clipRect(float left, float top, float right, float bottom, int clipOp);
 }

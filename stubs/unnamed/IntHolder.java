@@ -6,19 +6,4 @@ package unnamed;
 
 public final class IntHolder {
     public int value;
-
-    public IntHolder() {
-    }
-
-    public IntHolder(int value) {
-        this.value = value;
-    }
-
-    public int current() {
-        return value;
-    }
-
-    public void update(int value) {
-        this.value = value;
-    }
 }

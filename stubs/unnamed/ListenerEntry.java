@@ -4,15 +4,5 @@
  */
 package unnamed;
 
-import java.util.concurrent.Executor;
-
 public class ListenerEntry {
-    public final Runnable task;
-    public final Executor executor;
-    public ListenerEntry next;
-
-    public ListenerEntry(Runnable task, Executor executor) {
-        this.task = task;
-        this.executor = executor;
-    }
 }

@@ -11,25 +11,14 @@ import android.graphics.Path;
 import android.text.Layout;
 import android.text.TextPaint;
 
-public class ParagraphLayout {
-    public final Layout layout;
-    public final float width;
-    public final float height;
-    public final boolean didExceedMaxLines;
-
-    public ParagraphLayout(Layout layout, boolean didExceedMaxLines) {
-        this.layout = layout;
-        this.width = layout.getWidth();
-        this.height = layout.getHeight();
-        this.didExceedMaxLines = didExceedMaxLines;
-    }
+public abstract class ParagraphLayout {
+    public Layout layout;
+    public float width;
+    public float height;
+    public boolean didExceedMaxLines;
 
     /** The outline of the characters from start to end, as a selection draws it. */
-    public Path getPathForRange(int start, int end) {
-        Path path = new Path();
-        layout.getSelectionPath(start, end, path);
-        return path;
-    }
+    public abstract Path getPathForRange(int start, int end);
 
     public static void paintWithColor(ParagraphLayout paragraphs, DrawCanvas canvas, long color, ShadowSpec shadow,
             DecorationStyle decoration, Object drawStyle) {

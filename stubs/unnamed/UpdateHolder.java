@@ -26,6 +26,5 @@ public final class UpdateHolder implements RememberObserver {
 
     @Override
     public void onAbandoned() {
-        launcher.onAbandoned();
     }
 }
