@@ -1,7 +1,7 @@
 /*
- * Stand-in for the camera library's availability monitor under the name the decompiled code gives
- * it: owns the camera threads and the CameraManager; checkAvailability waits until the collector
- * of availability events (ComposedEmitter kind 1) signals the camera.
+ * Stand-in for the camera library's availability monitor under the decompiled name (camera threads,
+ * CameraManager, checkAvailability). Nothing in the build creates one, so it is a bare type with
+ * the members its callers name.
  */
 package unnamed
 

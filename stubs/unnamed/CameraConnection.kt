@@ -1,7 +1,7 @@
 /*
- * Stand-in for the camera library's device connection under the name the decompiled code gives
- * it: status and last error (written under lock by ComposedEmitter kind 2), disconnect callbacks,
- * and release, which closes the held device once.
+ * Stand-in for the camera library's device connection under the decompiled name: status, last
+ * error, disconnect callbacks and release. Nothing in the build creates one, so it is a bare type
+ * with the members its callers name.
  */
 package unnamed
 

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the camera library's camera controller under the name the decompiled code gives
- * it: under its lock, device state, session and the repeating request's AE/flash/torch settings;
- * applyChanges stamps a new request number, and a job whose number is stale does nothing.
+ * Stand-in for the camera library's camera controller under the decompiled name: its lock, device
+ * state, session and the repeating request's AE/flash/torch settings. Nothing in the build creates
+ * one, so it is a bare type with the members its callers name.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose foundation's ScrollingLogic under the name the decompiled code gives it:
- * one scroll at a time (equal or higher priority cancels the running one, lower waits); with no
- * fling animation, the whole velocity is left over at once.
+ * Stand-in for Compose foundation's ScrollingLogic under the decompiled name. Nothing in the build
+ * creates one, so it is a bare type with the members its callers name.
  */
 package unnamed
 

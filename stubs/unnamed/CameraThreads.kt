@@ -1,7 +1,7 @@
 /*
- * Stand-in for the camera library's threads under the name the decompiled code gives it: a
- * handler on the camera thread for Handler-based callbacks, and an executor that posts to it for
- * the Executor-based ones (made on first use).
+ * Stand-in for the camera library's threads under the decompiled name (a camera-thread handler and
+ * an executor). Nothing in the build creates one, so it is a bare type with the members its callers
+ * name.
  */
 package unnamed
 

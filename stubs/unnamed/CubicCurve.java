@@ -1,6 +1,6 @@
 /*
  * Stand-in: the animation library's CubicBezierEasing under the name ComposeSwitchFunction gives
- * it: a cubic curve from (0,0) to (1,1) through the two control points, solved for y at x.
+ * it; the control values are not read, as DpAnimations reach their target at once.
  */
 package unnamed;
 

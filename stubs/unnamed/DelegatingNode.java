@@ -1,6 +1,5 @@
 /*
- * Stand-in for the UI toolkit's DelegatingNode: a modifier node handing work to delegates, linked
- * through child and sharing its place in the chain, so the layout node treats them as part of it.
+ * Stand-in for the UI toolkit's DelegatingNode: a modifier node with the delegate it hands work to.
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the UI toolkit's DrawContext as a content draw scope holds it: the Android canvas
- * (clipRect's op 0 cuts the rect out, any other keeps only it), packed size and transform.
+ * Stand-in for the UI toolkit's DrawContext as a content draw scope holds it (canvas, packed size,
+ * clip). Nothing in the build creates one, so it is a bare type with the members its callers name.
  */
 package unnamed;
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose material's FloatingActionButtonElevationAnimatable: animates a FAB's
- * elevation to that of the interaction in effect; snapToTarget jumps there. Both return
- * COROUTINE_SUSPENDED to the calling frame while running.
+ * Stand-in for Compose material's FloatingActionButtonElevationAnimatable. Nothing in the build
+ * creates one, so it is a bare type with the members its callers name.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's NestedScrollDispatcher as a fling reaches it (CameraRequester's
- * velocityDispatcher): no nested-scroll parent, so pre- and post-fling consume nothing and answer
- * a zero velocity at once.
+ * Stand-in for Compose's NestedScrollDispatcher as a fling reaches it (pre- and post-fling).
+ * Nothing in the build creates one, so it is a bare type with the members its callers name.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the collection library's ScatterSet under the name the decompiled code gives it:
- * slots plus one control byte a slot packed eight to a Long (below 0x80: full); the last Long is a
- * sentinel group.
+ * Stand-in for the collection library's ScatterSet under the decompiled name: slots plus one
+ * control byte a slot packed eight to a Long (below 0x80: full), as its readers walk them.
  */
 package unnamed;
 

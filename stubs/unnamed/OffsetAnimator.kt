@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's Animatable<Offset> as the text magnifier follows its target: a state
- * PackedOffset that snapTo sets and animateTo moves along a TimedSpec, 16 ms a step. A new call
- * cancels the running animation.
+ * Stand-in for Compose's Animatable<Offset> as the text magnifier follows its target. Nothing in
+ * the build creates one, so it is a bare type with the members its callers name.
  */
 package unnamed
 

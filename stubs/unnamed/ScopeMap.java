@@ -1,7 +1,6 @@
 /*
- * Stand-in for the runtime's ScopeMap under the name the decompiled code gives it: for each value
- * read during composition, the recompose scopes that read it, a single ScopeEntry or a HashedSet
- * of them.
+ * Stand-in for the runtime's ScopeMap under the decompiled name: for each value read during
+ * composition, the recompose scopes that read it (a single ScopeEntry or a HashedSet of them).
  */
 package unnamed;
 

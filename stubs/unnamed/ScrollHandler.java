@@ -1,6 +1,7 @@
 /*
- * Stand-in for the UI toolkit's ScrollableNode logic holder under the decompiled name: whether
- * the direction is reversed, and conversion between an axis delta and a packed offset.
+ * Stand-in for the UI toolkit's ScrollableNode logic holder under the decompiled name: direction
+ * reversal and conversion between an axis delta and a packed offset, declared for the callers (its
+ * Logic is created by nothing in the build).
  */
 package unnamed;
 

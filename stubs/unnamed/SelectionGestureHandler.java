@@ -1,7 +1,7 @@
 /*
- * Stand-in for a text field's mouse selection observer under the decompiled name: updateSelection
- * moves the selection to the offset at a packed position, extending or starting anew, and writes
- * it into the manager (target).
+ * Stand-in for a text field's mouse selection observer under the decompiled name (updateSelection
+ * to a packed position). Nothing in the build creates one, so it is a bare type with the members
+ * its callers name.
  */
 package unnamed;
 

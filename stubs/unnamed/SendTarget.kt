@@ -1,7 +1,7 @@
 /*
- * Stand-in for a channel's sending side as the decompiled frames call it: send(continuation,
- * element) waits while the channel is full, returning COROUTINE_SUSPENDED, and throws when the
- * channel is closed.
+ * Stand-in for a channel's sending side as the decompiled frames call it (send with a
+ * continuation). Nothing in the build creates one, so it is a bare type with the members its
+ * callers name.
  */
 package unnamed
 

@@ -1,7 +1,6 @@
 /*
- * Stand-in for the global snapshot of Compose's snapshot system under the decompiled name: writes
- * outside a snapshot are recorded as pending (under lock); advanceGlobal hands the changed states
- * to every apply observer.
+ * Stand-in for the global snapshot of Compose's snapshot system under the decompiled name: its lock
+ * and the pending change set, which advanceGlobal clears.
  */
 package unnamed
 
