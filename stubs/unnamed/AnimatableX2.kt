@@ -13,4 +13,8 @@ open class AnimatableX2(initialValue: Float) : Animatable<Float, AnimationVector
             animatable.animateTo(target, spec)
         }
     }
+
+    /** The collect step CollectContinuation2 resumes; its body is not in the sources. */
+    fun collect(collector: ClockCollectorState?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("not in the sources")
 }

@@ -118,4 +118,10 @@ public final class ClockSettingsComposablesKt {
     public static void DurationRow(String label, long valueMs, SuspendFunction1 onChange, ComposerScope composer, int changed) {
         OmniSetupSteps.durationRow(label, valueMs, onChange, composer);
     }
+
+    /** The mode settings composable ComposeLambda's restart block re-runs; its body is not in the sources. */
+    public static void ModeSettings(com.evrero.app.logic.PlayerSettings settings, boolean label, SuspendFunction1 firstAction,
+            SuspendFunction1 secondAction, BlockingAction action, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -272,4 +272,10 @@ public final class CloseUtils {
     /** toolsB: the omni timer summary's second and third button labels. */
     public static final ContentBlock SECOND_SUMMARY_CONTENT = new FixedLabel(0, "Reset", 14.0f, false);
     public static final ContentBlock THIRD_SUMMARY_CONTENT = new FixedLabel(0, "Settings", 14.0f, false);
+
+    /** The clock state composable ComposeLambda's restart block re-runs; its body is not in the sources. */
+    public static void clockStateContent(ClockState state, FlagBehavior flagBehavior, String first, String second,
+            boolean label, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -7,4 +7,11 @@ package unnamed;
 public abstract class aa4 {
     public StateReader<Object> m;
     public StateReader<Object> d;
+
+    // Members animateToValue names; nothing implements them.
+    public abstract void r(Object target);
+
+    public abstract void o(long playTimeNanos);
+
+    public abstract void k(float fraction);
 }

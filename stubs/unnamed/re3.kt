@@ -23,4 +23,21 @@ abstract class re3 {
 
     /** Animates [transition] to [target]; runs under the mutator mutex [l]. */
     abstract suspend fun animateTo(target: Any?, transition: aa4)
+
+    // Members animateToValue names; nothing implements them.
+    abstract var o: Any?
+
+    abstract val b: MutableState<Any?>
+
+    abstract val n: SeekCheck
+
+    abstract var m: Long
+
+    abstract fun y()
+
+    abstract fun D(fraction: Float)
+
+    abstract fun G()
+
+    abstract fun C()
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 
 public final class AccessibilityExtraDataAdapter extends AccessibilityAdapterBase {
    public AccessibilityExtraDataAdapter(BottomSheetHolder view) {
@@ -16,7 +17,7 @@ public final class AccessibilityExtraDataAdapter extends AccessibilityAdapterBas
    public final void addExtraDataToAccessibilityNodeInfo(int virtualViewId, AccessibilityNodeInfo info, String extraDataKey, Bundle arguments) {
       // The helper works on the wrapper type, so the platform node info is wrapped before it is
       // passed on.
-      AccessibilityInfoWrapper wrapper = new AccessibilityInfoWrapper(info);
+      AccessibilityNodeInfoCompat wrapper = new AccessibilityNodeInfoCompat(info);
       accessibilityHelper.addExtraData(virtualViewId, wrapper, extraDataKey, arguments);
    }
 }

@@ -23,4 +23,9 @@ public final class ActionContent implements SuspendFunction2 {
                 ClockSettingsRows.colors(c).primary, Weight.BOLD, Theme.typography(c).heading, c);
         return Unit.INSTANCE;
     }
+
+    // The restart block ActionInvoker re-runs this composable; its body is not in the sources.
+    public static void render(int id, long stamp, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

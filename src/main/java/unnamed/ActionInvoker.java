@@ -36,11 +36,11 @@ public final class ActionInvoker implements SuspendFunction2 {
         int combinedRef = flags | 1;
         switch (b) {
             default:
-                ActionContent.render(baseId, stamp, allocator, FloatUtils.updateFlags(combinedRef));
+                ActionContent.render(baseId, stamp, allocator, FloatUtils.updateChangedFlags(combinedRef));
                 return unit;
 
             case 0:
-                ActionContent.render(baseId, stamp, allocator, FloatUtils.updateFlags(combinedRef));
+                ActionContent.render(baseId, stamp, allocator, FloatUtils.updateChangedFlags(combinedRef));
                 return unit;
         }
     }

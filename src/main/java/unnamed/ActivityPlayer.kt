@@ -5,7 +5,7 @@
  */
 package unnamed
 
-class ActivityPlayer : UiNode(), PointerInputNode {
+class ActivityPlayer : ModifierNode(), PointerEventNode {
 
   lateinit var channel: InteractionChannel
   var pending: AddChangeA? = null

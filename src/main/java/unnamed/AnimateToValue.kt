@@ -32,7 +32,7 @@ suspend fun animateToValue(
     }
     host.D(fraction)
     if (host.n.j()) {
-        y42.y(scope, null, null, y2(host, null, 16), 3)
+        y42.y(scope, null, null, SeekStep(host, null, 16), 3)
     } else {
         host.m = Long.MIN_VALUE
     }

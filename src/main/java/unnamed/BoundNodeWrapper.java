@@ -1,10 +1,12 @@
 /*
- * Adds nothing to BaseNode; it only passes the builder to the parent constructor.
+ * Adds nothing to protobuf-lite's message Builder; it only passes the builder to the parent constructor.
  */
 package unnamed;
 
-public final class BoundNodeWrapper extends BaseNode {
-   public BoundNodeWrapper(NodeBuilder builder) {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
+public final class BoundNodeWrapper extends GeneratedMessageLite.Builder {
+   public BoundNodeWrapper(GeneratedMessageLite builder) {
       super(builder);
    }
 }

@@ -26,7 +26,7 @@ public final class ButtonComposable implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The flags passed to render come from a fixed constant through resolveCode, not from the
         // incoming flags argument.
-        int flags = FloatUtils.resolveCode(12779521);
+        int flags = FloatUtils.updateChangedFlags(12779521);
         ButtonRenderer.render(text, enabled, iconRes, onClick, onValueChange, onLongClick, onDoubleClick, listSes, composerScope, flags);
         return Unit.INSTANCE;
     }

@@ -33,4 +33,9 @@ public final class ClockTextLayout {
     public AnnotatedText transformedText() {
         return state == null ? null : state.delegate.text;
     }
+
+    // The suspend step ContinuationState resumes; its body is not in the sources.
+    public Object layoutText(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -693,6 +693,10 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
     override fun onCleared() {
         ClockStore.pauseAction = null
     }
+
+    // The suspend step ContinuationWrapper resumes; its body is not in the sources.
+    fun process(update: ClockUpdate?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("not in the sources")
 }
 
 // GameDatabase is Java with a static field and a nested class both named Companion; only with an

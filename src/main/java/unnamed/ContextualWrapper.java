@@ -1,10 +1,12 @@
 /*
- * A BaseNode subclass that adds nothing and passes its builder to the parent.
+ * A protobuf-lite message Builder that adds nothing and passes its builder to the parent.
  */
 package unnamed;
 
-public final class ContextualWrapper extends BaseNode {
-   public ContextualWrapper(NodeBuilder builder) {
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
+
+public final class ContextualWrapper extends GeneratedMessageLite.Builder {
+   public ContextualWrapper(GeneratedMessageLite builder) {
       super(builder);
    }
 }

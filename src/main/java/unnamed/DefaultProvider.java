@@ -1,11 +1,11 @@
 /*
- * Layout node interface whose default vector is the shared VectorDefaults.EMPTY unless an
+ * Layout node interface whose default vector is the shared ModifierLocalMap.EMPTY unless an
  * implementation overrides it.
  */
 package unnamed;
 
-public interface DefaultProvider extends LayoutNode {
-   default VectorUtils defaultVector() {
-      return VectorDefaults.EMPTY;
+public interface DefaultProvider extends NodeOwner {
+   default ModifierLocalMap defaultVector() {
+      return ModifierLocalMap.EMPTY;
    }
 }

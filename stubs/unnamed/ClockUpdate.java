@@ -1,0 +1,5 @@
+/* Stand-in: the update ClockViewModel.process's frame (ContinuationWrapper) keeps, declared for ContinuationWrapper; nothing constructs it. */
+package unnamed;
+
+public interface ClockUpdate {
+}
