@@ -26,4 +26,9 @@ public final class DialogHelper {
                 fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style,
                 composer, changed, changed1, defaults);
     }
+
+    /** Material's ProvideTextStyle as ComposableLambda calls it; its body is not in the sources. */
+    public static void applyContentColor(TextStyle style, ob0 content, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

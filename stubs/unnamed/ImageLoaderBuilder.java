@@ -17,4 +17,7 @@ public final class ImageLoaderBuilder {
     public PipelineStage build() {
         return new PipelineStage(context, components);
     }
+
+    /** The builder's extras, as ConfigFactory reads them; nothing sets them. */
+    public Object extras;
 }

@@ -90,4 +90,10 @@ public interface SpecFactory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The button composable ComposeCallbackFunction's restart block re-runs; its body is not in the sources. */
+    static void create(ModifierChain content, ContainerColor containerColor, ButtonColorSet colors, ButtonElevationSpec elevation,
+            BorderSpec border, ButtonShape shape, ComposerScope composer, int changed, byte variant) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

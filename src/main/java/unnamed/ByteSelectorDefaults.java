@@ -7,5 +7,5 @@ public abstract class ByteSelectorDefaults {
 
     public static final BoundsPair TYPE_ADAPTER = new BoundsPair((byte) 3);
 
-    public static final ConnectionRequest BINDING = new ConnectionRequest((byte) 3);
+    public static final ConnectionBinding BINDING = new ConnectionBinding((byte) 3);
 }

@@ -13,7 +13,7 @@ extends BaseDrawer {
     }
 
     @Override
-    public final void apply(OpCursor opCursor, Renderer renderer, Clip clip, Paint2 paint2, DrawCallback drawCallback) {
+    public final void execute(OpCursor opCursor, Renderer renderer, Clip clip, Paint2 paint2, DrawCallback drawCallback) {
         Object object = opCursor.getObject(0);
         SuspendFunction2 block = (SuspendFunction2)opCursor.getObject(1);
         renderer.apply(block, object);

@@ -6,7 +6,7 @@ package unnamed;
 
 public final class ClickableNode extends ModifierNode {
 
-    public ClickCallback callback;
+    public ListenerCallback callback;
     public final InteractionListener listener;
 
     @Override
@@ -19,7 +19,7 @@ public final class ClickableNode extends ModifierNode {
         callback.invoke(null);
     }
 
-    public ClickableNode(ClickCallback callback) {
+    public ClickableNode(ListenerCallback callback) {
         this.callback = callback;
         this.listener = new InteractionListener(this, (byte) 14);
     }

@@ -8,7 +8,7 @@ public final class ClockAction extends BaseDrawer {
     public static final ClockAction instance = new ClockAction(0, 1,1);
 
     @Override
-    public final void apply( OpCursor target, Renderer context, Clip clip, Paint2 state, DrawCallback onDrawFinished ) {
+    public final void execute( OpCursor target, Renderer context, Clip clip, Paint2 state, DrawCallback onDrawFinished ) {
         BlockingAction action = (BlockingAction) target.getObject(0);
         ((ActionQueue) state.handler).enqueue(action);
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposeCallbackFunction implements Callback2 {
+public final class ComposeCallbackFunction implements SuspendFunction2 {
    public final ButtonElevationSpec border;
    public final ContainerColor containerColor;
    public final ModifierChain content;

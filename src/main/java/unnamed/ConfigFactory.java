@@ -10,7 +10,7 @@ import android.content.Context;
 
 public abstract class ConfigFactory {
     public static PipelineStage createDefaultConfig(Context context) {
-        RouteDeviceManager builder = new RouteDeviceManager(context);
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(context);
         PipelineConfig config = (PipelineConfig) builder.extras;
         ParameterKey key = ConfigKeys.DEFAULT_KEY;
         Unit value = Unit.INSTANCE;

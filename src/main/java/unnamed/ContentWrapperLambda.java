@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class ContentWrapperLambda extends LambdaBase implements eb1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentWrapperLambda extends Lambda implements eb1 {
     public final ContentSource source;
     public final BlockingAction content;
     public final int changedFlags;

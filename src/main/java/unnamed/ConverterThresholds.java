@@ -7,10 +7,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Pair;
+
 public abstract class ConverterThresholds {
     public static final Map thresholds;
 
     static {
-        thresholds = MapUtils.mapOfPairs(new Pair[]{new Pair(ErrorHandler.intConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.intSizeConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.intOffsetConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.floatConverter, Float.valueOf(0.01f)), new Pair(ErrorHandler.rectConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.sizeConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.offsetConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.dpConverter, Float.valueOf(0.4f)), new Pair(ErrorHandler.dpOffsetConverter, Float.valueOf(0.4f))});
+        thresholds = MapUtils.mapOf(new Pair[]{new Pair(ErrorHandler.intConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.intSizeConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.intOffsetConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.floatConverter, Float.valueOf(0.01f)), new Pair(ErrorHandler.rectConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.sizeConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.offsetConverter, Float.valueOf(1.0f)), new Pair(ErrorHandler.dpConverter, Float.valueOf(0.4f)), new Pair(ErrorHandler.dpOffsetConverter, Float.valueOf(0.4f))});
     }
 }

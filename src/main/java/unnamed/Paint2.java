@@ -8,4 +8,7 @@ public abstract class Paint2 {
     public final NodeList pendingRefs = new NodeList();
 
     public abstract void release(NodeInsert insert);
+
+    /** The queue ClockAction hands its action to; nothing sets it. */
+    public ActionQueue handler;
 }

@@ -1,0 +1,6 @@
+/* Stand-in: the one-argument callback ClickableNode hands its listener to (not the built ClickCallback); nothing implements it. */
+package unnamed;
+
+public interface ListenerCallback {
+    Object invoke(Object listener);
+}
