@@ -13,6 +13,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ClockSettingsComposablesKt {
+    /** The mode settings composable ComposeLambda's restart block re-runs; its body is not in the sources. */
+    public static void ModeSettings(com.evrero.app.logic.PlayerSettings settings, boolean label, SuspendFunction1 firstAction,
+            SuspendFunction1 secondAction, BlockingAction action, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** The swatches offered: red, orange, yellow, green, blue, purple, black, white. */
     static final long[] SWATCHES = {0xFFE53935L << 32, 0xFFFB8C00L << 32, 0xFFFDD835L << 32, 0xFF43A047L << 32,
             0xFF1E88E5L << 32, 0xFF8E24AAL << 32, 0xFF000000L << 32, 0xFFFFFFFFL << 32};
@@ -117,11 +123,5 @@ public final class ClockSettingsComposablesKt {
     /** score: a duration row of the omni timer settings, handed on to the app's OmniSetupSteps. */
     public static void DurationRow(String label, long valueMs, SuspendFunction1 onChange, ComposerScope composer, int changed) {
         OmniSetupSteps.durationRow(label, valueMs, onChange, composer);
-    }
-
-    /** The mode settings composable ComposeLambda's restart block re-runs; its body is not in the sources. */
-    public static void ModeSettings(com.evrero.app.logic.PlayerSettings settings, boolean label, SuspendFunction1 firstAction,
-            SuspendFunction1 secondAction, BlockingAction action, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("not in the sources");
     }
 }

@@ -6,6 +6,12 @@
 package unnamed;
 
 public final class CloseUtils {
+    /** The clock state composable ComposeLambda's restart block re-runs; its body is not in the sources. */
+    public static void clockStateContent(ClockState state, FlagBehavior flagBehavior, String first, String second,
+            boolean label, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** Icons.Filled.AddAPhoto, built by its first user (the note media row) and kept here. */
     public static IconProvider addAPhotoIcon;
 
@@ -272,10 +278,4 @@ public final class CloseUtils {
     /** toolsB: the omni timer summary's second and third button labels. */
     public static final ContentBlock SECOND_SUMMARY_CONTENT = new FixedLabel(0, "Reset", 14.0f, false);
     public static final ContentBlock THIRD_SUMMARY_CONTENT = new FixedLabel(0, "Settings", 14.0f, false);
-
-    /** The clock state composable ComposeLambda's restart block re-runs; its body is not in the sources. */
-    public static void clockStateContent(ClockState state, FlagBehavior flagBehavior, String first, String second,
-            boolean label, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("not in the sources");
-    }
 }

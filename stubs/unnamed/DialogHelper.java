@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class DialogHelper {
+    /** Material's ProvideTextStyle as ComposableLambda calls it; its body is not in the sources. */
+    public static void applyContentColor(TextStyle style, ob0 content, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     private DialogHelper() {
     }
 
@@ -25,10 +30,5 @@ public final class DialogHelper {
         TextKit.text(text, modifier instanceof ModifierChain ? (ModifierChain) modifier : null, color, fontStyle, fontSize, weight,
                 fontFamily, letterSpacing, decoration, lineHeight, overflow, softWrap, maxLines, minLines, (TextStyle) style,
                 composer, changed, changed1, defaults);
-    }
-
-    /** Material's ProvideTextStyle as ComposableLambda calls it; its body is not in the sources. */
-    public static void applyContentColor(TextStyle style, ob0 content, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("not in the sources");
     }
 }

@@ -5,6 +5,18 @@
 package unnamed;
 
 public final class ErrorHandler {
+    /** The animation library's other vector converters, named by ConverterThresholds; not in the sources. */
+    public static Object intConverter, intSizeConverter, intOffsetConverter, rectConverter, sizeConverter, offsetConverter, dpConverter,
+            dpOffsetConverter;
+
+    /** The composable ComposableAction's restart block re-runs; its body is not in the sources. */
+    public static void draw(StateHolder modifierState, SuspendFunction1 content, Modifier2 modifier, ShapeSpec shape, MigrationFactory colors,
+            SuspendFunction1 contentAlt, TypographySpec typography, IndicationSpec indication, boolean enabled, int flags, int flagsSecond,
+            InteractionSpec interactions, InsetsSpec insets, boolean selected, ClickSpec onClick, ComposerScope composer, int changed,
+            int changedSecond) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     private ErrorHandler() {
     }
 
@@ -89,17 +101,5 @@ public final class ErrorHandler {
     /** settings2: Modifier.background(color, shape), as SettingsScreenContent calls it. */
     public static Modifier2 withBackground(Modifier2 modifier, long color, ContainerColor shape) {
         return background(modifier, color, shape);
-    }
-
-    /** The animation library's other vector converters, named by ConverterThresholds; not in the sources. */
-    public static Object intConverter, intSizeConverter, intOffsetConverter, rectConverter, sizeConverter, offsetConverter, dpConverter,
-            dpOffsetConverter;
-
-    /** The composable ComposableAction's restart block re-runs; its body is not in the sources. */
-    public static void draw(StateHolder modifierState, SuspendFunction1 content, Modifier2 modifier, ShapeSpec shape, MigrationFactory colors,
-            SuspendFunction1 contentAlt, TypographySpec typography, IndicationSpec indication, boolean enabled, int flags, int flagsSecond,
-            InteractionSpec interactions, InsetsSpec insets, boolean selected, ClickSpec onClick, ComposerScope composer, int changed,
-            int changedSecond) {
-        throw new UnsupportedOperationException("not in the sources");
     }
 }

@@ -7,6 +7,9 @@ package unnamed;
 import android.content.Context;
 
 public final class ImageLoaderBuilder {
+    /** The builder's extras, as ConfigFactory reads them; nothing sets them. */
+    public Object extras;
+
     public final Context context;
     public ListsHolder components;
 
@@ -17,7 +20,4 @@ public final class ImageLoaderBuilder {
     public PipelineStage build() {
         return new PipelineStage(context, components);
     }
-
-    /** The builder's extras, as ConfigFactory reads them; nothing sets them. */
-    public Object extras;
 }

@@ -9,6 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface SpecFactory {
+    /** The button composable ComposeCallbackFunction's restart block re-runs; its body is not in the sources. */
+    static void create(ModifierChain content, ContainerColor containerColor, ButtonColorSet colors, ButtonElevationSpec elevation,
+            BorderSpec border, ButtonShape shape, ComposerScope composer, int changed, byte variant) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     static Modifier2 clip(Modifier2 modifier, ContainerColor shape) {
         return ClipModifiers.applyContainer(modifier, shape);
     }
@@ -89,11 +95,5 @@ public interface SpecFactory {
                     BoxKit.invokeContent(content, (ComposerScope) c);
                     return kotlin.Unit.INSTANCE;
                 });
-    }
-
-    /** The button composable ComposeCallbackFunction's restart block re-runs; its body is not in the sources. */
-    static void create(ModifierChain content, ContainerColor containerColor, ButtonColorSet colors, ButtonElevationSpec elevation,
-            BorderSpec border, ButtonShape shape, ComposerScope composer, int changed, byte variant) {
-        throw new UnsupportedOperationException("not in the sources");
     }
 }

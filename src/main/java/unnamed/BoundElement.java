@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class BoundElement extends PointerEventBaseNode {
+final class BoundElement extends ModifierNodeElement {
     public final ActionCallback block;
 
     public BoundElement(ActionCallback block) {
@@ -34,7 +34,7 @@ final class BoundElement extends PointerEventBaseNode {
     }
 
     @Override
-    public Node create() {
+    public ModifierNode create() {
         BoundNode node = new BoundNode();
         node.target = this.block;
         return node;
@@ -49,7 +49,7 @@ final class BoundElement extends PointerEventBaseNode {
      * Expects a node produced by create; any other Node type fails the cast.
      */
     @Override
-    public void update(final Node node) {
+    public void update(final ModifierNode node) {
         ((BoundNode)node).target = this.block;
     }
 }

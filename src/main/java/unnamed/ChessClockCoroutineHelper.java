@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Handler;
@@ -15,14 +17,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ChessClockCoroutineHelper {
     public final CoroutineScope scope;
     public final CoroutineScope uiScope;
-    public final CoroutineDispatcherHolder ioDispatcher;
-    public final CoroutineDispatcherHolder defaultDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineDispatcher defaultDispatcher;
     public final ScheduledExecutorService scheduler;
-    public final CoroutineDispatcherHolder mainDispatcher;
+    public final CoroutineDispatcher mainDispatcher;
     public final LazyHolder handlerLazy;
     public final LazyHolder workerLazy;
 
-    public ChessClockCoroutineHelper(CoroutineScope scope, CoroutineScope coroutineScope, ScheduledExecutorService scheduledExecutorService, CoroutineDispatcherHolder coroutineDispatcherHolder, ScheduledExecutorService scheduledExecutorService2, CoroutineDispatcherHolder coroutineDispatcherHolder2, ScheduledExecutorService scheduledExecutorService3, CoroutineDispatcherHolder coroutineDispatcherHolder3, HandlerFactory handlerSource, DispatchingTask workerSource) {
+    public ChessClockCoroutineHelper(CoroutineScope scope, CoroutineScope coroutineScope, ScheduledExecutorService scheduledExecutorService, CoroutineDispatcher coroutineDispatcherHolder, ScheduledExecutorService scheduledExecutorService2, CoroutineDispatcher coroutineDispatcherHolder2, ScheduledExecutorService scheduledExecutorService3, CoroutineDispatcher coroutineDispatcherHolder3, HandlerFactory handlerSource, DispatchingTask workerSource) {
         // Each getClass() call throws NullPointerException on a null argument, so bad wiring fails
         // during construction and not at first use.
         scope.getClass();
@@ -57,7 +59,7 @@ public final class ChessClockCoroutineHelper {
             }
             // The caller's thread waits until the BlockingTask finishes; timeoutMs goes to the
             // task unchanged.
-            return CoroutineRunner.runBlocking(ioDispatcher, new BlockingTask(this, block, timeoutMs, null));
+            return BuildersKt.runBlocking(ioDispatcher, new BlockingTask(this, block, timeoutMs, null));
         } catch (InterruptedException e) {
             // Interruption is logged and becomes a null result, so null cannot tell an interrupted
             // call apart from a block that returned null.
