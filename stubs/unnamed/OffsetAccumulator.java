@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class OffsetAccumulator {
+    /** The sum of two packed offsets. */
+    public static long plus(long first, long second) {
+        return pack(x(first) + x(second), y(first) + y(second));
+    }
+
     public final long packed;
 
     public OffsetAccumulator(long packed) {

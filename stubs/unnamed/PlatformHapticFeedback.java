@@ -7,9 +7,10 @@ package unnamed;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-public final class PlatformHapticFeedback {
+public final class PlatformHapticFeedback implements HapticFeedback {
     public View view;
 
+    @Override
     public void perform(int type) {
         if (type == 0) {
             view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class StringBuilderUtil {
+    /** remember { MutableInteractionSource() } for an empty slot, as DecoratedComponent calls it; not in the sources. */
+    public static ca2 h(ComposerScope composer) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     private StringBuilderUtil() {
     }
 

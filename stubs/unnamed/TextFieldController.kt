@@ -14,6 +14,8 @@ interface TextFieldController {
 
     interface OffsetMapping {
         fun originalToTransformed(offset: Int): Int
+
+        fun transformedToOriginal(offset: Int): Int
     }
 
     interface Value {

@@ -6,6 +6,17 @@
 package unnamed;
 
 public final class TextRangeValue {
+    public TextRangeValue() {
+    }
+
+    public TextRangeValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
     public long packed;
 
     public static int start(long packed) {

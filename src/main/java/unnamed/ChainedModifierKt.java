@@ -5,6 +5,11 @@
 package unnamed;
 
 public abstract class ChainedModifierKt {
+   // Modifier.indication(interactionSource, indication) as DecoratedComponent calls it; not in the sources.
+   public static Modifier2 a(Modifier2 modifier, ca2 interactionSource, yk1 indication) {
+      throw new UnsupportedOperationException("not in the sources");
+   }
+
    public static final ProvidableCompositionLocal defaultInstance = new ProvidableCompositionLocal(new ModifierSeed((byte) 0), (byte) 0);
 
    public static final Modifier applyWhen(Modifier modifier, ValueSource suffix, WhenSpec transform) {

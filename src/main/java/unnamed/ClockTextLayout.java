@@ -6,6 +6,39 @@
 package unnamed;
 
 public final class ClockTextLayout {
+    // What a cursor handle's drag (CursorDragHandler) reads and sets.
+    public long dragBeginPosition;
+    public long dragTotalDistance;
+    public HapticFeedback hapticFeedback;
+    public kotlin.jvm.functions.Function1 onValueChange;
+    public TextRangeValue previousRange;
+    public final MutableState showToolbarState = ComposeRuntime.mutableStateOf(Boolean.TRUE);
+
+    public void setDraggingHandle(DragHandle handle) {
+        draggingHandleState.setValue(handle);
+    }
+
+    public void setCurrentDragPosition(OffsetAccumulator position) {
+        currentDragPositionState.setValue(position);
+    }
+
+    public void setShowToolbar(boolean show) {
+        showToolbarState.setValue(show);
+    }
+
+    /** A new field value of text with the selection range (packed start << 32 | end). */
+    public static FieldValue createValue(AnnotatedText text, long range) {
+        FieldValue value = new FieldValue();
+        value.text = text;
+        value.selection = range;
+        return value;
+    }
+
+    // The handle's position in the field; its body is not in the sources.
+    public long handlePosition(boolean isStartHandle) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     public ToolbarState toolbar;
     public SelectionState selection;
     public TextFieldController.OffsetMapping offsetMapping;
@@ -16,6 +49,7 @@ public final class ClockTextLayout {
 
     /** The field's text selection, packed as start << 32 | end. */
     public static final class FieldValue {
+        public AnnotatedText text;
         public long selection;
     }
 

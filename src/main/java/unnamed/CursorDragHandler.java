@@ -67,7 +67,7 @@ public final class CursorDragHandler implements DragObserver {
             if (layoutProxy != null) {
                 long f = OffsetAccumulator.plus(clockTextLayout.dragBeginPosition, clockTextLayout.dragTotalDistance);
                 clockTextLayout.setCurrentDragPosition(new OffsetAccumulator(f));
-                OffsetMapping offsetMapping = clockTextLayout.offsetMapping;
+                TextFieldController.OffsetMapping offsetMapping = clockTextLayout.offsetMapping;
                 OffsetAccumulator g = clockTextLayout.currentDragPosition();
                 int n = offsetMapping.transformedToOriginal(layoutProxy.offsetForPosition(g.packed, true));
                 // Both ends are the same offset, so the new selection is a bare cursor with no
@@ -75,7 +75,7 @@ public final class CursorDragHandler implements DragObserver {
                 long range = CoroutineUtils.packRange(n, n);
                 // An equal range causes no value change, no haptic feedback and no previousRange
                 // update.
-                if (!TextRange.areEqual(range, clockTextLayout.currentValue().selection)) {
+                if (!TextRangeValue.areEqual(range, clockTextLayout.currentValue().selection)) {
                     TextState textState2 = clockTextLayout.state;
                     // Haptic feedback runs in touch mode or when the text state is missing.
                     if (textState2 == null || ((Boolean) textState2.touchMode.getValue()).booleanValue()) {
@@ -85,7 +85,7 @@ public final class CursorDragHandler implements DragObserver {
                         }
                     }
                     clockTextLayout.onValueChange.invoke(ClockTextLayout.createValue(clockTextLayout.currentValue().text, range));
-                    clockTextLayout.previousRange = new TextRange(range);
+                    clockTextLayout.previousRange = new TextRangeValue(range);
                 }
             }
         }

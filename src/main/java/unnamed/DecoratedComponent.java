@@ -28,8 +28,8 @@ public final class DecoratedComponent implements ComposeFunction {
         byte b = this.kind;
         ab1 content = this.content;
         yk1 colors = this.colors;
-        y72 base = y72.b;
-        vd4 empty = ConstantHolder.code;
+        Modifier2 base = y72.b;
+        EmptyMarker empty = ConstantHolder.code;
         switch (b) {
             case 0: {
                 Modifier2 composed = (Modifier2) obj;
@@ -50,7 +50,7 @@ public final class DecoratedComponent implements ComposeFunction {
                 // bf3 gets null as its third argument and false as its fourth. Apart from that
                 // fourth argument, selected, source, null, enabled, shape and the action come in
                 // the same order as the a84 arguments in the other branch.
-                Modifier2 result = chained.d(new bf3(selected, source, null, false, enabled, shape, blockingAction));
+                Modifier2 result = chained.then(new bf3(selected, source, null, false, enabled, shape, blockingAction));
                 composer.q(false);
                 return result;
             }
@@ -68,7 +68,7 @@ public final class DecoratedComponent implements ComposeFunction {
                 qa1 onValueChange = (qa1) content;
                 boolean selected = this.selected;
                 boolean enabled = this.enabled;
-                Modifier2 result = chained.d(new a84(selected, source, null, enabled, shape, onValueChange));
+                Modifier2 result = chained.then(new a84(selected, source, null, enabled, shape, onValueChange));
                 composer.q(false);
                 return result;
             }

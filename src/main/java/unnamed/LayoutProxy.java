@@ -5,6 +5,15 @@
 package unnamed;
 
 public final class LayoutProxy {
+    // The layout's inner coordinates and offset lookup, as CursorDragHandler calls them; not in the sources.
+    public long toInnerCoordinates(long position) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    public int offsetForPosition(long position, boolean coerceInVisibleBounds) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     public TextLayoutResult layout;
     /** The top-left corner of the text inside the field, packed as an offset. */
     public long textOffset;

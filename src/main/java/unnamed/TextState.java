@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class TextState {
+    /** Whether the field is in touch mode (CursorDragHandler gives haptic feedback only then). */
+    public final MutableState touchMode = ComposeRuntime.mutableStateOf(Boolean.TRUE);
+
     public Delegate delegate;
     public LayoutProxy layout;
 
