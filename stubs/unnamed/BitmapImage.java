@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapImage {
+public final class BitmapImage implements Bitmap2 {
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {

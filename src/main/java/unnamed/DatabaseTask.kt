@@ -8,7 +8,7 @@ package unnamed
  * Suspend task run in a [TaskScope]; [kind] selects which operation of the [owner]'s handle is awaited.
  */
 class DatabaseTask(
-    val owner: Database,
+    val owner: AwaitedDatabase,
     val kind: Byte,
 ) : suspend (TaskScope) -> Any? {
 

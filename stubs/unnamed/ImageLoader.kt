@@ -1,0 +1,6 @@
+/* Stand-in: Coil's Decoder as BitmapLoader implements it, declared for BitmapLoader. */
+package unnamed
+
+interface ImageLoader {
+    suspend fun load(): DecodeResult
+}
