@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ComposeDefaults {
+    /** The holder DefaultValueProvider case 2 reads; not in the sources. */
+    public static CurrentValueHolder instance;
+
     public static final Sentinel EMPTY = ConstantHolder.code;
 
     private ComposeDefaults() {

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class CompositionLocals {
+    /** The set DefaultValueProvider cases 15 and 16 read; not in the sources. */
+    public static CompositionLocalSet INSTANCE;
+
     private CompositionLocals() {
     }
 

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class Empty {
+    /** The value DefaultValueProvider case 2 gives; not in the sources. */
+    public static Object instance;
+
     public static final EmptyMarker VALUE = ConstantHolder.code;
 
     private Empty() {

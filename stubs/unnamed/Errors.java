@@ -7,6 +7,11 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class Errors {
+    /** A composition local read where none is provided (its default factory). */
+    public static void noProvidedLocal(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
     private Errors() {
     }
 

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ShareCacheState {
+    /** The value DefaultValueProvider case 16 gives; not in the sources. */
+    public static Object DEFAULT;
+
     /** CoroutineExceptionHandler's context key, under the name UncaughtExceptionHandlerCompat reads it by. */
     public static final kotlin.coroutines.CoroutineContext.Key<?> EXCEPTION_HANDLER_KEY = kotlinx.coroutines.CoroutineExceptionHandler.Key;
     public static final HorizontalBias START = new HorizontalBias(-1.0f);

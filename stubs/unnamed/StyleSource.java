@@ -5,5 +5,8 @@
 package unnamed;
 
 public final class StyleSource {
+    /** The default ChessStyles' fallback style is made from; not in the sources. */
+    public static StyleSource INSTANCE;
+
     public Object style;
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class BoardSolver extends AnimatableX2 {
+public final class BoardSolver extends DetectionColumn {
 
     public final SeatCell findBestSet() {
         SeatCell[] cells = (SeatCell[]) this.slots;
@@ -19,7 +19,7 @@ public final class BoardSolver extends AnimatableX2 {
             if (seatCell != null) {
                 seatCell.recomputeTotal();
                 int i = seatCell.span % 30;
-                int total = seatCell.total;
+                int total = seatCell.seat;
                 // On the right side, totals are shifted by 2 before bucketing: a total of 5 gives
                 // remainder 2 on the left but 7, remainder 1, on the right.
                 if (!this.isLeft) {
@@ -60,10 +60,10 @@ public final class BoardSolver extends AnimatableX2 {
             SeatCell other = cells[i];
             if (other != null) {
                 int span = other.span % 30;
-                int total = other.total;
+                int total = other.seat;
                 // Cells whose total is above the result's total drop out first; this comparison
                 // happens before the right-side shift of 2.
-                if (total > seatCell.total) {
+                if (total > seatCell.seat) {
                     cells[i] = null;
                 } else {
                     if (!this.isLeft) {
@@ -72,13 +72,13 @@ public final class BoardSolver extends AnimatableX2 {
                     int remainder = total % 3;
                     if (remainder != 0) {
                         if (remainder != 1) {
-                            if (remainder == 2 && span + 1 != seatCell.index) {
+                            if (remainder == 2 && span + 1 != seatCell.row) {
                                 cells[i] = null;
                             }
-                        } else if (span / 3 != seatCell.count || span % 3 != seatCell.span) {
+                        } else if (span / 3 != seatCell.section || span % 3 != seatCell.span) {
                             cells[i] = null;
                         }
-                    } else if ((span * 3) + 1 != seatCell.offset) {
+                    } else if ((span * 3) + 1 != seatCell.col) {
                         cells[i] = null;
                     }
                 }
@@ -93,7 +93,7 @@ public final class BoardSolver extends AnimatableX2 {
         return "IsLeft: " + this.isLeft + "\n" + super.toString();
     }
 
-    public BoardSolver(SlotArray slotArray, boolean z) {
+    public BoardSolver(BoundingRegion slotArray, boolean z) {
         super(slotArray);
         this.isLeft = z;
     }

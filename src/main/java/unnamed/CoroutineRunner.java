@@ -6,6 +6,16 @@
 package unnamed;
 
 public final class CoroutineRunner {
+    // kotlinx.coroutines' runBlocking as DefaultValueProvider case 11 calls it; an interrupt ends it with an unchecked error.
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
     private CoroutineRunner() {
     }
 

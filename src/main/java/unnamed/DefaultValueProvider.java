@@ -12,7 +12,11 @@ import android.view.Choreographer;
 
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
 
+import androidx.core.os.HandlerCompat;
+
 import com.evrero.app.logic.ChessClockSettings;
+
+import kotlinx.serialization.internal.EnumSerializer;
 
 import java.util.UUID;
 
@@ -77,7 +81,7 @@ public final class DefaultValueProvider implements BlockingAction {
             }
 
             // The handler is always bound to the main looper, whichever thread calls run().
-            Handler handler = AsyncHandlers.create(Looper.getMainLooper());
+            Handler handler = HandlerCompat.createAsync(Looper.getMainLooper());
             UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
             // Returns a context that combines the dispatcher with its own frame clock.
             return ContextCombiner.plus(dispatcher, dispatcher.frameClock);
@@ -98,15 +102,15 @@ public final class DefaultValueProvider implements BlockingAction {
          case 17: {
             AppFont[] fonts = AppFont.values();
             // Each enum serializer is built from a fixed type name and all values of that enum.
-            return new NamedEnumSerializer("com.evrero.app.logic.AppFont", fonts);
+            return new EnumSerializer("com.evrero.app.logic.AppFont", fonts);
          }
          case 18: {
-            AppThemeMode[] modes = AppThemeMode.values();
-            return new NamedEnumSerializer("com.evrero.app.logic.AppThemeMode", modes);
+            ThemeMode[] modes = ThemeMode.values();
+            return new EnumSerializer("com.evrero.app.logic.AppThemeMode", modes);
          }
          case 19: {
             // The color is stored in a LongBox so it can be returned as an Object.
-            long color = ChessColorTokens.color(1308617531);
+            long color = ChessColorTokens.fromArgb(1308617531);
             return new LongBox(color);
          }
          case 20: {
@@ -117,8 +121,8 @@ public final class DefaultValueProvider implements BlockingAction {
             // Case 21 has no default value and yields null.
             return null;
          case 22: {
-            DelayMode[] thresholds = DelayMode.values();
-            return new NamedEnumSerializer("com.evrero.app.logic.BeepCountdownThreshold", thresholds);
+            CountdownThreshold[] thresholds = CountdownThreshold.values();
+            return new EnumSerializer("com.evrero.app.logic.BeepCountdownThreshold", thresholds);
          }
          case 23:
             // Converts the monotonic clock to milliseconds; for example, 5,000,000,000 ns gives
@@ -126,7 +130,7 @@ public final class DefaultValueProvider implements BlockingAction {
             return System.nanoTime() / 1000000L;
          case 24: {
             BoardVariant[] variants = BoardVariant.values();
-            return new NamedEnumSerializer("com.evrero.app.logic.BoardNoteVariant", variants);
+            return new EnumSerializer("com.evrero.app.logic.BoardNoteVariant", variants);
          }
          case 25:
             return new NoOpValue();

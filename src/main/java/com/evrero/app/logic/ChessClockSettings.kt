@@ -5,6 +5,7 @@
  */
 package com.evrero.app.logic
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 import unnamed.AppFont
@@ -97,4 +98,19 @@ data class ChessClockSettings(
     val notebookNotes: List<NotebookNote> = emptyList(),
     // Held only while the app runs: never stored, and emptied whenever settings are decoded
     @Transient val sessionEntries: List<GameEvent> = emptyList(),
-)
+) {
+    companion object {
+        // The serializers of four enum fields, as DefaultValueProvider cases 26 to 29 ask for them.
+        @JvmStatic fun gameTypeSerializer(): KSerializer<BoardType> =
+            kotlinx.serialization.serializer<BoardType>()
+
+        @JvmStatic fun beepThresholdSerializer(): KSerializer<CountdownThreshold> =
+            kotlinx.serialization.serializer<CountdownThreshold>()
+
+        @JvmStatic fun hapticCountdownThresholdSerializer(): KSerializer<CountdownThreshold> =
+            kotlinx.serialization.serializer<CountdownThreshold>()
+
+        @JvmStatic fun logDurationLimitSerializer(): KSerializer<LogDuration> =
+            kotlinx.serialization.serializer<LogDuration>()
+    }
+}

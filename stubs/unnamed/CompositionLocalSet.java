@@ -1,0 +1,5 @@
+/* Stand-in: the set CompositionLocals.INSTANCE gives, declared for DefaultValueProvider; nothing implements it. */
+package unnamed;
+
+public interface CompositionLocalSet {
+}

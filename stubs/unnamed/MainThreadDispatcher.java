@@ -1,0 +1,5 @@
+/* Stand-in: the main dispatcher CoroutineDispatchers.main gives, declared for DefaultValueProvider; nothing implements it. */
+package unnamed;
+
+public interface MainThreadDispatcher {
+}
