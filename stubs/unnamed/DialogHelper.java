@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class DialogHelper {
+    /** Material's ProvideTextStyle as ComposableContentWrapper calls it; its body is not in the sources. */
+    public static void provide(TextStyle style, SuspendFunction2 content, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** Material's ProvideTextStyle as ComposableLambda calls it; its body is not in the sources. */
     public static void applyContentColor(TextStyle style, ob0 content, ComposerScope composer, int changed) {
         throw new UnsupportedOperationException("not in the sources");

@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class FloatUtils {
+    /** Whether a key event is for the given platform key code. */
+    public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /** Icons.Filled.Check (IconCatalog). */
     public static IconProvider checkIcon() {
         return IconCatalog.check();

@@ -6,4 +6,6 @@ package unnamed;
 
 public interface FocusOwner {
     FocusTarget getRootTarget();
+
+    boolean moveFocus(int direction, boolean force);
 }

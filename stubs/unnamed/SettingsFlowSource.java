@@ -5,4 +5,6 @@
 package unnamed;
 
 public class SettingsFlowSource {
+    public DeferredValue pending;
+
 }

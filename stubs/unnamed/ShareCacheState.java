@@ -5,6 +5,10 @@
 package unnamed;
 
 public final class ShareCacheState {
+    /** The toolkit's Alignment.Center and Alignment.TopStart, as ComposableContentWrapper reads them. */
+    public static final AlignmentValue center = new AlignmentValue(0.0f, 0.0f);
+    public static final AlignmentValue topStart = new AlignmentValue(-1.0f, -1.0f);
+
     /** The value DefaultValueProvider case 16 gives; not in the sources. */
     public static Object DEFAULT;
 

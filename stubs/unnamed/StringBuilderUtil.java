@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class StringBuilderUtil {
+    /** updateKeyHash as ComposableContentWrapper calls it (the hash twice, the setter last). */
+    public static void updateKeyHash(int hash, ComposerScope composer, int same, ComposeKey setter) {
+        updateKeyHash(hash, composer, setter, composer);
+    }
+
     /** remember { MutableInteractionSource() } for an empty slot, as DecoratedComponent calls it; not in the sources. */
     public static ca2 h(ComposerScope composer) {
         throw new UnsupportedOperationException("not in the sources");

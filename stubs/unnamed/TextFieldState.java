@@ -5,6 +5,13 @@
 package unnamed;
 
 public class TextFieldState {
+    public HandleState handleState;
+    public TextInputSession inputSession;
+
+    public HandleState getHandleState() {
+        return handleState;
+    }
+
     public AnnotatedText annotated;
     public long selection;
 }

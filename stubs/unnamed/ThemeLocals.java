@@ -7,6 +7,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class ThemeLocals {
+    /** The current value of a composition local, as ComposableContentWrapper reads LocalTextStyle. */
+    public static TextStyle current(ProvidableCompositionLocal local, ComposerScope composer) {
+        return (TextStyle) composer.consume(local);
+    }
+
     public static final ProvidableCompositionLocal COLORS = ColorPalettes.current;
     public static final ProvidableCompositionLocal TYPOGRAPHY = TypeScaleLocals.TYPE_SCALE;
     public static final ProvidableCompositionLocal LocalAppColors =

@@ -14,6 +14,7 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,7 +40,7 @@ public final class ActionDispatcher3 implements SuspendFunction1 {
                 // closed twice through that holder.
                 synchronized (holder.lock) {
                     holder.disposed = true;
-                    NodeList connections = holder.connections;
+                    ConnectionList connections = holder.connections;
                     Object[] items = connections.items;
                     int size = connections.size;
                     for (int index = 0; index < size; index++) {
@@ -80,7 +81,7 @@ public final class ActionDispatcher3 implements SuspendFunction1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                KeyEvent event = ((KeyEventWrapper) o).nativeKeyEvent;
+                KeyEvent event = ((KeyEventWrapper) o).event;
                 // Unless the selection is cleared, the event is reported as unhandled, so other
                 // handlers still see it.
                 boolean handled = false;
@@ -150,7 +151,7 @@ public final class ActionDispatcher3 implements SuspendFunction1 {
                 return ((ContentTypeMapper) first).invoke(((List) second).get(index));
             }
             case 13: {
-                KeyEvent event = ((KeyEventWrapper) o).nativeKeyEvent;
+                KeyEvent event = ((KeyEventWrapper) o).event;
                 FocusManager focusManager = (FocusManager) first;
                 boolean handled = false;
                 // getDevice can return null, and that case is not handled.

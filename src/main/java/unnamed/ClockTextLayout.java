@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class ClockTextLayout {
+    // Clears the selection (ActionDispatcher3 on a back key); its body is not in the sources.
+    public void deselect(OffsetAccumulator position) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     // What a cursor handle's drag (CursorDragHandler) reads and sets.
     public long dragBeginPosition;
     public long dragTotalDistance;

@@ -27,10 +27,10 @@ public final class ComposableContentWrapper implements SuspendFunction2 {
                 // Bit 0 of changed is passed through, and the body is skipped only when the low
                 // two bits equal 2.
                 if (composerScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier2 sized = CloseUtils.sized(Dimens.base, Extent.small);
+                    Modifier2 sized = PaddingKt2.size(Dimens.base, Extent.small);
                     AlignmentValue center = ShareCacheState.center;
                     Modifier2 modifier = sized.then(new AlignModifier(center));
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ShareCacheState.topStart, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.measure(ShareCacheState.topStart, false);
                     int keyHash = Long.hashCode(composerScope.compoundKeyHash);
                     CompositionLocalMap locals = composerScope.currentLocals();
                     Modifier2 materialized = FeatureFlags.materialize(composerScope, modifier);
@@ -65,7 +65,7 @@ public final class ComposableContentWrapper implements SuspendFunction2 {
                 if (composerScope2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // The current local text style is copied with fixed arguments and provided
                     // around the content.
-                    DialogHelper.provide(TextStyle.copy(ThemeLocals.current(LocalKeys.textStyle, composerScope2), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447), content, composerScope2, 0);
+                    DialogHelper.provide(TextStyle.copy(ThemeLocals.current(TextKit.LOCAL_STYLE, composerScope2), 0L, 0L, null, null, 0L, null, 0L, null, null, 16744447), content, composerScope2, 0);
                 } else {
                     composerScope2.skipToGroupEnd();
                 }

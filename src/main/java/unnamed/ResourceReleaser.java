@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ResourceReleaser implements Releasable {
+public final class ResourceReleaser implements Releasable, TextInputSession {
     public final ResourceOwner owner;
 
     public ResourceReleaser(ResourceOwner resourceOwner) {
