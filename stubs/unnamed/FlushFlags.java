@@ -5,4 +5,9 @@
 package unnamed;
 
 public class FlushFlags {
+    /** Whether the flush is the last one; not in the sources. */
+    public boolean isFinal() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
 }

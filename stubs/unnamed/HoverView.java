@@ -6,6 +6,11 @@
 package unnamed;
 
 public interface HoverView {
+    /** The owner's content-capture manager, which ContentCaptureTranslationCallback reads; not in the sources. */
+    default TranslationManager getContentCaptureManager$ui() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     void playSoundEffect(int soundConstant);
 
     /** The owner's snapshot observer that nodes observe their draw and layout reads through. */

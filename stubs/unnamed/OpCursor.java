@@ -5,4 +5,7 @@ package unnamed;
 
 public interface OpCursor {
     Object getObject(int index);
+
+    /** The object argument at index, as ForwardRangeCounter and LabelDrawing read it. */
+    Object get(int index);
 }

@@ -6,6 +6,13 @@
 package unnamed;
 
 public final class RecordKey {
+    public RecordKey() {
+    }
+
+    public RecordKey(int id) {
+        this.id = id;
+    }
+
     public int id;
 
     public static String format(int streamId) {

@@ -7,6 +7,19 @@ package unnamed;
 import java.util.Map;
 
 public class RecordStream {
+    // What a frame writer's recorder (BufferedRecorder) reads of a stream; not in the sources.
+    public Map<Object, Object> getColumns() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    public RecordMetadata getMetadata() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    public boolean isFinished() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     public final Map<Object, Object> metadata;
 
     public RecordStream(Map<Object, Object> metadata) {

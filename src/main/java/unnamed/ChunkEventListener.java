@@ -28,6 +28,9 @@ public interface ChunkEventListener {
    default void onFinish(RecordMetadata metadata) {
    }
 
+   default void onRequestCompleted(RecordStream stream, long endTime, int columnId, int slotId) {
+   }
+
    default void onStatus(RecordStream stream, int status) {
    }
 

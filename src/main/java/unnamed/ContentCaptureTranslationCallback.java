@@ -11,6 +11,8 @@ package unnamed;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
+import androidx.collection.IntObjectMap;
+
 public final class ContentCaptureTranslationCallback implements ViewTranslationCallback {
     /**
      * The class holds no state, so one shared instance serves every view.
@@ -21,7 +23,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
         TranslationManager contentCaptureManager$ui = ((HoverView) view).getContentCaptureManager$ui();
         // The state is switched before any node callback runs.
         contentCaptureManager$ui.translationState = TranslationState.SHOW_ORIGINAL;
-        ObjectMap nodes = contentCaptureManager$ui.currentNodes();
+        IntObjectMap nodes = contentCaptureManager$ui.currentNodes();
         // values and metadata run in parallel: each long in metadata carries one control byte per
         // slot for eight consecutive entries of values.
         Object[] objArr = nodes.values;
@@ -88,7 +90,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
         // Hide sets the same original-text state as clear but goes through the toggle callbacks
         // instead of the clear callback.
         contentCaptureManager$ui.translationState = TranslationState.SHOW_ORIGINAL;
-        ObjectMap nodes = contentCaptureManager$ui.currentNodes();
+        IntObjectMap nodes = contentCaptureManager$ui.currentNodes();
         Object[] objArr = nodes.values;
         long[] jArr = nodes.metadata;
         int length = jArr.length - 2;
@@ -138,7 +140,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
         TranslationManager contentCaptureManager$ui = ((HoverView) view).getContentCaptureManager$ui();
         // Show is the only callback that switches the manager to the translated state.
         contentCaptureManager$ui.translationState = TranslationState.SHOW_TRANSLATED;
-        ObjectMap nodes = contentCaptureManager$ui.currentNodes();
+        IntObjectMap nodes = contentCaptureManager$ui.currentNodes();
         Object[] objArr = nodes.values;
         long[] jArr = nodes.metadata;
         int length = jArr.length - 2;
