@@ -9,6 +9,11 @@ import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class CoroutineErrors implements kotlin.jvm.functions.Function2 {
+    /** Kotlin's require failure with message, for the caller to throw. */
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** Kotlin's error(message) for a failed requireNotNull or check, for the caller to throw. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

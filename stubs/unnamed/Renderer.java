@@ -4,5 +4,24 @@
 package unnamed;
 
 public interface Renderer {
-    void apply(SuspendFunction2 block, Object value);
+    void insert(int index, Object element);
+
+    void push(Object item);
+
+    void finish();
+
+    void set(int index, Object element);
+
+    void moveRange(int from, int to, int itemCount);
+
+    Object build();
+
+    void removeAt(int index, int count);
+
+    int getDepth();
+
+    /** The applier's apply(block, value), as ChildPairOp runs a node update. */
+    void visit(SuspendFunction2 block, Object value);
+
+    void unwind();
 }

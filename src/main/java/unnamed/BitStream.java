@@ -68,7 +68,7 @@ public final class BitStream implements Renderer, OffsetMapper, Reducer {
         this.kind = 5;
         this.bytePos = bitPos;
         this.bitPos = bytePos;
-        this.delegate = new CameraAvailabilityTracker(new BoundedChannel(bitPos, bytePos, data));
+        this.delegate = new ChannelTracker(new BoundedChannel(bitPos, bytePos, data));
     }
 
 
@@ -120,7 +120,7 @@ public final class BitStream implements Renderer, OffsetMapper, Reducer {
 
     @Override
     public Node apply(long offset, Node existing, Node scratch, Node scope) {
-        return ((CameraAvailabilityTracker)this.delegate).applyAt(offset, existing, scratch, scope);
+        return ((ChannelTracker)this.delegate).applyAt(offset, existing, scratch, scope);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class BitStream implements Renderer, OffsetMapper, Reducer {
 
     @Override
     public Node reduce(long x, Node a, Node b, Node c) {
-        return ((CameraAvailabilityTracker)this.delegate).reduceAt(x, a, b, c);
+        return ((ChannelTracker)this.delegate).reduceAt(x, a, b, c);
     }
 
     @Override

@@ -16,6 +16,6 @@ extends BaseDrawer {
     public final void execute(OpCursor opCursor, Renderer renderer, Clip clip, Paint2 paint2, DrawCallback drawCallback) {
         Object object = opCursor.get(0);
         SuspendFunction2 block = (SuspendFunction2)opCursor.get(1);
-        renderer.apply(block, object);
+        renderer.visit(block, object);
     }
 }
