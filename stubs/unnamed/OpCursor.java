@@ -5,7 +5,4 @@ package unnamed;
 
 public interface OpCursor {
     Object getObject(int index);
-
-    /** The object argument at index, as ForwardRangeCounter and LabelDrawing read it. */
-    Object get(int index);
 }

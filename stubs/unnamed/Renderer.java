@@ -20,8 +20,13 @@ public interface Renderer {
 
     int getDepth();
 
-    /** The applier's apply(block, value), as ChildPairOp runs a node update. */
+    /** The applier's apply(block, value), under the name BitStream implements it. */
     void visit(SuspendFunction2 block, Object value);
+
+    /** apply(block, value) as ChildPairOp runs a node update. */
+    default void apply(SuspendFunction2 block, Object value) {
+        visit(block, value);
+    }
 
     void unwind();
 }

@@ -14,8 +14,8 @@ extends BaseDrawer {
 
     @Override
     public final void execute(OpCursor opCursor, Renderer renderer, Clip clip, Paint2 paint2, DrawCallback drawCallback) {
-        Object object = opCursor.get(0);
-        SuspendFunction2 block = (SuspendFunction2)opCursor.get(1);
-        renderer.visit(block, object);
+        Object object = opCursor.getObject(0);
+        SuspendFunction2 block = (SuspendFunction2)opCursor.getObject(1);
+        renderer.apply(block, object);
     }
 }

@@ -9,7 +9,7 @@ public final class ClockAction extends BaseDrawer {
 
     @Override
     public final void execute( OpCursor target, Renderer context, Clip clip, Paint2 state, DrawCallback onDrawFinished ) {
-        BlockingAction action = (BlockingAction) target.get(0);
+        BlockingAction action = (BlockingAction) target.getObject(0);
         ((ActionQueue) state.handler).enqueue(action);
     }
 
