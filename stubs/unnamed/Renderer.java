@@ -28,5 +28,14 @@ public interface Renderer {
         visit(block, value);
     }
 
+    /** The applier's down(node) and up(), under the names ForwardRangeCounter and NoopRangeCounter call (BitStream's push and unwind). */
+    default void down(Object node) {
+        push(node);
+    }
+
+    default void up() {
+        unwind();
+    }
+
     void unwind();
 }
