@@ -4,4 +4,11 @@
  */
 package unnamed
 
-open class Animatable22(initialValue: Float) : AnimatableX2(initialValue)
+open class Animatable22(initialValue: Float) : AnimatableX2(initialValue) {
+    companion object {
+        /** animateTo as DimmingStep kind 3 calls it with a ProgressListener; its body is not in the sources. */
+        @JvmStatic
+        fun animateTo(animatable: Animatable22?, target: Float?, listener: ProgressListener?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+            throw UnsupportedOperationException("not in the sources")
+    }
+}

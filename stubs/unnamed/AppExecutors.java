@@ -29,4 +29,9 @@ public final class AppExecutors {
             return chain.foldIn(initial, operation);
         }
     }
+
+    /** The main executor DelayedTaskRunner posts to; its body is not in the sources. */
+    public static Object mainExecutor() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

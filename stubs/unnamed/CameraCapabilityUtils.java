@@ -162,4 +162,9 @@ public final class CameraCapabilityUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** DeferredActionInvoker kind 1's small header; its body is not in the sources. */
+    public static void renderSmallHeader(String name, IconVector icon, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -118,4 +118,9 @@ public final class ClockSettingsComposablesKt {
     public static void DurationRow(String label, long valueMs, SuspendFunction1 onChange, ComposerScope composer, int changed) {
         OmniSetupSteps.durationRow(label, valueMs, onChange, composer);
     }
+
+    /** DeferredActionInvoker's default header; its body is not in the sources. */
+    public static void SectionHeader(String name, IconVector icon, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -7,6 +7,9 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public final class ReflectionSupport {
+    /** kotlin.jvm.internal.Reflection's factory, which DelegatingStateHolder reads. */
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
     private ReflectionSupport() {
     }
 

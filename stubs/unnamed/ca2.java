@@ -5,4 +5,8 @@
 package unnamed;
 
 public interface ca2 {
+    /** emit(interaction): nothing collects interactions here, so it returns at once, as the flow drops it. */
+    default Object b(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,7 +8,7 @@ public abstract class DefaultsHolder {
    public static final ConfigInstance defaultInstance;
 
    static {
-      ConfigBuilder builder = new ConfigBuilder((byte)19);
+      UseCaseConfigBuilder builder = new UseCaseConfigBuilder((byte)19);
       defaultInstance = new ConfigInstance(builder, (byte)1);
    }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class DelayedUpdateJob(
     val channel: ca2,
-    val item: uu2,
+    val item: TapInteraction,
     val owner: v,
     completion: Continuation<*>?,
     val kind: Byte,
@@ -54,17 +54,17 @@ class DelayedUpdateJob(
                 // through the same way.
                 when (label) {
                     0.toByte() -> {
-                        by0.w0(result)
+                        ResultChecks.throwOnFailure(result)
                         // Set before the call so that, if it suspends, the resume enters at the
                         // next step rather than repeating this one.
                         label = 1.toByte()
-                        if (yb2.m(s70.a, this) === suspended) {
+                        if (Delays.delay(s70.a, this) === suspended) {
                             return suspended
                         }
                     }
-                    1.toByte() -> by0.w0(result)
+                    1.toByte() -> ResultChecks.throwOnFailure(result)
                     2.toByte() -> {
-                        by0.w0(result)
+                        ResultChecks.throwOnFailure(result)
                         // Reached only on resume after `channel.b` suspended, so `z0` never shows
                         // an item the channel has not yet taken.
                         owner.z0 = item
@@ -89,15 +89,15 @@ class DelayedUpdateJob(
                 // Same sequence as kind 0, but the item is stored in `owner.v0`.
                 when (label) {
                     0.toByte() -> {
-                        by0.w0(result)
+                        ResultChecks.throwOnFailure(result)
                         label = 1.toByte()
-                        if (yb2.m(s70.a, this) === suspended) {
+                        if (Delays.delay(s70.a, this) === suspended) {
                             return suspended
                         }
                     }
-                    1.toByte() -> by0.w0(result)
+                    1.toByte() -> ResultChecks.throwOnFailure(result)
                     2.toByte() -> {
-                        by0.w0(result)
+                        ResultChecks.throwOnFailure(result)
                         owner.v0 = item
                         return Unit
                     }

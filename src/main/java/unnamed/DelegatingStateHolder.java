@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DelegatingStateHolder extends StateHolderBase implements ReadableState {
+public final class DelegatingStateHolder extends StateHolderBase implements ReadableRef {
    @Override
    public Object read() {
       return get();

@@ -159,7 +159,7 @@ class DimmingStep(
                     // LateinitChecks.throwUninitialized.
                     val manager = database!!.connectionManager
                     if (manager == null) {
-                        LateinitChecks.throwUninitialized("connectionManager")
+                        ComposeUtils.throwUninitialized("connectionManager")
                         throw NullPointerException()
                     }
                     val work = DeviceConnectWork(database, dimmed, payload as Array<String>?, null)
