@@ -51,4 +51,9 @@ public final class CardComponents {
             VectorUtils.runEffect((Function0) () -> onChange.invoke(names), composer, 0);
         }
     }
+
+    /** SupervisorJob(), as DiskLruCache's cleanup scope takes it. */
+    public static kotlinx.coroutines.CompletableJob createJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
 }

@@ -16,6 +16,11 @@ public interface DrawCanvas {
         ((CanvasBridge) this).canvas.drawPath(path, paint);
     }
 
+    /** Scales the Android canvas under this one (DrawableHolder's animated image). */
+    default void scale(float sx, float sy) {
+        ((CanvasBridge) this).canvas.scale(sx, sy);
+    }
+
     /** clipRect with the bounds of rect. */
     static void clipToRect(DrawCanvas canvas, android.graphics.RectF rect) {
         canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom);

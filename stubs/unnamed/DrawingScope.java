@@ -7,4 +7,9 @@ package unnamed;
 
 public interface DrawingScope {
     DrawContext getDrawContext();
+
+    /** The packed size of the area drawn into. */
+    default long size() {
+        return getDrawContext().getSize();
+    }
 }

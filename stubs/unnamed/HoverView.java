@@ -12,4 +12,9 @@ public interface HoverView {
     default OwnerObserver getSnapshotObserver() {
         return new OwnerObserver();
     }
+
+    /** The owner's drag-and-drop manager, which DragTraversalCallback reads; the stand-in has none. */
+    default Object getDragAndDropManager() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

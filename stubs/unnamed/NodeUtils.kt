@@ -40,4 +40,8 @@ object NodeUtils {
         val body: suspend () -> Any? = { kotlinx.coroutines.coroutineScope { GestureUtils.runBlock(block, this) } }
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    /** Whether node is an ancestor of target, as DragTraversalCallback asks; its body is not in the sources. */
+    @JvmStatic
+    fun isAncestorOf(node: DragModifierNode?, target: Any?): Boolean = throw UnsupportedOperationException("not in the sources")
 }

@@ -23,4 +23,12 @@ public final class PackedSize {
     public int hashCode() {
         return Long.hashCode(packed);
     }
+
+    public static float widthOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float heightOf(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -90,4 +90,9 @@ public interface SpecFactory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** What DiskLruCache starts on its cleanup scope; its body is not in the sources. */
+    public static void launch(kotlinx.coroutines.CoroutineScope scope) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -86,4 +86,9 @@ public final class SuccessResultFactory {
     public static Modifier2 observeLayout(Modifier2 modifier, SuspendFunction1 onLayout) {
         return modifier.then(new LayoutBoundsElement(onLayout));
     }
+
+    /** CoroutineScope(job + dispatcher), as DiskLruCache builds its cleanup scope. */
+    public static kotlinx.coroutines.CoroutineScope createScope(kotlinx.coroutines.Job job, kotlin.coroutines.CoroutineContext dispatcher) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(job.plus(dispatcher));
+    }
 }

@@ -19,18 +19,18 @@ public final class DiskLruCache implements AutoCloseable {
         pattern.getClass();
     }
 
-    public DiskLruCache(pr1 fileSystem, Directory directory, long maxSize) {
+    public DiskLruCache(okio.FileSystem fileSystem, okio.Path directory, long maxSize) {
         // A zero or negative size is rejected before any other setup.
         if (maxSize <= 0) {
-            CoroutineErrors.throwIllegal("maxSize <= 0");
+            CoroutineErrors.illegalArgument("maxSize <= 0");
             throw null;
         }
         directory.resolve("journal");
         directory.resolve("journal.tmp");
         directory.resolve("journal.bkp");
         new LinkedHashMap(0, 0.75f, true);
-        JobScope createJob = CardComponents.createJob();
-        hm0 dispatcher = Dispatchers.a;
+        kotlinx.coroutines.CompletableJob createJob = CardComponents.createJob();
+        BackgroundDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         CoroutineDispatcherHolder coroutineDispatcherHolder = DispatcherHolders.DEFAULT;
         DispatcherRef shared = CoroutineDispatcherHolder.SHARED;
         SpecFactory.launch(SuccessResultFactory.createScope(createJob, coroutineDispatcherHolder.limitedParallelism(1)));

@@ -39,7 +39,7 @@ public final class DragTraversalCallback implements SuspendFunction1 {
                 // Kind 0 stops at the first node that the drag manager tracks and that is an
                 // ancestor of the payload's target, and stores it in the ref; every other node
                 // lets the traversal go on.
-                if (((DragAndDropManager) ((HoverView) SpecFactory.findOwner((DragModifierNode) view)).getDragAndDropManager()).nodes.contains(candidate)
+                if (((DragAndDropManager) ((HoverView) NodeUtils.requireOwner((DragModifierNode) view)).getDragAndDropManager()).nodes.contains(candidate)
                         && NodeUtils.isAncestorOf(candidate, DragUtils.targetOf((DragPayload) data))) {
                     ((FloatRef) state).value = node;
                     result = TraversalResult.CancelTraversal;

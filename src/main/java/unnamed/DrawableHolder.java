@@ -124,11 +124,11 @@ public final class DrawableHolder extends AbstractPainter implements RememberObs
 
     @Override
     public final void draw(DrawingScope drawScope) {
-        CanvasRecorder recordingCanvas = drawScope.drawContext().recorder();
+        DrawCanvas recordingCanvas = drawScope.getDrawContext().getCanvas();
         // Read only for its side effect; the value itself is not used.
         ((Number) alphaState.getValue()).intValue();
         try {
-            recordingCanvas.begin();
+            recordingCanvas.save();
             int sdkInt = Build.VERSION.SDK_INT;
             Drawable d = drawable;
             // On API 28 to 30 an AnimatedImageDrawable is fitted by scaling the canvas rather than
@@ -142,10 +142,10 @@ public final class DrawableHolder extends AbstractPainter implements RememberObs
                 d.setBounds(0, 0, CoroutineUtil.roundToInt(PackedSize.widthOf(drawScope.size())), CoroutineUtil.roundToInt(PackedSize.heightOf(drawScope.size())));
             }
             Canvas canvas = CanvasProvider.canvas;
-            d.draw(((CanvasWrapper) recordingCanvas).canvas);
+            d.draw(((CanvasBridge) recordingCanvas).canvas);
         } finally {
             // end runs in finally so the recorder is closed even when drawing throws.
-            recordingCanvas.end();
+            recordingCanvas.restore();
         }
 
     }

@@ -1,0 +1,5 @@
+/* Stand-in: the shared scheduler DiskLruCache reads off CoroutineDispatcherHolder, declared for it. */
+package unnamed;
+
+public interface DispatcherRef {
+}
