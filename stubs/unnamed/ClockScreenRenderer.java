@@ -35,4 +35,9 @@ public final class ClockScreenRenderer {
     public static void screen(Object params, BlockingAction content, ComposerScope composer, int changed) {
         ArbiterPanel.show((ScreenParams) params, content, composer, changed);
     }
+
+    /** The suspend collect whose frame is FlowContinuation; its body is not in the sources. */
+    public static Object collect(Object flow, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

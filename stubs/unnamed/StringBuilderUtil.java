@@ -65,4 +65,9 @@ public final class StringBuilderUtil {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The values of the enum numbered kind, as EnumOrdinalMap asks for kind 9; which enums they are is not in the sources. */
+    public static Object[] enumValues(int kind) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

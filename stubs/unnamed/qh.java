@@ -11,4 +11,7 @@ public final class qh {
     public static b82 x(b82 modifier, long color, ContainerColor shape) {
         return BackgroundModifiers.background((Modifier2) modifier, color, shape);
     }
+
+    /** The Float two-way converter FloatAnimationRunner reads; not in the sources. */
+    public static ab4 w;
 }

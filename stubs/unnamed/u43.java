@@ -13,4 +13,9 @@ public final class u43 {
     public static b82 x(b82 modifier, qa1 offset) {
         return ((Modifier2) modifier).then(ModifierFactory.offset(offset));
     }
+
+    /** AnimationState(initialValue, initialVelocity) with the defaults mask, as FloatAnimationRunner makes one; its body is not in the sources. */
+    public static wd a(float initialValue, float initialVelocity, int defaults) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

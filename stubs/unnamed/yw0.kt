@@ -28,4 +28,9 @@ object yw0 {
         }
         block(targetValue, 0f)
     }
+
+    /** animate(animation, startTime, block) as FloatAnimationRunner's decay calls it; its body is not in the sources. */
+    @JvmStatic
+    fun l(state: wd, animation: pk0, startTimeNanos: Long, block: FlingFrameHandler, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("not in the sources")
 }

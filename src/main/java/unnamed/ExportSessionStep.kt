@@ -49,7 +49,7 @@ class ExportSessionStep(
             ResultChecks.throwOnFailure(result)
             // The job comes from the scope's context and goes into the FeatureQuery; on resume,
             // job stays null because the query was already built.
-            JobUtil.jobOf((scope as TaskScope).coroutineContext)
+            JobUtils.job((scope as TaskScope).coroutineContext)
         }
         try {
             if (resumed) {
@@ -58,7 +58,7 @@ class ExportSessionStep(
                 df.isRunning = true
                 val i0 = df.requester
                 val priority = DispatcherKind.Default
-                val query = FeatureQuery(request, df, callback, delay, job, null)
+                val query = BringIntoViewQuery(request, df, callback, delay, job, null)
                 started = true
                 val outcome = i0.runExclusive(priority, query, this)
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED

@@ -49,7 +49,7 @@ class FloatAnimationRunner(
             try {
                 // Kept inside the try so that a CancellationException raised on resumption takes
                 // the fallback below rather than propagating.
-                by0.w0(result)
+                ResultChecks.throwOnFailure(result)
                 return holder.T
             } catch (ignored: CancellationException) {
             }
@@ -57,7 +57,7 @@ class FloatAnimationRunner(
             holder.T = (animated.T.b.invoke(animated.V) as Number).toFloat()
             return holder.T
         }
-        by0.w0(result)
+        ResultChecks.throwOnFailure(result)
         val initial = velocity
         // A velocity of 0.5 returns 0.5 untouched and -3.0 animates. A NaN velocity also returns
         // directly, because NaN compares false.
@@ -71,7 +71,7 @@ class FloatAnimationRunner(
         try {
             val owner = source
             val spec: qk0 = owner.a
-            val handler = ng0(last, target, holder, owner, 2.toByte())
+            val handler = FlingFrameHandler(last, target, holder, owner, 2.toByte())
             // Stored before `yw0.l` because that call may suspend, and the resumed path relies on
             // them with non-null assertions.
             resultRef = holder

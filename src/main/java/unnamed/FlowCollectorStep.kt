@@ -9,7 +9,7 @@
 package unnamed
 
 class FlowCollectorStep(
-    @JvmField val block: FunctionBase?,
+    @JvmField val block: Function<*>?,
     continuation: CoroutineContinuation?,
     @JvmField val kind: Byte,
 ) : ContinuationBase(3, continuation), ComposeFunction {
@@ -39,7 +39,7 @@ class FlowCollectorStep(
         when (kind.toInt()) {
             0 -> {
                 val continuation = o2 as CoroutineContinuation?
-                val step = FlowCollectorStep(block as ComposeLambda?, continuation, 0)
+                val step = FlowCollectorStep(block as FlowTransform?, continuation, 0)
                 step.collector = value
                 step.argument = o1
                 return step.invokeSuspend(unit)
@@ -83,7 +83,7 @@ class FlowCollectorStep(
                     ResultChecks.throwOnFailure(o)
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val function = block as ComposeLambda?
+                    val function = block as FlowTransform?
                     collector = null
                     argument = null
                     savedCollector = current

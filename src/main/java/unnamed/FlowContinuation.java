@@ -10,7 +10,7 @@ public final class FlowContinuation extends ContinuationBase {
     public int label;
     public FlowSource flow;
 
-    public FlowContinuation(ContinuationHandle continuation) {
+    public FlowContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,0 +1,5 @@
+/* Stand-in: the iterator type EmptyList hands out, declared for it. */
+package unnamed;
+
+public interface PipelineHooks {
+}

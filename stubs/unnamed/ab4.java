@@ -1,0 +1,9 @@
+/*
+ * Stand-in: the argument type of fv0.a (a two-way converter by FloatAnimationRunner's use), declared for SerializerFactory2; nothing implements it.
+ */
+package unnamed;
+
+public interface ab4 {
+    /** convertFromVector, which FloatAnimationRunner reads a velocity through. */
+    kotlin.jvm.functions.Function1 getB();
+}

@@ -1,0 +1,5 @@
+/* Stand-in: the animation library's AnimationVector, declared for FloatAnimationRunner. */
+package unnamed;
+
+public interface be {
+}

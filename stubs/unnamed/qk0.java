@@ -1,0 +1,5 @@
+/* Stand-in: the animation library's DecayAnimationSpec, declared for FloatAnimationRunner. */
+package unnamed;
+
+public interface qk0 {
+}
