@@ -97,4 +97,24 @@ public final class Constraints {
     public String toString() {
         return asString(value);
     }
+
+    /** The layout width FlowMeasurePolicy gives an empty row; its body is not in the sources. */
+    public static int width(long constraints) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** The layout height FlowMeasurePolicy gives an empty row; its body is not in the sources. */
+    public static int height(long constraints) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** Whether FlowMeasurePolicy's constraints fix its size; its body is not in the sources. */
+    public static boolean hasFixedSize(long constraints) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** FlowMeasurePolicy's main-axis maximum; its body is not in the sources. */
+    public static int maxSize(long constraints) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -127,4 +127,9 @@ public class LazyFactory {
     public static long fromKeyCode(int keyCode) {
         return keyOf(keyCode);
     }
+
+    /** Moves ForwardRangeCounter's slot writer up to the group at target; its body is not in the sources. */
+    public static void advanceTo(SlotClip clip, Renderer renderer, int target) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -19,6 +19,11 @@ public interface Session {
         };
     }
 
+    /** The pending job FlowSyncCoroutine's session step runs first; not in the sources. */
+    default PendingSessionJob getPendingJob() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** Takes a capture request with its parameters; the result is awaited on what submit returns. */
     interface RequestProcessor {
         Object submit(RequestSpec request, java.util.Map parameters);

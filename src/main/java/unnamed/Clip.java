@@ -4,4 +4,10 @@
 package unnamed;
 
 public interface Clip {
+    /** LabelDrawing's steps around a layout it draws for a state. */
+    void save();
+
+    void drawLayout(LabelLayout layout, Object value);
+
+    void restore();
 }

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class FlowMeasurePolicy implements MeasurePolicy {
 
     public final float spacing;
@@ -26,7 +28,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(IntermediateMeasureScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         final int size = measurables.size();
         // With no children the layout keeps the incoming width and height and places nothing, so
         // everything below can assume at least one child.
@@ -93,7 +95,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                     }
                     break;
                 default:
-                    Alignment2.fail();
+                    Errors.noWhenBranchMatched();
                     return null;
             }
 
@@ -110,9 +112,9 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                     placeable2 = measurablesItem.measure(constraints1);
                 } else {
                     if (mainAxisMax < 0) {
-                        Preconditions.require("width must be >= 0");
+                        Preconditions.throwIllegalArgument("width must be >= 0");
                     }
-                    placeable2 = measurablesItem.measure(ConstraintsFactory.createFixed(mainAxisMax, mainAxisMax, 0, Integer.MAX_VALUE));
+                    placeable2 = measurablesItem.measure(ConstraintsFactory.create(mainAxisMax, mainAxisMax, 0, Integer.MAX_VALUE));
                 }
                 list.add(placeable2);
             }
@@ -133,7 +135,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
         if (this.arrangement == Arrangement.Fill && isExactlyConstrained) {
             Iterator<? extends Measurable> it = measurables.iterator();
             if (!it.hasNext()) {
-                IteratorChecks.throwNoSuchElement();
+                Errors.noSuchElement();
                 return null;
             }
             int crossPass = it.next().minIntrinsicHeight(crossPassBudget);
@@ -165,9 +167,9 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
                 placeable2 = iterateMeasurables.measure(itemConstraints);
             } else {
                 if (!(crossPassBudget >= 0 & lastSize >= 0)) {
-                    Preconditions.require("width and height must be >= 0");
+                    Preconditions.throwIllegalArgument("width and height must be >= 0");
                 }
-                placeable2 = iterateMeasurables.measure(ConstraintsFactory.createFixed(crossPassBudget, crossPassBudget, lastSize, lastSize));
+                placeable2 = iterateMeasurables.measure(ConstraintsFactory.create(crossPassBudget, crossPassBudget, lastSize, lastSize));
             }
             placeables.add(placeable2);
             index = nextIndex;
@@ -185,7 +187,7 @@ public final class FlowMeasurePolicy implements MeasurePolicy {
 
         Iterator<Placeable2> iterator = placeables.iterator();
         if (!iterator.hasNext()) {
-            IteratorChecks.throwNoSuchElement();
+            Errors.noSuchElement();
             return null;
         }
         // The row height is the tallest placeable.

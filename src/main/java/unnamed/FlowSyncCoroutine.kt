@@ -5,15 +5,17 @@
  */
 package unnamed
 
+import kotlinx.coroutines.cancelAndJoin
+
 private suspend fun syncJobStep(job: JobHandle, timeoutMillis: Long, collector: SettingsFlowCollector) {
-    job.awaitReady()
+    job.cancelAndJoin()
     val add = AddChangeC(timeoutMillis)
     val commit = RemoveChangeC(add)
     collector.collect(add)
     collector.collect(commit)
 }
 
-private suspend fun syncSessionStep(session: Session, timeoutMillis: Long, handler: Handler, event: Event) {
+private suspend fun syncSessionStep(session: Session, timeoutMillis: Long, handler: SessionHandler, event: SessionEvent) {
     session.pendingJob?.let { runPending(it.source) }
     handler.invoke(event)
 }

@@ -11,13 +11,13 @@ public final class ForwardRangeCounter extends BaseDrawer {
     public static final ForwardRangeCounter INSTANCE = new ForwardRangeCounter(0, 2, 1);
 
     @Override
-    public final void execute(OpCursor opCursor, Renderer renderer, Clip clip, Paint2 paint2, DrawCallback drawCallback) {
+    public final void execute(OpCursor opCursor, Renderer renderer, SlotClip clip, Paint2 paint2, DrawCallback drawCallback) {
         IntHolder counter = (IntHolder) opCursor.get(0);
         int target = clip.anchorIndex((SlotAnchor) opCursor.get(1));
         // The target must lie strictly after the current group; an equal or earlier target fails
         // the check.
         if (clip.currentGroup >= target) {
-            Checks.fail("Check failed");
+            CoroutineErrors.invalidState("Check failed");
         }
         LazyFactory.advanceTo(clip, renderer, target);
         int current = clip.currentGroup;
@@ -57,7 +57,7 @@ public final class ForwardRangeCounter extends BaseDrawer {
             }
         }
         if (clip.currentGroup != target) {
-            Checks.fail("Check failed");
+            CoroutineErrors.invalidState("Check failed");
         }
         counter.value = count;
     }

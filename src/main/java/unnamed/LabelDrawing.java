@@ -11,7 +11,7 @@ public final class LabelDrawing extends BaseDrawer {
     }
 
     @Override
-    public final void draw(OpCursor opcursor, Renderer renderer, Clip clip, Painter paint, DrawCallback inputs) {
+    public final void draw(OpCursor opcursor, Renderer renderer, Clip clip, Paint2 paint, DrawCallback inputs) {
         LabelLayout layout = (LabelLayout) opcursor.get(1);
         Snapshot state = (Snapshot) opcursor.get(0);
         clip.save();

@@ -1,0 +1,5 @@
+/* Stand-in: the runtime's slot-table Anchor, declared for ForwardRangeCounter. */
+package unnamed;
+
+public interface SlotAnchor {
+}
