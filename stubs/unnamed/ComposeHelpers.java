@@ -57,4 +57,10 @@ public final class ComposeHelpers {
                 return 0;
         }
     }
+
+    /** The indicator IndicatorComposable draws (colours, style, position of total); its body is not in the sources. */
+    public static void renderIndicator(ColorToken secondaryColor, ColorToken primaryColor, ColorToken phaseColor, TextStyle style, long currentPosition,
+            long totalDuration, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -47,4 +47,9 @@ public final class FloatUtils {
 
     /** editor: the lazily built Filled.FormatItalic icon (material-icons' cache field). */
     public static ImageVectorIcon cachedIcon;
+
+    /** Launches action in node's coroutine scope, as GestureModifierNode does; its body is not in the sources. */
+    public static void launch(ModifierNodeBase node, NodeAction action) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class GridSpanLayout {
-    public final FrameDecoder slots;
-    public final FrameDecoder measureSlots;
+    public final GridSlots slots;
+    public final GridSlots measureSlots;
     public final int gridItemsCount;
     public final int spaceBetweenLines;
     public final GridItemMeasurer measuredItemProvider;
     public final SpanLayoutProvider spanLayoutProvider;
 
-    public GridSpanLayout(FrameDecoder frameDecoder, int gridItemsCount, int spaceBetweenLines, GridItemMeasurer measuredItemProvider, SpanLayoutProvider spanLayoutProvider) {
+    public GridSpanLayout(GridSlots frameDecoder, int gridItemsCount, int spaceBetweenLines, GridItemMeasurer measuredItemProvider, SpanLayoutProvider spanLayoutProvider) {
         this.slots = frameDecoder;
         this.measureSlots = frameDecoder;
         this.gridItemsCount = gridItemsCount;
@@ -20,7 +20,7 @@ public final class GridSpanLayout {
     }
 
     public final long computeSpanWidth(int slot, int span) {
-        FrameDecoder frameDecoder = this.measureSlots;
+        GridSlots frameDecoder = this.measureSlots;
         int[] sizes = (int[]) frameDecoder.sizes;
         int width;
         if (span == 1) {
@@ -33,13 +33,13 @@ public final class GridSpanLayout {
         }
         int clampedWidth = width < 0 ? 0 : width;
         if (!(clampedWidth >= 0)) {
-            Checks.throwIllegalArgument("width must be >= 0");
+            Checks.illegalArgument("width must be >= 0");
         }
         return ConstraintsFactory.create(clampedWidth, clampedWidth, 0, Integer.MAX_VALUE);
     }
 
     public final MeasuredGridLine measureRow(int lineIndex) {
-        JsonBuffer line = this.spanLayoutProvider.lineConfiguration(lineIndex);
+        LineConfiguration line = this.spanLayoutProvider.lineConfiguration(lineIndex);
         int firstItemIndex = line.firstItemIndex;
         List spans = (List) line.spans;
         int size = spans.size();

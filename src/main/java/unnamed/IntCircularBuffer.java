@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class IntCircularBuffer extends RingBufferBase implements ValueHolder {
+public final class IntCircularBuffer extends RingBufferBase implements LastValueHolder {
     public IntCircularBuffer(int i, int i2, BufferSpec bufferSpec) {
         super(i, i2, bufferSpec);
     }
 
-    @Override // unnamed.ValueHolder
+    @Override // unnamed.LastValueHolder
     public final Object getValue() {
         Integer num;
         synchronized (this) {

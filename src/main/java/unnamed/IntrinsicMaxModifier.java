@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class IntrinsicMaxModifier extends NodeElement {
+final class IntrinsicMaxModifier extends ModifierNodeElement {
    public IntrinsicMaxModifier() {
    }
 
@@ -22,7 +22,7 @@ final class IntrinsicMaxModifier extends NodeElement {
    }
 
    @Override
-   public final ElementNode create() {
+   public final ModifierNode create() {
       IntrinsicMaxNode node = new IntrinsicMaxNode((byte) 0);
       node.intrinsicSize = IntrinsicKind.Max;
       node.enforceBounds = true;
@@ -30,7 +30,7 @@ final class IntrinsicMaxModifier extends NodeElement {
    }
 
    @Override
-   public final void update(ElementNode elementNode) {
+   public final void update(ModifierNode elementNode) {
       IntrinsicMaxNode node = (IntrinsicMaxNode) elementNode;
       node.intrinsicSize = IntrinsicKind.Max;
       node.enforceBounds = true;

@@ -1,0 +1,5 @@
+/* Stand-in: the step base IdentityStep extends, declared for it. */
+package unnamed;
+
+public abstract class BaseStep {
+}
