@@ -9,4 +9,9 @@ public final class InsetsValue {
     public int top;
     public int right;
     public int bottom;
+
+    /** These insets as the platform's Insets. */
+    public android.graphics.Insets toInsets() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
-    public final InsetsController owner;
+    public final InsetsAnimationCompatCallback owner;
     public final HashMap trackedAnimations;
     /**
      * A read-only view over mutableAnimations, created with it on the first onProgress and reused
@@ -25,7 +25,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public List animations = null;
     public ArrayList mutableAnimations = null;
 
-    public InsetsAnimationCallback(InsetsController owner) {
+    public InsetsAnimationCallback(InsetsAnimationCompatCallback owner) {
         super(owner.dispatchMode);
         this.trackedAnimations = new HashMap();
         this.owner = owner;
@@ -85,7 +85,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         AnimationState tracker = getTracker(animation);
         // The owner's returned bounds are converted back into platform Bounds and replace the ones
         // passed in.
-        BoundsPair start = this.owner.start(tracker, new BoundsPair(bounds));
+        InsetsBounds start = this.owner.start(tracker, new InsetsBounds(bounds));
         WindowInsetsUtils.init();
         return WindowInsetsUtils.createBounds(((InsetsValue) start.lower).toInsets(), ((InsetsValue) start.upper).toInsets());
     }

@@ -12,7 +12,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class InsetsAnimationCallback2 extends InsetsController implements Runnable, InsetsCallbackListener, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback2 extends InsetsAnimationCompatCallback implements Runnable, InsetsCallbackListener, View.OnAttachStateChangeListener {
     public final InsetsHost insetsHost;
 
     /**
@@ -32,7 +32,7 @@ public final class InsetsAnimationCallback2 extends InsetsController implements 
     }
 
     @Override
-    public void onEnd(uk4 animationState) {
+    public void onEnd(AnimationState animationState) {
         animating = false;
         insetsDeferred = false;
         InsetsCompat insets = lastInsets;
@@ -43,14 +43,14 @@ public final class InsetsAnimationCallback2 extends InsetsController implements 
             return;
         }
         InsetsSnapshot insetsSnapshot = insets.snapshot;
-        insetsHost.settledImeInsets.update(ViewAttachTracker.convertInsets(insetsSnapshot.insetsOfType(8)));
-        insetsHost.imeInsets.update(ViewAttachTracker.convertInsets(insetsSnapshot.insetsOfType(8)));
+        insetsHost.settledImeInsets.update(ViewAttachTracker.toRectValues(insetsSnapshot.insetsOfType(8)));
+        insetsHost.imeInsets.update(ViewAttachTracker.toRectValues(insetsSnapshot.insetsOfType(8)));
         InsetsHost.applyInsets(insetsHost, insets);
         lastInsets = null;
     }
 
     @Override
-    public void onStart(uk4 animationState) {
+    public void onStart(AnimationState animationState) {
         animating = true;
         insetsDeferred = true;
     }
@@ -62,7 +62,7 @@ public final class InsetsAnimationCallback2 extends InsetsController implements 
     }
 
     @Override
-    public BoundsPair onPrepare(uk4 animationState, BoundsPair boundsPair) {
+    public InsetsBounds onPrepare(AnimationState animationState, InsetsBounds boundsPair) {
         animating = false;
         return boundsPair;
     }
@@ -70,7 +70,7 @@ public final class InsetsAnimationCallback2 extends InsetsController implements 
     @Override
     public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
         lastInsets = insets;
-        insetsHost.imeInsets.update(ViewAttachTracker.convertInsets(insets.snapshot.insetsOfType(8)));
+        insetsHost.imeInsets.update(ViewAttachTracker.toRectValues(insets.snapshot.insetsOfType(8)));
         if (animating) {
             // On API level 30 only, run is posted, so the recorded insets still get applied if
             // animating is still set when it runs.
@@ -78,7 +78,7 @@ public final class InsetsAnimationCallback2 extends InsetsController implements 
                 view.post(this);
             }
         } else if (!insetsDeferred){
-            insetsHost.settledImeInsets.update(ViewAttachTracker.convertInsets(insets.snapshot.insetsOfType(8)));
+            insetsHost.settledImeInsets.update(ViewAttachTracker.toRectValues(insets.snapshot.insetsOfType(8)));
             InsetsHost.applyInsets(insetsHost, insets);
         }
         return insetsHost.consumesInsets ? InsetsCompat.CONSUMED : insets;
@@ -101,7 +101,7 @@ public final class InsetsAnimationCallback2 extends InsetsController implements 
             insetsDeferred = false;
             InsetsCompat insets = lastInsets;
             if (insets != null) {
-                insetsHost.settledImeInsets.update(ViewAttachTracker.convertInsets(insets.snapshot.insetsOfType(8)));
+                insetsHost.settledImeInsets.update(ViewAttachTracker.toRectValues(insets.snapshot.insetsOfType(8)));
                 InsetsHost.applyInsets(insetsHost, insets);
                 lastInsets = null;
             }

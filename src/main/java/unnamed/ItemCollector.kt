@@ -5,7 +5,7 @@
  */
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
+import unnamed.ComposeRuntime.mutableStateOf
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -16,7 +16,7 @@ class ItemCollector(
     context: ItemContext,
     val callback: (ResultRecord) -> Unit,
     options: ItemOptions,
-) : SettingsFlow {
+) : StateValue {
     private val state = mutableStateOf(initial)
     private var pending: Boolean = true
     override val value: Any? get() = state.value

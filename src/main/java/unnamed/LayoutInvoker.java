@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class LayoutInvoker implements TwoArgFunction {
+public final class LayoutInvoker implements SuspendFunction2 {
     public final Content action;
     public final float size;
     public final UiModifier modifier;

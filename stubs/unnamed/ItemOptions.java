@@ -1,0 +1,5 @@
+/* Stand-in: the options ItemCollector is given, declared for it. */
+package unnamed;
+
+public interface ItemOptions {
+}
