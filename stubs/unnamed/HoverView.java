@@ -17,4 +17,9 @@ public interface HoverView {
     default Object getDragAndDropManager() {
         throw new UnsupportedOperationException("not in the sources");
     }
+
+    /** The owner's RectManager, which LayoutRectNode and HashSlotEntry read; the stand-in has none. */
+    default RectManager getRectManager() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

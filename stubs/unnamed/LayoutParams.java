@@ -42,4 +42,14 @@ public final class LayoutParams {
     public static Coordinates requireCoordinator(ModifierNode node, int kind) {
         return node.requireCoordinates();
     }
+
+    /** requireCoordinator(node, kind) for HashSlotEntry's scope; its body is not in the sources. */
+    public static CoordinatorNode layerAt(ScopeNode node, int kind) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** requireLayoutNode for HashSlotEntry's scope; its body is not in the sources. */
+    public static TrackedLayoutNode nodeOf(ScopeNode node) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

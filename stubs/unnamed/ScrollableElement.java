@@ -66,4 +66,9 @@ public final class ScrollableElement extends ModifierNodeElement {
         public void onCancelPointerInput() {
         }
     }
+
+    /** An offset moved by a packed integer position, as LayoutValueCache walks a line up; not in the sources. */
+    public static long horizontalScroll(long offset, long position) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

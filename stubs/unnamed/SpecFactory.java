@@ -95,4 +95,9 @@ public interface SpecFactory {
     public static void launch(kotlinx.coroutines.CoroutineScope scope) {
         throw new UnsupportedOperationException("not in the sources");
     }
+
+    /** requireLayoutNode of a rect-tracking node, as LayoutRectNode calls it; its body is not in the sources. */
+    static TrackedLayoutNode layoutNodeOf(Object node) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -32,16 +32,16 @@ public final class HashSlotEntry {
         // time.
         long counter = this.owner.stamp;
         ScopeNode scope = this.scope;
-        LayerNode layer = LayoutParams.layerAt(scope, 2);
-        ComposeNodeFactory node = LayoutParams.nodeOf(scope);
+        CoordinatorNode layer = LayoutParams.layerAt(scope, 2);
+        TrackedLayoutNode node = LayoutParams.nodeOf(scope);
 
         PaintEvent paintEvent;
         // An inactive node yields no event, so the sink is not called at all.
         if (!node.isActive()) {
             paintEvent = null;
         } else {
-            Slot nodeRef = node.slot;
-            LayerNode refLayer = (LayerNode) nodeRef.value;
+            CoordinatorSlot nodeRef = node.slot;
+            CoordinatorNode refLayer = (CoordinatorNode) nodeRef.value;
             // When the node's current layer is not the scope's layer, the point is mapped into
             // that layer. Otherwise point and frameDelta are passed through unchanged.
             if (refLayer != layer) {
@@ -49,7 +49,7 @@ public final class HashSlotEntry {
                 long packedPoint = (long) Float.floatToRawIntBits((int) (point >> 32)) << 32
                         | Float.floatToRawIntBits((int) (point & 0xFFFFFFFFL)) & 0xFFFFFFFFL;
                 long layerPosition = layer.position;
-                LayerNode currentLayer = (LayerNode) nodeRef.value;
+                CoordinatorNode currentLayer = (CoordinatorNode) nodeRef.value;
                 currentLayer.getClass();
                 // The transform result is rounded back to an int-packed offset, with x in the high
                 // 32 bits and y in the low 32 bits.
@@ -116,7 +116,7 @@ public final class HashSlotEntry {
                 }
                 // Last entry for the key. Only an attached root node whose flags are not -4 has
                 // its rect-table record changed.
-                ComposeNodeFactory rootNode = LayoutParams.nodeOf(this.scope.root);
+                TrackedLayoutNode rootNode = LayoutParams.nodeOf(this.scope.root);
                 if (rootNode.isAttached()) {
                     RectManager rectManager = ((HoverView) ViewHelper.hostOf(rootNode)).getRectManager();
                     rectManager.getClass();

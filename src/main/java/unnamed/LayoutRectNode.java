@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LayoutRectNode
-extends NodeElement {
+extends ModifierNodeElement {
     public RectTrackingNode node;
     public DeferredValue deferred;
 
@@ -50,8 +50,8 @@ extends NodeElement {
             RectTrackingNode rectNode = this.node;
             if (rectNode != null && rectNode.attached) {
                 LayoutRectNode element = rectNode.element;
-                Callback callback = new Callback(rectNode, element, (byte)6);
-                ComposeNodeFactory layoutNode = SpecFactory.layoutNodeOf(rectNode);
+                Callback callback = new RectCallback(rectNode, element, (byte)6);
+                TrackedLayoutNode layoutNode = SpecFactory.layoutNodeOf(rectNode);
                 int n = layoutNode.nodeId;
                 RectManager rectManager = ((HoverView)NodeOwners.requireOwner(layoutNode)).getRectManager();
                 BucketTable bucketTable = rectManager.buckets;
@@ -73,7 +73,7 @@ extends NodeElement {
                     }
                     hashSlotEntry2.next = hashSlotEntry;
                 }
-                ComposeNodeFactory ownerNode = SpecFactory.layoutNodeOf(rectNode.node);
+                TrackedLayoutNode ownerNode = SpecFactory.layoutNodeOf(rectNode.node);
                 // The flag bits are rewritten only when the owning node's rectSlot is not -4. The
                 // word changed lies two longs after that node's index in rects.
                 if (ownerNode.rectSlot != -4) {

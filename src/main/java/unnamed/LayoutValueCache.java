@@ -47,7 +47,7 @@ public final class LayoutValueCache {
     }
 
     // Maps the line position up to the owner's coordinates, then merges it with any value already stored
-    public final void addAlignmentLine(AlignmentLine alignmentLine, int i, LayoutNode layoutNode) {
+    public final void addAlignmentLine(AlignmentLine alignmentLine, int i, CoordinatorNode layoutNode) {
         // Packs i into both x and y, because which coordinate is read is decided only after the
         // walk.
         float f = i;
@@ -96,13 +96,13 @@ public final class LayoutValueCache {
         }
         // Horizontal lines read y and others read x. For example, i = 10 on a node offset by (0,5)
         // from the inner coordinator gives (10,15), so a horizontal line stores 15.
-        int round = Math.round(alignmentLine instanceof HorizontalLine
+        int round = Math.round(alignmentLine instanceof HorizontalAlignmentLine
                 ? Float.intBitsToFloat((int) (position & 4294967295L))
                 : Float.intBitsToFloat((int) (position >> 32)));
         HashMap map = this.values;
         if (map.containsKey(alignmentLine)) {
             int intValue = ((Number) MapUtils.getValue(alignmentLine, map)).intValue();
-            HorizontalLine horizontalLine = AlignmentLineDefaults.HORIZONTAL;
+            HorizontalAlignmentLine horizontalLine = AlignmentLineDefaults.HORIZONTAL;
             // An existing entry is combined with the new value through the line's merger; for
             // example, a stored 12 and a new 15 yield merger(12, 15).
             round = ((Number) alignmentLine.merger.invoke(intValue, round)).intValue();
@@ -110,7 +110,7 @@ public final class LayoutValueCache {
         map.put(alignmentLine, round);
     }
 
-    public final Map getAlignmentLinesOf(LayoutNode layoutNode) {
+    public final Map getAlignmentLinesOf(CoordinatorNode layoutNode) {
         switch (this.kind) {
             case 0:
                 return layoutNode.getMeasureResult().getAlignmentLines();
@@ -122,7 +122,7 @@ public final class LayoutValueCache {
         }
     }
 
-    public final int getPosition(LayoutNode layoutNode, AlignmentLine alignmentLine) {
+    public final int getPosition(CoordinatorNode layoutNode, AlignmentLine alignmentLine) {
         switch (this.kind) {
             case 0:
                 return layoutNode.getAlignment(alignmentLine);

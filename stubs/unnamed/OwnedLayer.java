@@ -1,0 +1,5 @@
+/* Stand-in: the toolkit's OwnedLayer, declared for LayoutValueCache. */
+package unnamed;
+
+public interface OwnedLayer {
+}
