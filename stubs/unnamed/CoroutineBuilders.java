@@ -103,4 +103,9 @@ public final class CoroutineBuilders {
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableBlock FALLBACK_B = new ComposableBlock(-1418717415, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** kotlin's Float.roundToInt, as EdgeEffectDrawModifier calls it here. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

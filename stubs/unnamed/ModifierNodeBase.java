@@ -5,4 +5,9 @@
 package unnamed;
 
 public abstract class ModifierNodeBase extends ModifierNode {
+
+    /** The delegate set-up EdgeEffectDrawModifier runs with a density; its body is not in the sources. */
+    protected void initNode(Density density) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

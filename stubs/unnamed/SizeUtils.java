@@ -11,4 +11,9 @@ public final class SizeUtils {
     public static long toSize(long intSize) {
         return CanvasDrawer.packFloats((int) (intSize >> 32), (int) intSize);
     }
+
+    /** Whether a packed size is empty (either side at most 0), as EdgeEffectDrawModifier asks. */
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
+    }
 }

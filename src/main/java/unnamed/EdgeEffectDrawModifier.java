@@ -15,11 +15,11 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 
 public final class EdgeEffectDrawModifier extends ModifierNodeBase implements DrawScopeNode {
-    public final ClockState clock;
+    public final OverscrollEffectState clock;
     public RenderNode renderNode;
     public final EdgeEffectState edgeEffects;
 
-    public EdgeEffectDrawModifier(Density density, ClockState clockState, EdgeEffectState edgeEffectState) {
+    public EdgeEffectDrawModifier(Density density, OverscrollEffectState clockState, EdgeEffectState edgeEffectState) {
         this.clock = clockState;
         this.edgeEffects = edgeEffectState;
         initNode(density);
@@ -38,10 +38,10 @@ public final class EdgeEffectDrawModifier extends ModifierNodeBase implements Dr
     }
 
     @Override // unnamed.DrawScopeNode
-    public final void draw(DrawContext drawContext) {
+    public final void draw(OverscrollDrawScope drawContext) {
         boolean needsInvalidate;
-        DrawParams drawParams = drawContext.params;
-        ClockState clockState = this.clock;
+        OverscrollParams drawParams = drawContext.params;
+        OverscrollEffectState clockState = this.clock;
         // The size is passed to the clock on every frame, including frames with an empty size that
         // return early below.
         clockState.setSize(drawParams.size());
@@ -259,7 +259,7 @@ public final class EdgeEffectDrawModifier extends ModifierNodeBase implements Dr
         LayoutDirection localLayoutDirection = drawParams.graphics.getLayoutDirection();
         GraphicsState previousCanvas = drawParams.graphics.getCanvas();
         long size2 = drawParams.graphics.getSize();
-        ConnectionRequest graphics = drawParams.graphics;
+        CanvasDrawState graphics = drawParams.graphics;
         // The graphics object's canvas, size, layout direction and cached state are saved here and
         // pointed at the recording canvas for the content draw. The finally block restores them so
         // later drawing uses the real canvas again.
@@ -273,20 +273,20 @@ public final class EdgeEffectDrawModifier extends ModifierNodeBase implements Dr
         float undoX;
         float undoY;
         try {
-            ((BottomSheetHolder) drawParams.graphics.holder).translate(offsetX, padding);
+            ((LayerTransform) drawParams.graphics.holder).translate(offsetX, padding);
             try {
                 drawContext.drawContent();
             } catch (Throwable th) {
-                ((BottomSheetHolder) drawParams.graphics.holder).translate(-offsetX, -padding);
+                ((LayerTransform) drawParams.graphics.holder).translate(-offsetX, -padding);
                 throw th;
             }
-            BottomSheetHolder holder = (BottomSheetHolder) drawParams.graphics.holder;
+            LayerTransform holder = (LayerTransform) drawParams.graphics.holder;
             undoX = -offsetX;
             undoY = -padding;
             holder.translate(undoX, undoY);
         } finally {
             recordingCanvasHolder.end();
-            ConnectionRequest restored = drawParams.graphics;
+            CanvasDrawState restored = drawParams.graphics;
             restored.setDrawContext(density);
             restored.setLayoutDirection(localLayoutDirection);
             restored.setCanvas(previousCanvas);
