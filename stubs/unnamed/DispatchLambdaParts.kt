@@ -70,6 +70,10 @@ class sk3(@JvmField val state: db2, @JvmField val kind: Byte)
 object y32 {
     lateinit var v: Any
     lateinit var w: Any
+
+    /** The snackbar's minimum heights (one line, two lines) that LayoutKind reads; their values are not in the sources. */
+    @JvmField var d0: Float = 0f
+    @JvmField var e0: Float = 0f
 }
 
 object ao4 {

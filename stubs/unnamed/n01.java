@@ -24,4 +24,9 @@ public final class n01 {
     public static void p(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** What LayoutKind calls after a failed search (it never returns); its body is not in the sources. */
+    public static void n() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

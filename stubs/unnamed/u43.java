@@ -18,4 +18,9 @@ public final class u43 {
     public static wd a(float initialValue, float initialVelocity, int defaults) {
         throw new UnsupportedOperationException("not in the sources");
     }
+
+    /** The layoutId of a measurable, as LayoutKind reads it; not in the sources. */
+    public static Object v(Measurable measurable) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

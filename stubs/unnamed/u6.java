@@ -17,4 +17,9 @@ public final class u6 {
         BoxKit.emit(composer, BoxKit.policy(ShareCacheState.bothAlternate, false),
                 BackgroundModifiers.background(line, lineColor, CloseUtils.defaultContainerColor), null);
     }
+
+    /** The index-overflow failure LayoutKind calls; its body is not in the sources. */
+    public static void x0() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -14,4 +14,9 @@ public final class w01 {
     public static void s(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** The index-overflow failure LayoutKind calls; its body is not in the sources. */
+    public static void c() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class LayoutKind implements MeasurePolicy {
+public final class LayoutKind implements ToolkitMeasurePolicy {
 
     /**
      * Placement object shared by every kind 6 result, so no new one is built per call.
@@ -244,10 +244,10 @@ public final class LayoutKind implements MeasurePolicy {
                             }
                             Measurable m = (Measurable) o;
                             int cellWidth = ((Number) cellWidths.get(index2)).intValue();
-                            // Calls yl1.a when the cell width or cellHeight is negative, before
+                            // Calls n01.j when the cell width or cellHeight is negative, before
                             // re0.h builds the constraints.
                             if (((cellWidth >= 0 ? 1 : 0) & (cellHeight >= 0 ? 1 : 0)) == 0) {
-                                yl1.a("width and height must be >= 0");
+                                n01.j("width and height must be >= 0");
                             }
                             // Second pass: each child is measured with re0.h built from its cell
                             // width twice and cellHeight twice.
@@ -298,7 +298,7 @@ public final class LayoutKind implements MeasurePolicy {
                     if (showBadge) {
                         badgeMeasurable.getClass();
                         if (badgeSize < 0) {
-                            yl1.a("width and height must be >= 0");
+                            n01.j("width and height must be >= 0");
                         }
                         badge = badgeMeasurable.e(re0.h(badgeSize, badgeSize, badgeSize, badgeSize));
                     } else {
