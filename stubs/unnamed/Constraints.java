@@ -117,4 +117,9 @@ public final class Constraints {
     public static int maxSize(long constraints) {
         throw new UnsupportedOperationException("not in the sources");
     }
+
+    /** The width IntrinsicHeightModifier asks its child's intrinsic height for; its body is not in the sources. */
+    public static int i(long constraints) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -16,18 +16,18 @@ public final class IntrinsicHeightModifier extends MeasureNode {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int w) {
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int w) {
         // Answers with the child's intrinsic height, min or max according to intrinsicMode, for
         // the given width.
-        if (this.intrinsicMode == IntrinsicSize.Min) {
+        if (this.intrinsicMode == IntrinsicKind.Min) {
             return intrinsicMeasurable.minIntrinsicHeight(w);
         }
         return intrinsicMeasurable.maxIntrinsicHeight(w);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int w) {
-        if (this.intrinsicMode == IntrinsicSize.Min) {
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int w) {
+        if (this.intrinsicMode == IntrinsicKind.Min) {
             return intrinsicMeasurable.minIntrinsicHeight(w);
         }
         return intrinsicMeasurable.maxIntrinsicHeight(w);
@@ -36,7 +36,7 @@ public final class IntrinsicHeightModifier extends MeasureNode {
     @Override
     public final long measureLength(Measurable measurable, long constraints) {
         int height;
-        if (this.intrinsicMode == IntrinsicSize.Min) {
+        if (this.intrinsicMode == IntrinsicKind.Min) {
             height = measurable.minIntrinsicHeight(Constraints.i(constraints));
         }
         else {
@@ -52,9 +52,9 @@ public final class IntrinsicHeightModifier extends MeasureNode {
         }
         // Width is left open from 0 to Int.MAX_VALUE while height is pinned: for example, an
         // intrinsic height of 48 yields a height range of 48 to 48.
-        return ConstraintsFactory.createConstraints(0, Integer.MAX_VALUE, height, height);
+        return ConstraintsFactory.create(0, Integer.MAX_VALUE, height, height);
     }
 
-    public IntrinsicSize intrinsicMode;
+    public IntrinsicKind intrinsicMode;
     public boolean enforceHeight;
 }

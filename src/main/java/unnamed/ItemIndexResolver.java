@@ -8,9 +8,9 @@ package unnamed;
 
 public final class ItemIndexResolver implements SuspendFunction1 {
     public final byte mode;
-    public final ListState owner;
+    public final ListScreen owner;
 
-    public ItemIndexResolver(ListState listState, byte mode) {
+    public ItemIndexResolver(ListScreen listState, byte mode) {
         this.mode = mode;
         this.owner = listState;
     }
@@ -18,7 +18,7 @@ public final class ItemIndexResolver implements SuspendFunction1 {
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object obj) {
         byte b = this.mode;
-        ListState listState = this.owner;
+        ListScreen listState = this.owner;
         switch (b) {
             case 0:
                 ItemsSnapshot itemsSnapshot = (ItemsSnapshot) listState.itemsProvider.get();
