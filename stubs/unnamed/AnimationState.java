@@ -18,4 +18,7 @@ public class AnimationState {
 
     /** Its impl under the name InsetsAnimationCallback2 reads. */
     public AnimationWrapper a;
+
+    /** Its impl under the name InsetsAnimationListener reads (fraction, duration). */
+    public AnimationWrapper progress;
 }

@@ -18,4 +18,9 @@ public class AnimationWrapper {
     public int b() {
         return wrapped.getTypeMask();
     }
+
+    /** The animation's duration in milliseconds. */
+    public long getDuration() {
+        return wrapped.getDurationMillis();
+    }
 }

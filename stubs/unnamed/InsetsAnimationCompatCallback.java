@@ -46,4 +46,7 @@ public abstract class InsetsAnimationCompatCallback {
     public void onEnd(AnimationState animation) {
         end(animation);
     }
+
+    /** The insets last dispatched to this callback, which InsetsAnimationListener compares with. */
+    public InsetsCompat insets;
 }

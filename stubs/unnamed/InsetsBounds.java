@@ -10,4 +10,10 @@ public class InsetsBounds {
     public InsetsBounds(WindowInsetsAnimation.Bounds bounds) {
         throw new UnsupportedOperationException("not in the sources");
     }
+
+    /** The bounds InsetsAnimationListener builds from the lower and upper insets of a change. */
+    public InsetsBounds(InsetsValue lower, InsetsValue upper, byte kind) {
+        this.lower = lower;
+        this.upper = upper;
+    }
 }

@@ -22,4 +22,7 @@ public abstract class InsetsCompat {
 
     /** Its impl, which InsetsAnimationCallback2 reads insets of a type from. */
     public InsetsSnapshot snapshot;
+
+    /** Its insets by type, as InsetsAnimationListener reads them. */
+    public RootInsets rootInsets;
 }

@@ -14,4 +14,14 @@ public final class InsetsValue {
     public android.graphics.Insets toInsets() {
         return android.graphics.Insets.of(left, top, right, bottom);
     }
+
+    /** Insets of the four sides. */
+    public static InsetsValue of(int left, int top, int right, int bottom) {
+        InsetsValue insets = new InsetsValue();
+        insets.left = left;
+        insets.top = top;
+        insets.right = right;
+        insets.bottom = bottom;
+        return insets;
+    }
 }

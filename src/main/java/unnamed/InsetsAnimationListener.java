@@ -19,14 +19,14 @@ import java.lang.reflect.Field;
 import java.util.Objects;
 
 public final class InsetsAnimationListener implements android.view.View.OnApplyWindowInsetsListener {
-    public final InsetsController savedInfo;
+    public final InsetsAnimationCompatCallback savedInfo;
     /**
      * Insets seen on the previous pass, used as the baseline for finding grown or shrunk types. It
      * is null until root insets can be read.
      */
     public InsetsCompat lastInsets;
 
-    public InsetsAnimationListener(View view, InsetsController savedInfo) {
+    public InsetsAnimationListener(View view, InsetsAnimationCompatCallback savedInfo) {
         this.savedInfo = savedInfo;
         Field field = ViewReflection.cachedField;
         InsetsCompat rootInsets = InsetsHelper.getRootInsets(view);
@@ -71,7 +71,7 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
             this.lastInsets = newInsets;
             return view.getTag(2131296746) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
-        InsetsController controller = InsetsAnimator.getController(view);
+        InsetsAnimationCompatCallback controller = InsetsAnimator.getController(view);
         // When the view's controller already holds exactly these insets, they are passed on and
         // lastInsets is left unchanged.
         if (controller != null && Objects.equals(controller.insets, newInsets)) {
@@ -135,7 +135,7 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
             Math.min(endValue.right, startValue.right), 
             Math.min(endValue.bottom, startValue.bottom)
         );
-        final BoundsPair boundsPair = new BoundsPair(bounds, InsetsValue.of(
+        final InsetsBounds boundsPair = new InsetsBounds(bounds, InsetsValue.of(
             Math.max(endValue.left, startValue.left),
             Math.max(endValue.top, startValue.top),
             Math.max(endValue.right, startValue.right),
