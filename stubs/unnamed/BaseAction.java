@@ -4,7 +4,7 @@ package unnamed;
 public abstract class BaseAction {
     public boolean enabled;
 
-    public BaseAction(OnBackPressedCallbackInfo info, boolean enabled) {
+    public BaseAction(Object onBackPressedCallbackInfo, boolean enabled) {
         this.enabled = enabled;
     }
 
