@@ -22,4 +22,9 @@ public abstract class BaseDrawer {
     public void execute(OpCursor opCursor, Renderer renderer, Clip clip, Paint2 paint2, DrawCallback drawCallback) {
         draw(opCursor, renderer, clip, paint2, drawCallback);
     }
+
+    /** The step as ForwardRangeCounter writes it, over the slot writer's fields (SlotClip); nothing runs it. */
+    public void execute(OpCursor opCursor, Renderer renderer, SlotClip clip, Paint2 paint2, DrawCallback drawCallback) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

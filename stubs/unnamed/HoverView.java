@@ -17,4 +17,14 @@ public interface HoverView {
     default OwnerObserver getSnapshotObserver() {
         return new OwnerObserver();
     }
+
+    /** The owner's drag-and-drop manager, which DragTraversalCallback reads; the stand-in has none. */
+    default Object getDragAndDropManager() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** The owner's RectManager, which LayoutRectNode and HashSlotEntry read; the stand-in has none. */
+    default RectManager getRectManager() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

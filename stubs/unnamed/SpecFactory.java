@@ -96,4 +96,14 @@ public interface SpecFactory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** What DiskLruCache starts on its cleanup scope; its body is not in the sources. */
+    public static void launch(kotlinx.coroutines.CoroutineScope scope) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** requireLayoutNode of a rect-tracking node, as LayoutRectNode calls it; its body is not in the sources. */
+    static TrackedLayoutNode layoutNodeOf(Object node) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -13,4 +13,14 @@ public final class u43 {
     public static b82 x(b82 modifier, qa1 offset) {
         return ((Modifier2) modifier).then(ModifierFactory.offset(offset));
     }
+
+    /** AnimationState(initialValue, initialVelocity) with the defaults mask, as FloatAnimationRunner makes one; its body is not in the sources. */
+    public static wd a(float initialValue, float initialVelocity, int defaults) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** The layoutId of a measurable, as LayoutKind reads it; not in the sources. */
+    public static Object v(Measurable measurable) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }
