@@ -7,6 +7,11 @@ package unnamed;
 import java.util.Arrays;
 
 public final class ArrayUtils {
+    /** copyInto(destinationOffset, startIndex, endIndex, source, destination) on int arrays: its body is not in the sources (RenderOpBuffer calls it). */
+    public static void copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     private ArrayUtils() {
     }
 

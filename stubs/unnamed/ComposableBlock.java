@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ComposableBlock extends ob0 {
+public final class ComposableBlock extends ob0 implements SuspendFunction2 {
     public ComposableBlock(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

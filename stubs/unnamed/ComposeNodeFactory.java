@@ -6,6 +6,9 @@
 package unnamed;
 
 public abstract class ComposeNodeFactory {
+    /** The node's coordinator chain, as PanelState reads it; nothing sets it. */
+    public NodeLayerChain nodeChain;
+
     public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
     public static final NodeConstructor CREATE = CONSTRUCTOR;
     public static final NodeConstructor CREATE_NODE = CONSTRUCTOR;

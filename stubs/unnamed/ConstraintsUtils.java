@@ -24,4 +24,9 @@ public final class ConstraintsUtils {
     public static int getMaxHeight(long constraints) {
         return Constraints.maxHeight(constraints);
     }
+
+    /** constrain(constraints, other): its body is not in the sources (MeasureNode calls it). */
+    public static long constrain(long constraints, long other) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class ErrorHandler {
+    /** handle(error, context): a failing change-list operation's report; its body is not in the sources (RenderOpBuffer calls it). */
+    public static void handle(Throwable error, Object context) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     private ErrorHandler() {
     }
 

@@ -197,4 +197,9 @@ public final class VectorUtils {
         return Constraints.create(Constraints.minHeight(constraints), Constraints.maxHeight(constraints),
                 Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
+
+    /** resolveDefaults(style, direction): its body is not in the sources (MinimumSizeElement calls it). */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

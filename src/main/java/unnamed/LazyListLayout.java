@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class LazyListLayout extends BaseNode implements LazyLayoutNode {
+public final class LazyListLayout extends ModifierNode implements LazyLayoutNode {
     public static final PlacementFactory STATE_SAVER = new PlacementFactory();
     public ItemSource itemSource;
     public LockHandle prefetchState;
@@ -18,7 +18,7 @@ public final class LazyListLayout extends BaseNode implements LazyLayoutNode {
         Placeable2 placeable = measurable.measure(constraints);
         // Measures the single child with the incoming constraints and reports its size with no
         // alignment lines.
-        return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new LayoutBlock(placeable, (byte) 9));
+        return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, (byte) 9));
     }
 
     public final boolean isReversedDirection(int i) {
@@ -32,7 +32,7 @@ public final class LazyListLayout extends BaseNode implements LazyLayoutNode {
             // Code 3 is reversed only when the layout direction ordinal is 1; code 4 mirrors it
             // and is reversed only at ordinal 0.
             case 3: {
-                int iOrdinal = LayoutParams.requireLayoutNode(this).layoutDirection.ordinal();
+                int iOrdinal = LayoutParams.requireLayoutNode(this).getLayoutDirection().ordinal();
                 if (iOrdinal == 0) {
                     return false;
                 }
@@ -43,7 +43,7 @@ public final class LazyListLayout extends BaseNode implements LazyLayoutNode {
                 return false;
             }
             case 4: {
-                int iOrdinal2 = LayoutParams.requireLayoutNode(this).layoutDirection.ordinal();
+                int iOrdinal2 = LayoutParams.requireLayoutNode(this).getLayoutDirection().ordinal();
                 if (iOrdinal2 == 0) {
                     return true;
                 }

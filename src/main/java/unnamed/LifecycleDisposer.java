@@ -5,14 +5,16 @@
  */
 package unnamed;
 
-public final class LifecycleDisposer implements Disposable, LifecycleEventObserver {
-   public final HoverView view;
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleDisposer implements Disposable, androidx.lifecycle.LifecycleEventObserver {
+   public final ViewCompositionOwner view;
    public final ViewHost host;
    public ComposableBlock content;
    public LifecycleRegistry observer;
    public boolean disposed;
 
-   public LifecycleDisposer(HoverView view, ViewHost host) {
+   public LifecycleDisposer(ViewCompositionOwner view, ViewHost host) {
       this.view = view;
       this.host = host;
       this.content = ContentDefaults.EmptyContent;
@@ -23,7 +25,7 @@ public final class LifecycleDisposer implements Disposable, LifecycleEventObserv
       // including repeated ones.
       if (!this.disposed) {
          this.disposed = true;
-         HoverView view = this.view;
+         ViewCompositionOwner view = this.view;
          // Clears the view tag first, then detaches this observer and disposes the composition.
          view.getView().setTag(2131296817, (Object)null);
          LifecycleRegistry lifecycle = this.observer;
@@ -49,10 +51,10 @@ public final class LifecycleDisposer implements Disposable, LifecycleEventObserv
    }
 
    @Override
-   public final void onStateChanged(Navigator source, LifecycleEvent event) {
-      if (event == LifecycleEvent.ON_DESTROY) {
+   public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+      if (event == Lifecycle.Event.ON_DESTROY) {
          this.dispose();
-      } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+      } else if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
          this.setContentWhenReady(this.content);
       }
 

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class LinkedEntry implements Map.Entry, ReadOnlyMarker {
+public final class LinkedEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
    public final EntryKey key;
    public final EntryValue value;
    /**

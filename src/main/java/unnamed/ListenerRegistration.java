@@ -25,13 +25,13 @@ public final class ListenerRegistration implements RunnableAction {
             // first to last over the list CollectionUtils.copyOf returns.
             if (callbacks instanceof RandomAccess) {
                 for (int i = callbacks.size() - 1; i >= 0; i--) {
-                    Callback callback = (Callback) callbacks.get(i);
+                    HandlerCallback callback = (HandlerCallback) callbacks.get(i);
                     callback.handler.invoke(key);
                 }
             } else {
-                Iterator iterator = CollectionUtils.copyOf(callbacks).iterator();
+                Iterator iterator = ListCopies.toList(callbacks).iterator();
                 while (iterator.hasNext()) {
-                    ((Callback) iterator.next()).handler.invoke(key);
+                    ((HandlerCallback) iterator.next()).handler.invoke(key);
                 }
             }
         }

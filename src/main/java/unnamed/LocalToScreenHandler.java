@@ -17,7 +17,7 @@ public final class LocalToScreenHandler extends FunctionReferenceBase implements
    public final Object invoke(Object matrixObject) {
       ScreenMatrixHolder screenMatrixHolder = (ScreenMatrixHolder) matrixObject;
       float[] matrix = screenMatrixHolder.a;
-      Entity coordinates = (Entity) this.node.k0.getValue();
+      ScreenCoordinates coordinates = (ScreenCoordinates) this.node.k0.getValue();
       if (coordinates != null) {
          // Coordinates are used only when present and Y() returns true; otherwise the matrix is
          // left as it was.

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class MapBuildingContinuation extends ContinuationBase {
-	public MapBuildingContinuation(nr1 invokeSuspendMethod, sl continuation) {
+	public MapBuildingContinuation(nr1 invokeSuspendMethod, kotlin.coroutines.Continuation continuation) {
 		super(continuation);
 		this.owner2 = invokeSuspendMethod;
 	}

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class MeasureNode extends BaseModifierNode implements MeasurableNode {
+public abstract class MeasureNode extends ModifierNode implements MeasurableNode {
     /**
      * Stored for subclasses. In the intrinsic methods below, kind 0 and every other kind make the
      * same call.
@@ -50,7 +50,7 @@ public abstract class MeasureNode extends BaseModifierNode implements Measurable
         Placeable2 placeable2E = measurable.measure(shouldScale() ? ConstraintsUtils.constrain(j, jMeasureLength) : jMeasureLength);
         // The layout takes the placeable's width and height, has no alignment lines, and uses a
         // PlacementLambda of kind 8 to place it.
-        return intermediateMeasureScope.layout(placeable2E.width, placeable2E.height, NoAlignmentLines.INSTANCE, new PlacementLambda(placeable2E, (byte) 8));
+        return intermediateMeasureScope.layout(placeable2E.width, placeable2E.height, EmptyMap.INSTANCE, new PlacementLambda(placeable2E, (byte) 8));
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class MinimumSizeElement extends ModifierElement {
+final class MinimumSizeElement extends ModifierNodeElement {
     public final TextStyle size;
 
     public MinimumSizeElement(TextStyle textStyle) {
@@ -41,10 +41,10 @@ final class MinimumSizeElement extends ModifierElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         MinimumSizeNode minimumSizeNode = (MinimumSizeNode) modifierNode;
-        LayoutDirection layoutDirection = SpecFactory.requireLayoutNode(minimumSizeNode).layoutDirection;
+        LayoutDirection layoutDirection = LayoutParams.requireLayoutNode(minimumSizeNode).getLayoutDirection();
         TextStyle textStyle = this.size;
         TextStyle resolved = VectorUtils.resolveDefaults(textStyle, layoutDirection);
-        Density density = (Density) ComposeUtils.currentValueOf(minimumSizeNode, LocalDensity.local);
+        Density density = (Density) ComposeUtils.currentValueOf(minimumSizeNode, Locals.DENSITY);
         minimumSizeNode.updateStyle(resolved, density);
         MinSizeState minSizeState = minimumSizeNode.minSizeState;
         // update requires the node's min-size state to exist already and throws otherwise.
@@ -54,6 +54,6 @@ final class MinimumSizeElement extends ModifierElement {
         MinSizeState.update(minSizeState, null, null, resolved, 23);
         // Measurement is invalidated last, after both the node and its state hold the resolved
         // style.
-        CardComponents.invalidateMeasurement(minimumSizeNode);
+        minimumSizeNode.invalidateMeasurement();
     }
 }

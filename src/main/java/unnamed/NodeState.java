@@ -7,6 +7,6 @@ public final class NodeState {
     public boolean enabled;
     public boolean visible;
     public ParcelableMutableState state;
-    public Nothing handler;
+    public Void handler;
     public boolean active;
 }

@@ -10,9 +10,9 @@ import java.util.List;
 
 public final class NodeVisitorFunction implements SuspendFunction1 {
     public final byte kind;
-    public final FloatRef holder;
+    public final ObjectRef holder;
 
-    public NodeVisitorFunction(FloatRef holder, byte kind) {
+    public NodeVisitorFunction(ObjectRef holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -21,7 +21,7 @@ public final class NodeVisitorFunction implements SuspendFunction1 {
     public final Object invoke(Object p1) {
         byte kind = this.kind;
         boolean continueTraversal = true;
-        FloatRef holder = this.holder;
+        ObjectRef holder = this.holder;
         switch (kind) {
             case 0:
                 // Overwrites the holder on every visit, so it ends up with the last node visited.
@@ -52,7 +52,7 @@ public final class NodeVisitorFunction implements SuspendFunction1 {
                 {
                     TraversableNode node = (TraversableNode) p1;
                     // Stores the first node whose own node is attached and returns false.
-                    if (((NodeBase) node).node.attached) {
+                    if (((ModifierNode) node).node.attached) {
                         holder.element = node;
                         continueTraversal = false;
                     }
@@ -68,7 +68,7 @@ public final class NodeVisitorFunction implements SuspendFunction1 {
                     if (list != null) {
                         list.add(layout);
                     } else {
-                        list = CameraCapabilityUtils.mutableListOf(new LayoutEntry[]{layout});
+                        list = CommonDefs.mutableListOf(new LayoutEntry[]{layout});
                     }
                     holder.element = list;
                     return TraverseAction.SkipSubtreeAndContinueTraversal;

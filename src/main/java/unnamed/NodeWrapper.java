@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class NodeWrapper extends ModifierElement {
+final class NodeWrapper extends ModifierNodeElement {
     public final SuspendFunction1 target;
 
     public NodeWrapper(SuspendFunction1 function1) {

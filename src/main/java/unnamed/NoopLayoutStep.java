@@ -8,7 +8,7 @@ public final class NoopLayoutStep extends BaseDrawer {
    public static final NoopLayoutStep DEFAULT = new NoopLayoutStep(0, 0, 3);
 
    @Override
-   public final void apply(OpCursor cursor, Renderer renderer, Clip stack, Paint2 paint, DrawCallback callback) {
+   public final void execute(OpCursor cursor, Renderer renderer, Clip stack, Paint2 paint, DrawCallback callback) {
       stack.setCount(0);
    }
 

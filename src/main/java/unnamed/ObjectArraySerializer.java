@@ -12,9 +12,9 @@ public final class ObjectArraySerializer extends BaseDrawer {
     }
 
     @Override
-    public final void writeArray(OpCursor buffer, Renderer encoder, Clip contextual, CounterScope elementContext, DrawCallback canvasWriter) {
+    public final void execute(OpCursor buffer, Renderer encoder, Clip contextual, Paint2 elementContext, DrawCallback canvasWriter) {
         // Argument 0 must be an Object[]; any other type fails this cast.
-        Object[] objArr = (Object[]) buffer.argAt(0);
+        Object[] objArr = (Object[]) buffer.getObject(0);
         for (Object obj : objArr) {
             encoder.accept(obj);
         }

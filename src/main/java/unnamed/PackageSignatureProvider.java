@@ -7,7 +7,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-public final class PackageSignatureProvider extends EmptyMarker {
+public final class PackageSignatureProvider extends SignatureSource {
     @Override // unnamed.EmptyMarker
     public final Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
         return packageManager.getPackageInfo(packageName, 64).signatures;

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Pair2 implements ValuePair {
+public final class Pair2 implements PairElements {
 
     public final Object first;
     public final Object second;
@@ -28,8 +28,8 @@ public final class Pair2 implements ValuePair {
         boolean bool;
         // Equality accepts any ValuePair implementation, not only Pair2, and compares both
         // elements with null-aware equality.
-        if (other instanceof ValuePair) {
-            ValuePair other2 = (ValuePair) other;
+        if (other instanceof PairElements) {
+            PairElements other2 = (PairElements) other;
             if (ComposeUtils.objectsEqual(this.first, other2.getFirst()) && ComposeUtils.objectsEqual(this.second, other2.getSecond())) {
                 bool = true;
                 return bool;

@@ -14,10 +14,10 @@ public final class PanelState implements LayoutOutcome {
    public final Map lineMap;
    public final Callback1 auxiliaryBlock;
    public final Density5 scope;
-   public final NodeOwner owner;
+   public final PlaceableOwner owner;
    public final Callback1 placementBlock;
 
-   public PanelState(int width, int height, Map lineMap, Callback1 auxiliaryBlock, Density5 scope, NodeOwner owner, Callback1 placementBlock) {
+   public PanelState(int width, int height, Map lineMap, Callback1 auxiliaryBlock, Density5 scope, PlaceableOwner owner, Callback1 placementBlock) {
       this.width = width;
       this.height = height;
       this.lineMap = lineMap;

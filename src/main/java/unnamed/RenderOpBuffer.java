@@ -42,8 +42,8 @@ public final class RenderOpBuffer extends CoroutineUtils {
             this.ops = baseDrawerArr2;
         }
         int i2 = this.intSize;
-        int intCount = op.intCount;
-        int objectCount = op.objectCount;
+        int intCount = op.ints;
+        int objectCount = op.objects;
         int i3 = i2 + intCount;
         int length = this.ints.length;
         // Ints grow by the same rule but never to less than needed. For example, 16 slots holding
@@ -73,14 +73,14 @@ public final class RenderOpBuffer extends CoroutineUtils {
         this.opCount = i5 + 1;
         baseDrawerArr3[i5] = op;
         // Only the sizes advance here; append itself writes no argument values.
-        this.intSize += op.intCount;
+        this.intSize += op.ints;
         this.objectSize += objectCount;
     }
 
     public final void execute(Renderer renderer, Clip clip, Paint2 paint, DrawCallback drawCallback) {
         if (this.opCount != 0) {
             // With no ops stored, nothing runs and the method goes straight to clear.
-            OpCursor opCursor = new OpCursor(this);
+            OpBufferCursor opCursor = new OpBufferCursor(this);
             RenderOpBuffer buffer = (RenderOpBuffer) opCursor.buffer;
             while (true) {
                 BaseDrawer baseDrawer = buffer.ops[opCursor.index];
@@ -105,8 +105,8 @@ public final class RenderOpBuffer extends CoroutineUtils {
                 }
                 // Advance the cursor past the arguments of the op just run
                 BaseDrawer current = buffer.ops[index];
-                opCursor.intOffset += current.intCount;
-                opCursor.objectOffset += current.objectCount;
+                opCursor.intOffset += current.ints;
+                opCursor.objectOffset += current.objects;
                 index++;
                 opCursor.index = index;
                 if (index >= count) {

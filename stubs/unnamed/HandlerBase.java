@@ -1,0 +1,8 @@
+/*
+ * Stand-in: the event handler base NoOpEventHandler extends; declared for NoOpEventHandler.
+ */
+package unnamed;
+
+public abstract class HandlerBase {
+    public abstract void handle(Event event);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in: the arguments of a change-list operation (OperationArgContainer), declared for SpacerRenderer; nothing implements it.
+ */
+package unnamed;
+
+public interface OpCursor {
+    Object getObject(int index);
+}
