@@ -10,6 +10,12 @@ import android.view.MotionEvent;
 import kotlin.jvm.functions.Function0;
 
 public final class Buttons {
+    /** button as PreviewContentLambda calls it (colours as a ButtonColorSet, padding as Insets); its body is not in the sources. */
+    public static void button(BlockingAction onClick, Object modifier, boolean enabled, ContainerColor shape, ButtonColorSet colors,
+            Object border, Insets contentPadding, Object content, ComposerScope composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     private Buttons() {
     }
 

@@ -11,6 +11,19 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class CameraCapabilityUtils {
+    /** surface as PreviewContentLambda calls it; its body is not in the sources. */
+    public static void surface(Modifier2 modifier, Object shape, float elevation, boolean first, boolean second, ob0 content,
+            ComposerScope composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** renderParagraph: the composable ParagraphRenderer restarts; its body is not in the sources. */
+    public static void renderParagraph(String text, SuspendFunction1 onTextChange, Modifier2 modifier, boolean enabled, TextStyle style,
+            ParagraphOptions options, ParagraphActions actions, boolean singleLine, int maxLines, int softWrap, ParagraphSource source,
+            SuspendFunction1 onOverflow, Painter painter, ParagraphLayoutState layoutState, ComposableBlock content, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     public static final HorizontalArrangement DEFAULT_KEY = RowArrangement.START;
     public static final HorizontalArrangement startArrangement = RowArrangement.START;
     public static final HorizontalArrangement horizontalArrangement = RowArrangement.START;

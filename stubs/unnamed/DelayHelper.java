@@ -5,6 +5,18 @@
 package unnamed;
 
 public final class DelayHelper {
+    /** m(name, label, modifier): the composable RenderCallback restarts; its body is not in the sources. */
+    public static void m(String name, String label, Modifier2 modifier, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** run: the composable PointerSessionCallback restarts; its body is not in the sources. */
+    public static void run(InputHandler pointerHandler, Modifier2 modifier, PointerDispatcher dispatcher, SessionState sessionState,
+            LockController lockController, WindowState windowState, DragState dragState, boolean enabled, ClockState clock, SuspendFunction1 onComplete,
+            ComposerScope composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     private DelayHelper() {
     }
 

@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class Paddings {
+    /** uniform(dp): padding values PreviewContentLambda takes; its body is not in the sources. */
+    public static Insets uniform(int all) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     private Paddings() {
     }
 

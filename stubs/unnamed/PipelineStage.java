@@ -14,4 +14,11 @@ public final class PipelineStage implements ImageLoaderRef, ez2 {
         this.context = context;
         this.components = components;
     }
+
+    /** The loader's options and memory cache as MemoryTrimCallbacks reads them; this stand-in keeps none. */
+    public CacheConfig config;
+
+    public CacheEntry getEntry() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -40,7 +40,7 @@ public final class PointerSessionCallback implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composerScope = (ComposerScope) obj;
-        int updatedFlags = FloatUtils.updateFlags(1772593);
+        int updatedFlags = FloatUtils.updateChangedFlags(1772593);
         DelayHelper.run(this.pointerHandler, this.layoutState, this.dispatcher, this.sessionState, this.lockController, this.windowState, this.dragState, this.enabled, this.clock, this.onComplete, composerScope, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -25,13 +25,13 @@ implements DrawNode {
         scope.drawContent();
         CanvasDrawer canvas = scope.canvas;
         if (this.pressed) {
-            l = Colors.baseColor;
+            l = Color.DEFAULT_COLOR;
             l = Colors.withAlpha(0.3f, l);
-            CanvasDrawer.fillRect(scope, l, 0L, canvas.getSize(), null, 122);
+            DrawOps.fillRect(canvas, l, 0L, canvas.getSize(), null, 122);
         } else if (this.hovered || this.focused) {
-            l = Colors.baseColor;
+            l = Color.DEFAULT_COLOR;
             l = Colors.withAlpha(0.1f, l);
-            CanvasDrawer.fillRect(scope, l, 0L, canvas.getSize(), null, 122);
+            DrawOps.fillRect(canvas, l, 0L, canvas.getSize(), null, 122);
         }
     }
 
