@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class CameraIdentifierFactory {
+    /** v(arity, value): kotlin's TypeIntrinsics.isFunctionOfArity under the name ModelResolver calls. */
+    public static boolean v(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
+
     private CameraIdentifierFactory() {
     }
 

@@ -9,6 +9,10 @@ object CollectionUtils {
     @JvmStatic
     fun O0(index: Int, items: List<*>): Any? = items.getOrNull(index)
 
+    /** lastOrNull under the short name ModelResolver calls it by. */
+    @JvmStatic
+    fun U0(items: List<*>): Any? = items.lastOrNull()
+
     /** Applies action to each item of the list, in order. */
     @JvmStatic
     fun forEachItem(items: List<*>, action: (Any?) -> Unit) = items.forEach(action)

@@ -5,6 +5,9 @@
 package unnamed;
 
 public abstract class j82 {
+    /** The keys ModelResolver looks its overrides up by; nothing sets them. */
+    public static j82 W, X, Y;
+
     public static final j82 Z = new j82() {
         @Override
         public boolean m(Object a, Object b) {

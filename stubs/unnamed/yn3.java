@@ -5,4 +5,6 @@
 package unnamed;
 
 public abstract class yn3 {
+    /** The entries ModelResolver reads the last of; nothing sets it. */
+    public java.util.List d;
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class Lockable implements StateBase {
+public final class Lockable implements ReadableConfig {
     public final Identifier lock = new Identifier(new Object());
 
     @Override
     public PropertyMap properties() {
-        return PropertyDefaults.defaultMap;
+        return tk2.V;
     }
 }

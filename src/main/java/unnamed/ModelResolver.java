@@ -34,7 +34,7 @@ public final class ModelResolver implements qa1 {
         bd target = (bd) obj;
         // oy0.T is the map used when context.d has no last element or that element's c map is
         // null; each branch repeats this lookup before reading its own key.
-        Map map = oy0.T;
+        Map map = EmptyMap.INSTANCE;
         eb1 indexedOverride = null;
         qa1 override = null;
         boolean useOverride = this.useOverride;

@@ -10,19 +10,19 @@ import java.util.Objects;
 import java.util.Set;
 
 public interface PropertyMap {
-    boolean hasProperty(gj key);
+    boolean hasProperty(ConfigOption key);
 
-    be0 getMetadata(gj key);
+    be0 getMetadata(ConfigOption key);
 
-    Object getOrDefault(gj key, Object def);
+    Object getOrDefault(ConfigOption key, Object def);
 
     Set keys();
 
-    Object getValue(gj key);
+    Object getValue(ConfigOption key);
 
-    Set getChildKeys(gj key);
+    Set getChildKeys(ConfigOption key);
 
-    Object putMetadata(gj key, be0 metadata);
+    Object putMetadata(ConfigOption key, be0 metadata);
 
     void visit(s30 visitor);
 
@@ -34,14 +34,14 @@ public interface PropertyMap {
         }
         oa2 builder = viewAttrs != null ? oa2.p(viewAttrs) : oa2.o();
         if (defaultAttrs != null) {
-            for (gj key : (Set<gj>) defaultAttrs.keys()) {
+            for (ConfigOption key : (Set<ConfigOption>) defaultAttrs.keys()) {
                 mergeEntry(builder, viewAttrs, defaultAttrs, key);
             }
         }
         return tk2.d(builder);
     }
 
-    static void mergeEntry(oa2 builder, PropertyMap target, PropertyMap source, gj key) {
+    static void mergeEntry(oa2 builder, PropertyMap target, PropertyMap source, ConfigOption key) {
         // Key aj1.w holds a u13 pair that is merged part by part. For example, source (null, s)
         // over target (t1, t2) writes (t1, s), and a null source value writes the target's value
         // unchanged.

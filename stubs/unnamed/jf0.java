@@ -1,0 +1,7 @@
+/*
+ * Stand-in: what ModelResolver resolves; declared for ModelResolver, nothing implements it.
+ */
+package unnamed;
+
+public interface jf0 {
+}
