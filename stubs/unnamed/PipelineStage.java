@@ -21,4 +21,11 @@ public final class PipelineStage implements ImageLoaderRef, ez2 {
     public CacheEntry getEntry() {
         throw new UnsupportedOperationException("not in the sources");
     }
+
+    /** The pipeline's default mode and one pass over a source, as PipelineStageStep runs it; not in the sources. */
+    public static Object defaultMode;
+
+    public Object process(SourceStream source, int variant, Object continuation) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

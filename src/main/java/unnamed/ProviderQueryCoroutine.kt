@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ProviderQueryCoroutine(
-    val database: Database,
+    val database: ProviderDatabase,
     completion: Continuation<*>?,
     index: Int
 ) : SuspendLambda3(2, completion), (Any?, Any?) -> Any? {
@@ -38,7 +38,7 @@ class ProviderQueryCoroutine(
         // The flag is set before awaiting so that a suspended await resumes in the early-return
         // branch.
         resumed = true
-        val value = (pending as DeferredValue).await(this)
+        val value = (pending as DeferredValue).awaitInternal(this)
         if (value === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
         }

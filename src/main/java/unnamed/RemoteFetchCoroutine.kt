@@ -16,8 +16,8 @@ suspend fun RemoteFetchCoroutine(
     text: String,
     selection: Long,
     previous: Position?,
-    state: ClockTextLayout,
-    mapping: CoroutineUtil
+    state: SelectionFieldState,
+    mapping: OffsetMapping
 ) {
     val session = repository as DefaultExportSession
     if (text.isEmpty() || Position.isUnspecified(selection)) return
@@ -29,15 +29,15 @@ suspend fun RemoteFetchCoroutine(
     // Start sits in the high 32 bits and end in the low 32. Each is passed through mapping.measure
     // and then repacked; 0x0000000300000007 gives measure(3) and measure(7).
     val measured = packRange(
-        mapping.measure((packed shr 32).toInt()),
-        mapping.measure((packed and 0xffffffffL).toInt())
+        mapping.originalToTransformed((packed shr 32).toInt()),
+        mapping.originalToTransformed((packed and 0xffffffffL).toInt())
     )
     val current = state.layout().content.text
     // Skipped if the result equals previous, the text was edited during the fetch, or the state
     // now uses a different mapping object.
     if (!Position.equals(measured, previous) && current == text && mapping === state.style) {
         state.onChange(
-            ClockTextLayout.withSelection(
+            SelectionFieldState.withSelection(
                 state.layout().content,
                 measured
             )
@@ -48,7 +48,7 @@ suspend fun RemoteFetchCoroutine(
 
 suspend fun InteractionCoroutine(
     scope: InteractionScope,
-    state: InteractionState,
+    state: InteractionTarget,
     node: InteractionNode,
     kind: InteractionKind,
     position: Long,

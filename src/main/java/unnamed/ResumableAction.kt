@@ -6,7 +6,7 @@ package unnamed
 
 class ResumableAction(
         private val source: SettingsController,
-        private val owner: ChangeEntry,
+        private val owner: ChangeEvent,
         private val kind: Byte
 ) {
     suspend fun invokeSuspend() {
