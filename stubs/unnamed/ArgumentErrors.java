@@ -5,6 +5,11 @@
 package unnamed;
 
 public final class ArgumentErrors {
+    /** missingKey(key): ParcelableArraySerializer's missing-key failure; not in the sources. */
+    public static void missingKey(String key) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     private ArgumentErrors() {
     }
 

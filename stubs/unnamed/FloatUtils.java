@@ -6,6 +6,16 @@
 package unnamed;
 
 public final class FloatUtils {
+    /** primitiveDescriptor(name, parameters): ParcelableSerializer's descriptor; not in the sources. */
+    public static DescriptorImpl primitiveDescriptor(String serialName, Iterable2[] typeParameters) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** buildDescriptor(name, parameters): ParcelableArraySerializer's descriptor; not in the sources. */
+    public static NamedDescriptor buildDescriptor(String serialName, Iterable2[] typeParameters) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** Icons.Filled.Check (IconCatalog). */
     public static IconProvider checkIcon() {
         return IconCatalog.check();

@@ -6,6 +6,11 @@
 package unnamed;
 
 public class LazyFactory {
+    /** throwMissingKey(key): ParcelableListSerializer's missing-key failure; not in the sources. */
+    public static void throwMissingKey(String key) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     protected LazyFactory() {
     }
 

@@ -7,4 +7,9 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 
 public interface Navigator extends LifecycleOwner {
+    /** fail(message): ParcelableArraySerializer's wrong-decoder failure; not in the sources. */
+    static void fail(String message) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
 }

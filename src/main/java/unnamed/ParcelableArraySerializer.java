@@ -24,7 +24,7 @@ public abstract class ParcelableArraySerializer implements KSerializer {
             // From API 34 on, the typed getter is used with Parcelable as the element class. Older
             // releases use the untyped getParcelableArray.
             if (Build.VERSION.SDK_INT >= 34) {
-                parcelables = (Parcelable[]) BundleApi34.getParcelableArray(bundle, key, elementClass);
+                parcelables = (Parcelable[]) androidx.core.os.BundleCompat.getParcelableArray(bundle, key, elementClass);
             } else {
                 parcelables = bundle.getParcelableArray(key);
             }

@@ -22,7 +22,7 @@ public final class ParcelableListSerializer implements ValueSerializer {
     public static final ListDescriptor descriptor = SerialDescriptors.buildClassDescriptor("kotlin.collections.List<android.os.Parcelable>", new TypeDescriptor[0]);
 
     @Override // unnamed.ValueSerializer
-    public final void write(CameraCapabilityUtils encoder, Object value) {
+    public final void write(ValueEncoder encoder, Object value) {
         writeList(encoder, (List) value);
     }
 
@@ -42,7 +42,7 @@ public final class ParcelableListSerializer implements ValueSerializer {
             // From API 34 the class-taking lookup is used; below that, the untyped
             // getParcelableArrayList is used.
             if (Build.VERSION.SDK_INT >= 34) {
-                parcelableList = ParcelableCompat.getParcelableList(bundle, str, javaClass);
+                parcelableList = androidx.core.os.BundleCompat.getParcelableArrayList(bundle, str, javaClass);
             } else {
                 parcelableList = bundle.getParcelableArrayList(str);
             }
@@ -60,11 +60,11 @@ public final class ParcelableListSerializer implements ValueSerializer {
         return null;
     }
 
-    public final void writeList(CameraCapabilityUtils encoder, List list) {
+    public final void writeList(ValueEncoder encoder, List list) {
         if (encoder instanceof BundleEncoder) {
             Bundle bundle = ((BundleEncoder) encoder).bundle;
             String str = ((BundleEncoder) encoder).key;
-            bundle.putParcelableArrayList(str, CollectionUtils.toArrayList(list));
+            bundle.putParcelableArrayList(str, CollectionUtil.toArrayList(list));
             return;
         }
         CoroutineErrors.fail(SpecFactory.unexpectedEncoder(descriptor.kind, encoder));

@@ -5,20 +5,19 @@
  */
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Decoder;
 
 import android.os.Bundle;
 import android.os.Parcelable;
 
-public final class ParcelableSerializer implements KSerializer {
+public final class ParcelableSerializer implements ParcelableCodec {
     /**
      * Single shared instance; its descriptor is fixed when the instance is built.
      */
     public static final ParcelableSerializer instance = new ParcelableSerializer();
     public final DescriptorImpl descriptor = FloatUtils.primitiveDescriptor("android.os.Parcelable", new Iterable2[0]);
 
-    public final void writeParcelable(CameraCapabilityUtils encoder, Parcelable parcelable) {
+    public final void writeParcelable(ValueEncoder encoder, Parcelable parcelable) {
         // The getClass calls throw NullPointerException on a null value or key before the bundle
         // is touched.
         parcelable.getClass();
@@ -50,7 +49,7 @@ public final class ParcelableSerializer implements KSerializer {
             type.getClass();
             // A null result is reported through missingKey with the key. The throw after it means
             // this path never returns normally.
-            Parcelable parcelable = (Parcelable) CloseUtils.getParcelableCompat(bundle, key, type);
+            Parcelable parcelable = (Parcelable) androidx.core.os.BundleCompat.getParcelable(bundle, key, type);
             if (parcelable != null) {
                 return parcelable;
             }
@@ -62,7 +61,7 @@ public final class ParcelableSerializer implements KSerializer {
     }
 
     @Override
-    public final void encode(CameraCapabilityUtils encoder, Object obj) {
+    public final void encode(ValueEncoder encoder, Object obj) {
         writeParcelable(encoder, (Parcelable) obj);
     }
 }
