@@ -9,6 +9,31 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public interface SpecFactory {
+    /** n(scope, cause): applied to LazySerializerFactory kind 1's scope; not in the sources. */
+    static void n(wf0 scope, Object cause) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** g(context): the scope LazySerializerFactory kind 1 makes; not in the sources. */
+    static wf0 g(Object context) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** unexpectedEncoder(kind, encoder): ParcelableListSerializer's failure message; not in the sources. */
+    static String unexpectedEncoder(Object kind, ValueEncoder encoder) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** decodeFailure(kind, decoder): ParcelableListSerializer's failure message; not in the sources. */
+    static String decodeFailure(Object kind, ValueDecoder decoder) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** wrongDecoderMessage(name, decoder): ParcelableArraySerializer's failure message; not in the sources. */
+    static String wrongDecoderMessage(String serialName, ValueDecoder decoder) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     static Modifier2 clip(Modifier2 modifier, ContainerColor shape) {
         return ClipModifiers.applyContainer(modifier, shape);
     }

@@ -8,7 +8,10 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
-import com.evrero.app.logic.NotebookNote;
+import com.evrero.app.logic.PlayerOrderType;
+import com.evrero.app.logic.TimeBankMode;
+import com.evrero.app.logic.TimeBankScope;
+import com.evrero.app.logic.TransitionType;
 
 public final class LazySerializerFactory implements BlockingAction {
     public final byte kind;
@@ -31,21 +34,21 @@ public final class LazySerializerFactory implements BlockingAction {
             case 2:
                 return new CounterHolder(0);
             case 3:
-                return NotebookNote.b();
+                return NotebookNoteSerializers.b();
             case 4:
-                return NotebookNote.e();
+                return NotebookNoteSerializers.e();
             case 5:
-                return NotebookNote.a();
+                return NotebookNoteSerializers.a();
             case 6:
-                return NotebookNote.d();
+                return NotebookNoteSerializers.d();
             case 7:
-                return NotebookNote.c();
+                return NotebookNoteSerializers.c();
             case 8: {
                 // The name string and a fresh NoteType.values() array, which values() builds anew
                 // on every call, go to f01 together.
                 NoteType[] noteTypes = NoteType.values();
                 noteTypes.getClass();
-                return new f01("com.evrero.app.logic.NotebookNoteType", noteTypes);
+                return new kotlinx.serialization.internal.EnumSerializer("com.evrero.app.logic.NotebookNoteType", noteTypes);
             }
             case 9:
                 // Kinds 9, 25 and 26 each build a new tn2 starting at false; kinds 10 and 11 each
@@ -56,21 +59,21 @@ public final class LazySerializerFactory implements BlockingAction {
             case 11:
                 return VectorUtils.H(null);
             case 12:
-                return new dh(qh2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(qh2.a);
             case 13:
                 return i53.Companion.serializer();
             case 14:
                 return f53.Companion.serializer();
             case 15:
-                return new dh(ii2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ii2.a);
             case 16:
-                return new dh(nh2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(nh2.a);
             case 17:
                 return PlayerOrderType.Companion.serializer();
             case 18:
-                return new dh(v12.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(v12.a);
             case 19:
-                return new dh(jh2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(jh2.a);
             case 20:
                 return TransitionType.Companion.serializer();
             case 21:
@@ -78,17 +81,17 @@ public final class LazySerializerFactory implements BlockingAction {
             case 22:
                 return TimeBankScope.Companion.serializer();
             case 23:
-                return new dh(tn1.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(tn1.a);
             case 24:
                 // Kind 24 is the only branch that combines two element serializers, tn1.a and
                 // v12.a, in one sz1.
-                return new sz1(tn1.a, v12.a);
+                return new kotlinx.serialization.internal.LinkedHashMapSerializer(tn1.a, v12.a);
             case 25:
                 return VectorUtils.H(Boolean.FALSE);
             case 26:
                 return VectorUtils.H(Boolean.FALSE);
             case 27:
-                return new dh(nh2.a);
+                return new kotlinx.serialization.internal.ArrayListSerializer(nh2.a);
             case 28:
                 return new fm2();
             // Any byte outside 0 to 28, including negative ones, returns a q9 around a new
