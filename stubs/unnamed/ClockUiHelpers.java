@@ -6,6 +6,11 @@
 package unnamed;
 
 public abstract class ClockUiHelpers {
+    /** calculateAlignment(coordinator, line): MeasuredBox's uncached alignment line; not in the sources. */
+    public static int calculateAlignment(NodeCoordinator coordinator, AlignmentLine alignmentLine) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     protected ClockUiHelpers() {
     }
 

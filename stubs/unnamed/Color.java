@@ -6,6 +6,9 @@
 package unnamed;
 
 public final class Color {
+    /** The colour space MeasuredBox reads before setting its outline colour; nothing sets it. */
+    public static int colorSpace;
+
     public static final long DEFAULT = 0xFF444444L << 32;
     public static final int MARKER = 0;
     /** Color.Unspecified: no colour set (the toolkit's packed value 16). */

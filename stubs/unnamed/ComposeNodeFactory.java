@@ -9,6 +9,9 @@ public abstract class ComposeNodeFactory {
     /** The node's coordinator chain, as PanelState reads it; nothing sets it. */
     public NodeLayerChain nodeChain;
 
+    /** Whether coordinators keep measure caches, as MeasuredBox reads it; nothing sets it. */
+    public Object cacheEnabled;
+
     public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
     public static final NodeConstructor CREATE = CONSTRUCTOR;
     public static final NodeConstructor CREATE_NODE = CONSTRUCTOR;

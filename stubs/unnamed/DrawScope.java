@@ -10,6 +10,11 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 public class DrawScope implements DensityProvider, DrawingScope {
+    /** drawRect(left, top, right, bottom, paint) as MeasuredBox outlines layout bounds; not in the sources. */
+    public void drawRect(float left, float top, float right, float bottom, unnamed.Paint paint) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     public final CanvasDrawer drawer;
     public final DrawContext drawContext;
 

@@ -7,6 +7,11 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 public final class Errors {
+    /** fail(): MeasuredBox's rejected-policy failure; not in the sources. */
+    public static void fail() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     private Errors() {
     }
 

@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class FeatureFlags {
+    /** createPaint(): the toolkit's Paint() MeasuredBox outlines with; not in the sources. */
+    public static Paint createPaint() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** Launcher shortcuts exist from API 25 on. */
     public static boolean isShortcutsEnabled() {
         return android.os.Build.VERSION.SDK_INT >= 25;

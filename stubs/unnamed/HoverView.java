@@ -6,6 +6,11 @@
 package unnamed;
 
 public interface HoverView {
+    /** getShowLayoutBounds(): whether the owner outlines layout bounds, as MeasuredBox asks; not in the sources. */
+    default boolean getShowLayoutBounds() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     void playSoundEffect(int soundConstant);
 
     /** The owner's snapshot observer that nodes observe their draw and layout reads through. */

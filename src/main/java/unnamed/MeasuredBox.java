@@ -131,7 +131,7 @@ public final class MeasuredBox extends NodeCoordinator {
         // With skipPlacement set, only this coordinator's own position is updated.
         if (!this.skipPlacement) {
             this.prepareForPlacement();
-            LayoutNode layoutNode = this.wrapped;
+            NodeCoordinator layoutNode = this.wrapped;
             layoutNode.getClass();
             // Lay out with this node's flag temporarily applied to the wrapped one
             boolean pendingLayout = layoutNode.pendingLayout;
@@ -153,7 +153,7 @@ public final class MeasuredBox extends NodeCoordinator {
             NodeCoordinator other = this.wrapped;
             if (other != null) {
                 boolean isWrappedSameSize = IntPair.isEqual(this.measuredSize, other.measuredSize);
-                boolean offsetsEqual = PackedPoint.isEqual(other.position, 0L);
+                boolean offsetsEqual = IntPair.isEqual(other.position, 0L);
                 if (!isWrappedSameSize || !offsetsEqual) {
                     long measuredSize = this.measuredSize;
                     // The upper 32 bits give the right edge and the lower 32 the bottom. A
@@ -177,7 +177,7 @@ public final class MeasuredBox extends NodeCoordinator {
         // All instances share this black 1 px stroke for the layout-bounds outline.
         Paint paint = FeatureFlags.createPaint();
         int colorSpace = Color.colorSpace;
-        paint.setColor(Color.BLACK);
+        paint.setColor(Color.DEFAULT_COLOR);
         paint.setStrokeWidth(1.0f);
         paint.setStrokeCap(1);
         OUTLINE_PAINT = paint;
