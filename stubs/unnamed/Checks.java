@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class Checks {
+    /** fail(message): LookaheadLayoutTask's missing-delegate failure; not in the sources. */
+    public static void fail(String message) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     public static final Object separator = new Object();
 
     private Checks() {

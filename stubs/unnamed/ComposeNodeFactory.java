@@ -12,6 +12,17 @@ public abstract class ComposeNodeFactory {
     /** Whether coordinators keep measure caches, as MeasuredBox reads it; nothing sets it. */
     public Object cacheEnabled;
 
+    /** The node's layout delegate, children and modifier nodes, as LookaheadLayoutTask reads them; not in the sources. */
+    public LayoutDelegate layoutDelegate;
+
+    public ObjectVector children() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    public Object nodes() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     public static final NodeConstructor CONSTRUCTOR = LayoutNode::new;
     public static final NodeConstructor CREATE = CONSTRUCTOR;
     public static final NodeConstructor CREATE_NODE = CONSTRUCTOR;

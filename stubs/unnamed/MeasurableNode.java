@@ -14,4 +14,9 @@ public interface MeasurableNode {
     int minIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width);
 
     int maxIntrinsicHeight(IntrinsicScope scope, Measurable measurable, int width);
+
+    /** measure(constraints) as LookaheadLayoutTask measures a lookahead delegate; not in the sources. */
+    default Placeable2 measure(long constraints) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -22,7 +22,7 @@ public final class LookaheadLayoutTask implements BlockingAction {
    public final Object run() {
       byte state = this.stateId;
       kotlin.Unit done = UnitValue.INSTANCE;
-      NodeSet measuredNodes = null;
+      androidx.collection.MutableScatterSet measuredNodes = null;
       PlacingScope scope = null;
       LookaheadMeasureDelegate owner = this.node;
       switch (state) {
@@ -31,7 +31,7 @@ public final class LookaheadLayoutTask implements BlockingAction {
             // A new layout pass starts counting measure calls from zero.
             delegate.measurePassCount = 0;
             ComposeNodeFactory layoutNode = delegate.outerNode;
-            NodeList children = layoutNode.children();
+            ObjectVector children = layoutNode.children();
             Object[] content = children.content;
             int size = children.size;
 
@@ -65,7 +65,7 @@ public final class LookaheadLayoutTask implements BlockingAction {
             LookaheadPass innerLookahead = owner.innerCoordinator().lookaheadPass;
             if (innerLookahead != null) {
                NodeListHolder nodes = (NodeListHolder)layoutNode.nodes();
-               int count = ((NodeList)nodes.list).size;
+               int count = ((ObjectVector)nodes.list).size;
 
                for(int index = 0; index < count; ++index) {
                   ComposeNodeFactory child = (ComposeNodeFactory)nodes.get(index);
@@ -75,7 +75,7 @@ public final class LookaheadLayoutTask implements BlockingAction {
                      // line overwrites their flag for the duration of apply().
                      if (lookahead.lookaheadMeasured) {
                         if (measuredNodes == null) {
-                           measuredNodes = new NodeSet();
+                           measuredNodes = new androidx.collection.MutableScatterSet();
                         }
 
                         measuredNodes.add(child);
@@ -91,7 +91,7 @@ public final class LookaheadLayoutTask implements BlockingAction {
                // children it measures.
                innerLookahead.layoutState().apply();
                nodes = (NodeListHolder)layoutNode.nodes();
-               count = ((NodeList)nodes.list).size;
+               count = ((ObjectVector)nodes.list).size;
 
                // Restore the flag only on children that had it set before.
                for(int index = 0; index < count; ++index) {
