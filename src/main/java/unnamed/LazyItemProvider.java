@@ -6,14 +6,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyItemProvider implements LazyProvider {
 
-    public final LazyValue state;
+    public final LazyItemsState state;
 
     public final CollectionBuilder intervals;
-    public final CameraIdentifierFactory keyIndexMap;
+    public final KeyIndexMap keyIndexMap;
 
-    public LazyItemProvider(LazyValue lazyValue, CollectionBuilder collectionBuilder, CameraIdentifierFactory cameraIdentifierFactory) {
+    public LazyItemProvider(LazyItemsState lazyValue, CollectionBuilder collectionBuilder, KeyIndexMap cameraIdentifierFactory) {
         this.state = lazyValue;
         this.intervals = collectionBuilder;
         this.keyIndexMap = cameraIdentifierFactory;
@@ -21,13 +23,13 @@ public final class LazyItemProvider implements LazyProvider {
 
     @Override
     public final int getItemCount() {
-        return this.intervals.getIntervals().size;
+        return this.intervals.getEntries().size;
     }
 
     @Override
     public final Object getKey(int i) {
         Object obj;
-        CameraIdentifierFactory cameraIdentifierFactory = this.keyIndexMap;
+        KeyIndexMap cameraIdentifierFactory = this.keyIndexMap;
         Object[] keys = (Object[]) cameraIdentifierFactory.keys;
         // keys covers a window starting at firstIndex; for example, firstIndex 10 with five keys
         // serves i from 10 to 14 directly, so i = 12 reads keys[2].
