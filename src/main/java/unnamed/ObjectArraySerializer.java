@@ -16,7 +16,7 @@ public final class ObjectArraySerializer extends BaseDrawer {
         // Argument 0 must be an Object[]; any other type fails this cast.
         Object[] objArr = (Object[]) buffer.getObject(0);
         for (Object obj : objArr) {
-            encoder.accept(obj);
+            encoder.down(obj);
         }
     }
 }
