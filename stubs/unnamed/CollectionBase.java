@@ -3,4 +3,13 @@ package unnamed;
 
 public abstract class CollectionBase {
     public abstract EntryStore getEntries();
+
+    /** The key and content type of an item, as LazyItemProvider asks; not in the sources. */
+    public Object getKey(int index) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    public Object getContentType(int index) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

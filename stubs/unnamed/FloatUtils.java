@@ -9,6 +9,14 @@ public final class FloatUtils {
     /** Whether a key event is for the given platform key code. */
     public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    /** primitiveDescriptor(name, parameters): ParcelableSerializer's descriptor; not in the sources. */
+    public static DescriptorImpl primitiveDescriptor(String serialName, Iterable2[] typeParameters) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** buildDescriptor(name, parameters): ParcelableArraySerializer's descriptor; not in the sources. */
+    public static NamedDescriptor buildDescriptor(String serialName, Iterable2[] typeParameters) {
+        throw new UnsupportedOperationException("not in the sources");
     }
 
     /** Icons.Filled.Check (IconCatalog). */

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface Listener {
+    void onStart();
+
+    void onEvent(ListenerEvent event);
+
+    void onToggle(boolean value);
+
+    boolean onResult(OperationResult result, ClockSelection selection);
+
+    void onFlag(boolean value);
 }

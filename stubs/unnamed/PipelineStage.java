@@ -14,4 +14,18 @@ public final class PipelineStage implements ImageLoaderRef, ez2 {
         this.context = context;
         this.components = components;
     }
+
+    /** The loader's options and memory cache as MemoryTrimCallbacks reads them; this stand-in keeps none. */
+    public CacheConfig config;
+
+    public CacheEntry getEntry() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** The pipeline's default mode and one pass over a source, as PipelineStageStep runs it; not in the sources. */
+    public static Object defaultMode;
+
+    public Object process(SourceStream source, int variant, Object continuation) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface PresetSaver {
+    SaverConnectionState getConnectionState();
+
+    SaverConnection connection();
+
+    SaverDispatchers getDispatchers();
+
+    SaverStore getSaver();
+
+    SaverErrors getErrors();
 }

@@ -10,4 +10,5 @@ public interface Clip {
     void drawLayout(LabelLayout layout, Object value);
 
     void restore();
+    void setCount(int count);
 }
