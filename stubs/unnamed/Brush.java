@@ -5,4 +5,5 @@
 package unnamed;
 
 public abstract class Brush {
+    public abstract void applyTo(float alpha, long size, DrawPaint drawPaint);
 }

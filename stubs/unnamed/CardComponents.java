@@ -51,4 +51,9 @@ public final class CardComponents {
             VectorUtils.runEffect((Function0) () -> onChange.invoke(names), composer, 0);
         }
     }
+
+    /** The suspend function SuspendResultContinuation is the frame of; its body is not in the sources. */
+    public static Object runSuspend(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
 
 public abstract class ChannelQueue {
     public Object queue;
+
+    public abstract Object tryReceive();
 }

@@ -34,6 +34,9 @@ public final class Color {
         return ColorValue.withAlpha(alpha, color);
     }
 
+    /** Color.Black, the default colour of a shader brush's paint. */
+    public static final long Black = DEFAULT_COLOR;
+
     private Color() {
     }
 

@@ -8,6 +8,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
     public static long fromArgb(long argb) {
         return (argb >>> 32) != 0 ? argb : argb << 32;
     }

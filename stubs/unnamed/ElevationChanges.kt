@@ -9,7 +9,7 @@ class ElevationSpec(@JvmField val secondLevel: Dp)
 
 class DualElevationSpec(@JvmField val firstLevel: Dp, @JvmField val secondLevel: Dp)
 
-interface AddChange
+interface AddChange : ChangeEvent
 
 class AddChangeA : AddChange
 

@@ -9,4 +9,8 @@ public final class InsetsValue {
     public int top;
     public int right;
     public int bottom;
+
+    public android.graphics.Insets value() {
+        return android.graphics.Insets.of(left, top, right, bottom);
+    }
 }

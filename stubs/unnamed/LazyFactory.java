@@ -127,4 +127,9 @@ public class LazyFactory {
     public static long fromKeyCode(int keyCode) {
         return keyOf(keyCode);
     }
+
+    /** The runtime's removal of the current group (SpacerRenderer's step); not in the sources. */
+    public static void fill(Clip clip, Renderer renderer, int index) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

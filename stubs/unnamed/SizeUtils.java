@@ -8,6 +8,15 @@ public final class SizeUtils {
     private SizeUtils() {
     }
 
+    public static boolean sizeEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** The packed Size.Unspecified (both halves NaN). */
+    public static boolean isUnspecified(long size) {
+        return size == 0x7FC000007FC00000L;
+    }
+
     public static long toSize(long intSize) {
         return CanvasDrawer.packFloats((int) (intSize >> 32), (int) intSize);
     }

@@ -17,6 +17,15 @@ public final class SolidBrush extends Brush {
     }
 
     @Override
+    public void applyTo(float alpha, long size, DrawPaint drawPaint) {
+        drawPaint.setAlpha(1.0F);
+        drawPaint.setColor(alpha != 1.0F ? Color.withAlpha(ColorValue.alpha(color) * alpha, color) : color);
+        if (drawPaint.shader != null) {
+            drawPaint.setShader(null);
+        }
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof SolidBrush && ((SolidBrush) other).color == color;
     }

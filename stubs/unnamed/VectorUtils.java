@@ -197,4 +197,9 @@ public final class VectorUtils {
         return Constraints.create(Constraints.minHeight(constraints), Constraints.maxHeight(constraints),
                 Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
     }
+
+    /** The suspend function SuspendingValueContinuation is the frame of; its body is not in the sources. */
+    public static Object awaitValue(Object owner, Object source, boolean first, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -17,4 +17,21 @@ public interface jk4 {
 
     /** The right side. */
     int d(DensityProvider density, at1 layoutDirection);
+
+    /** The sides under the names SidedInsets calls them by. */
+    default int getBottom(DensityProvider density) {
+        return a(density);
+    }
+
+    default int getTop(DensityProvider density) {
+        return b(density);
+    }
+
+    default int getLeft(DensityProvider density, at1 layoutDirection) {
+        return c(density, layoutDirection);
+    }
+
+    default int getRight(DensityProvider density, at1 layoutDirection) {
+        return d(density, layoutDirection);
+    }
 }

@@ -31,4 +31,9 @@ public final class zg0 {
     public static int matchTypeOf(int operator) {
         return operator - 1;
     }
+
+    /** The name of a CSS rule's source kind (SourceEntry's toString); not in the sources. */
+    public static String D(int kind) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -4,4 +4,5 @@
 package unnamed;
 
 public interface Clip {
+    void finish();
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public class SemanticsWriter extends SemanticsBase {
    public SemanticsWriter() {
    }
@@ -13,7 +15,7 @@ public class SemanticsWriter extends SemanticsBase {
       SemanticsUtils.insertValue(this.target, SemanticsKeys.keyFor(metricId), value.value());
    }
 
-   public SemanticsWriter(InsetsCompat insets) {
+   public SemanticsWriter(WindowInsetsCompat insets) {
       super(insets);
    }
 }

@@ -5,9 +5,11 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
 
 public interface SerialCodec extends Decoder, CompositeDecoder {
-   ComposerCache getMetadataDescriptor();
+   Json getMetadataDescriptor();
 
-   PayloadDescriptor getPayloadDescriptor();
+   JsonElement getPayloadDescriptor();
 }

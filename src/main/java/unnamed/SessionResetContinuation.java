@@ -8,13 +8,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SessionResetContinuation extends ContinuationBase implements eb1 {
     // 0 resets a ClockSessionA target, any other value a ClockSessionB target
     public final byte variant;
     public final DecayEdges target;
     public final int index;
 
-    public SessionResetContinuation(DecayEdges decayEdges, int index, bg0 completion, byte variant) {
+    public SessionResetContinuation(DecayEdges decayEdges, int index, Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.target = decayEdges;
@@ -22,7 +24,7 @@ public final class SessionResetContinuation extends ContinuationBase implements 
     }
 
     @Override
-    public final bg0 create(Object value, bg0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.variant) {
             case 0:
                 // The cast throws ClassCastException if the target's class does not match the
@@ -40,7 +42,7 @@ public final class SessionResetContinuation extends ContinuationBase implements 
         switch (b) {
             case 0: {
                 ResetEvent p0 = (ResetEvent) o1;
-                bg0 p1 = (bg0) o2;
+                Continuation p1 = (Continuation) o2;
                 // The event goes to create, which ignores its value, so the reset depends only on
                 // the stored target and index.
                 SessionResetContinuation continuation = (SessionResetContinuation) create(p0, p1);
@@ -49,7 +51,7 @@ public final class SessionResetContinuation extends ContinuationBase implements 
             }
             default: {
                 ResetEvent ev = (ResetEvent) o1;
-                bg0 cont = (bg0) o2;
+                Continuation cont = (Continuation) o2;
                 SessionResetContinuation continuation = (SessionResetContinuation) create(ev, cont);
                 continuation.invokeSuspend(unit);
                 return unit;
@@ -80,7 +82,7 @@ public final class SessionResetContinuation extends ContinuationBase implements 
                 // always handed index and 0 on this path.
                 counters.reset(i, 0);
                 counters.pending = null;
-                ComposeNodeFactory renderer = controller.factory;
+                SessionFactory renderer = controller.factory;
                 if (renderer != null) {
                     renderer.release();
                 }
@@ -97,7 +99,7 @@ public final class SessionResetContinuation extends ContinuationBase implements 
                 }
                 counters.reset(i, 0);
                 counters.pending = null;
-                ComposeNodeFactory activeClock = controller.factory;
+                SessionFactory activeClock = controller.factory;
                 if (activeClock != null) {
                     activeClock.release();
                 }

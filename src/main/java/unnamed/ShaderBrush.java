@@ -11,13 +11,13 @@ import android.graphics.Shader;
 public abstract class ShaderBrush extends Brush {
    // packed "unspecified" size
    public long lastSize = 9205357640488583168L;
-   public ViewRootWrapper shaderCache;
+   public ShaderHolder shaderCache;
 
    public abstract Shader createShader(long size);
 
    @Override
    public final void applyTo(float alpha, long size, DrawPaint drawPaint) {
-      ViewRootWrapper cache = this.shaderCache;
+      ShaderHolder cache = this.shaderCache;
       // Rebuilds when there is no cache yet or the size has changed. An unspecified size drops the
       // cache, so the paint ends up with no shader.
       if (cache == null || !SizeUtils.sizeEquals(this.lastSize, size)) {
@@ -30,7 +30,7 @@ public abstract class ShaderBrush extends Brush {
             if (cache == null) {
                // The holder is created once and reused, and later size changes only replace its
                // shader.
-               cache = new ViewRootWrapper((byte)23, false);
+               cache = new ShaderHolder((byte)23, false);
                this.shaderCache = cache;
             }
 

@@ -6,12 +6,12 @@ package unnamed;
 
 public final class ShapeDrawer implements qa1 {
 	public final long startX;
-	public final lr3 style;
+	public final Brush style;
 	public final vs0 shape;
 	public final long startY;
 	
 
-	public ShapeDrawer(lr3 style, long startX, long startY, vs0 shape) {
+	public ShapeDrawer(Brush style, long startX, long startY, vs0 shape) {
 		this.style = style;
 		this.startX = startX;
 		this.startY = startY;
@@ -20,8 +20,8 @@ public final class ShapeDrawer implements qa1 {
 
 	@Override
 	public Object invoke(Object arg) {
-	      st1 scope = (st1)arg;
-	      scope.a();
+	      ContentDrawScope scope = (ContentDrawScope)arg;
+	      scope.drawContent();
 	      us0.c0(scope, this.style, this.startX, this.startY, 0.0F, this.shape, 104);
 	      return dd4.a;
 	}

@@ -25,12 +25,12 @@ public final class SidedInsets implements InsetsMeasure {
     }
 
     @Override
-    public int getRight(DensityProvider density, ReadingDirection layoutDirection) {
+    public int getRight(DensityProvider density, LayoutDirection layoutDirection) {
         // Which horizontal bit counts depends on direction. Right needs bit 4 in left-to-right and
         // bit 1 otherwise. Left needs bit 8 in left-to-right and bit 2 otherwise. For example,
         // sides 9 (8|1) passes the left inset in left-to-right and the right inset in
         // right-to-left, which makes it a start side.
-        int wrappedValue = (layoutDirection == ReadingDirection.Ltr) ? 4 : 1;
+        int wrappedValue = (layoutDirection == LayoutDirection.Ltr) ? 4 : 1;
         int sidesMask = sides;
 
         return (sidesMask & wrappedValue) != 0 ?
@@ -38,8 +38,8 @@ public final class SidedInsets implements InsetsMeasure {
     }
 
     @Override
-    public int getLeft(DensityProvider density, ReadingDirection layoutDirection) {
-        int wrappedValue = (layoutDirection == ReadingDirection.Ltr) ? 8 : 2;
+    public int getLeft(DensityProvider density, LayoutDirection layoutDirection) {
+        int wrappedValue = (layoutDirection == LayoutDirection.Ltr) ? 8 : 2;
         int sidesMask = sides;
 
         return (sidesMask & wrappedValue) != 0 ?

@@ -6,21 +6,21 @@
 package unnamed;
 
 public abstract class SpecHolder {
-    public static final Spec defaultSpec;
-    public static final Spec cachedSpec;
-    public static final Spec falseSpec;
-    public static final Spec trueSpec;
+    public static final ValueSpec defaultSpec;
+    public static final ValueSpec cachedSpec;
+    public static final ValueSpec falseSpec;
+    public static final ValueSpec trueSpec;
 
     static {
-        final EmptyLocales empty = EmptyLocales.EMPTY;
-        defaultSpec = new Spec(empty);
+        final java.util.List empty = EmptyLocales.EMPTY;
+        defaultSpec = new ValueSpec(empty);
         // The capacity is checked right before each pool is constructed.
         BufferPool.checkCapacity(4096);
         BufferPool firstPool = new BufferPool(4096);
         BufferPool.checkCapacity(4096);
         BufferPool secondPool = new BufferPool(4096);
-        cachedSpec = new Spec(new Size2(firstPool, secondPool));
-        falseSpec = new Spec(Boolean.FALSE);
-        trueSpec = new Spec(Boolean.TRUE);
+        cachedSpec = new ValueSpec(new PoolPair(firstPool, secondPool));
+        falseSpec = new ValueSpec(Boolean.FALSE);
+        trueSpec = new ValueSpec(Boolean.TRUE);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class StateNode extends NodeFactory {
+final class StateNode extends ModifierNodeElement {
    public final SettingsFlowCollector collector;
 
    public StateNode(SettingsFlowCollector collector) {
@@ -25,13 +25,13 @@ final class StateNode extends NodeFactory {
    }
 
    @Override
-   public final Node createNode() {
+   public final ModifierNode create() {
       // Every new node starts with this element's collector and the fixed arguments 1 and null.
       return new CollectorNode(this.collector, 1, null);
    }
 
    @Override
-   public final void updateNode(Node node) {
+   public final void update(ModifierNode node) {
       ((CollectorNode)node).setCollector(this.collector);
    }
 

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the common type of SessionResetContinuation's two targets, declared for SessionResetContinuation; nothing constructs it.
+ */
+package unnamed;
+
+public abstract class DecayEdges {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the configuration SettingsState holds, declared for SettingsState; nothing constructs it.
+ */
+package unnamed;
+
+public interface SettingsConfig {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: androidsvg's CSS rule's properties (SourceEntry's data), declared for SourceEntry; nothing implements it.
+ */
+package unnamed;
+
+public interface ou {
+}
