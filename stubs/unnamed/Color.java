@@ -37,6 +37,9 @@ public final class Color {
     /** Color.Black, the default colour of a shader brush's paint. */
     public static final long Black = DEFAULT_COLOR;
 
+    /** Color.Unspecified under the name ToggleState reads. */
+    public static final long Unspecified = UNSPECIFIED;
+
     private Color() {
     }
 

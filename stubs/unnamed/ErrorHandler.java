@@ -90,4 +90,9 @@ public final class ErrorHandler {
     public static Modifier2 withBackground(Modifier2 modifier, long color, ContainerColor shape) {
         return background(modifier, color, shape);
     }
+
+    /** The switch row composable SwitchRowInvoker restarts; its body is not in the sources. */
+    public static void switchRow(Modifier2 modifier, SwitchColors colors, SuspendFunction1 onClick, boolean enabled, java.util.Map sizes, TextStyle shape, int borderEnabled, boolean focusable, int elevation, int pressed, BorderSpec border, SuspendFunction1 onLongClick, ComposerScope composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

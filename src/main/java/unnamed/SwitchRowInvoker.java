@@ -7,10 +7,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-public final class SwitchRowInvoker implements ComposeLambda {
+public final class SwitchRowInvoker implements Function2 {
     public final boolean pressed;
     public final Modifier2 modifier;
     public final boolean focusable;

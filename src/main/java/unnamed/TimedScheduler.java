@@ -5,6 +5,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Timed execution of blocks and continuations.
@@ -20,5 +22,5 @@ public interface TimedScheduler {
         return ql0.a.schedule(delay, block, context);
     }
 
-    public void scheduleAfter(long delay, Continuation2 cont);
+    public void scheduleAfter(long delay, CancellableContinuation cont);
 }

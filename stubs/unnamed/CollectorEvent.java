@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the events ValidationEmitter kind 0 forwards, declared for ValidationEmitter; nothing implements it.
+ */
+package unnamed;
+
+public interface CollectorEvent {
+}

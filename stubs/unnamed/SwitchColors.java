@@ -1,0 +1,7 @@
+/*
+ * Stand-in: material's SwitchColors, declared for SwitchRowInvoker; nothing constructs it.
+ */
+package unnamed;
+
+public interface SwitchColors {
+}
