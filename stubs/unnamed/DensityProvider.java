@@ -22,6 +22,11 @@ public interface DensityProvider extends DensityInfo {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
+    /** roundToPx under the name WidgetPairPlacer calls. */
+    default int toPxRounded(float dp) {
+        return roundToPx(dp);
+    }
+
     default int toPixels(float dp) {
         return roundToPx(dp);
     }

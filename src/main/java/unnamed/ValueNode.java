@@ -28,7 +28,7 @@ final class ValueNode extends ModifierNodeElement {
     }
 
     @Override
-    public Node create() {
+    public ModifierNode create() {
         NodeImpl node = new NodeImpl();
         node.weight = this.weight;
         node.value = this.value;
@@ -36,7 +36,7 @@ final class ValueNode extends ModifierNodeElement {
     }
 
     @Override
-    public void update(Node node) {
+    public void update(ModifierNode node) {
         ((NodeImpl)node).weight = this.weight;
         Object value = this.value;
         ((NodeImpl)node).value = value;

@@ -6,16 +6,16 @@
  */
 package unnamed;
 
-public final class WidgetPairPlacer implements SingleArgFunction {
+public final class WidgetPairPlacer implements qa1 {
     public final Placeable2 firstWidget;
     public final Placeable2 secondWidget;
-    public final MeasuringScope density;
+    public final MeasureScope density;
     public final int containerWidth;
     public final int containerHeight;
     public final Integer firstAlignment;
     public final Integer secondAlignment;
 
-    public WidgetPairPlacer(Placeable2 firstWidget, Placeable2 secondWidget, MeasuringScope density, int containerWidth, int containerHeight, Integer firstAlignment, Integer secondAlignment) {
+    public WidgetPairPlacer(Placeable2 firstWidget, Placeable2 secondWidget, MeasureScope density, int containerWidth, int containerHeight, Integer firstAlignment, Integer secondAlignment) {
         this.firstWidget = firstWidget;
         this.secondWidget = secondWidget;
         this.density = density;
