@@ -20,4 +20,8 @@ public abstract class InsetsController {
     public abstract void showSystemBars();
 
     public abstract void enableTransientBars();
+
+    public abstract void setLightStatusBars(boolean isLight);
+
+    public abstract void setLightNavigationBars(boolean isLight);
 }

@@ -32,4 +32,22 @@ public class InsetsControllerLegacy extends InsetsController {
         View view = viewHolder.view;
         view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
     }
+
+    /** Dark status bar icons (SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) when light is true. */
+    @Override
+    public void setLightStatusBars(boolean isLight) {
+        setFlag(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, isLight);
+    }
+
+    /** Dark navigation bar icons (SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, API 26) when light is true. */
+    @Override
+    public void setLightNavigationBars(boolean isLight) {
+        setFlag(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, isLight);
+    }
+
+    private void setFlag(int flag, boolean on) {
+        View view = viewHolder.view;
+        int flags = view.getSystemUiVisibility();
+        view.setSystemUiVisibility(on ? flags | flag : flags & ~flag);
+    }
 }

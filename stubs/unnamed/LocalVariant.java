@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class LocalVariant {
+    /** The composition local of the theme value StatusBadge provides (ComposeVariant); nothing sets it. */
+    public static ProvidableCompositionLocal current;
+
     private LocalVariant() {
     }
 

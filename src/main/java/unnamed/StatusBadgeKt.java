@@ -11,7 +11,7 @@ public abstract class StatusBadgeKt {
     public static final ProvidableCompositionLocal badgeSpec;
 
     static {
-        NodeFactory defaultShape = new NodeFactory((byte) 24);
+        BadgeSpecDefault defaultShape = new BadgeSpecDefault((byte) 24);
         badgeSpec = new ProvidableCompositionLocal(defaultShape, (byte) 1);
     }
 
@@ -43,7 +43,7 @@ public abstract class StatusBadgeKt {
         // makes it true.
         if (composerScope.shouldSkip(changed2 & 1, (changed2 & 9363) != 9362)) {
             composerScope.startDefaults();
-            if ((changed & 1) != 0 && !composerScope.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composerScope.defaultsInvalid()) {
                 composerScope.skipToGroupEnd();
             }
             composerScope.endDefaults();
@@ -65,7 +65,7 @@ public abstract class StatusBadgeKt {
             providedValues[3] = LocalVariant.current.provides(composeVariant);
             providedValues[4] = LocalSelectionColors.current.provides(selectionColors);
             providedValues[5] = ThemeLocals.current.provides(appColors);
-            SuccessResultFactory.provideLocals(providedValues, CameraIdentifierFactory.lambda(-1750539308, new StatusBadgeContent(appColors, content, (byte) 1), composerScope), composerScope, 56);
+            Background.withDashCountDown(providedValues, CameraIdentifierFactory.lambda(-1750539308, new StatusBadgeContent(appColors, content, (byte) 1), composerScope), composerScope, 56);
         } else {
             composerScope.skipToGroupEnd();
         }
@@ -84,7 +84,7 @@ public abstract class StatusBadgeKt {
             composerScope.startDefaults();
             // Without bit 0, or when defaults are invalid, the passed composeVariant is ignored
             // and the value is read from LocalVariant.
-            if ((changed & 1) == 0 || composerScope.getDefaultsInvalid()) {
+            if ((changed & 1) == 0 || composerScope.defaultsInvalid()) {
                 composeVariant2 = (ComposeVariant) composerScope.consume(LocalVariant.current);
                 // -113 clears bits 4 to 6, which is the composeVariant slot that was forced to 16
                 // above.
