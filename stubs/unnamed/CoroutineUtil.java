@@ -34,4 +34,9 @@ public final class CoroutineUtil {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A text range packed into a long (start high, end low), as SuggestSelectionCoroutine calls it; not in the sources. */
+    public static long packRange(int start, int end) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -71,4 +71,9 @@ public final class FlowBuilder {
         textField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, label, placeholder, leadingIcon, trailingIcon,
                 supportingText, visualTransformation, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** kotlin's iterator { } over a sequence block (WrapperCollection's values); not in the sources. */
+    public static java.util.Iterator asFlow(Object block) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

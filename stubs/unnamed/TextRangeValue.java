@@ -8,6 +8,10 @@ package unnamed;
 public final class TextRangeValue {
     public long packed;
 
+    public TextRangeValue(long packed) {
+        this.packed = packed;
+    }
+
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

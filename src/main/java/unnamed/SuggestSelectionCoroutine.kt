@@ -13,12 +13,12 @@ private class SuggestSelectionCoroutine(
     private val text: CharSequence,
     private val range: Long,
     private val helper: ClickableNode,
-) : suspend (TextClassifier) -> PackedRange {
+) : suspend (TextClassifier) -> TextRangeValue {
 
-    override suspend fun invoke(classifier: TextClassifier): PackedRange {
+    override suspend fun invoke(classifier: TextClassifier): TextRangeValue {
         // The incoming Long holds both bounds; they become the request's start and end.
-        val currentStart = PackedRange.start(range)
-        val currentEnd = PackedRange.end(range)
+        val currentStart = TextRangeValue.start(range)
+        val currentEnd = TextRangeValue.end(range)
         val request = TextSelection.Request.Builder(text, currentStart, currentEnd)
             .setDefaultLocales(helper.locales())
             .apply {
@@ -41,6 +41,6 @@ private class SuggestSelectionCoroutine(
         } else {
             helper.applySelection(text, packed, classifier)
         }
-        return PackedRange(packed)
+        return TextRangeValue(packed)
     }
 }

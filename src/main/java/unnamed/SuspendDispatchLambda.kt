@@ -6,16 +6,20 @@
  */
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class SuspendDispatchLambda(
     val payload: Any?,
     val index: Int,
-    bg: Continuation?,
+    bg: Continuation<*>?,
     val kind: Byte,
 ) : SuspendLambda(2, bg), PairCallback {
     // Set once the body has run; a second entry means it resumed after suspending.
     var resumed: Boolean = false
 
-    override fun create(o: Any?, completion: Continuation): Continuation = when (kind.toInt()) {
+    override fun create(o: Any?, completion: Continuation<*>): Continuation<*> = when (kind.toInt()) {
     0 -> SuspendDispatchLambda(
             payload as ListScreen,
             index,
@@ -26,10 +30,10 @@ class SuspendDispatchLambda(
 }
     override fun invoke(scope: Any?, completion: Any?): Any? = when (kind.toInt()) {
     0 -> (
-            create(scope as CoroutineScope, completion as Continuation)
+            create(scope as CoroutineScope, completion as Continuation<*>)
             as SuspendDispatchLambda)
         .invokeSuspend(Unit)
-    else -> (create(scope as CoroutineScope, completion as Continuation) as SuspendDispatchLambda)
+    else -> (create(scope as CoroutineScope, completion as Continuation<*>) as SuspendDispatchLambda)
         .invokeSuspend(Unit)
 }
 
@@ -44,7 +48,7 @@ class SuspendDispatchLambda(
             resumed = true
             // The first entry starts the scroll and passes COROUTINE_SUSPENDED through when the
             // scroll suspends; the later resume only rethrows a failure and returns Unit.
-            if (scroller.scrollToItem(index, this) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
+            if (scroller.scrollToItem(index, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
         }
     }
     else -> {
@@ -63,9 +67,9 @@ class SuspendDispatchLambda(
                     index - target.position.current(),
                     spec,
                     this,
-                ) === CoroutineSingletons.COROUTINE_SUSPENDED
+                ) === COROUTINE_SUSPENDED
             ) {
-                CoroutineSingletons.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             } else {
                 Unit
             }

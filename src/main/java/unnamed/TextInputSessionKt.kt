@@ -16,7 +16,7 @@ suspend fun established(inputNode: TextInputNode, block: SessionBlock): Nothing 
         SessionGuard.fail()
     }
     // Unattached nodes always reach this failure.
-    Failures.stateError("establishTextInputSession called from an unattached node")
+    error("establishTextInputSession called from an unattached node")
 }
 
 suspend fun startTextInputSession(host: SessionHost, block: SessionBlock): Nothing = (host as PlatformSessionHost)

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-private suspend fun collectTreeIndex(sourceTree: TreeNode, targetOutput: OutputSelector, collector: FlowCollector2) {
+private suspend fun collectTreeIndex(sourceTree: IndexedTree, targetOutput: OutputSelector, collector: FlowCollector2) {
     val links = sourceTree.table.links
     var index = sourceTree.table.head
     while (index != Int.MAX_VALUE) {

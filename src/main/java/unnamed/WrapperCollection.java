@@ -11,6 +11,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 public final class WrapperCollection implements Collection, KMappedMarker {
     /**
      * 0 means the owned HashStore and 1 the NodeMap view; every method switches on this value to
@@ -173,9 +176,9 @@ public final class WrapperCollection implements Collection, KMappedMarker {
     public final Object[] toArray(Object[] objArr) {
         switch (this.kind) {
             case 0:
-                return ArrayUtils.toArrayWith(this, objArr);
+                return CollectionToArray.toArray(this, objArr);
             default:
-                return ArrayUtils.toArrayWith(this, objArr);
+                return CollectionToArray.toArray(this, objArr);
         }
     }
 
@@ -191,9 +194,9 @@ public final class WrapperCollection implements Collection, KMappedMarker {
     public final Object[] toArray() {
         switch (this.kind) {
             case 0:
-                return ArrayUtils.toArray(this);
+                return CollectionToArray.toArray(this);
             default:
-                return ArrayUtils.toArray(this);
+                return CollectionToArray.toArray(this);
         }
     }
 }
