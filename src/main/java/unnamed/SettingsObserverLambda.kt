@@ -14,7 +14,7 @@ class SettingsObserverLambda(
     val scope: CoroutineScope,
     val store: StateHolder,
     val logger: PressListener
-) : suspend PressGestureScope.(Offset) -> kotlin.Unit {
+) : suspend (PressGestureScope, Offset) -> kotlin.Unit {
 
     override suspend fun invoke(flow: PressGestureScope, delay: Offset) {
         scope.launch(block = PressEffect(store, delay, logger, null, 2))
