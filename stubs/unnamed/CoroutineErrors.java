@@ -67,4 +67,9 @@ public final class CoroutineErrors implements kotlin.jvm.functions.Function2 {
     public static void unreachable() {
         throw new KotlinNothingValueException();
     }
+
+    /** Fails with the given message (mo3's wrong-format case); not in the sources. */
+    public static void g(String message) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -17,7 +17,11 @@ interface wa3
 
 interface ha3
 
-class za3(@JvmField val bundle: Bundle, @JvmField val configuration: wa3) {
+open class za3(@JvmField val bundle: Bundle, @JvmField val configuration: wa3) {
+    /** The bundle and the current key under the names mo3 reads them by. */
+    @JvmField val N: Bundle = bundle
+    @JvmField var P: String = ""
+
     fun P(serializer: as1, value: Any?): Unit = absent()
 }
 

@@ -47,4 +47,9 @@ public final class FloatUtils {
 
     /** editor: the lazily built Filled.FormatItalic icon (material-icons' cache field). */
     public static ImageVectorIcon cachedIcon;
+
+    /** A class's serial descriptor with the given elements (mo3's SizeF descriptor); not in the sources. */
+    public static dh3 g(String serialName, Iterable2[] elements) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -76,4 +76,13 @@ public final class FlowBuilder {
     public static java.util.Iterator asFlow(Object block) {
         throw new UnsupportedOperationException("not in the sources");
     }
+
+    /** The other text field composable TextLayoutInvoker restarts (its slots, shape, interactions); not in the sources. */
+    public static void textField(String value, SuspendFunction1 onClick, Modifier2 modifier, boolean enabled, TextStyle colors,
+            IconSlot leadingIcon, IconSlot trailingIcon, IconSlot startPadding, IconSlot endPadding, FieldShape shape,
+            FieldTextStyle textStyle, FieldFontWeight fontWeight, boolean selected, int maxLines, int singleLine,
+            InteractionSourceHolder interactionSource, FieldTextAlign textAlign, ComposerScope composer, int changed, int changed1,
+            int defaults) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

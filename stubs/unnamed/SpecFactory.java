@@ -90,4 +90,14 @@ public interface SpecFactory {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** The message for an encoder of another format than a saved-state bundle (mo3); not in the sources. */
+    public static String y(String serialName, kotlinx.serialization.encoding.Encoder encoder) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** The message for a decoder of another format than a saved-state bundle (mo3); not in the sources. */
+    public static String u(String serialName, kotlinx.serialization.encoding.Decoder decoder) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

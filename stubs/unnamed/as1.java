@@ -5,4 +5,12 @@
 package unnamed;
 
 public interface as1 extends ItemSerializer {
+    /** The descriptor (getDescriptor). */
+    Iterable2 e();
+
+    /** serialize. */
+    void a(kotlinx.serialization.encoding.Encoder encoder, Object value);
+
+    /** deserialize. */
+    Object c(kotlinx.serialization.encoding.Decoder decoder);
 }

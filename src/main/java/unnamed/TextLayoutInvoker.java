@@ -6,8 +6,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLayoutInvoker implements ComposeLambda {
+public final class TextLayoutInvoker implements Function2 {
     public final Modifier2 modifier;
     public final boolean selected;
     public final String label;

@@ -8,6 +8,9 @@ package unnamed;
 import android.os.Bundle;
 import android.util.SizeF;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class mo3 implements as1 {
     public static final mo3 INSTANCE;
     static {
@@ -22,7 +25,7 @@ public final class mo3 implements as1 {
     }
     
     @Override
-    public final void a(CameraCapabilityUtils encoder, Object value) {
+    public final void a(Encoder encoder, Object value) {
         SizeF obj = (SizeF) value;
         if (encoder instanceof za3) {
             Bundle bundle = ((za3)encoder).N;
@@ -34,7 +37,7 @@ public final class mo3 implements as1 {
     }
     
     @Override
-    public final Object c(cl0 decoder) {
+    public final Object c(Decoder decoder) {
         if (decoder instanceof ya3) {
             Bundle bundle = ((ya3)decoder).G;
             String key = ((ya3)decoder).I;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in: the text field's shape, declared for TextLayoutInvoker; nothing implements it.
+ */
+package unnamed;
+
+public interface FieldShape {
+}
