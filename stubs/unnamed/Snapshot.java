@@ -6,4 +6,13 @@
 package unnamed;
 
 public interface Snapshot extends SnapshotHandle {
+    /** The snapshot's id (SnapshotCacheEntry); not in the sources. */
+    default long getSnapshotId() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** The snapshot's write count (SnapshotCacheEntry); not in the sources. */
+    default int getWriteCount() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

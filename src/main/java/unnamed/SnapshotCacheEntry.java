@@ -87,7 +87,7 @@ public final class SnapshotCacheEntry extends StateRecord {
             return 7;
         }
         int initialHash = 7;
-        NodeList set = SnapshotThreadLocal.get();
+        ObserverVector set = SnapshotThreadLocal.get();
         Object[] subscribersAsArray = set.elements;
         int index = set.size;
         // Every observer in the thread-local list is told start before any dependency record is
@@ -113,7 +113,7 @@ public final class SnapshotCacheEntry extends StateRecord {
                         for(int slot = 0; slot < slots; ++slot) {
                             if((word & 0xFFL) < 0x80L) {
                                 int entryIndex = (group << 3) + slot;
-                                StateObject state = (StateObject)keys[entryIndex];
+                                StateRecordOwner state = (StateRecordOwner)keys[entryIndex];
                                 // Only dependencies whose table value is 1 add to the hash.
                                 if(values[entryIndex] == 1) {
                                     StateRecord record;
@@ -138,7 +138,7 @@ public final class SnapshotCacheEntry extends StateRecord {
                                                     int nestedSlots = 8 - (~(nestedGroup - nestedLastGroup) >>> 31);
                                                     for(int nestedSlot = 0; nestedSlot < nestedSlots; ++nestedSlot) {
                                                         if((nestedWord & 0xFFL) < 0x80L) {
-                                                            initialHash = initialHash * 0x1F + System.identityHashCode((StateObject)nestedKeys[(nestedGroup << 3) + nestedSlot]);
+                                                            initialHash = initialHash * 0x1F + System.identityHashCode((StateRecordOwner)nestedKeys[(nestedGroup << 3) + nestedSlot]);
                                                         }
                                                         nestedWord >>= 8;
                                                     }
@@ -154,7 +154,7 @@ public final class SnapshotCacheEntry extends StateRecord {
                                         }
                                     }
                                     else {
-                                        record = SnapshotKt.readable(state.firstStateRecord(), snapshot);
+                                        record = SnapshotKt.readable(state.getFirstStateRecord(), snapshot);
                                     }
                                     // Each contribution is hash*31 + identityHashCode(record),
                                     // then *31 + the hash of the record's snapshotId. A different
