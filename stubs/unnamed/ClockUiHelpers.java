@@ -125,4 +125,9 @@ public abstract class ClockUiHelpers {
         }
         return Math.max(range.start, Math.min(range.end, value));
     }
+
+    /** kotlin's `from until to` range as SubListView calls it; not in the sources. */
+    public static Iterable intRangeUntil(int from, int to) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -11,6 +11,9 @@ import java.util.List;
 public final class ColorMap extends AbstractList {
     private final ParcelableMutableState contents = VectorUtils.mutableStateOf(new ArrayList());
 
+    /** The runtime list's state record as SubListView reads it; this stand-in keeps its contents in one state instead. */
+    public ws3 record;
+
     private List read() {
         return (List) contents.getValue();
     }
@@ -48,5 +51,11 @@ public final class ColorMap extends AbstractList {
         contents.setValue(copy);
         modCount++;
         return old;
+    }
+
+    /** Public, as SnapshotStateList's removeRange is (SubListView clears through it). */
+    @Override
+    public void removeRange(int fromIndex, int toIndex) {
+        super.removeRange(fromIndex, toIndex);
     }
 }

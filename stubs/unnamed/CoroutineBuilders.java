@@ -103,4 +103,22 @@ public final class CoroutineBuilders {
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableBlock FALLBACK_B = new ComposableBlock(-1418717415, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** SnapshotStateList's lock (SubListView). */
+    public static final Object LOCK = new Object();
+
+    /** A SnapshotStateList's modification count (SubListView); not in the sources. */
+    public static int modCountOf(ColorMap list) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** The element index check (SubListView); not in the sources. */
+    public static void checkElementIndex(int index, int size) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** SnapshotStateList's record swap (SubListView); not in the sources. */
+    public static boolean compareAndSetRecord(ws3 record, int expectedModification, s0 newList, boolean structural) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

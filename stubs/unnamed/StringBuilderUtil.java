@@ -65,4 +65,9 @@ public final class StringBuilderUtil {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The API level check before a view translation callback is set (ViewTranslationHelper); not in the sources. */
+    public static void verifyApi() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -14,7 +14,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class SubListView implements List, IndexedAccess {
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMutableList;
+
+public final class SubListView implements List, KMutableList {
     public final ColorMap parent;
     public final int offset;
     /**
@@ -289,12 +292,12 @@ public final class SubListView implements List, IndexedAccess {
 
     @Override
     public final Object[] toArray() {
-        return AbstractListBase.toArrayCopy(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        return AbstractListBase.toTypedArrayCopy(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override
