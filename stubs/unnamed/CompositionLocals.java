@@ -14,4 +14,7 @@ public final class CompositionLocals {
     /** toolsB: LocalView and LocalContext under the names ComposeSwitchFunction reads. */
     public static final ProvidableCompositionLocal LOCAL_VIEW = PlatformLocals.VIEW;
     public static final ProvidableCompositionLocal LOCAL_CONTEXT = PlatformLocals.CONTEXT;
+
+    /** The toolkit's LocalViewConfiguration (VoiceCommandRecognizer reads its touch slop); nothing provides it here. */
+    public static ProvidableCompositionLocal LocalViewConfiguration;
 }

@@ -37,4 +37,14 @@ public final class OffsetAccumulator {
     public String toString() {
         return "Offset(" + x(packed) + ", " + y(packed) + ")";
     }
+
+    /** A packed offset's length (getDistance), as VoiceCommandRecognizer calls it; not in the sources. */
+    public static float distance(long offset) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** One packed offset less another, as VoiceCommandRecognizer calls it; not in the sources. */
+    public static long minus(long a, long b) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -78,4 +78,14 @@ public final class ResultUtils {
             Object flingBehavior, boolean reverse, Object overscroll, Object content, ComposerScope composer, int changed, int defaults) {
         render(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverse, overscroll, content, composer, changed, defaults);
     }
+
+    /** Whether a pointer change went up (changedToUp), as VoiceCommandRecognizer calls it; not in the sources. */
+    public static boolean changedToUp(TouchSample change) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** Whether a pointer change left the node's bounds plus padding, as VoiceCommandRecognizer calls it; not in the sources. */
+    public static boolean isOutOfBounds(TouchSample change, long size, long extendedTouchPadding) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -12,6 +12,9 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public class VoiceCommandRecognizer extends ClickableNodeBase {
    public TouchSample pendingCandidate;
    public PointerSample activeCandidate;

@@ -3,6 +3,4 @@
  */
 package androidx.compose.ui.input.pointer
 
-abstract class PointerEvent {
-    abstract val changes: List<PointerInputChange>
-}
+abstract class PointerEvent(@JvmField val changes: List<PointerInputChange>)

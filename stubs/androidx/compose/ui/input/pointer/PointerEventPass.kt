@@ -4,5 +4,6 @@
 package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass {
-    Main
+    Main,
+    Final,
 }

@@ -5,10 +5,10 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-abstract class PointerInputChange {
-    abstract val id: PointerId
-    abstract val position: Offset
-    abstract val pressed: Boolean
+interface PointerInputChange {
+    val id: PointerId
+    val position: Offset
+    val pressed: Boolean
 
-    abstract fun consume()
+    fun consume()
 }
