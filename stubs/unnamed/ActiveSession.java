@@ -17,6 +17,11 @@ public final class ActiveSession {
         this.lock = lock;
     }
 
+    /** Ends the session, completed. */
+    public void complete() {
+        end();
+    }
+
     /** Ends the session without completing it. */
     public void abort() {
         end();

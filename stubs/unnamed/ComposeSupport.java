@@ -24,4 +24,9 @@ public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return FloatUtils.updateChangedFlags(flags);
     }
+
+    /** Observes reads in the node and runs the action (StateTransitionFunction kinds 0 and 1); not in the sources. */
+    public static void listen(Object node, ReleaseAction action) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -7,4 +7,12 @@ package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface Iterable2 extends SerialDescriptor {
+    /** isElementOptional as StateTransitionFunction kind 3 calls it. */
+    boolean isAbsent(int index);
+
+    /** getElementDescriptor as StateTransitionFunction kind 3 calls it. */
+    Iterable2 getField(int index);
+
+    /** isNullable as StateTransitionFunction kind 3 calls it. */
+    boolean isSet();
 }

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.builders.MapBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -22,8 +23,8 @@ public final class StateTransitionFunction extends FunctionReferenceBase impleme
     public final byte kind;
 
     public StateTransitionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte typeId) {
-        this.kind = typeId;
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = typeId;
     }
 
     @Override
@@ -107,7 +108,7 @@ public final class StateTransitionFunction extends FunctionReferenceBase impleme
                         handle = null;
                     }
                     sheet.handle = handle;
-                    LayerNode layerNode = sheet.boundLayer;
+                    BoundCoordinates layerNode = sheet.boundLayer;
                     // On activation, layout is refreshed only when a bound layer exists and its
                     // node is active. On deactivation it is always refreshed.
                     if (layerNode != null && layerNode.node().active) {
@@ -133,20 +134,20 @@ public final class StateTransitionFunction extends FunctionReferenceBase impleme
                 // pending start if there is one. So each InteractionStart gets at most one
                 // InteractionEnd.
                 if (layoutNode != null) {
-                    InteractionStart pending = sheet.pending;
+                    FocusGained pending = sheet.pending;
                     if (isActive2) {
                         if (pending != null) {
-                            InteractionEnd end = new InteractionEnd(pending);
+                            FocusLost end = new FocusLost(pending);
                             sheet.replacePainter(layoutNode, end);
 
                             sheet.pending = null;
                         }
 
-                        InteractionStart start = new InteractionStart();
+                        FocusGained start = new FocusGained();
                         sheet.replacePainter(layoutNode, start);
                         sheet.pending = start;
                     } else if (pending != null) {
-                        InteractionEnd end = new InteractionEnd(pending);
+                        FocusLost end = new FocusLost(pending);
                         sheet.replacePainter(layoutNode, end);
                         sheet.pending = null;
                     }
@@ -401,7 +402,7 @@ public final class StateTransitionFunction extends FunctionReferenceBase impleme
             case 3:
                 Iterable2 presence = (Iterable2)oldState;
                 int fieldNumber = ((Number)newState).intValue();
-                OptionalFieldReader reader = (OptionalFieldReader)this.receiver;
+                OptionalFieldFlag reader = (OptionalFieldFlag)this.receiver;
 
                 boolean hasChange;
                 // hasChange is true only when the field is not absent and its value is set. The
