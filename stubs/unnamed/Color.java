@@ -37,6 +37,12 @@ public final class Color {
         return ColorValue.withAlpha(alpha, color);
     }
 
+    /** Color.Black, the default colour of a shader brush's paint. */
+    public static final long Black = DEFAULT_COLOR;
+
+    /** Color.Unspecified under the name ToggleState reads. */
+    public static final long Unspecified = UNSPECIFIED;
+
     private Color() {
     }
 

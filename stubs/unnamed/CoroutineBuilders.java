@@ -107,5 +107,21 @@ public final class CoroutineBuilders {
     /** kotlin's Float.roundToInt, as EdgeEffectDrawModifier calls it here. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    /** SnapshotStateList's lock (SubListView). */
+    public static final Object LOCK = new Object();
+
+    /** A SnapshotStateList's modification count (SubListView); not in the sources. */
+    public static int modCountOf(ColorMap list) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** The element index check (SubListView); not in the sources. */
+    public static void checkElementIndex(int index, int size) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** SnapshotStateList's record swap (SubListView); not in the sources. */
+    public static boolean compareAndSetRecord(ws3 record, int expectedModification, s0 newList, boolean structural) {
+        throw new UnsupportedOperationException("not in the sources");
     }
 }

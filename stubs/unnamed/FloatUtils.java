@@ -63,6 +63,8 @@ public final class FloatUtils {
 
     /** Launches action in node's coroutine scope, as GestureModifierNode does; its body is not in the sources. */
     public static void launch(ModifierNodeBase node, NodeAction action) {
+    /** A class's serial descriptor with the given elements (mo3's SizeF descriptor); not in the sources. */
+    public static dh3 g(String serialName, Iterable2[] elements) {
         throw new UnsupportedOperationException("not in the sources");
     }
 }

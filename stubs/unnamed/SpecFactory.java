@@ -126,6 +126,13 @@ public interface SpecFactory {
 
     /** requireLayoutNode of a rect-tracking node, as LayoutRectNode calls it; its body is not in the sources. */
     static TrackedLayoutNode layoutNodeOf(Object node) {
+    /** The message for an encoder of another format than a saved-state bundle (mo3); not in the sources. */
+    public static String y(String serialName, kotlinx.serialization.encoding.Encoder encoder) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
+    /** The message for a decoder of another format than a saved-state bundle (mo3); not in the sources. */
+    public static String u(String serialName, kotlinx.serialization.encoding.Decoder decoder) {
         throw new UnsupportedOperationException("not in the sources");
     }
 }

@@ -19,6 +19,10 @@ public final class TextRangeValue {
 
     public long packed;
 
+    public TextRangeValue(long packed) {
+        this.packed = packed;
+    }
+
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

@@ -11,4 +11,5 @@ public interface Clip {
 
     void restore();
     void setCount(int count);
+    void finish();
 }
