@@ -25,6 +25,9 @@ public abstract class BaseDrawer {
 
     /** The step as ForwardRangeCounter writes it, over the slot writer's fields (SlotClip); nothing runs it. */
     public void execute(OpCursor opCursor, Renderer renderer, SlotClip clip, Paint2 paint2, DrawCallback drawCallback) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** The state RenderOpBuffer reports a failing operation with; not in the sources. */
     public Snapshot snapshot(OpCursor opCursor) {
         throw new UnsupportedOperationException("not in the sources");

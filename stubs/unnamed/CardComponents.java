@@ -55,6 +55,8 @@ public final class CardComponents {
     /** SupervisorJob(), as DiskLruCache's cleanup scope takes it. */
     public static kotlinx.coroutines.CompletableJob createJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     /** The suspend function SuspendResultContinuation is the frame of; its body is not in the sources. */
     public static Object runSuspend(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("not in the sources");

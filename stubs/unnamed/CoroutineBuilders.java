@@ -107,6 +107,8 @@ public final class CoroutineBuilders {
     /** kotlin's Float.roundToInt, as EdgeEffectDrawModifier calls it here. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** SnapshotStateList's lock (SubListView). */
     public static final Object LOCK = new Object();
 

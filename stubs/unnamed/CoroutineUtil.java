@@ -38,6 +38,8 @@ public final class CoroutineUtil {
     /** kotlin's Float.roundToInt. */
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** A text range packed into a long (start high, end low), as SuggestSelectionCoroutine calls it; not in the sources. */
     public static long packRange(int start, int end) {
         throw new UnsupportedOperationException("not in the sources");

@@ -14,6 +14,9 @@ public final class ErrorHandler {
             SuspendFunction1 contentAlt, TypographySpec typography, IndicationSpec indication, boolean enabled, int flags, int flagsSecond,
             InteractionSpec interactions, InsetsSpec insets, boolean selected, ClickSpec onClick, ComposerScope composer, int changed,
             int changedSecond) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** handle(error, context): a failing change-list operation's report; its body is not in the sources (RenderOpBuffer calls it). */
     public static void handle(Throwable error, Object context) {
         throw new UnsupportedOperationException("not in the sources");

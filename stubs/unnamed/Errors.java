@@ -10,6 +10,8 @@ public final class Errors {
     /** A composition local read where none is provided (its default factory). */
     public static void noProvidedLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
     /** fail(): MeasuredBox's rejected-policy failure; not in the sources. */
     public static void fail() {
         throw new UnsupportedOperationException("not in the sources");

@@ -9,6 +9,8 @@ public final class FloatUtils {
     /** Whether a key event is for the given platform key code. */
     public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
     /** primitiveDescriptor(name, parameters): ParcelableSerializer's descriptor; not in the sources. */
     public static DescriptorImpl primitiveDescriptor(String serialName, Iterable2[] typeParameters) {
         throw new UnsupportedOperationException("not in the sources");
@@ -63,6 +65,9 @@ public final class FloatUtils {
 
     /** Launches action in node's coroutine scope, as GestureModifierNode does; its body is not in the sources. */
     public static void launch(ModifierNodeBase node, NodeAction action) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** A class's serial descriptor with the given elements (mo3's SizeF descriptor); not in the sources. */
     public static dh3 g(String serialName, Iterable2[] elements) {
         throw new UnsupportedOperationException("not in the sources");

@@ -8,6 +8,9 @@ package unnamed;
 public interface HoverView {
     /** The owner's content-capture manager, which ContentCaptureTranslationCallback reads; not in the sources. */
     default TranslationManager getContentCaptureManager$ui() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** getShowLayoutBounds(): whether the owner outlines layout bounds, as MeasuredBox asks; not in the sources. */
     default boolean getShowLayoutBounds() {
         throw new UnsupportedOperationException("not in the sources");

@@ -24,6 +24,7 @@ public final class InsetsValue {
         insets.bottom = bottom;
         return insets;
     }
+
     public android.graphics.Insets value() {
         return android.graphics.Insets.of(left, top, right, bottom);
     }

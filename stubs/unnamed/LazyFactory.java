@@ -135,6 +135,9 @@ public class LazyFactory {
 
     /** Moves ForwardRangeCounter's slot writer up to the group at target; its body is not in the sources. */
     public static void advanceTo(SlotClip clip, Renderer renderer, int target) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** The runtime's removal of the current group (SpacerRenderer's step); not in the sources. */
     public static void fill(Clip clip, Renderer renderer, int index) {
         throw new UnsupportedOperationException("not in the sources");

@@ -1,7 +1,6 @@
 /*
  * Stand-in: the pipeline host whose execute SuspendingContinuation is the frame of, declared for SuspendingContinuation
  * and DimmingStep (kind 0 builds one and runs it scoped); its bodies are not in the sources.
- * Stand-in: the pipeline host whose execute SuspendingContinuation is the frame of, declared for SuspendingContinuation; nothing constructs it.
  */
 package unnamed;
 
@@ -25,7 +24,4 @@ public class PipelineHost implements Function2 {
     public VersionCounter lockedCounter() {
         throw new UnsupportedOperationException("not in the sources");
     }
-
-public abstract class PipelineHost {
-    public abstract Object execute(Object input, Continuation continuation);
 }

@@ -38,8 +38,4 @@ public interface Renderer {
     }
 
     void unwind();
-    void apply(SuspendFunction2 block, Object value);
-
-    /** The applier's down(node), as ForwardRangeCounter enters a node. */
-    void down(Object node);
 }

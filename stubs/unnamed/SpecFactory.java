@@ -12,6 +12,9 @@ public interface SpecFactory {
     /** The button composable ComposeCallbackFunction's restart block re-runs; its body is not in the sources. */
     static void create(ModifierChain content, ContainerColor containerColor, ButtonColorSet colors, ButtonElevationSpec elevation,
             BorderSpec border, ButtonShape shape, ComposerScope composer, int changed, byte variant) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** n(scope, cause): applied to LazySerializerFactory kind 1's scope; not in the sources. */
     static void n(wf0 scope, Object cause) {
         throw new UnsupportedOperationException("not in the sources");
@@ -126,6 +129,9 @@ public interface SpecFactory {
 
     /** requireLayoutNode of a rect-tracking node, as LayoutRectNode calls it; its body is not in the sources. */
     static TrackedLayoutNode layoutNodeOf(Object node) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** The message for an encoder of another format than a saved-state bundle (mo3); not in the sources. */
     public static String y(String serialName, kotlinx.serialization.encoding.Encoder encoder) {
         throw new UnsupportedOperationException("not in the sources");

@@ -78,6 +78,9 @@ public final class StringBuilderUtil {
 
     /** The values of the enum numbered kind, as EnumOrdinalMap asks for kind 9; which enums they are is not in the sources. */
     public static Object[] enumValues(int kind) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** The API level check before a view translation callback is set (ViewTranslationHelper); not in the sources. */
     public static void verifyApi() {
         throw new UnsupportedOperationException("not in the sources");

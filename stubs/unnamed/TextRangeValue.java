@@ -19,10 +19,6 @@ public final class TextRangeValue {
 
     public long packed;
 
-    public TextRangeValue(long packed) {
-        this.packed = packed;
-    }
-
     public static int start(long packed) {
         return (int) (packed >> 32);
     }

@@ -200,6 +200,9 @@ public final class VectorUtils {
 
     /** resolveDefaults(style, direction): its body is not in the sources (MinimumSizeElement calls it). */
     public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
+
     /** The suspend function SuspendingValueContinuation is the frame of; its body is not in the sources. */
     public static Object awaitValue(Object owner, Object source, boolean first, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("not in the sources");

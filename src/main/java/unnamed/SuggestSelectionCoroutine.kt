@@ -1,6 +1,6 @@
 /*
  * Asks a TextClassifier for a suggested selection around a packed text range, hands the result to
- * a ClickableNode helper, and returns the new range in packed form.
+ * a SelectionHelperNode helper, and returns the new range in packed form.
  */
 package unnamed
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 private class SuggestSelectionCoroutine(
     private val text: CharSequence,
     private val range: Long,
-    private val helper: ClickableNode,
+    private val helper: SelectionHelperNode,
 ) : suspend (TextClassifier) -> TextRangeValue {
 
     override suspend fun invoke(classifier: TextClassifier): TextRangeValue {

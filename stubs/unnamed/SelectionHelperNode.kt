@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassifier
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 
-abstract class ClickableNode {
+abstract class SelectionHelperNode {
     abstract val mutex: Mutex
     abstract val state: MutableStateFlow<Any?>
 
