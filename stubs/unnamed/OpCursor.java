@@ -7,5 +7,7 @@ public interface OpCursor {
     Object getObject(int index);
 
     /** The object argument at index, as ForwardRangeCounter and LabelDrawing read it. */
-    Object get(int index);
+    default Object get(int index) {
+        return getObject(index);
+    }
 }
