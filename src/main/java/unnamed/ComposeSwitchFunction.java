@@ -387,7 +387,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                     }
                     return unit;
                 }
-            // Renders a scrolling settings column. It is built by the four-argument constructor
+            // Renders the Rules screen's scrolling column. It is built by the four-argument constructor
             // that fixes variant 2, which puts the String in capture2 and the WritableState in
             // capture3.
             case 2:
@@ -437,25 +437,25 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                         DialogHelper.text(CoroutineUtils.string(2131821209, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((AppColors) composer.consume(ThemeLocals.TEXT_STYLES)).sectionTitle, composer, 0, 0,
                                 131070);
-                        // The first four entries share one SettingsEntryLambda shape and differ
+                        // The first four entries share one RulesContentLambda shape and differ
                         // only by its variant byte, 0 to 3; all capture the same scope, state and
                         // context. Each is wrapped by rememberLambda under its own key.
                         CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(2131821204, composer),
-                                CameraIdentifierFactory.rememberLambda(-715754212, new SettingsEntryLambda((byte) 0, scope, state, context), composer),
+                                CameraIdentifierFactory.rememberLambda(-715754212, new RulesContentLambda((byte) 0, scope, state, context), composer),
                                 composer, 48);
                         CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(2131821205, composer),
-                                CameraIdentifierFactory.rememberLambda(1530674565, new SettingsEntryLambda((byte) 1, scope, state, context), composer),
+                                CameraIdentifierFactory.rememberLambda(1530674565, new RulesContentLambda((byte) 1, scope, state, context), composer),
                                 composer, 48);
                         CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(2131821208, composer),
-                                CameraIdentifierFactory.rememberLambda(-1582059996, new SettingsEntryLambda((byte) 2, scope, state, context), composer),
+                                CameraIdentifierFactory.rememberLambda(-1582059996, new RulesContentLambda((byte) 2, scope, state, context), composer),
                                 composer, 48);
                         CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(2131821206, composer),
-                                CameraIdentifierFactory.rememberLambda(-399827261, new SettingsEntryLambda((byte) 3, scope, state, context), composer),
+                                CameraIdentifierFactory.rememberLambda(-399827261, new RulesContentLambda((byte) 3, scope, state, context), composer),
                                 composer, 48);
-                        // The fifth entry uses a CapturePairLambda over the Context and the
+                        // The fifth entry uses a DispatchLambda3 over the Context and the
                         // captured String instead of the settings lambda.
                         CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(2131821207, composer),
-                                CameraIdentifierFactory.rememberLambda(782405474, new CapturePairLambda(context, text, (byte) 28), composer),
+                                CameraIdentifierFactory.rememberLambda(782405474, new DispatchLambda3(context, text, (byte) 28), composer),
                                 composer, 48);
                         // A 32-high spacer ends the column before the node is closed.
                         FormWidgets.spacer(composer, SizeModifiers.height(base, 32.0F));

@@ -1086,7 +1086,7 @@ public final class DispatchLambda3 implements Function2 {
                     return unit;
                 }
             // Shows a full-width link row with a fixed label and the icon from
-            // VersionHelper.icon(); its click callback (a ClickCallback with tag 1) is rebuilt
+            // VersionHelper.icon(); its click callback (a RulesLinkAction with tag 1) is rebuilt
             // when the context or s changes.
             case 28:
                 {
@@ -1100,7 +1100,7 @@ public final class DispatchLambda3 implements Function2 {
                         boolean changed = composer.changedInstance(context) | composer.changed(s);
                         Object cache = composer.rememberedValue();
                         if (changed || cache == emptyMarker) {
-                            ClickCallback clickCallback = new ClickCallback(context, s, (byte) 1);
+                            RulesLinkAction clickCallback = new RulesLinkAction(context, s, (byte) 1);
                             cache = clickCallback;
                             composer.updateRememberedValue(cache);
                         }

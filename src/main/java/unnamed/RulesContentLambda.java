@@ -23,9 +23,9 @@ public final class RulesContentLambda implements ComposableFunction2 {
     * Passed into every handler but never compared on recomposition, so a remembered handler keeps
     * the state it was built with until scope or context changes.
     */
-   public final StateHolder state;
+   public final MutableState state;
 
-   public RulesContentLambda(byte kind, CoroutineScope scope, StateHolder state, Context context) {
+   public RulesContentLambda(byte kind, CoroutineScope scope, MutableState state, Context context) {
       this.kind = kind;
       this.scope = scope;
       this.context = context;
@@ -39,7 +39,7 @@ public final class RulesContentLambda implements ComposableFunction2 {
       Dimens baseModifier = Dimens.STANDARD;
       VoidResult done = VoidResult.INSTANCE;
       EmptyMarker empty = ConstantHolder.EMPTY;
-      StateHolder state = this.state;
+      MutableState state = this.state;
       Context context = this.context;
       CoroutineScope scope = this.scope;
       boolean unchanged = false;

@@ -1,9 +1,11 @@
 /*
  * Content of twelve screens the app root registers, the byte picking it (0 knight path ... 11
- * Chess960): the tools and trainers are drawn by ToolScreens, rules and mode guide by their
- * screens, the parameterized route by QrShare.
+ * Chess960): the tools and trainers are drawn by ToolScreens, the rules by the first commit's
+ * ComposeSwitchFunction variant 2, the mode guide by its screen, the parameterized route by QrShare.
  */
 package unnamed;
+
+import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class ScreenFactory implements Function3 {
         ComposerScope composer = (ComposerScope) composerArg;
         String name = String.valueOf(key);
         if (variant == 4 || name.equals("Rules")) {
-            new RulesScreen(navigator).invoke(key, composer, changed);
+            rules(composer);
         } else if (variant == 5 || name.equals("ModeGuide")) {
             new ModeGuideScreen(navigator).invoke(key, composer, changed);
         } else if (key instanceof ParameterizedRoute) {
@@ -32,6 +34,21 @@ public final class ScreenFactory implements Function3 {
             screenTitle(key, composer);
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The Rules route: the first commit's rules column (ComposeSwitchFunction variant 2: its title,
+     * the four games' document buttons, the link to more games, whose String is the message shown
+     * where no browser opens it) under a back arrow.
+     */
+    private void rules(ComposerScope composer) {
+        Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+        Object onBack = ToolScreens.remember(composer, () -> new BackHandlerAction(navigator, (byte) 0));
+        ComposeSwitchFunction body = (ComposeSwitchFunction) ToolScreens.remember(composer,
+                () -> new ComposeSwitchFunction(ComposeUtils.coroutineScope(composer), context, VectorUtils.mutableStateOf(Boolean.FALSE),
+                        "No browser to open the link"));
+        ScreenScaffold.showScreen("", (BackHandlerAction) onBack, null,
+                (Function3) (padding, c, ch) -> body.invoke(ToolScreens.NO_PADDING_SPEC, c, 0), composer, 0, 0);
     }
 
     /** The route name of the byte's screen. */

@@ -1,6 +1,7 @@
 /*
  * Navigation: a route written and read back under its serial name, back on the clock; the rules
- * screen, whose buttons open each bundled document in a viewer, and the mode guide.
+ * screen, whose buttons open each bundled document in a viewer and whose link opens the page of
+ * more games, and the mode guide.
  */
 package com.evrero.app;
 
@@ -28,9 +29,9 @@ import unnamed.ComposerScope;
 import unnamed.ModeGuideScreen;
 import unnamed.ModeGuideSerializer;
 import unnamed.RouteSerializerProvider;
-import unnamed.RulesScreen;
 import unnamed.RulesRoute;
 import unnamed.ScoreboardStore;
+import unnamed.ScreenFactory;
 import unnamed.SettingsRoute;
 import unnamed.ThemeComposables;
 import unnamed.vc0;
@@ -62,7 +63,7 @@ public class NavigationTest extends AppScreen {
 
     @Test
     public void eachRulesDocumentOpensInAViewer() throws Exception {
-        show(new RulesScreen(live(ScoreboardStore.class)), RulesRoute.INSTANCE);
+        show(new ScreenFactory(live(ScoreboardStore.class), (byte) 4), RulesRoute.INSTANCE);
         String[] buttons = {"FIDE Laws", "FMJD Annexes", "IDF Rules", "FESA Rules", "Morris", "Tafl"};
         String[] names = {"chess.pdf", "draughts_fmjd.pdf", "draughts_idf.pdf", "shogi.pdf", "morris.pdf", "tafl.pdf"};
         int[] documents = {R.raw.rules_chess, R.raw.rules_draughts_fmjd, R.raw.rules_draughts_idf, R.raw.rules_shogi,
@@ -82,6 +83,9 @@ public class NavigationTest extends AppScreen {
             assertArrayEquals(bytes(activity.getResources().openRawResource(documents[i])),
                     bytes(new FileInputStream(new File(activity.getCacheDir(), "shares/" + names[i]))));
         }
+        taps("^", "Example Studio");
+        assertEquals("https://en.wikipedia.org/wiki/List_of_abstract_strategy_games",
+                Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test

@@ -1,24 +1,17 @@
 /*
  * The build's resources as the app loads them under Robolectric: R comes from res/, and the ids
- * that the code holds as numbers resolve to resources of the type that their use needs. Also the
- * rules link, one of the first files the build takes in, opens its page.
+ * that the code holds as numbers resolve to resources of the type that their use needs.
  */
 package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.res.Resources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.RulesLinkAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -33,14 +26,5 @@ public class ResourcesTest {
         assertEquals("drawable", res.getResourceTypeName(0x7f07009e));
         assertEquals("attr", res.getResourceTypeName(0x7f030002));
         assertEquals("raw", res.getResourceTypeName(R.raw.beep));
-    }
-
-    @Test
-    public void rulesLinkOpensThePageInABrowser() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new RulesLinkAction(activity, "No browser", (byte) 1).invoke();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://en.wikipedia.org/wiki/List_of_abstract_strategy_games", opened.getDataString());
     }
 }
