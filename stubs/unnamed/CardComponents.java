@@ -21,15 +21,16 @@ public final class CardComponents {
     }
 
     /**
-     * Card(onClick, modifier, enabled, shape, colors, border, content): a box in the theme's
-     * surface colour holding the content, running onClick when tapped.
+     * Card(onClick, modifier, enabled, shape, colors, border, content) with its defaults mask (bit
+     * 4: enabled): a box in the theme's surface colour holding the content, running onClick when
+     * tapped.
      */
     public static void card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, ComposerScope composer, int changed, int defaults) {
         Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE;
         long color = ((ColorSet) composer.consume(ColorPalettes.current)).surface;
         Modifier2 decorated = BackgroundModifiers.background(base, color, null);
-        if (enabled) {
+        if (enabled || (defaults & 4) != 0) {
             decorated = decorated.then(new Buttons.ClickElement(onClick));
         }
         BoxKit.emit(composer, BoxKit.policy(ShareCacheState.BOX_ALIGNMENT, false), decorated, content);

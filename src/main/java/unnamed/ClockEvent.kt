@@ -1,5 +1,6 @@
 /*
- * One-shot events of the clock screen that ClockViewModel emits on its events flow.
+ * One-shot events of the clock screen that ClockViewModel emits on its events flow (beside the
+ * texts it asks to share).
  */
 package unnamed
 

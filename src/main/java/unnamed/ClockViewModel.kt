@@ -30,6 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -48,7 +49,7 @@ import kotlinx.serialization.json.Json
  */
 private val storeWrites = Dispatchers.IO.limitedParallelism(1)
 
-class ClockViewModel(application: Application) : AndroidViewModel(application), ClockAudioHost {
+class ClockViewModel(application: Application) : AndroidViewModel(application), ClockAudioHost, MediaRepository {
     @JvmField val context: Application = application
     @JvmField val settingsRepository = SettingsRepository(application)
     @JvmField val gameLogDao: GameLogDao = databaseCompanion().getDatabase(application).gameLogDao()
@@ -70,15 +71,18 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
     @JvmField val state: StateFlow<ClockState> = clockState.asStateFlow()
 
     @JvmField val uiEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    @JvmField val events = MutableSharedFlow<ClockEvent>(extraBufferCapacity = 1)
+    /**
+     * One-shot events: ClockEvent.RESET, and texts to share (a game log's PGN), which
+     * MultiStateCoroutine 16 shows in the share chooser.
+     */
+    @JvmField val events = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    override fun getEvents(): Flow<Any?> = events
     @JvmField val scoreboard = MutableStateFlow(ScoreboardSession())
     @JvmField val customPresets = MutableStateFlow<List<CustomPreset>>(emptyList())
     @JvmField val presetsLoaded = MutableStateFlow(false)
     @JvmField val logs = MutableStateFlow<List<GameLog>>(emptyList())
     @JvmField val gameLogLoaded = MutableStateFlow(false)
     @JvmField val hasSavedClock = MutableStateFlow(false)
-    /** Texts to share (a game log's PGN); ContentUpdateHandler shows each in the share chooser. */
-    @JvmField val shareRequests = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     /**
      * The app root's names for three of the flows above: sessions is the game log list, which the

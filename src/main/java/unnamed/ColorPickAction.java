@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public class ColorPickAction implements Callback, BlockingAction {
+public final class ColorPickAction implements Callback, BlockingAction {
     public final long color;
     public final MutableState chosen;
     public final MutableState second;

@@ -512,7 +512,7 @@ public final class DispatchLambda3 implements Function2 {
                             // title string changes. The effect is keyed on Unit, so a rebuilt body
                             // does not restart it.
                             if (changed4 || changed5 || changed6 || cache7 == emptyMarker) {
-                                ContentUpdateHandler contentUpdateHandler = new ContentUpdateHandler(viewModel, context, titleRes, null, (byte) 16);
+                                MultiStateCoroutine contentUpdateHandler = new MultiStateCoroutine(viewModel, context, titleRes, null, (byte) 16);
                                 cache7 = contentUpdateHandler;
                                 composer.updateRememberedValue(cache7);
                             }
@@ -919,8 +919,8 @@ public final class DispatchLambda3 implements Function2 {
                         return unit;
                     }
                 }
-            // Shows a card whose click callback is an ItemHolderCallback (tag 3) built from the
-            // captured action and context. The callback is rebuilt when either one changes, so the
+            // Shows a card whose click callback is a DispatchingTask (tag 3: the action, then App
+            // info) built from the captured action and context. The callback is rebuilt when either one changes, so the
             // card never holds a stale context.
             case 20:
                 {
@@ -932,7 +932,7 @@ public final class DispatchLambda3 implements Function2 {
                         boolean changed = composer.changed(action) | composer.changedInstance(context);
                         Object cache = composer.rememberedValue();
                         if (changed || cache == emptyMarker) {
-                            ItemHolderCallback callback = new ItemHolderCallback(action, context, (byte) 3);
+                            DispatchingTask callback = new DispatchingTask(action, context, (byte) 3);
                             cache = callback;
                             composer.updateRememberedValue(cache);
                         }

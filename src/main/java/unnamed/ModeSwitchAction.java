@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ModeSwitchAction implements Content{
+public final class ModeSwitchAction implements Content, Callback {
     public final byte mode;
     public final MutableState modeState;
     public final MutableState selectionState;
@@ -22,6 +22,12 @@ public final class ModeSwitchAction implements Content{
         this.toolState = toolState;
         this.flagState = flagState;
         this.visibleState = visibleState;
+    }
+
+    /** As a click callback: the text colour panel's default swatch (mode 3). */
+    @Override
+    public final Object invoke(Object ignored) {
+        return run();
     }
 
     @Override

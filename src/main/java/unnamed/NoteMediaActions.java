@@ -334,7 +334,7 @@ public abstract class NoteMediaActions {
         int i2 = i | (composer.changed(message) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
-            ErrorHandler.showDialog(action, CameraIdentifierFactory.composableLambda(-1294574553, new ChangeListener(action, context, (byte) 20), composer), null, CameraIdentifierFactory.composableLambda(-1879346203, new ActionRunner(action, (byte) 1), composer), null, CameraIdentifierFactory.composableLambda(1538463618, new TextAction(message, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
+            ErrorHandler.showDialog(action, CameraIdentifierFactory.composableLambda(-1294574553, new DispatchLambda3(action, context, (byte) 20), composer), null, CameraIdentifierFactory.composableLambda(-1879346203, new ActionRunner(action, (byte) 1), composer), null, CameraIdentifierFactory.composableLambda(1538463618, new TextAction(message, (byte) 2), composer), null, 0L, 0L, 0L, 0L, null, composer, 1575990, 16308);
         } else {
             composer.skipToGroupEnd();
         }

@@ -41,10 +41,10 @@ object PresetsAndLogs {
         viewModel.viewModelScope.launch { viewModel.gameLogDao.deleteLog(log.id) }
     }
 
-    /** Hands [log] as PGN (or a numbered move list) to the share chooser (ContentUpdateHandler). */
+    /** Hands [log] as PGN (or a numbered move list) to the share chooser (MultiStateCoroutine 16). */
     @JvmStatic
     fun shareLog(viewModel: ClockViewModel, log: GameLog) {
-        viewModel.shareRequests.tryEmit(exportText(log))
+        viewModel.events.tryEmit(exportText(log))
     }
 
     /**

@@ -264,7 +264,7 @@ public final class ScreenContent implements ComposeFunction {
                     if (onDefault == empty) {
                         // Captures the first five states; state6 is passed only to the custom
                         // color action below.
-                        onDefault = new DefaultColorAction(state, state2, state3, state4, state5, (byte) 3);
+                        onDefault = new ModeSwitchAction(state, state2, state3, state4, state5, (byte) 3);
                         composer.updateRememberedValue(onDefault);
                     }
                     Modifier2 clickable = ComposeHelpers.clickableModifier(15, (Callback) onDefault, sized, null, false);

@@ -59,6 +59,23 @@ public class NoteToolbarTest extends AppScreen {
     }
 
     @Test
+    public void theDefaultSwatchTakesTheColourOffWhatFollows() {
+        tap("\u25d0");
+        tap(269, 485);
+        tap("\u2654");
+        // The default swatch, left of the first preset, closes the panel too.
+        tap("\u25d0");
+        tap(228, 485);
+        assertTrue(!texts().contains("+"));
+        tap("\u2655");
+        NotebookNote note = back();
+        assertEquals("\u2654\u2655", note.getContent());
+        // Only the king keeps the colour.
+        assertEquals(1, note.getRichSpans().size());
+        assertEquals(1, note.getRichSpans().get(0).end);
+    }
+
+    @Test
     public void aHighlightIsRemovedFromWhatFollows() {
         tap("H \u25be");
         tap("Yellow");

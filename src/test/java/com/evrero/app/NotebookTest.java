@@ -2,14 +2,17 @@
  * The notebook (NotebookScreen, from the menu): a note of each type created and kept over a
  * restart; a drawing's strokes, eraser and undo; a board note's piece placed, moved and taken off;
  * a photo note's image behind a drawing, its thumbnail, a missing or gone photo; a voice note
- * recorded and played back (Robolectric's MediaRecorder and MediaPlayer shadows).
+ * recorded and played back (Robolectric's MediaRecorder and MediaPlayer shadows); a refused camera's
+ * message, whose button opens App info.
  */
 package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.provider.Settings;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -204,6 +207,28 @@ public class NotebookTest extends AppScreen {
         // Only a note without a path counts as missing its photo: a gone file (keyed "#0") loads
         // no image, and the confirm and delete actions stay.
         assertEquals(Arrays.asList("Photo note", "", "", "Use this photo", "Delete the photo?"), texts());
+    }
+
+    @Test
+    public void aRefusedCameraSaysSoAndItsButtonOpensAppInfo() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.CAMERA");
+        tap(292, 28);
+        tap("Photo note");
+        tap("Photo not found");
+        // The system's answer to the request: refused.
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        idle(100);
+        String refused = "Camera access was denied.";
+        assertTrue(texts().contains(refused));
+        tap("OK");
+        assertTrue(!texts().contains(refused));
+        // After the permission requests the activity started, App info.
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        while ("android.content.pm.action.REQUEST_PERMISSIONS".equals(started.getAction())) {
+            started = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
     }
 
     @Test
