@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Callback holding up to three captured values; [kind] selects which behaviour [invoke] runs.
  */
-class ActionDispatcher2 : UnaryCallback {
+class ActionDispatcher2 : UnaryCallback, Callback {
     /**
      * Selects the branch of invoke. Kinds 0 to 28 have their own branch, and any other value falls
      * through to the else branch that rewrites styled ranges.

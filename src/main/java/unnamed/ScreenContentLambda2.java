@@ -221,7 +221,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         boolean changed7 = composerScope2.changedInstance(list) | composerScope2.changed(mutableState2) | composerScope2.changed(mutableState3);
                         Object rememberedValue7 = composerScope2.rememberedValue();
                         if (changed7 || rememberedValue7 == constantHolder) {
-                            rememberedValue7 = new ListItemsContent(list, mutableState2, mutableState3, (byte) 21);
+                            rememberedValue7 = new ActionDispatcher2(list, mutableState2, mutableState3, (byte) 21);
                             composerScope2.updateRememberedValue(rememberedValue7);
                         }
                         ResultUtils.render(padding2, null, contentPadding, layout2, null, null, false, null, (Callback) rememberedValue7, composerScope2, 24960, 490);
