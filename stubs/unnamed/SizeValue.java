@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SizeValue {
+public class SizeValue {
     public long packed;
 
     public static boolean same(long first, long second) {

@@ -25,32 +25,15 @@ public final class ClockStateFactory implements SuspendFunction1 {
         ChessClockSettings settings = (ChessClockSettings) value;
         if (viewModel.hasWarning(settings)) {
             // The app root asks before running a pending action; confirmed, the settings apply and
-            // the clock starts afresh on them.
-            pending.setValue(new ApplyPending(viewModel, settings));
+            // the clock starts afresh on them (DispatchingTask kind 1).
+            pending.setValue(new DispatchingTask(viewModel, settings, (byte) 1));
         } else if (!viewModel.canReset()
                 && ChessClockUtils.requiresGameReset((ChessClockSettings) viewModel.settingsState.getValue(), settings)) {
             // No game is under way, so a new time control rebuilds the clock at once.
-            viewModel.applySettings(settings, null, null, null);
+            new DispatchingTask(viewModel, settings, (byte) 1).run();
         } else {
             viewModel.update(settings);
         }
         return Unit.INSTANCE;
-    }
-
-    /** The parked change: applies the settings (a fresh clock on them). */
-    static final class ApplyPending implements BlockingAction {
-        final ClockViewModel viewModel;
-        final ChessClockSettings settings;
-
-        ApplyPending(ClockViewModel viewModel, ChessClockSettings settings) {
-            this.viewModel = viewModel;
-            this.settings = settings;
-        }
-
-        @Override
-        public Object invoke() {
-            viewModel.applySettings(settings, null, null, null);
-            return Unit.INSTANCE;
-        }
     }
 }

@@ -44,9 +44,10 @@ import kotlinx.serialization.json.Json
  * The writes to the settings store, one at a time in the order they are made. The store runs an
  * edit's transform in the writing coroutine's context; off the main thread, an edit never waits
  * for the main Looper, so one left when the Looper stops (a test's end) cannot hold the store's
- * write lock, which the process-wide store keeps, for the next activity.
+ * write lock, which the process-wide store keeps, for the next activity. A failed write is logged
+ * (TimerStorageErrorHandler kind 0).
  */
-private val storeWrites = Dispatchers.IO.limitedParallelism(1)
+private val storeWrites = Dispatchers.IO.limitedParallelism(1) + TimerStorageErrorHandler(ShareCacheState.EXCEPTION_HANDLER_KEY, 0)
 
 class ClockViewModel(application: Application) : AndroidViewModel(application), ClockAudioHost {
     @JvmField val context: Application = application
@@ -616,23 +617,6 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
         // after the previous save and only while the generation is unchanged.
         @Suppress("UNCHECKED_CAST")
         saveJob = viewModelScope.launch(block = LoadSavedClockCoroutine(saveJob, generation, this, savedAt, settingsState.value, saved, null) as suspend CoroutineScope.() -> Unit)
-    }
-
-    /** The heartbeat record, or null when the file is missing, short or fails its check value. */
-    fun timeSample(): TimeSample? = synchronized(heartbeat) {
-        try {
-            val file = heartbeat.first
-            if (!file.isFile || file.length() < 24L) return null
-            val bytes = ByteArray(24)
-            val read = file.inputStream().use { it.read(bytes) }
-            if (read != 24) return null
-            val buffer = ByteBuffer.wrap(bytes)
-            val start = buffer.getLong()
-            val tick = buffer.getLong()
-            if (buffer.getLong() == (start xor tick)) TimeSample(start, tick) else null
-        } catch (e: Exception) {
-            null
-        }
     }
 
     /**

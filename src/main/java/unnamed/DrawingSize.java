@@ -1,14 +1,16 @@
 /*
  * The size of a note drawing's canvas, packed as the toolkit's Size is: the width's float bits in
- * the high 32 bits and the height's in the low 32.
+ * the high 32 bits and the height's in the low 32. It is the toolkit's Size (SizeValue) under the
+ * name the note views give it.
  */
 package unnamed;
 
-public final class DrawingSize {
+public final class DrawingSize extends SizeValue {
     public final long packedValue;
 
     public DrawingSize(long packedValue) {
         this.packedValue = packedValue;
+        packed = packedValue;
     }
 
     public float getWidth() {
@@ -17,20 +19,5 @@ public final class DrawingSize {
 
     public float getHeight() {
         return Float.intBitsToFloat((int) (packedValue & 0xffffffffL));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DrawingSize && ((DrawingSize) other).packedValue == packedValue;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packedValue);
-    }
-
-    @Override
-    public String toString() {
-        return "Size(" + getWidth() + ", " + getHeight() + ")";
     }
 }

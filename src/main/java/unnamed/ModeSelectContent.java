@@ -1,13 +1,12 @@
 /*
  * The clock-mode picker's body: one row per mode, its label in the picker's style (the current
- * mode in the theme's primary colour); a tap on a row picks that mode.
+ * mode in the theme's primary colour); a tap on a row picks that mode (DispatchingTask kind 13).
  */
 package unnamed;
 
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ModeSelectContent implements ComposeFunction {
@@ -36,7 +35,7 @@ public final class ModeSelectContent implements ComposeFunction {
                         Object mode = modes.get(i);
                         inner.startReplaceableGroup(i);
                         Modifier2 row = PaddingKt.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), 4.0f)
-                                .then(new Buttons.ClickElement(() -> ((Function1) onSelect).invoke(mode)));
+                                .then(new Buttons.ClickElement(new DispatchingTask(onSelect, mode, (byte) 13)));
                         TextKit.text((String) labels.get(i), row, mode == current ? primary : 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 true, 1, 1, style, inner, 0, 0, 0);
                         inner.endGroup(false);

@@ -289,7 +289,7 @@ public abstract class NotebookNoteViews {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BoardPreviewRestart(position, variant, changed, (byte) 10);
+            restartScope.block = new DispatchLambda3(position, variant, changed, (byte) 10);
         }
     }
 
@@ -728,7 +728,9 @@ public abstract class NotebookNoteViews {
             Object rememberedTitle = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (rememberedTitle == empty) {
-                rememberedTitle = ComposeRuntime.mutableStateOf(note.getTitle());
+                // The field edits the note's content, which the save (ActionDispatcher2 kind 12)
+                // writes.
+                rememberedTitle = ComposeRuntime.mutableStateOf(note.getContent());
                 composer.updateRememberedValue(rememberedTitle);
             }
             MutableState titleState = (MutableState) rememberedTitle;
@@ -875,9 +877,16 @@ public abstract class NotebookNoteViews {
             // The updated-state holder always carries the latest scale for lambdas that outlive
             // this run.
             MutableState scaleState = ComposeRuntime.rememberUpdatedState(scale, composer);
-            // The snapshot combines the current title, elements and canvas size and is passed to
-            // showChangeEffect with the save action.
-            NoteEditorState editorState = new NoteEditorState((String) titleState.getValue(), elements, (DrawingSize) canvasSizeState.getValue());
+            // The snapshot combines the field's text, elements and canvas size and is passed to
+            // showChangeEffect with the save action: ActionDispatcher2 kind 12 copies the note with
+            // the field's text as its content, the elements and the canvas size, made anew only
+            // when one of the three changes.
+            boolean editChanged = composer.changed(titleState.getValue()) | composer.changed(elements) | composer.changed(canvasSizeState.getValue());
+            Object editorState = composer.rememberedValue();
+            if (editChanged || editorState == empty) {
+                editorState = new ActionDispatcher2(titleState.getValue(), elements, canvasSizeState.getValue(), (byte) 12);
+                composer.updateRememberedValue(editorState);
+            }
             // saveBits equal to 256 means onNoteChanged changed; every callback that captures it
             // is rebuilt in that case.
             int saveBits = dirty & 0x380;
@@ -1234,7 +1243,7 @@ public abstract class NotebookNoteViews {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DrawElementRestart(element, scale, imageLoader, changed);
+            restartScope.block = new ClockLambda(element, scale, imageLoader, changed);
         }
     }
 

@@ -1,7 +1,8 @@
 /*
  * The notebook's note store, kept in the settings (ChessClockSettings.notebookNotes): find a note
  * by id, save an edited note in its place (or append it), change from an editor's note or update
- * function, remove a note and shred its media files.
+ * function, remove a note and shred its media files. The new list goes into the settings through
+ * DispatchLambda2 kind 20.
  */
 package unnamed
 
@@ -19,7 +20,7 @@ object NotebookNotes {
         val settings = viewModel.settingsState.value
         val notes = settings.notebookNotes
         val updated = if (notes.any { it.id == note.id }) notes.map { if (it.id == note.id) note else it } else notes + note
-        viewModel.update(settings.copy(notebookNotes = updated))
+        DispatchLambda2(Callback1 { viewModel.update(it as ChessClockSettings) }, settings, updated, 20).execute()
     }
 
     @JvmStatic
@@ -40,7 +41,7 @@ object NotebookNotes {
     fun remove(viewModel: ClockViewModel, id: String) {
         val settings = viewModel.settingsState.value
         val note = settings.notebookNotes.firstOrNull { it.id == id } ?: return
-        viewModel.update(settings.copy(notebookNotes = settings.notebookNotes.filter { it.id != id }))
+        DispatchLambda2(Callback1 { viewModel.update(it as ChessClockSettings) }, settings, settings.notebookNotes.filter { it.id != id }, 20).execute()
         // DispatchLambda2 kind 9 shreds the note's media and every audio_/image_/video_<id>. file of
         // the folders the notes keep them in (files, files/shares, cache), on a thread of its own.
         val context = viewModel.context

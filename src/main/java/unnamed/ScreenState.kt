@@ -56,7 +56,7 @@ class ScreenState(application: Application) : AndroidViewModel(application), Ses
     override fun updateSettings(settings: OmniSettings) {
         settingsChanged = true
         settingsState.value = settings
-        viewModelScope.launch { repository.saveOmniSettings(settings) }
+        viewModelScope.launch(TimerStorageErrorHandler(ShareCacheState.EXCEPTION_HANDLER_KEY, 2)) { repository.saveOmniSettings(settings) }
     }
 
     /** Starts a new session, or resumes the paused one. */
@@ -100,14 +100,14 @@ class ScreenState(application: Application) : AndroidViewModel(application), Ses
         tickJob = null
         state.value = OmniState()
         lastSavedAt = SystemClock.elapsedRealtime()
-        viewModelScope.launch { repository.saveOmniSession(null) }
+        viewModelScope.launch(TimerStorageErrorHandler(ShareCacheState.EXCEPTION_HANDLER_KEY, 2)) { repository.saveOmniSession(null) }
     }
 
     override fun persist() {
         sessionChanged = true
         lastSavedAt = SystemClock.elapsedRealtime()
         val snapshot = session
-        viewModelScope.launch { repository.saveOmniSession(snapshot) }
+        viewModelScope.launch(TimerStorageErrorHandler(ShareCacheState.EXCEPTION_HANDLER_KEY, 2)) { repository.saveOmniSession(snapshot) }
     }
 
     override fun play(sound: Int) {

@@ -1,15 +1,17 @@
 /*
  * A coroutine exception handler whose kind byte, fixed at construction, picks the reaction: kinds
  * 0 and 2 log a failed storage write with its throwable under different view-model tags, while
- * kind 1 and any other value drop the exception.
+ * kind 1 and any other value drop the exception. The view models' store writes run with it in
+ * their coroutine context (kind 0 the clock's, kind 2 the omni timer's).
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import android.util.Log;
 
-public final class TimerStorageErrorHandler extends ContextElement implements ExceptionHandler {
+public final class TimerStorageErrorHandler extends ContextElement implements ExceptionHandler, CoroutineExceptionHandler {
     public final byte kind;
 
     public TimerStorageErrorHandler(CoroutineContext.Key<?> viewModelOwner, byte b) {

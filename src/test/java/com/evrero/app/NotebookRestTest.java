@@ -1,5 +1,5 @@
 /*
- * The notebook's other jobs: a drawing renamed through its title field, a drawing's picture
+ * The notebook's other jobs: a drawing's text saved through its field, a drawing's picture
  * removed from its attachments dialog, a photo note deleted with its files, and a video note's video
  * taken by the camera (the test answers the capture intent).
  */
@@ -36,21 +36,20 @@ public class NotebookRestTest extends AppScreen {
     }
 
     @Test
-    public void aDrawingIsRenamedThroughItsTitleField() {
+    public void aDrawingsTextIsSavedThroughItsField() {
         tap(292, 28);
         tap("Drawing");
-        // The title field (below the top bar) holds "Drawing": a tap focuses it, the input method
-        // replaces it.
+        // The field below the top bar edits the note's content (the save, ActionDispatcher2 kind
+        // 12, writes it there): a tap focuses it, the input method types into it.
         tap(160, 100);
-        InputConnection title = window.findFocus().onCreateInputConnection(new EditorInfo());
-        title.deleteSurroundingText(7, 0);
-        title.commitText("Sketch", 1);
+        InputConnection field = window.findFocus().onCreateInputConnection(new EditorInfo());
+        field.commitText("Sketch", 1);
         idle(100);
         assertEquals(Arrays.asList("Drawing", "Sketch"), texts().subList(0, 2));
         tap(28, 28);
         idle(100);
-        assertEquals(Arrays.asList("Notebook", "Sketch"), texts());
-        assertEquals("Sketch", note(0).getTitle());
+        assertEquals(Arrays.asList("Notebook", "Drawing"), texts());
+        assertEquals("Sketch", note(0).getContent());
     }
 
     @Test

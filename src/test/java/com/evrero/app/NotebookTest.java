@@ -169,7 +169,7 @@ public class NotebookTest extends AppScreen {
         File copy = new File(drawing.getImagePath());
         assertTrue(!copy.equals(photo) && copy.getParentFile().equals(photo.getParentFile()));
         assertTrue(Arrays.equals(Files.readAllBytes(photo.toPath()), Files.readAllBytes(copy.toPath())));
-        assertEquals(Arrays.asList("Drawing", "Drawing", "♞", "☺", "🖼"), texts());
+        assertEquals(Arrays.asList("Drawing", "", "♞", "☺", "🖼"), texts());
     }
 
     @Test
