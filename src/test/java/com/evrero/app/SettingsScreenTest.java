@@ -1,6 +1,7 @@
 /*
  * The clock settings screen (the clock's "Settings"): taps change the time control and a time per
- * player, refuse an empty or zero time, hold a new time back during a game, and reset the settings.
+ * player, refuse an empty or zero time, hold a new time back during a game or apply it there once
+ * confirmed, and reset the settings.
  */
 package com.evrero.app;
 
@@ -65,6 +66,19 @@ public class SettingsScreenTest extends AppScreen {
         List<String> texts = texts();
         assertEquals("10:00", texts.get(0));
         assertTrue(texts.toString(), texts.get(7).startsWith("09:5"));
+    }
+
+    @Test
+    public void aNewTimeAppliedDuringAGameIsConfirmedThenStartsAFreshClock() {
+        taps("Close");
+        tap(160, 100);
+        idle(2_000);
+        taps("Settings", "Time", "Main time", "Clear", "7", "OK", "Apply");
+        assertTrue(texts().contains("Apply these settings?"));
+        // The dialog's Reset is the last one drawn.
+        tapLast("Reset");
+        idle(100);
+        assertEquals(clock("07:00", "07:00"), texts());
     }
 
     @Test
