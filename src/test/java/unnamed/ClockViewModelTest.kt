@@ -1,12 +1,14 @@
 /*
  * The clock as the view model runs it: a Fischer game started, run, handed over and paused through
  * ClockStore.pauseAction (the service's pause button); a FIDE period's move count adds the next
- * period; what it stores comes back on the next start; the sound volume follows the settings.
+ * period; what it stores comes back on the next start, a failed store write is logged; the sound
+ * volume follows the settings.
  */
 package unnamed
 
 import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.PlayerSettings
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,6 +16,7 @@ import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 import unnamed.ViewModels.idle
 import unnamed.ViewModels.ready
 
@@ -78,6 +81,22 @@ class ClockViewModelTest {
         val log = next.logs.value.single()
         assertEquals(listOf("START", "MOVE"), log.events.map { it.eventType })
         assertEquals(log, next.logCache[log.id]!!.second)
+    }
+
+    @Test
+    fun aFailedSettingsWriteIsLoggedAndTheSettingsStillApply() {
+        val vm = ready()
+        // A folder where the store writes its scratch file makes the write fail.
+        val scratch = File(vm.context.filesDir, "datastore/settings.preferences_pb.tmp")
+        File(scratch, "held").apply { parentFile!!.mkdirs(); writeText("") }
+        try {
+            vm.update(ChessClockSettings(logHistoryLimit = 50))
+            repeat(10) { idle(50); Thread.sleep(20) }
+            assertTrue(ShadowLog.getLogsForTag("ChessTimerViewModel").any { it.msg == "A write to storage failed" })
+            assertEquals(50, vm.settingsState.value.logHistoryLimit)
+        } finally {
+            scratch.deleteRecursively()
+        }
     }
 
     @Test
