@@ -35,11 +35,13 @@ public final class LayoutModifiers {
     }
 
     public static ModifierChain paddingEach(ModifierChain modifier, float start, float top, float end, float bottom, int mask) {
-        return SizeModifiers.padEach(of(modifier), (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+        return PaddingElement.padding(of(modifier), (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
                 (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
 
     public static ModifierChain paddingSymmetric(ModifierChain modifier, float horizontal, float vertical, int mask) {
-        return SizeModifiers.padSymmetric(of(modifier), (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+        float x = (mask & 1) != 0 ? 0.0F : horizontal;
+        float y = (mask & 2) != 0 ? 0.0F : vertical;
+        return PaddingElement.padding(of(modifier), x, y, x, y);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The party-timer screen's activity effect (kind is the compiled lambda's tag): it holds the
+ * The omni timer screen's activity effect (kind is the compiled lambda's tag): it holds the
  * activity and the view model while the screen is shown and has nothing to undo when it leaves.
  */
 package unnamed;
@@ -8,10 +8,10 @@ import android.app.Activity;
 
 public final class ActivityEffect implements Fn1 {
     public final Activity activity;
-    public final TimerViewModel model;
+    public final ScreenState model;
     public final byte kind;
 
-    public ActivityEffect(Activity activity, TimerViewModel model, byte kind) {
+    public ActivityEffect(Activity activity, ScreenState model, byte kind) {
         this.activity = activity;
         this.model = model;
         this.kind = kind;

@@ -1,5 +1,5 @@
 /*
- * Makes the party-timer screen's remembered dialog state (kind is the compiled lambda's tag): 25
+ * Makes the omni timer screen's remembered dialog state (kind is the compiled lambda's tag): 25
  * whether the confirmation dialog shows (false at first), 26 which action it confirms (0 restart,
  * 1 end; none at first).
  */

@@ -1,13 +1,15 @@
 /*
  * The clock settings screen (ClockSettingsScreen's top function): a header with Apply and Close,
  * tabs for mode, times, clock, display, more, board and logs holding the first commit's settings
- * pieces; edits go through onChange, a duration row opens the editor in place.
+ * pieces; edits go through onChange, a duration row opens the editor in place. With the omni timer
+ * picked as the mode, the omni timer's settings show in place of the tabs.
  */
 package unnamed;
 
 import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.evrero.app.MainActivity;
 import com.evrero.app.R;
@@ -68,8 +70,10 @@ public final class ClockSettingsPage {
         MutableStateObject editor = (MutableStateObject) remember(composer, () -> ComposeRuntime.mutableStateOf(null));
         ColorSet colors = ClockSettingsRows.colors(composer);
         // The page scrolls when its rows are taller than the window (the phases editor).
-        Modifier2 page = PaddingKt.padding(ComposeUtils.scrollModifier(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, colors.background,
-                CloseUtils.RECTANGLE), ComposeUtils.rememberScrollState(composer), true), 8.0f);
+        // The omni timer's settings scroll their own steps: they take the page's height as it is.
+        Modifier2 filled = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, colors.background, CloseUtils.RECTANGLE);
+        ScrollPosition scroll = ComposeUtils.rememberScrollState(composer);
+        Modifier2 page = PaddingKt.padding(mode == ClockMode2.OMNI ? filled : ComposeUtils.scrollModifier(filled, scroll, true), 8.0f);
         composer.startProviders(new Object[] {ClockSettingsRows.LOCAL_EDITOR.provides(editor)});
         ClockSettingsRows.column(page, 6.0f, composer, (Function2) (cc, ch) -> {
             ComposerScope c = (ComposerScope) cc;
@@ -82,6 +86,14 @@ public final class ClockSettingsPage {
             }
             c.startReplaceableGroup(-1540036001);
             header(mode, settings, onApply, onClose, c);
+            if (mode == ClockMode2.OMNI) {
+                c.startReplaceableGroup(-1540036002);
+                modePicker(mode, onOpenOther, c);
+                omniSettings(c);
+                c.endGroup(false);
+                c.endGroup(false);
+                return Unit.INSTANCE;
+            }
             int current = (Integer) tab.getValue();
             // The tabs in two rows: the first four, then the rest.
             for (int first = 0; first < TABS.length; first += 4) {
@@ -143,10 +155,11 @@ public final class ClockSettingsPage {
     /** The title, "Apply" (onApply with the settings, then close) and "Close". */
     static void header(Object mode, ChessClockSettings settings, SuspendFunction2 onApply, BlockingAction onClose, ComposerScope c) {
         String title = mode == ClockMode2.OMNI ? CoroutineUtils.stringResource(((ClockMode2) mode).labelRes, c) : "Clock settings";
+        // The title on its own line(s) above the buttons: a mode's long name wraps there.
+        ClockSettingsRows.text(title, ClockSettingsRows.fillWidth(), ClockSettingsRows.colors(c).onSurface, Weight.BOLD,
+                Theme.typography(c).heading, c);
         ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 6.0f, c, (Function2) (rc, rch) -> {
             ComposerScope r = (ComposerScope) rc;
-            ClockSettingsRows.text(title, EmptyModifier.INSTANCE.then(new WeightModifier(2.0f, true)), ClockSettingsRows.colors(r).onSurface,
-                    Weight.BOLD, Theme.typography(r).heading, r);
             ClockSettingsRows.styledCard("Apply", true, false, () -> {
                 onApply.invoke(settings, Boolean.TRUE);
                 onClose.invoke();
@@ -170,6 +183,44 @@ public final class ClockSettingsPage {
                     new OptionDispatcher(onOpenOther, (byte) 3), r);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The omni timer's settings in place of the clock's: its setup (OmniSettingsPage, open at its
+     * first step) and, once Done closes it, its controls (ComposeSwitchFunction variant 9: start or
+     * pause, reset, and Settings, which opens the setup again).
+     */
+    static void omniSettings(ComposerScope c) {
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) c.consume(ViewModelLocals.LocalViewModelStoreOwner);
+        ScreenState model = (ScreenState) ResultUtils.viewModel(ClassRefs.kotlinClass(ScreenState.class), owner,
+                ViewModelExtras.defaultExtras(owner), c);
+        MutableState step = (MutableState) remember(c, () -> VectorUtils.mutableStateOf(Integer.valueOf(1)));
+        if ((Integer) step.getValue() > 0) {
+            c.startReplaceableGroup(-1540036003);
+            OmniSettingsPage.render(model, step, c);
+            c.endGroup(false);
+            return;
+        }
+        c.startReplaceableGroup(-1540036004);
+        OmniState state = (OmniState) StateCollector.collect(model.getState(), c).getValue();
+        new ComposeSwitchFunction(action(() -> {
+            if (model.getSession().isRunning) {
+                model.pause();
+            } else {
+                model.start();
+            }
+        }), action(model::reset), action(() -> step.setValue(1)), state, (byte) 9).invoke(ColumnContentScope.INSTANCE, c, 0);
+        c.endGroup(false);
+    }
+
+    static BlockingAction action(Runnable body) {
+        return new BlockingAction() {
+            @Override
+            public Object run() {
+                body.run();
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /** A row of mode cards: content is a card group (TimerOptionsContent or TimerModeMenuAction). */

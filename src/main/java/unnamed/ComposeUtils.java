@@ -21,6 +21,9 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import com.evrero.app.logic.TimeBankMode;
+import com.evrero.app.logic.TransitionType;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.ranges.IntRange;
 
@@ -233,10 +236,10 @@ public abstract class ComposeUtils {
         long minutes = seconds % 3600L / 60L;
         long remainingSeconds = seconds % 60L;
         if (hours > 0L) {
-            return String.format(Locale.getDefault(), "",
+            return String.format(Locale.getDefault(), "%d:%02d:%02d",
                     Arrays.copyOf(new Object[]{Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(remainingSeconds)}, 3));
         }
-        return String.format(Locale.getDefault(), "",
+        return String.format(Locale.getDefault(), "%d:%02d",
                 Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(remainingSeconds)}, 2));
     }
 
@@ -468,20 +471,20 @@ public abstract class ComposeUtils {
         return new DefaultNodeElement();
     }
 
-    public static final String phaseDetail(GameState state, GameSettings settings, ComposerScope composer) {
-        String phase = state.phase;
+    public static final String phaseDetail(OmniState state, OmniSettings settings, ComposerScope composer) {
+        String phase = state.transitionLabel;
         int hashCode = phase.hashCode();
         if (hashCode != -1591996810) {
             if (hashCode != 2180082) {
                 if (hashCode == 78166382 && phase.equals("ROUND")) {
                     composer.startGroup(934050133);
-                    String text = StringResources.format(2131821120, new Object[]{state.roundIndex + 1}, composer);
+                    String text = StringResources.format(2131821120, new Object[]{state.currentRoundIndex + 1}, composer);
                     composer.endGroup(false);
                     return text;
                 }
             } else if (phase.equals("GAME")) {
                 composer.startGroup(934052915);
-                String text = StringResources.format(2131821119, new Object[]{state.gameIndex + 1}, composer);
+                String text = StringResources.format(2131821119, new Object[]{state.currentGameIndex + 1}, composer);
                 composer.endGroup(false);
                 return text;
             }
@@ -489,16 +492,16 @@ public abstract class ComposeUtils {
             return GroupHelpers.groupedString(composer, 934055697, 2131821134, composer, false);
         }
         composer.startGroup(934057346);
-        int turn = state.turnIndex;
-        int playerCount = settings.playerCount;
+        int turn = state.currentPlayerIndex;
+        int playerCount = settings.numberOfPlayers;
         String text = StringResources.format(2131821115, new Object[]{turn % (playerCount < 1 ? 1 : playerCount) + 1},
                 composer);
         composer.endGroup(false);
         return text;
     }
 
-    public static final String phaseTitle(GameState state, ComposerScope composer) {
-        String phase = state.phase;
+    public static final String phaseTitle(OmniState state, ComposerScope composer) {
+        String phase = state.transitionLabel;
         int hashCode = phase.hashCode();
         int resId;
         int groupKey;
@@ -649,12 +652,12 @@ public abstract class ComposeUtils {
                 .then(new ScrollLayoutElement(position, vertical));
     }
 
-    public static final void turnPanel(GameState state, GameSettings settings, Fn0 onNext, ComposerScope composer,
+    public static final void turnPanel(OmniState state, OmniSettings settings, Fn0 onNext, ComposerScope composer,
             int changedFlags) {
         state.getClass();
-        int itemIndex = state.itemIndex;
+        int itemIndex = state.turnCounterInRound;
         settings.getClass();
-        int playerCount = settings.playerCount;
+        int playerCount = settings.numberOfPlayers;
         onNext.getClass();
         composer.startRestart(-278831146);
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(settings) ? 32 : 16)
@@ -666,14 +669,14 @@ public abstract class ComposeUtils {
             } else {
                 players = playerCount;
             }
-            int player = state.turnIndex % players;
+            int player = state.currentPlayerIndex % players;
             long color = ColorFactory.fromArgb(PlayerColors.colorFor(settings, player));
             if (playerCount < 1) {
                 playerCount = 1;
             }
             int perPlayer = SharedLogic.chunkItems(SharedLogic.buildPrompts(settings, state), playerCount).size() / playerCount;
             int rounds = perPlayer < 1 ? 1 : perPlayer;
-            int offset = state.cycle * rounds;
+            int offset = state.currentRoundIndex * rounds;
             int turnNumber = itemIndex / playerCount + offset + 1;
             int playerNumber = player + 1;
             ModifierChain column = LayoutModifiers.padding(scrollable(SizeModifiers.FILL_ALL, rememberScroll(composer), true), 24.0F);
@@ -702,9 +705,9 @@ public abstract class ComposeUtils {
                     ComposeInterop.rememberLambda(1775573605,
                             new TurnCardContent(color, settings, state, players, turnNumber, playerNumber), composer),
                     composer, 12582918, 120);
-            if (settings.showTimer) {
+            if (settings.useTurnClock) {
                 composer.startGroup(-1130386704);
-                long turnTime = state.turnTimeMs;
+                long turnTime = state.currentTurnTimeMs;
                 AutoText.fitText(formatDuration(turnTime <= 0L ? SharedLogic.turnDuration(settings, state) : turnTime), null,
                         TextStyleSpec.copy((TextStyleSpec) composer.consume(TextKit.LOCAL_STYLE), 0L, UiSupport.sp(84), null,
                                 null, 0L, null, 0L, null, null, 16777213),
@@ -714,9 +717,9 @@ public abstract class ComposeUtils {
                 composer.startGroup(-1129692862);
                 composer.endGroup(false);
             }
-            if (settings.tracking != TrackingMode.NONE) {
+            if (settings.timeBankMode != TimeBankMode.NONE) {
                 composer.startGroup(-1129607767);
-                Map timeByPlayer = state.timeByPlayer;
+                Map timeByPlayer = state.playerTimeBanks;
                 LinkedHashMap counted = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) timeByPlayer.entrySet()) {
                     int key = ((Number) entry.getKey()).intValue();
@@ -742,7 +745,7 @@ public abstract class ComposeUtils {
                 composer.startGroup(-1128753438);
                 composer.endGroup(false);
             }
-            if (settings.showPrompts) {
+            if (settings.usePhaseClock) {
                 composer.startGroup(-1128680433);
                 PromptGroup group = (PromptGroup) ListOps.getOrNull(itemIndex,
                         SharedLogic.chunkItems(SharedLogic.buildPrompts(settings, state), players));
@@ -750,7 +753,7 @@ public abstract class ComposeUtils {
                 Prompt prompt;
                 String promptText;
                 if (group != null && (prompts = group.prompts) != null
-                        && (prompt = (Prompt) ListOps.getOrNull(state.promptIndex, prompts)) != null) {
+                        && (prompt = (Prompt) ListOps.getOrNull(state.currentPhaseIndex, prompts)) != null) {
                     promptText = prompt.text;
                 } else {
                     promptText = null;
@@ -765,7 +768,7 @@ public abstract class ComposeUtils {
                 RoundedShape promptShape = Shapes.rounded(12.0F);
                 Surfaces.surface(LayoutModifiers.paddingEach(empty, 0.0F, 8.0F, 0.0F, 0.0F, 13), promptShape, promptColor, 0L,
                         0.0F, 0.0F, null,
-                        ComposeInterop.rememberLambda(2062579122, new MultiContent(promptText, state, (byte) 24), composer),
+                        ComposeInterop.rememberLambda(2062579122, new DispatchLambda3(promptText, new LabeledValue(state.currentPhaseTimeMs), (byte) 24), composer),
                         composer, 12582918, 120);
                 composer.endGroup(false);
             } else {
@@ -1187,39 +1190,39 @@ public abstract class ComposeUtils {
         EffectLauncher launcher = (EffectLauncher) slot;
     }
 
-    public static final void statusAnnouncement(GameState state, GameSettings settings, ComposerScope composer,
+    public static final void statusAnnouncement(OmniState state, OmniSettings settings, ComposerScope composer,
             int changedFlags) {
         composer.startRestart(-141332093);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changedFlags | (composer.changedInstance(settings) ? 32 : 16);
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             String announcement;
-            if (state.countingDown) {
+            if (state.isLaunching) {
                 announcement = GroupHelpers.groupedString(composer, 1618815850, 2131821106, composer, false);
-            } else if (state.betweenPhases) {
+            } else if (state.isInTransition) {
                 composer.startGroup(1618818189);
                 announcement = phaseTitle(state, composer) + ". " + phaseDetail(state, settings, composer);
                 composer.endGroup(false);
-            } else if (!state.started) {
+            } else if (!state.hasStarted) {
                 composer.startGroup(-1356142757);
                 composer.endGroup(false);
                 announcement = "";
-            } else if (!state.running) {
+            } else if (!state.isRunning) {
                 announcement = GroupHelpers.groupedString(composer, 1618822480, 2131820548, composer, false);
             } else {
                 composer.startGroup(-1356035495);
-                int turn = state.turnIndex;
-                int playerCount = settings.playerCount;
+                int turn = state.currentPlayerIndex;
+                int playerCount = settings.numberOfPlayers;
                 announcement = StringResources.format(2131820697, new Object[]{turn % (playerCount < 1 ? 1 : playerCount) + 1},
                         composer);
-                boolean showPrompts = settings.showPrompts;
+                boolean showPrompts = settings.usePhaseClock;
                 String promptText = null;
                 if (showPrompts) {
-                    ArrayList groups = SharedLogic.chunkItems(SharedLogic.buildPrompts(settings, state), settings.playerCount);
-                    PromptGroup group = (PromptGroup) ListOps.getOrNull(state.itemIndex, groups);
+                    ArrayList groups = SharedLogic.chunkItems(SharedLogic.buildPrompts(settings, state), settings.numberOfPlayers);
+                    PromptGroup group = (PromptGroup) ListOps.getOrNull(state.turnCounterInRound, groups);
                     if (group != null) {
                         List prompts = group.prompts;
                         if (prompts != null) {
-                            Prompt prompt = (Prompt) ListOps.getOrNull(state.promptIndex, prompts);
+                            Prompt prompt = (Prompt) ListOps.getOrNull(state.currentPhaseIndex, prompts);
                             if (prompt != null) {
                                 promptText = prompt.text;
                             }
@@ -1244,11 +1247,11 @@ public abstract class ComposeUtils {
         }
         RestartScope scope = composer.endScope();
         if (scope != null) {
-            scope.block = new MultiContent(state, settings, changedFlags, (byte) 25);
+            scope.block = new DispatchLambda3(state, settings, changedFlags, (byte) 25);
         }
     }
 
-    public static final void controlBar(GameState state, Fn0 primaryAction, Fn0 secondaryAction, Fn0 tertiaryAction,
+    public static final void controlBar(OmniState state, Fn0 primaryAction, Fn0 secondaryAction, Fn0 tertiaryAction,
             ComposerScope composer, int changedFlags) {
         state.getClass();
         primaryAction.getClass();
@@ -1272,7 +1275,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void headerBar(GameState state, GameSettings settings, Fn0 onExit, ComposerScope composer,
+    public static final void headerBar(OmniState state, OmniSettings settings, Fn0 onExit, ComposerScope composer,
             int changedFlags) {
         state.getClass();
         settings.getClass();
@@ -1370,7 +1373,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void timerScreen(TimerViewModel model, boolean keepScreenOn, Fn0 onExit, ComposerScope composer,
+    public static final void timerScreen(ScreenState model, boolean keepScreenOn, Fn0 onExit, ComposerScope composer,
             int changedFlags) {
         model.getClass();
         onExit.getClass();
@@ -1378,8 +1381,8 @@ public abstract class ComposeUtils {
         int dirty = changedFlags | (composer.changedInstance(model) ? 4 : 2) | (composer.changedBoolean(keepScreenOn) ? 32 : 16)
                 | (composer.changedInstance(onExit) ? 256 : 128);
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableCell stateCell = StateFlows.collect(model.state, composer);
-            StateReader settingsCell = StateFlows.collect(model.settings, composer);
+            MutableCell stateCell = StateFlows.collect(model.getState(), composer);
+            StateReader settingsCell = StateFlows.collect(model.getSettings(), composer);
             Object[] noKeys = new Object[0];
             Object visibleFactory = composer.nextSlot();
             EmptySlot empty = SlotMarkers.EMPTY;
@@ -1477,7 +1480,7 @@ public abstract class ComposeUtils {
             ComposeSupport.setProperty(setModifier, composer, columnModifier);
             WeakHashMap insetsCache = InsetsRegistry.CACHE;
             Spacers.spacer(composer, InsetsModifiers.heightOf(WindowInsetsState.current(composer).statusBars));
-            headerBar((GameState) stateCell.getValue(), (GameSettings) settingsCell.getValue(), onExit, composer, dirty & 0x380);
+            headerBar((OmniState) stateCell.getValue(), (OmniSettings) settingsCell.getValue(), onExit, composer, dirty & 0x380);
             ModifierChain weighted = SizeModifiers.fillWidth(new LayoutWeight(1.0F, true), 1.0F);
             BoxPolicy contentPolicy = BoxKit.policy(topStart, false);
             int contentHash = Long.hashCode(composer.hashKey);
@@ -1493,14 +1496,14 @@ public abstract class ComposeUtils {
             ComposeSupport.setProperty(setLocals, composer, contentLocals);
             GroupHelpers.applyHash(contentHash, composer, setHash, composer);
             ComposeSupport.setProperty(setModifier, composer, contentModifier);
-            if (((GameState) stateCell.getValue()).countingDown) {
+            if (((OmniState) stateCell.getValue()).isLaunching) {
                 composer.startGroup(370378774);
-                countdownOverlay(((GameState) stateCell.getValue()).countdownMs, composer, 0);
+                countdownOverlay(((OmniState) stateCell.getValue()).launchTimeRemainingMs, composer, 0);
                 composer.endGroup(false);
-            } else if (((GameState) stateCell.getValue()).betweenPhases) {
+            } else if (((OmniState) stateCell.getValue()).isInTransition) {
                 composer.startGroup(370539447);
-                GameState transitionState = (GameState) stateCell.getValue();
-                GameSettings transitionSettings = (GameSettings) settingsCell.getValue();
+                OmniState transitionState = (OmniState) stateCell.getValue();
+                OmniSettings transitionSettings = (OmniSettings) settingsCell.getValue();
                 boolean transitionChanged = composer.changed(stateCell) | composer.changedInstance(model);
                 Object continueSlot = composer.nextSlot();
                 if (transitionChanged || continueSlot == empty) {
@@ -1511,8 +1514,8 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(371223741);
-                GameState turnState = (GameState) stateCell.getValue();
-                GameSettings turnSettings = (GameSettings) settingsCell.getValue();
+                OmniState turnState = (OmniState) stateCell.getValue();
+                OmniSettings turnSettings = (OmniSettings) settingsCell.getValue();
                 boolean modelChanged = composer.changedInstance(model);
                 Object nextSlot = composer.nextSlot();
                 if (modelChanged || nextSlot == empty) {
@@ -1523,7 +1526,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            GameState current = (GameState) stateCell.getValue();
+            OmniState current = (OmniState) stateCell.getValue();
             boolean primaryChanged = composer.changed(stateCell) | composer.changedInstance(model);
             Object primarySlot = composer.nextSlot();
             if (primaryChanged || primarySlot == empty) {
@@ -1561,7 +1564,7 @@ public abstract class ComposeUtils {
             }
             controlBar(current, primaryAction, secondaryAction, (Fn0) tertiarySlot, composer, 0);
             composer.endGroup(true);
-            statusAnnouncement((GameState) stateReader.getValue(), (GameSettings) settingsCell.getValue(), composer, 0);
+            statusAnnouncement((OmniState) stateReader.getValue(), (OmniSettings) settingsCell.getValue(), composer, 0);
             composer.endGroup(true);
         } else {
             composer.skip();
@@ -1687,7 +1690,7 @@ public abstract class ComposeUtils {
         composer.recordSideEffect(effect);
     }
 
-    public static final void phaseTransition(GameState state, GameSettings settings, Fn0 onContinue, ComposerScope composer,
+    public static final void phaseTransition(OmniState state, OmniSettings settings, Fn0 onContinue, ComposerScope composer,
             int changedFlags) {
         state.getClass();
         settings.getClass();
@@ -1750,11 +1753,11 @@ public abstract class ComposeUtils {
             TextStyleSpec subheadingStyle = ((TypeScale) composer.consume(typeLocal)).subheading;
             TextKit.text(detail, null, 0L, null, 0L, Weight.REGULAR, null, 0L, null, 0L, 0, false, 0, 0, subheadingStyle, composer,
                     1572864, 0, 131006);
-            if (!areEqual(state.phase, "SESSION")) {
+            if (!areEqual(state.transitionLabel, "SESSION")) {
                 composer.startGroup(380663092);
-                TextKit.text(formatDuration(state.intervalMs), null, 0L, null, UiSupport.sp(72), bold, null, 0L, null, 0L, 0, false,
+                TextKit.text(formatDuration(state.transitionTimeRemainingMs), null, 0L, null, UiSupport.sp(72), bold, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 1597440, 0, 262062);
-                if (settings.advanceMode == AdvanceMode.MANUAL_READY) {
+                if (settings.transitionType == TransitionType.MANUAL) {
                     composer.startGroup(380869676);
                     RoundedShape shape = Shapes.rounded(16.0F);
                     Buttons.button(onContinue, SizeModifiers.fillWidth(SizeModifiers.height(empty, 56.0F), 0.6F), false, shape,
@@ -1980,11 +1983,6 @@ public abstract class ComposeUtils {
         }, composer);
     }
 
-    /** The omni timer screen (OmniTimerScreen): the session's clocks, its controls and the time bank mode. */
-    public static void renderScreenContent(ScreenState state, boolean pauseOnBackground, Content onBack, ComposerScope composer, int changed) {
-        OmniTimerScreen.render(state, pauseOnBackground, onBack, composer);
-    }
-
     public static void launchedEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, ComposerScope composer) {
         launchedEffect2(key1, key2, block, composer);
     }
@@ -1996,13 +1994,6 @@ public abstract class ComposeUtils {
     /** A labelled row's value as text: a duration in milliseconds ("45s", "3 min", "1m30s"). */
     public static String formatValue(long value) {
         return ChessClockUtils.formatDuration(value);
-    }
-
-    /**
-     * Stand-in for the omni timer's settings row of the decompiled code (its body is not in the
-     * sources): emits nothing.
-     */
-    public static void settingsRow(OmniState state, OmniSettings settings, ComposerScope composer, int changed) {
     }
 
     /** LaunchedEffect(key, block) under the names the note screens call it by. */

@@ -1,5 +1,5 @@
 /*
- * The restart block of the party-timer launch countdown (ComposeUtils.countdownOverlay): calls it
+ * The restart block of the omni timer launch countdown (ComposeUtils.countdownOverlay): calls it
  * again with the same time left.
  */
 package unnamed;

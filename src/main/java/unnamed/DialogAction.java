@@ -1,17 +1,17 @@
 /*
- * The party-timer control bar's confirming actions: kind 0 (Restart) and 1 (End) remember which
+ * The omni timer control bar's confirming actions: kind 0 (Restart) and 1 (End) remember which
  * action the dialog is to confirm and show the confirmation dialog.
  */
 package unnamed;
 
 public final class DialogAction implements Fn0 {
-    public final TimerViewModel model;
+    public final ScreenState model;
     public final MutableCell first;
     public final MutableCell second;
     public final MutableCell visible;
     public final byte kind;
 
-    public DialogAction(TimerViewModel model, MutableCell first, MutableCell second, MutableCell visible, byte kind) {
+    public DialogAction(ScreenState model, MutableCell first, MutableCell second, MutableCell visible, byte kind) {
         this.model = model;
         this.first = first;
         this.second = second;

@@ -1,7 +1,7 @@
 /*
- * The confirm button of the party-timer screen's dialog (kind is the compiled lambda's tag): "OK"
- * closes the dialog and forgets the chosen action. TimerViewModel has no restart or end action to
- * run yet, so confirming changes nothing else.
+ * The confirm button of the omni timer screen's dialog (kind is the compiled lambda's tag): "OK"
+ * closes the dialog and runs the chosen action: 0 restarts the session (a new one starts), 1 ends
+ * it (reset, not started).
  */
 package unnamed;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class DialogConfirm implements Function2 {
     public final MutableCell choice;
-    public final TimerViewModel model;
+    public final ScreenState model;
     public final MutableCell visible;
     public final byte kind;
 
-    public DialogConfirm(MutableCell choice, TimerViewModel model, MutableCell visible, byte kind) {
+    public DialogConfirm(MutableCell choice, ScreenState model, MutableCell visible, byte kind) {
         this.choice = choice;
         this.model = model;
         this.visible = visible;
@@ -24,8 +24,13 @@ public final class DialogConfirm implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         Buttons.button((Fn0) () -> {
+            Object chosen = choice.getValue();
             visible.setValue(Boolean.FALSE);
             choice.setValue(null);
+            model.reset();
+            if (Integer.valueOf(0).equals(chosen)) {
+                model.start();
+            }
             return Unit.INSTANCE;
         }, EmptyModifier.INSTANCE, true, null, null, null, null, null, (Function2) (c, ch) -> {
             TextKit.text("OK", null, null, (ComposerScope) c);

@@ -1,5 +1,5 @@
 /*
- * Two parts of the party-timer screen's dialog, by kind: 9 the dismiss button ("Cancel" closes the
+ * Two parts of the omni timer screen's dialog, by kind: 9 the dismiss button ("Cancel" closes the
  * dialog; cell is whether it shows), 10 the dialog's text, naming the action to confirm (cell is the
  * chosen action: 0 restart, 1 end).
  */

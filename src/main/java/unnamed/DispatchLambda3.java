@@ -1053,7 +1053,7 @@ public final class DispatchLambda3 implements Function2 {
                     }
                 }
             // Cases 25 to 27 share one shape: cast both captures, null-check the Integer flags,
-            // then call a settings row, item row or clock screen renderer with flags from
+            // then call the omni status announcement, item row or clock screen renderer with flags from
             // changedFlags(1).
             case 25:
                 {
@@ -1062,7 +1062,7 @@ public final class DispatchLambda3 implements Function2 {
                     ComposerScope composer = (ComposerScope) arg1;
                     ((Integer) arg2).getClass();
                     int t = FloatUtils.changedFlags(1);
-                    ComposeUtils.settingsRow(state, settings, composer, t);
+                    ComposeUtils.statusAnnouncement(state, settings, composer, t);
                     return unit;
                 }
             case 26:

@@ -1,5 +1,5 @@
 /*
- * The restart block of two ComposeUtils composables, by kind: 8 the party-timer control bar
+ * The restart block of two ComposeUtils composables, by kind: 8 the omni timer control bar
  * (controlBar: state and its three actions), 2 the list-entry tracker (trackItems: items, target
  * items, known and removed keys). Each calls its composable again with the same arguments.
  */
@@ -32,7 +32,7 @@ public final class MultiRecomposer implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 8) {
-            ComposeUtils.controlBar((GameState) first, (Fn0) second, (Fn0) third, (Fn0) fourth, (ComposerScope) composer,
+            ComposeUtils.controlBar((OmniState) first, (Fn0) second, (Fn0) third, (Fn0) fourth, (ComposerScope) composer,
                     changedFlags | 1);
         } else {
             ComposeUtils.trackItems((ArrayList) first, (List) second, (Set) third, (Set) fourth, (ComposerScope) composer,

@@ -28,7 +28,7 @@ final class OmniGamesEditor {
                         game(settings, g, game, onChange, list);
                         list.endGroup(false);
                     }
-                    OmniTimerScreen.button("Add game", () -> new DispatchLambda2(settings, "Game %d", onChange, (byte) 25).execute(), list);
+                    OmniSetupSteps.button("Add game", () -> new DispatchLambda2(settings, "Game %d", onChange, (byte) 25).execute(), list);
                     return Unit.INSTANCE;
                 });
     }
@@ -52,11 +52,11 @@ final class OmniGamesEditor {
                 OmniSetupSteps.durationRow("Item " + (i + 1), item.durationMs,
                         new ListItemUpdater(items, settings, g, s, -1, onChange, i, item, (byte) 1), composer);
                 TabRemovalAction remove = new TabRemovalAction(new ArrayList(items), onChange, settings, i, g, game, s, stage);
-                OmniTimerScreen.button("Remove item", remove::create, composer);
+                OmniSetupSteps.button("Remove item", remove::create, composer);
                 composer.endGroup(false);
             }
             int index = s;
-            OmniTimerScreen.button("Add item", () -> {
+            OmniSetupSteps.button("Add item", () -> {
                 List more = new ArrayList(items);
                 more.add(new ItemSpec());
                 applyItems(settings, g, index, -1, more, onChange);
@@ -64,7 +64,7 @@ final class OmniGamesEditor {
             }, composer);
             composer.endGroup(false);
         }
-        OmniTimerScreen.button("Add stage", () -> {
+        OmniSetupSteps.button("Add stage", () -> {
             List more = new ArrayList(stages);
             more.add(new StageSpec());
             onChange.invoke(withGame(settings, g, GameEntry.copy(game, null, null, 0L, more, 7)));

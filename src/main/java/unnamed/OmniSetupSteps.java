@@ -1,7 +1,8 @@
 /*
  * The seven steps of the omni timer's settings wizard (players, clocks, sounds, countdown, pauses,
  * time bank, summary), each drawing the first commit's sections (SettingsSectionContent); also the
- * wizard's duration row and the choices' labels.
+ * wizard's duration row, the choices' labels, and the text, row and button helpers and the m:ss
+ * format that the omni settings pages share.
  */
 package unnamed;
 
@@ -10,6 +11,7 @@ import com.evrero.app.logic.TimeBankMode;
 import com.evrero.app.logic.TimeBankScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class OmniSetupSteps {
@@ -22,11 +24,11 @@ public final class OmniSetupSteps {
     public static void players(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
         UpdateCallback callback = callback(onChange);
         heading("Players", composer);
-        OmniTimerScreen.row(composer, (Function2) (c, ch) -> {
+        row(composer, (Function2) (c, ch) -> {
             ComposerScope r = (ComposerScope) c;
-            OmniTimerScreen.text("Players: " + settings.numberOfPlayers, r);
-            OmniTimerScreen.button("-", () -> callback.invoke(SettingCallback.choose(settings, settings.numberOfPlayers - 1, -1L)), r);
-            OmniTimerScreen.button("+", () -> callback.invoke(SettingCallback.choose(settings, settings.numberOfPlayers + 1, -1L)), r);
+            text("Players: " + settings.numberOfPlayers, r);
+            button("-", () -> callback.invoke(SettingCallback.choose(settings, settings.numberOfPlayers - 1, -1L)), r);
+            button("+", () -> callback.invoke(SettingCallback.choose(settings, settings.numberOfPlayers + 1, -1L)), r);
             return Unit.INSTANCE;
         });
         SettingsSections.PlayerOrderSettings(settings, callback, composer, 0);
@@ -75,25 +77,25 @@ public final class OmniSetupSteps {
 
     public static void summary(OmniSettings settings, SuspendFunction1 onChange, ComposerScope composer, int changed) {
         heading("Summary", composer);
-        OmniTimerScreen.text(settings.numberOfPlayers + " players, " + label(settings.playerOrderType), composer);
+        text(settings.numberOfPlayers + " players, " + label(settings.playerOrderType), composer);
         StringBuilder clocks = new StringBuilder();
         if (settings.useGlobalClock) clocks.append(" session");
         if (settings.useGameClock) clocks.append(" game");
         if (settings.useRoundClock) clocks.append(" round");
         if (settings.useTurnClock) clocks.append(" turn");
         if (settings.usePhaseClock) clocks.append(" phase");
-        OmniTimerScreen.text("Clocks:" + (clocks.length() == 0 ? " none" : clocks.toString()), composer);
-        OmniTimerScreen.text("Countdown: " + TimeOptions.label(settings.launchCountdownMs), composer);
-        OmniTimerScreen.text("Time bank: " + label(settings.timeBankMode) + ", " + label(settings.timeBankScope), composer);
+        text("Clocks:" + (clocks.length() == 0 ? " none" : clocks.toString()), composer);
+        text("Countdown: " + TimeOptions.label(settings.launchCountdownMs), composer);
+        text("Time bank: " + label(settings.timeBankMode) + ", " + label(settings.timeBankScope), composer);
     }
 
     /** A duration row: the label, the value as m:ss, and - and + (10 s steps below a minute, 1 min from a minute up; never below 0). */
     public static void durationRow(String label, long valueMs, SuspendFunction1 onChange, ComposerScope composer) {
-        OmniTimerScreen.row(composer, (Function2) (c, ch) -> {
+        row(composer, (Function2) (c, ch) -> {
             ComposerScope r = (ComposerScope) c;
-            OmniTimerScreen.text(label + ": " + OmniTimerScreen.format(valueMs), r);
-            OmniTimerScreen.button("-", () -> onChange.invoke(Math.max(0L, valueMs - (valueMs > 60000L ? 60000L : 10000L))), r);
-            OmniTimerScreen.button("+", () -> onChange.invoke(valueMs + (valueMs >= 60000L ? 60000L : 10000L)), r);
+            text(label + ": " + format(valueMs), r);
+            button("-", () -> onChange.invoke(Math.max(0L, valueMs - (valueMs > 60000L ? 60000L : 10000L))), r);
+            button("+", () -> onChange.invoke(valueMs + (valueMs >= 60000L ? 60000L : 10000L)), r);
             return Unit.INSTANCE;
         });
     }
@@ -140,5 +142,30 @@ public final class OmniSetupSteps {
 
     private static void heading(String title, ComposerScope composer) {
         TextKit.text(title, null, Theme.typography(composer).heading, composer);
+    }
+
+    /** m:ss of a duration, rounded up to the second (a clock at 0.4 s still shows 0:01). */
+    static String format(long ms) {
+        long total = (Math.max(0L, ms) + 999L) / 1000L;
+        long hours = total / 3600L;
+        long minutes = total / 60L % 60L;
+        long secs = total % 60L;
+        return hours > 0L ? String.format("%d:%02d:%02d", hours, minutes, secs) : String.format("%d:%02d", minutes, secs);
+    }
+
+    static void text(String value, ComposerScope composer) {
+        TextKit.text(value, null, null, composer);
+    }
+
+    static void row(ComposerScope composer, Function2 content) {
+        BoxKit.emit(composer, RowLayout.policy(LayoutParts.start, LayoutConstants.CENTER_V, composer, 0), EmptyModifier.INSTANCE, content);
+    }
+
+    static void button(String label, Function0 onClick, ComposerScope composer) {
+        Buttons.button(onClick, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                (Function2) (c, ch) -> {
+                    TextKit.text(label, null, null, (ComposerScope) c);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 }

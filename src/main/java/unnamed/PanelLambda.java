@@ -1,7 +1,8 @@
 /*
- * The party-timer panels' lambdas: built with (state, settings, action, changed, kind) a restart
+ * The omni timer panels' lambdas: built with (state, settings, action, changed, kind) a restart
  * block (0 turn panel, 1 phase transition, 3 header bar); built with (settings, state, onExit) the
- * header bar's content, the phase title and an exit button.
+ * header bar's content: the title, the round and an exit button, then a progress row for each of
+ * the session and game clocks that the settings switch on (the time left of the full length).
  */
 package unnamed;
 
@@ -9,13 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PanelLambda implements Function2 {
-    public final GameState state;
-    public final GameSettings settings;
+    public final OmniState state;
+    public final OmniSettings settings;
     public final Fn0 action;
     public final int changedFlags;
     public final byte kind;
 
-    public PanelLambda(GameState state, GameSettings settings, Fn0 action, int changedFlags, byte kind) {
+    public PanelLambda(OmniState state, OmniSettings settings, Fn0 action, int changedFlags, byte kind) {
         this.state = state;
         this.settings = settings;
         this.action = action;
@@ -23,7 +24,7 @@ public final class PanelLambda implements Function2 {
         this.kind = kind;
     }
 
-    public PanelLambda(GameSettings settings, GameState state, Fn0 onExit) {
+    public PanelLambda(OmniSettings settings, OmniState state, Fn0 onExit) {
         this(state, settings, onExit, 0, (byte) -1);
     }
 
@@ -41,17 +42,33 @@ public final class PanelLambda implements Function2 {
                 ComposeUtils.headerBar(state, settings, action, c, changedFlags | 1);
                 break;
             default:
-                BoxKit.emit(c, RowLayout.policy(CommonDefs.SPACE_BETWEEN, LayoutConstants.CENTER_V, c, 0),
-                        SizeModifiers.padSymmetric(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F),
-                        (Function2) (c2, ch2) -> {
-                            ComposerScope row = (ComposerScope) c2;
-                            TextKit.text(ComposeUtils.phaseTitle(state, row), null,
-                                    ((TypeScale) row.consume(TypeScaleLocals.TYPE_SCALE)).subheading, row);
-                            Buttons.button(action, EmptyModifier.INSTANCE, true, null, null, null, null, null,
-                                    (Function2) (c3, ch3) -> {
-                                        TextKit.text("Exit", null, null, (ComposerScope) c3);
+                BoxKit.emit(c, ColumnLayout.policy(CommonDefs.TOP, LayoutConstants.START, c, 0),
+                        PaddingElement.padding(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F, 16.0F, 8.0F),
+                        (Function2) (c1, ch1) -> {
+                            ComposerScope column = (ComposerScope) c1;
+                            BoxKit.emit(column, RowLayout.policy(CommonDefs.SPACE_BETWEEN, LayoutConstants.CENTER_V, column, 0),
+                                    SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), (Function2) (c2, ch2) -> {
+                                        ComposerScope row = (ComposerScope) c2;
+                                        TextKit.text("Omni timer", null, ((TypeScale) row.consume(TypeScaleLocals.TYPE_SCALE)).subheading, row);
+                                        if (settings.useRoundClock) {
+                                            TextKit.text("Round " + (state.currentRoundIndex + 1), null, null, row);
+                                        }
+                                        Buttons.button(action, EmptyModifier.INSTANCE, true, null, null, null, null, null,
+                                                (Function2) (c3, ch3) -> {
+                                                    TextKit.text("Exit", null, null, (ComposerScope) c3);
+                                                    return Unit.INSTANCE;
+                                                }, row, 0, 0);
                                         return Unit.INSTANCE;
-                                    }, row, 0, 0);
+                                    });
+                            long color = ((Palette) column.consume(PaletteLocals.PALETTE)).primary;
+                            if (settings.useGlobalClock) {
+                                ComposeUtils.progressRow("Session", state.currentGlobalTimeMs, settings.globalDurationMs, color, column, 0);
+                            }
+                            if (settings.useGameClock) {
+                                GameEntry game = (GameEntry) ListOps.getOrNull(state.currentGameIndex, settings.games);
+                                long length = game != null && game.durationMs > 0L ? game.durationMs : settings.gameDurationMs;
+                                ComposeUtils.progressRow("Game", state.currentGameTimeMs, length, color, column, 0);
+                            }
                             return Unit.INSTANCE;
                         });
                 break;

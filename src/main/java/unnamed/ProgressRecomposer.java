@@ -1,5 +1,5 @@
 /*
- * The restart block of a party-timer progress row (ComposeUtils.progressRow): calls it again with
+ * The restart block of an omni timer progress row (ComposeUtils.progressRow): calls it again with
  * the same arguments.
  */
 package unnamed;

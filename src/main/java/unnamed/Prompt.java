@@ -1,5 +1,5 @@
 /*
- * One prompt a party-timer turn can show: its text.
+ * One prompt a omni timer turn can show: its text.
  */
 package unnamed;
 

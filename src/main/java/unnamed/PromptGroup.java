@@ -1,5 +1,5 @@
 /*
- * The prompts one turn of a party-timer round shows, in order.
+ * The prompts one turn of a omni timer round shows, in order.
  */
 package unnamed;
 

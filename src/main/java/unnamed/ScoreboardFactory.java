@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ScoreboardFactory implements Content {
+public final class ScoreboardFactory implements Content, Fn0 {
     public final ScoreboardStore store;
     public final byte variant;
 

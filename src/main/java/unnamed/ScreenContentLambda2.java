@@ -467,7 +467,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                             rememberedValue9 = new ScoreboardFactory(scoreboardStore, (byte) 13);
                             composerScope5.updateRememberedValue(rememberedValue9);
                         }
-                        ComposeUtils.renderScreenContent(screenState2, pauseOnBackground, (Content) rememberedValue9, composerScope5, 0);
+                        ComposeUtils.timerScreen(screenState2, pauseOnBackground, (Fn0) rememberedValue9, composerScope5, 0);
                     } else {
                         CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;

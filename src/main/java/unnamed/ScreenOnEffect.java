@@ -1,33 +1,39 @@
 /*
- * Keeps the screen on while the party-timer screen is shown and its keep-screen-on setting
- * (keepOn) is true: the window's FLAG_KEEP_SCREEN_ON is set when the effect starts and cleared when
- * it leaves (kind is the compiled lambda's tag).
+ * The omni timer screen's lifecycle effect (kind is the compiled lambda's tag): while the screen is
+ * shown, a running session pauses when the activity stops if "pause on background" (pauseOnStop)
+ * is set; the observer goes when the screen leaves.
  */
 package unnamed;
 
 import android.app.Activity;
-import android.view.WindowManager;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public final class ScreenOnEffect implements Fn1 {
     public final LifecycleHost owner;
     public final Activity activity;
-    public final TimerViewModel model;
-    public final MutableCell keepOn;
+    public final ScreenState model;
+    public final MutableCell pauseOnStop;
     public final byte kind;
 
-    public ScreenOnEffect(LifecycleHost owner, Activity activity, TimerViewModel model, MutableCell keepOn, byte kind) {
+    public ScreenOnEffect(LifecycleHost owner, Activity activity, ScreenState model, MutableCell pauseOnStop, byte kind) {
         this.owner = owner;
         this.activity = activity;
         this.model = model;
-        this.keepOn = keepOn;
+        this.pauseOnStop = pauseOnStop;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope) {
-        if (Boolean.TRUE.equals(keepOn.getValue())) {
-            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        }
-        return (Disposable) () -> activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        Lifecycle lifecycle = owner.getHostLifecycle();
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_STOP && Boolean.TRUE.equals(pauseOnStop.getValue()) && model.getSession().isRunning) {
+                model.pause();
+            }
+        };
+        lifecycle.addObserver(observer);
+        return (Disposable) () -> lifecycle.removeObserver(observer);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The restart block of the party-timer screen (ComposeUtils.timerScreen): calls it again with the
+ * The restart block of the omni timer screen (ComposeUtils.timerScreen): calls it again with the
  * same arguments.
  */
 package unnamed;
@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenRecomposer implements Function2 {
-    public final TimerViewModel model;
+    public final ScreenState model;
     public final boolean keepScreenOn;
     public final Fn0 onExit;
     public final int changedFlags;
 
-    public ScreenRecomposer(TimerViewModel model, boolean keepScreenOn, Fn0 onExit, int changedFlags) {
+    public ScreenRecomposer(ScreenState model, boolean keepScreenOn, Fn0 onExit, int changedFlags) {
         this.model = model;
         this.keepScreenOn = keepScreenOn;
         this.onExit = onExit;

@@ -1,5 +1,5 @@
 /*
- * Helpers the party-timer screen and the image composable share: the session's prompts (none yet),
+ * Helpers the omni timer screen and the image composable share: the session's prompts (none yet),
  * cut into one PromptGroup per turn, a turn's default duration (0), and an image request's extra
  * by key.
  */
@@ -13,7 +13,7 @@ public final class SharedLogic {
     private SharedLogic() {
     }
 
-    public static List buildPrompts(GameSettings settings, GameState state) {
+    public static List buildPrompts(OmniSettings settings, OmniState state) {
         return Collections.emptyList();
     }
 
@@ -26,7 +26,7 @@ public final class SharedLogic {
         return groups;
     }
 
-    public static long turnDuration(GameSettings settings, GameState state) {
+    public static long turnDuration(OmniSettings settings, OmniState state) {
         return 0L;
     }
 

@@ -1,16 +1,16 @@
 /*
- * Two actions of the party-timer screen, by kind: 0 continue after a phase, 1 the control bar's
- * primary action (start, pause or resume). TimerViewModel has no session actions yet, so both leave
- * the session as it is.
+ * Two actions of the omni timer screen, by kind: 0 continue after a pause between turns, rounds or
+ * games (the pause ends), 1 the control bar's primary action (start, pause or resume by the
+ * session state in stateCell).
  */
 package unnamed;
 
 public final class StateCellAction implements Fn0 {
-    public final TimerViewModel model;
+    public final ScreenState model;
     public final MutableCell stateCell;
     public final byte kind;
 
-    public StateCellAction(TimerViewModel model, MutableCell stateCell, byte kind) {
+    public StateCellAction(ScreenState model, MutableCell stateCell, byte kind) {
         this.model = model;
         this.stateCell = stateCell;
         this.kind = kind;
@@ -18,6 +18,15 @@ public final class StateCellAction implements Fn0 {
 
     @Override
     public Object invoke() {
+        if (kind == 0 || !((OmniState) stateCell.getValue()).isRunning) {
+            if (kind == 0) {
+                model.handOver();
+            } else {
+                model.start();
+            }
+        } else {
+            model.pause();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
