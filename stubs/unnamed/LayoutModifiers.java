@@ -17,7 +17,7 @@ public final class LayoutModifiers {
     public static final RestartableLambda NEXT_CONTENT = label(-1161263561, "Next");
     public static final RestartableLambda READY_CONTENT = label(1839165417, "Ready");
     public static final RestartableLambda FINISH_CONTENT = label(-702409015, "Finish");
-    public static final RestartableLambda DIALOG_TITLE_CONTENT = label(1062183353, "Restart?");
+    public static final RestartableLambda DIALOG_TITLE_CONTENT = label(1062183353, "Are you sure?");
 
     private static RestartableLambda label(int key, String text) {
         return new RestartableLambda(key, false, (Function3) (scope, composer, changed) -> {

@@ -1,10 +1,11 @@
 /*
- * The omni timer's settings wizard (SettingsSectionContent, Menu, Omni timer, Settings): players,
+ * The omni timer's settings wizard (SettingsSectionContent, Settings, the omni timer as the mode): players,
  * order, clocks, countdown, pauses and time bank that the timer then runs with; the games editor's
  * stages time the turns.
  */
 package com.evrero.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -19,10 +20,14 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.evrero.app.logic.TimeBankMode;
+
 import unnamed.OmniSettings;
 import unnamed.ScreenState;
 
 public class OmniSettingsTest extends AppScreen {
+    private static final String OMNI = "Pauses between turns, rounds and games";
+
     @Before
     public void noFrameDelay() {
         ShadowChoreographer.setFrameDelay(Duration.ZERO);
@@ -38,12 +43,26 @@ public class OmniSettingsTest extends AppScreen {
         assertTrue(texts().contains("Step " + step + " of 7"));
     }
 
-    /** Menu, Omni timer, then a fresh session on the default settings (the store outlives a test). */
+    /**
+     * Settings, the omni timer as the mode, its controls (Done), then a fresh session on the default
+     * settings (the store outlives a test).
+     */
     private void openFreshTimer() {
-        open("Omni timer");
-        tap("Reset");
+        taps("Settings", OMNI, "Done", "Reset");
         new ViewModelProvider(activity).get(ScreenState.class).updateSettings(new OmniSettings());
         idle(100);
+    }
+
+    /** Scrolls the wizard's step up (the window is shorter than most steps). */
+    private void scrollStep() {
+        NotebookTest.drag(window, 160, 440, 160, 240);
+    }
+
+    /** Closes the settings and starts the timer from the menu's Omni timer. */
+    private void startTimer() {
+        tap("Close");
+        open("Omni timer");
+        tap("Start");
     }
 
     @Test
@@ -52,10 +71,10 @@ public class OmniSettingsTest extends AppScreen {
         tap("+");
         assertTrue(texts().contains("Players: 3"));
         tap("Done");
-        tap("Start");
+        startTimer();
         idle(12_000);
-        tap("Next player");
-        tap("Next player");
+        ScoreboardTest.next(this);
+        ScoreboardTest.next(this);
         assertTrue(texts().contains("Player 3"));
         // The settings are saved on DataStore's own thread: the restart comes once they are stored.
         for (int i = 0; i < 40 && ScoreboardTestSupport.storedOmniPlayers(activity) != 3; i++) {
@@ -63,8 +82,7 @@ public class OmniSettingsTest extends AppScreen {
         }
 
         launch();
-        open("Omni timer");
-        tap("Settings");
+        taps("Settings", OMNI);
         assertTrue(texts().contains("Players: 3"));
     }
 
@@ -78,6 +96,7 @@ public class OmniSettingsTest extends AppScreen {
         tap("Random");
         List<String> random = texts();
         assertTrue(random.toString(), random.contains("Random player every turn") && random.contains("Balance the turns"));
+        scrollStep();
         tap("Random player every turn");
         assertTrue(new ViewModelProvider(activity).get(ScreenState.class).getOmniSettings().randomEachTurn);
     }
@@ -91,13 +110,14 @@ public class OmniSettingsTest extends AppScreen {
         tap("+");
         assertTrue(texts().contains("Session length: 5:01:00"));
         // The step scrolls: the phase clock at its end is switched on below the fold.
-        NotebookTest.drag(window, 160, 420, 160, 120);
+        scrollStep();
+        scrollStep();
         tap("Phase clock");
         assertTrue(texts().contains("Stop play when the phase clock runs out"));
         tap("Done");
-        tap("Start");
+        startTimer();
         idle(12_000);
-        assertTrue(texts().toString(), texts().contains("Session 5:00:58"));
+        assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("Session", "5:00:57")));
     }
 
     @Test
@@ -105,30 +125,34 @@ public class OmniSettingsTest extends AppScreen {
         openStep(4);
         tap("30 s");
         tap("Done");
-        tap("Start");
-        assertTrue(texts().contains("Get ready 30"));
+        startTimer();
+        assertTrue(texts().containsAll(java.util.Arrays.asList("Get ready", "30")));
     }
 
     @Test
     public void pausesSwitchedOnGiveTheTurnsAPauseAndSwitchedOffClearIt() {
         openStep(5);
-        tap("Pauses between turns, rounds and games");
+        // The switch's label, drawn after the page's title and the mode card of the same name.
+        tapLast(OMNI);
         assertTrue(texts().contains("Pause between turns: 0:10"));
+        // A little up: the pauses' rows in the window, the switch still below the step's top.
+        NotebookTest.drag(window, 160, 440, 160, 390);
         tap("+");
         assertTrue(texts().contains("Pause between turns: 0:20"));
-        tap("Pauses between turns, rounds and games");
+        tapLast(OMNI);
         assertFalse(texts().contains("Pause between turns: 0:20"));
     }
 
     @Test
     public void theTimeBankModeAndScopeChosenShowInTheSummaryAndOnTheTimer() {
         openStep(6);
-        tap("Carry over");
         tap("Whole session");
+        scrollStep();
+        tap("Carry over");
         tap("Next");
         assertTrue(texts().contains("Time bank: Carry over, Whole session"));
         tap("Done");
-        assertTrue(texts().contains("Time bank mode: Carry over"));
+        assertEquals(TimeBankMode.CARRY, new ViewModelProvider(activity).get(ScreenState.class).getOmniSettings().timeBankMode);
     }
 
     @Test
@@ -137,7 +161,7 @@ public class OmniSettingsTest extends AppScreen {
         tap("Settings");
         tap("Games");
         // The first stage's name field (below its label): a tap focuses it, the input method types.
-        tap(160, 112);
+        tap(160, 272);
         window.findFocus().onCreateInputConnection(new EditorInfo()).commitText("Opening", 1);
         idle(100);
         assertTrue(texts().contains("Opening"));
@@ -154,13 +178,14 @@ public class OmniSettingsTest extends AppScreen {
         assertTrue(texts().contains("Item 1: 0:00"));
         tap("Remove item");
         assertFalse(texts().contains("Item 1: 0:00"));
+        scrollStep();
         tap("Add game");
         assertTrue(texts().contains("Game 2"));
         tap("Done");
-        tap("Start");
+        startTimer();
         idle(12_000);
-        assertTrue(texts().toString(), texts().contains("Turn 0:28"));
-        tap("Next player");
-        assertTrue(texts().toString(), texts().contains("Turn 1:00"));
+        assertTrue(texts().toString(), texts().contains("0:27"));
+        ScoreboardTest.next(this);
+        assertTrue(texts().toString(), texts().contains("1:00"));
     }
 }

@@ -50,17 +50,19 @@ public class ScoreboardRestTest extends AppScreen {
 
     @Test
     public void aPauseTakenBelowZeroStaysAtZero() throws Exception {
-        open("Omni timer");
-        tap("Reset");
+        String omni = "Pauses between turns, rounds and games";
+        taps("Settings", omni, "Done", "Reset");
         new ViewModelProvider(activity).get(ScreenState.class).updateSettings(new OmniSettings());
         idle(100);
         tap("Settings");
         for (int i = 1; i < 5; i++) {
             tap("Next");
         }
-        tap("Pauses between turns, rounds and games");
+        // The switch's label, drawn after the page's title and the mode card of the same name.
+        tapLast(omni);
         assertTrue(texts().contains("Pause between games: 0:00"));
-        // The last "-" is the pause between games'.
+        // The step scrolled up, the last "-" (the pause between games') in the window.
+        NotebookTest.drag(window, 160, 440, 160, 290);
         tapLast("-");
         List<String> floored = texts();
         assertTrue(floored.toString(), floored.contains("Pause between games: 0:00") && floored.contains("Pause between turns: 0:10"));

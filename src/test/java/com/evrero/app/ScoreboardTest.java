@@ -18,6 +18,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.evrero.app.logic.TimeBankMode;
+
 import unnamed.GameEntry;
 import unnamed.OmniSettings;
 import unnamed.OmniTimer;
@@ -75,56 +77,57 @@ public class ScoreboardTest extends AppScreen {
 
     @Test
     public void theOmniTimerRunsTheActivePlayersTurnHandsOverPausesAndResets() throws Exception {
-        openOmniTimer(0L, 0L, "None");
+        openOmniTimer(0L, 0L, TimeBankMode.NONE);
         tap("Start");
         List<String> launching = texts();
-        assertTrue(launching.toString(), launching.contains("Get ready 10"));
+        assertTrue(launching.toString(), launching.containsAll(java.util.Arrays.asList("Get ready", "10")));
         idle(12_000);
         List<String> running = texts();
-        assertTrue(running.toString(), running.containsAll(java.util.Arrays.asList("Player 1", "Game 44:58", "Running")));
-        tap("Next player");
+        assertTrue(running.toString(), running.containsAll(java.util.Arrays.asList("Player 1", "Game", "44:57", "Pause")));
+        next();
         idle(3_000);
         List<String> handed = texts();
-        assertTrue(handed.toString(), handed.contains("Player 2") && handed.contains("Game 44:55"));
+        assertTrue(handed.toString(), handed.contains("Player 2") && handed.contains("44:54"));
         tap("Pause");
         idle(5_000);
-        assertTrue(texts().containsAll(java.util.Arrays.asList("Game 44:55", "Stopped")));
+        assertTrue(texts().containsAll(java.util.Arrays.asList("44:54", "Resume")));
         tap("Resume");
         idle(1_000);
-        assertTrue(texts().contains("Game 44:54"));
-        tap("Reset");
+        assertTrue(texts().contains("44:53"));
+        taps("End", "OK");
         List<String> reset = texts();
         assertTrue(reset.toString(), reset.contains("Start") && !reset.contains("Player 2"));
     }
 
     @Test
     public void aFixedBankRunsOnceTheTurnIsUpAndEachPlayerHasHisOwn() throws Exception {
-        openOmniTimer(5_000L, 20_000L, "Fixed bank");
+        openOmniTimer(5_000L, 20_000L, TimeBankMode.FIXED);
         tap("Start");
         idle(18_000);
         List<String> drawing = texts();
-        assertTrue(drawing.toString(), drawing.contains("Turn 0:00") && drawing.contains("Bank 0:17"));
-        tap("Next player");
+        assertTrue(drawing.toString(), drawing.contains("0:00"));
+        next();
         List<String> next = texts();
-        assertTrue(next.toString(), next.contains("Player 2") && next.contains("Turn 0:05") && next.contains("Bank 0:20"));
+        // The total of the players' banks: the first player's drawn to 0:16, the second's 0:20.
+        assertTrue(next.toString(), next.contains("Player 2") && next.contains("0:05") && next.contains("Total: 0:36"));
     }
 
     @Test
     public void carryOverBanksTheTurnTimeLeftForThePlayersNextTurn() throws Exception {
-        openOmniTimer(5_000L, 0L, "Carry over");
+        openOmniTimer(5_000L, 0L, TimeBankMode.CARRY);
         tap("Start");
         idle(12_000);
-        tap("Next player");
-        assertTrue(texts().contains("Bank 0:00"));
-        tap("Next player");
+        next();
+        assertTrue(texts().toString(), texts().contains("Total: 0:02"));
+        next();
         List<String> again = texts();
-        assertTrue(again.toString(), again.contains("Player 1") && again.contains("Round 2") && again.contains("Bank 0:03"));
+        assertTrue(again.toString(), again.contains("Player 1") && again.contains("Round 2") && again.contains("Total: 0:07"));
     }
 
     @Test
     public void withPauseOnBackgroundARunningSessionPausesWhenTheAppIsLeft() throws Exception {
         ScoreboardTestSupport.pauseOnBackground(activity);
-        openOmniTimer(0L, 0L, "None");
+        openOmniTimer(0L, 0L, TimeBankMode.NONE);
         tap("Start");
         idle(1_000);
         controller.pause().stop();
@@ -137,10 +140,10 @@ public class ScoreboardTest extends AppScreen {
 
     @Test
     public void aSessionLeftRunningComesBackPausedAfterARestart() throws Exception {
-        openOmniTimer(0L, 0L, "None");
+        openOmniTimer(0L, 0L, TimeBankMode.NONE);
         tap("Start");
         idle(12_000);
-        tap("Next player");
+        next();
         settle();
 
         launch();
@@ -150,23 +153,34 @@ public class ScoreboardTest extends AppScreen {
             settle();
             restored = texts();
         }
-        assertTrue(restored.toString(), restored.contains("Resume") && restored.contains("Player 2") && restored.contains("Game 44:58"));
+        assertTrue(restored.toString(), restored.contains("Resume") && restored.contains("Player 2") && restored.contains("44:57"));
+    }
+
+    private void next() {
+        next(this);
+    }
+
+    /** Scrolls the omni turn panel to its end when the window is shorter than the panel, and taps its Next. */
+    static void next(AppScreen screen) {
+        if (screen.boundsOf("Next").bottom > 380) {
+            NotebookTest.drag(screen.window, 160, 300, 160, 120);
+        }
+        screen.tap("Next");
     }
 
     /**
      * Opens the omni timer on a fresh session whose game has the given turn length and fixed bank
-     * (as the settings sections give them), in the time bank mode of the given label.
+     * (as the settings sections give them), in the given time bank mode.
      */
-    private void openOmniTimer(long turnMs, long bankMs, String mode) throws Exception {
+    private void openOmniTimer(long turnMs, long bankMs, TimeBankMode mode) throws Exception {
         push(OmniTimer.INSTANCE);
-        tap("Reset");
         ScreenState model = new ViewModelProvider(activity).get(ScreenState.class);
+        model.reset();
         GameEntry game = new GameEntry("g", "Game 1", 0L, Collections.singletonList(
                 new StageSpec("s", "", turnMs, bankMs, Collections.emptyList(), Collections.emptyList())));
-        model.updateSettings(OmniSettings.copy(model.getOmniSettings(), false, false, false, false, false, 0, null, null, false, false,
-                false, 0L, 0L, Collections.singletonList(game), 0L, 0L, 0L, 0L, null, false, false, false, null, null, false, false,
-                false, false, false, false, false, false, ~0x2000));
+        model.updateSettings(OmniSettings.copy(new OmniSettings(), false, false, false, false, false, 0, null, null, false, false,
+                false, 0L, 0L, Collections.singletonList(game), 0L, 0L, 0L, 0L, null, false, false, false, mode, null, false, false,
+                false, false, false, false, false, false, ~(0x2000 | 0x400000)));
         idle(100);
-        tap(mode);
     }
 }

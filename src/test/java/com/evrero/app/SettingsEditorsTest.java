@@ -90,4 +90,15 @@ public class SettingsEditorsTest extends AppScreen {
         assertEquals(omni, taps(omni).get(0));
         assertEquals("Clock settings", taps("Chess Clock").get(0));
     }
+
+    @Test
+    public void theOmniTimerPickedShowsItsSetupBelowItsTitleAndChessClockBringsTheClocksBack() {
+        String omni = "Pauses between turns, rounds and games";
+        List<String> omniPage = taps(omni);
+        assertTrue(omniPage.toString(), omniPage.contains("Step 1 of 7") && !omniPage.contains("Time"));
+        // The title's lines end above the buttons below it.
+        assertTrue(boundsOf(omni).bottom <= boundsOf("Apply").top);
+        List<String> clock = taps("Chess Clock");
+        assertTrue(clock.toString(), clock.contains("Time") && !clock.contains("Step 1 of 7"));
+    }
 }
