@@ -12,7 +12,7 @@ public final class Palette {
     public final long surface;
     public final long surfaceVariant;
     public final long container;
-    /** The scrim behind overlays (black). */
+    /** What an overlay covers the screen with (the background: the omni pause screen's texts are dark). */
     public final long backdrop;
 
     public Palette(long primary, long background, long surface, long surfaceVariant, long container, long backdrop) {
@@ -26,6 +26,6 @@ public final class Palette {
 
     public static Palette of(ColorSet colors) {
         return new Palette(colors.primary, colors.background, colors.surface, colors.surfaceVariant,
-                colors.secondaryContainer, 0xFF000000L << 32);
+                colors.secondaryContainer, colors.background);
     }
 }
