@@ -18,14 +18,12 @@ public final class StateCellAction implements Fn0 {
 
     @Override
     public Object invoke() {
-        if (kind == 0 || !((OmniState) stateCell.getValue()).isRunning) {
-            if (kind == 0) {
-                model.handOver();
-            } else {
-                model.start();
-            }
-        } else {
+        if (kind == 0) {
+            model.handOver();
+        } else if (((OmniState) stateCell.getValue()).isRunning) {
             model.pause();
+        } else {
+            model.start();
         }
         return kotlin.Unit.INSTANCE;
     }
