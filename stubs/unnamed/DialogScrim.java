@@ -1,7 +1,7 @@
 /*
  * Stand-in for the part of the UI toolkit's Dialog that dismisses it: a tap on the scrim around
  * the surface runs onDismissRequest, a tap on the surface does not (the surface's node marks its
- * touches in a flag the scrim's node reads).
+ * touches in a flag the scrim's node reads); a back press while the dialog is shown runs it too.
  */
 package unnamed;
 
@@ -21,6 +21,17 @@ public final class DialogScrim {
     /** The dialog's surface, which keeps its taps from the scrim sharing inside. */
     public static Modifier2 surface(Modifier2 modifier, boolean[] inside) {
         return modifier.then(new Element(null, inside));
+    }
+
+    /** The dialog's back press (dismissOnBackPress): while shown, Back runs onDismiss (none: Back passes on). */
+    public static void dismissOnBack(Object onDismiss, ComposerScope composer) {
+        Function0 dismiss = ComposeHelpers.toAction(onDismiss);
+        SpecFactory.backHandler(onDismiss != null, new BlockingAction() {
+            @Override
+            public Object invoke() {
+                return dismiss.invoke();
+            }
+        }, composer, 0, 0);
     }
 
     static final class Element extends ModifierNodeElement {

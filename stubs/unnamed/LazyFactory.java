@@ -49,11 +49,12 @@ public class LazyFactory {
     /**
      * A titled dialog sheet drawn in place (no window of its own): a rounded surface holding the
      * title and then the content (a Function3 of its column scope, the composer and flags),
-     * centred on a scrim that fills the window; a tap on the scrim runs onDismissRequest.
+     * centred on a scrim that fills the window; a tap on the scrim or Back runs onDismissRequest.
      */
     public static void showLabel(String title, BlockingAction onDismissRequest, Object modifier, Object content, ComposerScope composer,
             int changed, int defaults) {
         Modifier2 base = modifier == null ? EmptyModifier.INSTANCE : (Modifier2) modifier;
+        DialogScrim.dismissOnBack(onDismissRequest, composer);
         // A tap outside the surface dismisses the dialog (DialogScrim).
         boolean[] inside = new boolean[1];
         BoxKit.emit(composer, BoxKit.policy(LayoutConstants.CENTER, false), DialogScrim.scrim(SizeModifiers.FILL_MAX_SIZE, onDismissRequest, inside),

@@ -1,6 +1,6 @@
 /*
  * Stand-in under a name the decompiled code reaches toolkit helpers through: clip is
- * Modifier.clip(shape); modalSheet is a plain ModalBottomSheet (a scrim dismissing on a tap, the
+ * Modifier.clip(shape); modalSheet is a plain ModalBottomSheet (a scrim dismissing on a tap or Back, the
  * content at the bottom; no animation or drag).
  */
 package unnamed;
@@ -14,6 +14,7 @@ public interface SpecFactory {
     }
 
     static void modalSheet(NoArgFunction onDismiss, Object modifier, Object content, ComposerScope composer, int changed, int defaults) {
+        DialogScrim.dismissOnBack(onDismiss, composer);
         Modifier2 scrim = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, Color.SCRIM, CloseUtils.RECTANGLE)
                 .then(new Buttons.ClickElement(onDismiss));
         BoxKit.emit(composer, BoxKit.policy(new Bias2D(0.0f, 1.0f), false), scrim, (Function2) (c, ch) -> {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for UI toolkit parts under the holder name ComposeUtils calls: Modifier.background,
- * AlertDialog (drawn in place, no window) and the two selection-handle anchors.
+ * AlertDialog (drawn in place, no window, on its card over its siblings; Back dismisses it) and the two
+ * selection-handle anchors.
  */
 package unnamed;
 
@@ -22,7 +23,10 @@ public final class UiBits {
             Object text, Object title, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, ComposerScope composer, int changed, int defaults) {
         ModifierChain base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        Surfaces.surface(LayoutModifiers.padding(base, 24.0F), Shapes.rounded(28.0F), containerColor, 0L, 0.0F, 0.0F, null,
+        DialogScrim.dismissOnBack(onDismissRequest, composer);
+        // The dialog's card (AlertDialogDefaults' container colour), drawn over its siblings.
+        long card = containerColor != 0L ? containerColor : ((ColorSet) composer.consume(ColorPalettes.current)).surfaceVariant;
+        Surfaces.surface(LayoutModifiers.padding(base, 24.0F).then(new ZIndexElement(Float.MAX_VALUE)), Shapes.rounded(28.0F), card, 0L, 0.0F, 0.0F, null,
                 (Function2) (c, ch) -> {
                     ComposerScope inner = (ComposerScope) c;
                     BoxKit.emit(inner, ColumnLayout.policy(new SpacedArrangement(16.0F, null), LayoutConstants.START, inner, 0),

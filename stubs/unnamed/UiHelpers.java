@@ -19,6 +19,7 @@ public final class UiHelpers {
     public static void showAlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor,
             Object properties, ComposerScope composer, int changed, int changed1) {
+        DialogScrim.dismissOnBack(onDismissRequest, composer);
         ColorSet palette = (ColorSet) composer.consume(ColorPalettes.LOCAL_COLORS);
         Modifier2 card = BackgroundModifiers.background(PaddingHelpers.paddingSymmetric(Dimens.INSTANCE, 24.0f, 24.0f),
                 containerColor != 0L ? containerColor : palette.surfaceVariant, Shapes.rounded(28.0f));

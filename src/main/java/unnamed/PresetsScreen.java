@@ -81,7 +81,12 @@ final class PresetsScreen {
             composer.updateRememberedValue(preset);
         }
         ActionDispatcher2 rename = new ActionDispatcher2(new ClockActionHandler(viewModel, (byte) 0), preset, renaming, (byte) 23);
-        UiHelpers.showAlertDialog(null,
+        // Cancel or Back closes the dialog.
+        Function0 close = () -> {
+            renaming.setValue(null);
+            return Unit.INSTANCE;
+        };
+        UiHelpers.showAlertDialog(close,
                 (Function2) (c, ch) -> {
                     DismissButton.textButton(StringResources.stringResource(R.string.preset_rename, (ComposerScope) c), () -> {
                         rename.invoke(newName.getValue());
@@ -90,10 +95,7 @@ final class PresetsScreen {
                     return Unit.INSTANCE;
                 }, null,
                 (Function2) (c, ch) -> {
-                    DismissButton.textButton(StringResources.stringResource(android.R.string.cancel, (ComposerScope) c), () -> {
-                        renaming.setValue(null);
-                        return Unit.INSTANCE;
-                    }, (ComposerScope) c);
+                    DismissButton.textButton(StringResources.stringResource(android.R.string.cancel, (ComposerScope) c), close, (ComposerScope) c);
                     return Unit.INSTANCE;
                 },
                 (Function2) (c, ch) -> {

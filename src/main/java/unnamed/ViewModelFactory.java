@@ -58,31 +58,31 @@ public final class ViewModelFactory implements Function3 {
         }
         BoxKit.emit(composer, ColumnLayout.policy(ArrangementHolder.TOP, ShareCacheState.START, composer, 0), SizeModifiers.fillBoth,
                 (Function2) (c, ch) -> {
-                    for (int i = 1; i <= players; i++) {
-                        int player = i;
-                        Modifier2 modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true));
-                        // The first commit's tap detector of a clock face (PointerInputHandler): the
-                        // tap, or the press when the settings trigger on press, hands the turn on, with
-                        // the haptic feedback the settings ask for; restarted when the settings change.
-                        ChessClockSettings current = (ChessClockSettings) settings.getValue();
-                        Content onTap = new Content() {
-                            @Override
-                            public Object get() {
-                                boolean acted = viewModel.tryAdvance(player);
-                                // The switch sound of a handed-on turn, when the settings play it.
-                                if (acted && current.getPlaySwitchSound()) {
-                                    new ClockStateActions(viewModel, (byte) 4).invoke();
-                                }
-                                return acted;
-                            }
-                        };
-                        modifier = PointerInput.pointerInput(modifier, current,
-                                new PointerInputHandler(true, current, onTap, new ViewHapticFeedback((android.view.View) ((ComposerScope) c).consume(PlatformLocals.VIEW))));
-                        BoxKit.emit((ComposerScope) c, BoxKit.policy(AppExecutors.CENTER, false), modifier, (Function2) (c2, ch2) -> {
-                            slotContent.invoke(Integer.valueOf(player), c2, Integer.valueOf(0));
-                            return Unit.INSTANCE;
-                        });
-                        if (player == (players + 1) / 2) {
+                    // The panels sit as the settings' seat plan (ChessClockContent variant 0) draws
+                    // them: its seats in order hold the players of playerMapping; with three players
+                    // Balanced gives the first seat a side of its own and the other two the side
+                    // across, Grid two seats in a row and the third below; four are two rows of two.
+                    ChessClockSettings seated = ChessClockUtils.normalizePlayerMapping((ChessClockSettings) settings.getValue());
+                    int split = players == 3 && seated.getMultiPlayerLayout() == DisplayMode.BALANCED ? 1 : (players + 1) / 2;
+                    for (int side = 0; side < 2; side++) {
+                        int from = side == 0 ? 0 : split;
+                        int to = side == 0 ? split : players;
+                        if (to - from == 2) {
+                            // Two seats side by side, sharing the side's width.
+                            BoxKit.emit((ComposerScope) c, RowLayout.policy(RowArrangement.START, ShareCacheState.TOP, (ComposerScope) c, 0),
+                                    SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F).then(new LayoutWeight(1.0F, true)), (Function2) (r, rh) -> {
+                                        for (int seat = from; seat < to; seat++) {
+                                            panel((Integer) seated.getPlayerMapping().get(seat), SizeModifiers.FILL_MAX_HEIGHT,
+                                                    slotContent, settings, (ComposerScope) r);
+                                        }
+                                        return Unit.INSTANCE;
+                                    });
+                        } else if (to > from) {
+                            panel((Integer) seated.getPlayerMapping().get(from), SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                                    slotContent, settings, (ComposerScope) c);
+                        }
+                        if (side == 0) {
+                            // The control row between the two sides.
                             Integer arbiter = (Integer) arbiterPlayer.getValue();
                             if (arbiter != null && ((ClockState) clock.getValue()).started) {
                                 // The arbiter's panel of that player (ClockScreenRenderer.screen), Close
@@ -107,6 +107,34 @@ public final class ViewModelFactory implements Function3 {
                     }
                     return Unit.INSTANCE;
                 });
+    }
+
+    /**
+     * The panel of player, weighted to share its side: the first commit's clock-slot content under
+     * the first commit's tap detector of a clock face (PointerInputHandler), whose tap, or press when
+     * the settings trigger on press, hands the turn on, with the haptic feedback the settings ask
+     * for; restarted when the settings change.
+     */
+    private void panel(int player, Modifier2 size, ComposableBlock slotContent, MutableState settings, ComposerScope composer) {
+        Modifier2 modifier = size.then(new LayoutWeight(1.0F, true));
+        ChessClockSettings current = (ChessClockSettings) settings.getValue();
+        Content onTap = new Content() {
+            @Override
+            public Object get() {
+                boolean acted = viewModel.tryAdvance(player);
+                // The switch sound of a handed-on turn, when the settings play it.
+                if (acted && current.getPlaySwitchSound()) {
+                    new ClockStateActions(viewModel, (byte) 4).invoke();
+                }
+                return acted;
+            }
+        };
+        modifier = PointerInput.pointerInput(modifier, current,
+                new PointerInputHandler(true, current, onTap, new ViewHapticFeedback((android.view.View) composer.consume(PlatformLocals.VIEW))));
+        BoxKit.emit(composer, BoxKit.policy(AppExecutors.CENTER, false), modifier, (Function2) (c2, ch2) -> {
+            slotContent.invoke(Integer.valueOf(player), c2, Integer.valueOf(0));
+            return Unit.INSTANCE;
+        });
     }
 
     /**

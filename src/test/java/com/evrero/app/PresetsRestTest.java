@@ -1,18 +1,22 @@
 /*
  * The Presets screen's rows from the start (MainActivity under Robolectric): a long press renames
  * a preset (trimmed; an all-space name leaves it nameless, as the rename trims), and a tap loads a
- * preset, asking "apply these settings?" first while a game is under way.
+ * preset, asking "apply these settings?" first while a game is under way, on the dialog's card
+ * (a phone-sized window), which Back closes before it leaves the screen.
  */
 package com.evrero.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import unnamed.ClockViewModel;
 import unnamed.Navigation;
 import unnamed.PresetsAndLogs;
@@ -80,5 +84,35 @@ public class PresetsRestTest extends AppScreen {
         settle();
         assertFalse(viewModel.canReset());
         assertEquals(clock("05:00", "05:00"), texts());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void theApplyConfirmationIsDrawnOnItsCard() throws Exception {
+        tap(180, 100);
+        Navigation.open("Presets");
+        settle();
+        tap("5 min");
+        settle();
+        RectF message = boundsOf("Apply these settings?\n\nThe running game will be reset.");
+        // Beside the message lies the card, not the screen's background.
+        assertNotEquals(bitmap.getPixel(180, 700), bitmap.getPixel((int) message.left - 8, (int) message.centerY()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void backClosesTheApplyConfirmationBeforeItLeavesThePresets() throws Exception {
+        tap(180, 100);
+        Navigation.open("Presets");
+        settle();
+        tap("5 min");
+        settle();
+        activity.onBackPressed();
+        settle();
+        assertEquals(Arrays.asList("Presets", "Save current settings", "5 min", "Delete"), texts());
+        assertTrue(viewModel.canReset());
+        activity.onBackPressed();
+        settle();
+        assertEquals("Pause", texts().get(1));
     }
 }
