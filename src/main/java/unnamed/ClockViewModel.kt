@@ -577,7 +577,7 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
         ClockStore.pauseAction = if (running) ({ pause() }) else null
     }
 
-    /** Appends [event] to the running game's log and stores the log. */
+    /** Appends [event] to the running game's log and stores the log; logs older than the limit go. */
     fun logEvent(event: GameEvent) {
         val log = gameLog ?: return
         val updated = log.copy(events = log.events + event)
@@ -585,7 +585,11 @@ class ClockViewModel(application: Application) : AndroidViewModel(application), 
         // The log's entity (SuspendTaskContinuation 8), stored in the order of the events.
         @Suppress("UNCHECKED_CAST")
         val toEntity = SuspendTaskContinuation(this, GameLogWrapper(updated), null, 8.toByte()) as suspend CoroutineScope.() -> GameLogEntity
-        viewModelScope.launch { gameLogDao.insertLog(toEntity(this)) }
+        viewModelScope.launch {
+            gameLogDao.insertLog(toEntity(this))
+            // Logs older than the settings' limit go, the running game's kept.
+            settingsState.value.logDurationLimit.millis?.let { gameLogDao.deleteLogsBefore(System.currentTimeMillis() - it, updated.id) }
+        }
     }
 
     /** Saves the running clock (settings and state) so that it can be resumed later. */

@@ -1,12 +1,13 @@
 /*
  * Settings the presets and logs tests start from (a sudden-death time control of a given time),
- * the presets the settings store holds and the logs the database holds.
+ * the presets the settings store holds and the logs the database holds (one stored with a given start).
  */
 package com.evrero.app
 
 import android.content.Context
 import com.evrero.app.data.SettingsRepository
 import com.evrero.app.logic.ChessClockSettings
+import com.evrero.app.logic.GameLog
 import com.evrero.app.logic.PlayerSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,6 +21,18 @@ object PresetsAndLogsFixtures {
     @JvmStatic
     fun storedPresetNames(context: Context): List<String> =
         runBlocking { SettingsRepository(context).getCustomPresetsFlow().first().map { it.name } }
+
+    /** Stores a game log of the default settings that started at [startTime]; returns its id. */
+    @JvmStatic
+    fun storeLog(viewModel: ClockViewModel, startTime: Long): String = runBlocking {
+        val log = GameLog(startTime = startTime, settings = ChessClockSettings())
+        viewModel.gameLogDao.insertLog(viewModel.converter.fromGameLog(log))
+        log.id
+    }
+
+    /** The ids of the game logs the database holds. */
+    @JvmStatic
+    fun storedLogIds(viewModel: ClockViewModel): List<String> = runBlocking { viewModel.gameLogDao.getAllLogs().map { it.id } }
 
     /** How many game logs the database holds. */
     @JvmStatic

@@ -1,7 +1,8 @@
 /*
  * Presets saved, loaded and deleted with the launcher shortcuts following; a finished game in the
  * logs, opened, shared and deleted, a paused one left out; the statistics; old shared packages
- * removed at the start; a file that is no backup refused; a blank preset name.
+ * removed at the start; a file that is no backup refused; a blank preset name; logs older than the
+ * kept duration dropped.
  */
 package com.evrero.app;
 
@@ -166,6 +167,19 @@ public class PresetsAndLogsTest extends AppScreen {
         settle();
         assertEquals(1, PresetsAndLogsFixtures.storedLogCount(viewModel));
         assertEquals(Arrays.asList("Game logs", "No finished games"), texts());
+    }
+
+    @Test
+    public void aDaysLimitDropsTheOlderLogsWhenTheRunningGamesLogIsStored() throws Exception {
+        launch();
+        String old = PresetsAndLogsFixtures.storeLog(viewModel, System.currentTimeMillis() - 2 * 86_400_000L);
+        String fresh = PresetsAndLogsFixtures.storeLog(viewModel, System.currentTimeMillis() - 3_600_000L);
+        applySettings("{\"logDurationLimit\":\"ONE_DAY\"}");
+        tap(160, 100);
+        settle();
+        List<String> stored = PresetsAndLogsFixtures.storedLogIds(viewModel);
+        assertEquals(2, stored.size());
+        assertTrue(stored.contains(fresh) && !stored.contains(old));
     }
 
     @Test

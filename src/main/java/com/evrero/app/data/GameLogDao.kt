@@ -27,6 +27,10 @@ interface GameLogDao {
     @Query("DELETE FROM game_logs WHERE id NOT IN (SELECT id FROM game_logs ORDER BY startTime DESC LIMIT :limit)")
     suspend fun trimLogs(limit: Int)
 
+    /** Deletes the logs started before [cutoff], but the log [keepId]. */
+    @Query("DELETE FROM game_logs WHERE startTime < :cutoff AND id != :keepId")
+    suspend fun deleteLogsBefore(cutoff: Long, keepId: String)
+
     /** Deletes the log [id]. */
     @Query("DELETE FROM game_logs WHERE id = :id")
     suspend fun deleteLog(id: String)

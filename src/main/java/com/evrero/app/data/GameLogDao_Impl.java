@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 import unnamed.DispatchFunction;
+import unnamed.PathDrawFunction;
 
 public final class GameLogDao_Impl implements GameLogDao {
     public static final Companion Companion = new Companion();
@@ -67,6 +68,11 @@ public final class GameLogDao_Impl implements GameLogDao {
         return perform(true, connection -> execute(connection,
                 "DELETE FROM game_logs WHERE id NOT IN (SELECT id FROM game_logs ORDER BY startTime DESC LIMIT ?)", (long) limit),
                 $completion);
+    }
+
+    @Override
+    public Object deleteLogsBefore(long cutoff, String keepId, Continuation<? super Unit> $completion) {
+        return perform(true, new PathDrawFunction((byte) 2, cutoff, keepId), $completion);
     }
 
     @Override
