@@ -168,10 +168,11 @@ class BluetoothSerialLink(@JvmField val context: Context) {
     @Suppress("UNCHECKED_CAST")
     private fun failure(kind: Int) = ConnectFailureCoroutine(this, null, kind.toByte()) as suspend CoroutineScope.() -> Any?
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun communicate(device: BluetoothDevice, socket: BluetoothSocket, request: ConnectionRequest, board: ScoreboardMenu) {
         val protocol = request.protocol
         connectedSocket = socket
-        withContext(Dispatchers.Main) { _connectionState.value = ConnectedState(device.name ?: device.address) }
+        withContext(Dispatchers.Main, SuspendTaskContinuation(this, device, null, 4.toByte()) as suspend CoroutineScope.() -> Any?)
 
         // Each sequence is written and flushed on its own. A failed write is logged as NOT_SENT
         // and the loop goes on with the next sequence.
@@ -204,15 +205,14 @@ class BluetoothSerialLink(@JvmField val context: Context) {
             _isBusy.value = protocol.isReady() && request.valueConverter.state.pending.isEmpty()
 
             if (events.isNotEmpty()) {
-                // The read loop waits until the board has handled the events.
-                withContext(Dispatchers.Main) { board.handleEvents(events) }
+                // The read loop waits until the board has handled the events (MultiModeSuspendLambda
+                // 0 relays them one line at a time, each the last response while it is handled).
+                withContext(Dispatchers.Main, MultiModeSuspendLambda(ArrayList(events), this, board, null, 0.toByte()) as suspend CoroutineScope.() -> Any?)
             }
         }
-        withContext(Dispatchers.Main) {
-            // Only the connection that still owns connectedSocket resets the state, so a newer
-            // connection is not marked disconnected.
-            if (connectedSocket === socket) _connectionState.value = DisconnectedState
-        }
+        // Only the connection that still owns connectedSocket resets the state, so a newer
+        // connection is not marked disconnected (SuspendTaskContinuation 5).
+        withContext(Dispatchers.Main, SuspendTaskContinuation(this, socket, null, 5.toByte()) as suspend CoroutineScope.() -> Any?)
     }
 
     /** Liest die gepaarten Geräte (ab Android 12 nur mit erteilter BLUETOOTH_CONNECT-Berechtigung). */
