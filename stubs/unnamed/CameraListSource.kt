@@ -13,6 +13,11 @@ class CameraListSource(
 ) {
     @JvmField
     val lock = Any()
+    /** Whether the camera ids are being collected, and the collecting job (TaskRunner2's closeSession stops it). */
+    @JvmField
+    val collecting = java.util.concurrent.atomic.AtomicBoolean(false)
+    @JvmField
+    var job: Any? = null
 
     /** The last list of CameraIdentifier read, or null when none was read or the last read failed. */
     @JvmField

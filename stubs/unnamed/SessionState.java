@@ -4,4 +4,9 @@
 package unnamed;
 
 public class SessionState {
+    /** A closed session's flag, pipeline, camera-list source and texture (TaskRunner2's closeSession). */
+    public Object closed;
+    public Object pipeline;
+    public Object source;
+    public Object resources;
 }

@@ -1,7 +1,7 @@
 /*
  * Hands a BluetoothBoardManager's GATT events to its main-looper handler as the first commit's
- * tasks (GattTimeoutTask, GattCallbackTask); a finished descriptor write frees the queue;
- * notifications go to handleIncomingBytes.
+ * tasks (GattTimeoutTask, GattCallbackTask, TaskRunner2 tag 2, whose finished descriptor write
+ * frees the queue); notifications go to handleIncomingBytes.
  */
 package unnamed;
 
@@ -39,14 +39,7 @@ public final class BoardGattCallback extends BluetoothGattCallback {
 
     @Override
     public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
-        manager.handler.post(() -> {
-            if (gatt == manager.gatt) {
-                manager.handler.removeCallbacks(manager.writeRetryTask);
-                manager.retryPending = false;
-                manager.operationInFlight = false;
-                manager.processQueue();
-            }
-        });
+        manager.handler.post(new TaskRunner2(gatt, manager, (byte) 2));
     }
 
     @Override

@@ -10,6 +10,8 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 
 import android.bluetooth.BluetoothGatt;
 import android.graphics.SurfaceTexture;
@@ -58,7 +60,7 @@ public final class TaskRunner2 implements Runnable {
     */
    private final void closeSession() {
       CameraSession session = (CameraSession) this.first;
-      CameraListCallback callback = (CameraListCallback) this.second;
+      SessionCloseCallback callback = (SessionCloseCallback) this.second;
       SessionState state = session.state;
       // getAndSet returns the previous value, so only the caller that flips the flag from false to
       // true enters this block.
@@ -81,7 +83,7 @@ public final class TaskRunner2 implements Runnable {
          // compareAndSet turns collection off and cancels the job only if collection was running,
          // so a source that never started is left as is.
          if (source.collecting.compareAndSet(true, false)) {
-            JobHandle job = (LaunchedTask) source.job;
+            Job job = (Job) source.job;
             if (job != null) {
                job.cancel(null);
             }
@@ -139,7 +141,7 @@ public final class TaskRunner2 implements Runnable {
          return;
       case 1: {
          Event event = (Event) this.first;
-         ((Listener) this.second).onEvent(event);
+         ((StateListener) this.second).onEvent(event);
          return;
       }
       case 2: {
@@ -211,7 +213,7 @@ public final class TaskRunner2 implements Runnable {
          return;
       }
       case 7: {
-         CameraInfoSet infoSet = (CameraInfoSet) this.first;
+         CameraSet infoSet = (CameraSet) this.first;
          CameraInfo info = (CameraInfo) this.second;
          synchronized (infoSet.lock) {
             // Removing the last camera releases the shared session and clears both session and
@@ -230,7 +232,7 @@ public final class TaskRunner2 implements Runnable {
          return;
       }
       case 8:
-         ((ResultCallback) this.first).accept((CameraEvent) this.second);
+         ((EventCallback) this.first).accept((CameraEvent) this.second);
          return;
       case 9:
          this.closeSession();
@@ -239,7 +241,7 @@ public final class TaskRunner2 implements Runnable {
          ((CompositeChunkEventListener) this.first).onFinish((RecordMetadata) this.second);
          return;
       case 11: {
-         HostActivity activity = (MainActivity) this.first;
+         HostActivity activity = (HostActivity) this.first;
          Spec spec = (Spec) this.second;
          // The work is posted to the activity's dispatcher instead of being done here, so it runs
          // later on that dispatcher's thread.
@@ -341,7 +343,7 @@ public final class TaskRunner2 implements Runnable {
          return;
       }
       case 17:
-         ((Continuation2) this.first).complete((CallResult) this.second);
+         ((CallCompleter) this.first).complete((CallResult) this.second);
          return;
       case 18: {
          ReleasableStore store = (ReleasableStore) this.first;
@@ -355,7 +357,7 @@ public final class TaskRunner2 implements Runnable {
          return;
       }
       case 19: {
-         ViewConfigHolder configHolder = (ViewConfigHolder) this.first;
+         EntrySetHolder configHolder = (EntrySetHolder) this.first;
          Holder holder = (Holder) this.second;
          Set set = new HashSet<>();
          if (configHolder != null) {
@@ -366,7 +368,7 @@ public final class TaskRunner2 implements Runnable {
          return;
       }
       case 20: {
-         ConnectionRequest request = (ConnectionRequest) this.first;
+         SourceRequest request = (SourceRequest) this.first;
          Listener2 listener = (Listener2) this.second;
          // A null result from the source means nothing is delivered; the listener is called only
          // with a present value.
@@ -389,7 +391,7 @@ public final class TaskRunner2 implements Runnable {
       }
       case 22: {
          Event2 event = (Event2) this.first;
-         ((Listener) this.second).onEvent(event);
+         ((StateListener) this.second).onEvent(event);
          return;
       }
       case 23: {
@@ -401,12 +403,12 @@ public final class TaskRunner2 implements Runnable {
          return;
       }
       case 24:
-         ((Renderer) this.first).bind((TextureSpec) this.second);
+         ((SurfaceRenderer) this.first).bind((TextureSpec) this.second);
          return;
       case 25: {
-         ViewRootWrapper wrapper = (ViewRootWrapper) this.first;
+         SpecHostWrapper wrapper = (SpecHostWrapper) this.first;
          TextureSpec spec = (TextureSpec) this.second;
-         ((ViewHost) wrapper.host).listeners.add(spec);
+         ((SpecHost) wrapper.host).listeners.add(spec);
          return;
       }
       case 26:
@@ -414,11 +416,11 @@ public final class TaskRunner2 implements Runnable {
          return;
       case 27: {
          SurfaceProvider provider = (SurfaceProvider) this.first;
-         ((ResultCallback) ((AtomicReference) this.second).get()).accept(new SurfaceEvent(provider));
+         ((EventCallback) ((AtomicReference) this.second).get()).accept(new SurfaceEvent(provider));
          return;
       }
       case 28: {
-         Tracker tracker = (Tracker) this.first;
+         SpecTracker tracker = (SpecTracker) this.first;
          TextureSpec spec = (TextureSpec) this.second;
          TextureSpec active = tracker.activeSpec;
          // The active spec and output are cleared only when the finished spec is the active one by
@@ -440,8 +442,8 @@ public final class TaskRunner2 implements Runnable {
          ScopeRef firstRef = (ScopeRef) this.first;
          ScopeRef secondRef = (ScopeRef) this.second;
          // Cancels both references' scopes with a null cause, first then second.
-         SpecFactory.cancel((CoroutineScope) firstRef.scope, null);
-         SpecFactory.cancel((CoroutineScope) secondRef.scope, null);
+         CoroutineScopeKt.cancel((CoroutineScope) firstRef.scope, null);
+         CoroutineScopeKt.cancel((CoroutineScope) secondRef.scope, null);
          return;
       }
       }

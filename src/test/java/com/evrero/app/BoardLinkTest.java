@@ -315,6 +315,7 @@ public class BoardLinkTest extends AppScreen {
         gatt.addDiscoverableService(service);
         gatt.notifyConnection(device.getAddress());
         idle(100);
+        // The start command follows the notifications' descriptor write, whose end (TaskRunner2 tag 2) frees the queue.
         assertEquals(Arrays.toString(new byte[]{33, 1, 0}), Arrays.toString(gatt.getLatestWrittenBytes()));
 
         new BoardPeer("Chessnut", START).notify(manager.gatt, gatt.getGattCallback());
