@@ -23,4 +23,9 @@ public final class CameraGraph {
     public ClosedFlag closedFlag;
     public GraphRuntime runtime;
     public GraphProcessor processor;
+
+    /** The graph's session, acquired for CameraSessionTask; not in the sources. */
+    public Object acquireSession() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

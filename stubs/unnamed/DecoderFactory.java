@@ -5,4 +5,5 @@
 package unnamed;
 
 public interface DecoderFactory {
+    ImageLoader create(DecodeRequest request, DecodeDispatcher dispatcher);
 }

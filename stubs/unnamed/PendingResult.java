@@ -16,4 +16,9 @@ public interface PendingResult {
             ((Runnable) listener).run();
         }
     }
+
+    /** Waits for the result, as CameraSessionTask calls it; not in the sources. */
+    default Object await() {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface PipelineHooks {
+    Object getRequests();
+
+    Object getPending();
+
+    void setPending(Object pending);
 }

@@ -5,4 +5,9 @@
 package unnamed;
 
 public final class SvgDecoderFactory implements DecoderFactory {
+    /** DrawableDecoder's SVG mode (kind 1) makes the decoder. */
+    @Override
+    public ImageLoader create(DecodeRequest request, DecodeDispatcher dispatcher) {
+        return new DrawableDecoder().create(request, dispatcher);
+    }
 }

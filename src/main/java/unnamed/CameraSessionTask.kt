@@ -12,7 +12,7 @@ import kotlin.coroutines.coroutineContext
 
 class CameraSessionTask(
   val hooks: PipelineHooks,
-  val host: PipelineHost,
+  val host: CameraPipelineHost,
 ) {
 
   suspend fun runPipeline(): Any? {
@@ -31,11 +31,11 @@ class CameraSessionTask(
     }
   }
 
-  suspend fun attachFocus(owner: PipelineHost, block: (Any?, Any?) -> Any?): Any? {
+  suspend fun attachFocus(owner: CameraPipelineHost, block: (Any?, Any?) -> Any?): Any? {
     // The new SessionElement keeps a link to the outer one, which has first been bound to owner.
-    val outer = coroutineContext[EmptyMarker.KEY] as SessionElement?
+    val outer = coroutineContext[SessionElement.KEY] as SessionElement?
     outer?.bind(owner)
-    return CoroutineBuilders.withContext(
+    return SessionContexts.withContext(
       SessionElement(outer, owner),
       AttachTask(owner, block, null, null),
     )

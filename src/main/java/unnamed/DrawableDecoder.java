@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-import kotlinx.serialization.encoding.Decoder;
+import okio.Path;
 
 import android.content.Context;
 import android.content.res.AssetFileDescriptor;
@@ -35,8 +35,8 @@ public final class DrawableDecoder implements DecoderFactory{
         config = resourceOpener;
     }
     @Override
-    public final Decoder create(DecodeRequest request, DecodeDispatcher dispatcher){
-        Decoder decoder;
+    public final ImageLoader create(DecodeRequest request, DecodeDispatcher dispatcher){
+        ImageLoader decoder;
         switch (kind){
             case 0:
                 Bitmap.Config config = ConfigResolver.resolveConfig(dispatcher);
@@ -62,12 +62,12 @@ public final class DrawableDecoder implements DecoderFactory{
                     // the holder is closed; only kind 0 yields a path, and other kinds just run
                     // the closed check.
                     if(loc == SourceLocation.FILE){
-                        FilePath fileAccessInput = null;
+                        Path fileAccessInput = null;
                         switch (sourceHolder.kind){
                             case 0:
                                 synchronized (sourceHolder.lock){
                                     if(!sourceHolder.closed){
-                                        fileAccessInput = (FilePath) sourceHolder.file;
+                                        fileAccessInput = (Path) sourceHolder.file;
                                     }
                                     else {
                                         throw new IllegalStateException("closed");
@@ -86,7 +86,7 @@ public final class DrawableDecoder implements DecoderFactory{
                         }
 
                     }
-                    ClockScreenRenderer renderer = null;
+                    SourceMetadata renderer = null;
                     // For non-zero holder kinds the holder's object is read as a renderer and
                     // matched by type below; for kind 0 it stays null and only the file path can
                     // supply a source.
@@ -94,7 +94,7 @@ public final class DrawableDecoder implements DecoderFactory{
                         case 0:
                             break;
                         default:
-                            renderer = (ClockScreenRenderer) sourceHolder.file;
+                            renderer = (SourceMetadata) sourceHolder.file;
                     }
                     if(renderer instanceof AssetSource){
                             // Asset paths are opened through the context's AssetManager.
@@ -145,7 +145,7 @@ public final class DrawableDecoder implements DecoderFactory{
                 if(!ComposeUtils.objectsEqual(mimeType, "image/svg+xml")){
                     SourceHolder sourceHolder = request.source;
                     BufferedByteSource bufferedByteSource = sourceHolder.buffer();
-                    isSvg = bufferedByteSource.startsWith(SvgSignatures.PREFIX) && bufferedByteSource.indexOf(SvgSignatures.TAG) != -1L;
+                    isSvg = bufferedByteSource.matches(SvgSignatures.PREFIX) && bufferedByteSource.indexOf(SvgSignatures.TAG) != -1L;
                 }
                 if(isSvg){
                     decoder = new SvgImageDecoder(request.source, dispatcher, (SuspendFunction1) this.config);
