@@ -30,4 +30,10 @@ abstract class CameraRequester {
 
         fun dispatch(delta: Float): Float
     }
+
+    abstract fun reverseOffset(offset: Long): Long
+
+    abstract val target: ScrollableTarget
+
+    abstract val orientation: Axis
 }

@@ -8,4 +8,7 @@ public abstract class ChannelQueue {
     public Object queue;
 
     public abstract Object tryReceive();
+
+    /** trySend: a SendFailure when the element is not taken. */
+    public abstract Object trySubmit(Object element);
 }

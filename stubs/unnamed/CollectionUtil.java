@@ -107,4 +107,12 @@ public final class CollectionUtil {
     public static <T> T e1(List<T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** kotlin's last(): the last item; NoSuchElementException for an empty list. */
+    public static Object last(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
 }

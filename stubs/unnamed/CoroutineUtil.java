@@ -44,4 +44,9 @@ public final class CoroutineUtil {
     public static long packRange(int start, int end) {
         throw new UnsupportedOperationException("not in the sources");
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with a defaults mask, as FlingController calls it; not in the sources. */
+    public static ChannelQueue createChannel(int capacity, Object onBufferOverflow, Object onUndeliveredElement, int defaults) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

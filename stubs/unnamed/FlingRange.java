@@ -3,5 +3,17 @@
  */
 package unnamed;
 
-public interface FlingRange {
+public final class FlingRange {
+    public final long offset;
+    public final long uptime;
+
+    public FlingRange(long offset, long uptime) {
+        this.offset = offset;
+        this.uptime = uptime;
+    }
+
+    /** Two queued ranges as one, as FlingController folds them; not in the sources. */
+    public FlingRange combine(FlingRange other) {
+        throw new UnsupportedOperationException("not in the sources");
+    }
 }

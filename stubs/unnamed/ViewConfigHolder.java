@@ -6,4 +6,6 @@ package unnamed;
 
 public final class ViewConfigHolder {
     public Object behavior;
+
+    public Object configuration;
 }

@@ -33,9 +33,9 @@ class FlingController(
      */
     fun flingDistance(dragScope: DragScope, value: Float): Float {
         val store = this.store
-        val offset = store.valueToOffset(store.reverseValue(value))
+        val offset = store.toOffset(store.applyDirection(value))
         val target = dragScope.requester
-        return store.axisComponent(store.reverseOffset(target.dispatch(target.currentScope, offset, 1)))
+        return store.toAxisValue(store.reverseOffset(target.dispatch(target.currentScope, offset, 1)))
     }
 
     suspend fun fling(
@@ -65,13 +65,13 @@ class FlingController(
         }
         val velocity = VelocityRef()
         // The velocity seed is the axis component of the combined offset.
-        velocity.value = requester.axisComponent(requester.reverseOffset((latest.value as FlingRange).offset))
+        velocity.value = requester.toAxisValue(requester.reverseOffset((latest.value as FlingRange).offset))
         // A negligible amount ends the fling without calling onFling.
         if (FloatChecks.isNegligible(velocity.value)) {
             return
         }
         val animationState = FloatRef()
-        animationState.value = StateFactory.create(0.0f, 0.0f, 30)
+        animationState.value = AnimationStates.create(0.0f, 0.0f, 30)
         // The refs are passed by holder so the step and settleFling can replace latest, velocity
         // and animationState in place.
         val step = FlingStep(velocity, animationState, latest, factor, this, limit, requester, null)
@@ -83,7 +83,7 @@ class FlingController(
         if (packed == 0L) {
             // no tracked velocity: derive one from the remaining distance along the axis
             val min = Math.min(Math.abs(velocity.value) / 100.0f, limit)
-            val speed = requester.reverseValue(Math.signum(velocity.value)) * min * 1000.0f
+            val speed = requester.applyDirection(Math.signum(velocity.value)) * min * 1000.0f
             packed = if (speed == 0.0f) {
                 0L
             } else if (requester.orientation == Axis.Horizontal) {
@@ -100,15 +100,15 @@ class FlingController(
      * Returns whether the scroll was queued; if the target cannot move, it returns
      * consumeByDefault.
      */
-    fun shouldFling(event: TouchSample): Boolean {
+    fun shouldFling(event: FlingInput): Boolean {
         val density = this.scope
         val configuration = this.viewConfigHolder.configuration as ViewConfiguration
         val sdk = Build.VERSION.SDK_INT
         // Above SDK 26 the view configuration's scale is used; otherwise 64 dp is converted to
         // pixels. Both factors are negated.
-        val verticalFactor = -(if (sdk > 26) ViewConfigs.verticalScale(configuration) else density.toPixels(64.0f))
-        val horizontalFactor = -(if (sdk > 26) ViewConfigs.horizontalScale(configuration) else density.toPixels(64.0f))
-        val changes = event.changes
+        val verticalFactor = -(if (sdk > 26) ViewConfigs.verticalScale(configuration) else density.toPx(64.0f))
+        val horizontalFactor = -(if (sdk > 26) ViewConfigs.horizontalScale(configuration) else density.toPx(64.0f))
+        val changes = event.samples
         var sum = OffsetBox(0L)
         val size = changes.size
         var handled = false
@@ -130,7 +130,7 @@ class FlingController(
         // x in the high 32 bits, y in the low 32 bits
         val scroll = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
         val store = this.store
-        val amount = store.offsetToValue(store.reverseOffset(scroll))
+        val amount = store.toAxisValue(store.reverseOffset(scroll))
         // A zero amount leaves handled false.
         if (amount != 0.0f) {
             val target = store.target
@@ -138,7 +138,7 @@ class FlingController(
         }
         if (handled) {
             // The range takes the uptime of the last change in the sample.
-            val range = FlingRange(scroll, (CollectionUtil.last(event.changes) as TouchPoint).uptime)
+            val range = FlingRange(scroll, (CollectionUtil.last(event.samples) as TouchPoint).uptime)
             // Returns true unless trySubmit reports a SendFailure.
             return flingChannel.trySubmit(range) !is SendFailure
         }
@@ -169,8 +169,8 @@ class FlingController(
                 // Latest is replaced, not combined, and the animation state is reset for the new
                 // range.
                 latest.value = FlingRange(offset, time)
-                velocity.value = requester.offsetToValue(requester.reverseOffset(offset))
-                animationState.value = StateFactory.create(0.0f, 0.0f, 30)
+                velocity.value = requester.toAxisValue(requester.reverseOffset(offset))
+                animationState.value = AnimationStates.create(0.0f, 0.0f, 30)
                 val trackers = controller.animatables
                 trackers.x.set(Float.fromBits((offset shr 32).toInt()), time)
                 trackers.y.set(Float.fromBits((offset and 0xffffffffL).toInt()), time)
@@ -184,7 +184,7 @@ class FlingController(
 
         @JvmStatic
         fun accumulateFlow(channel: ChannelQueue): FlingRange? {
-            val poll = FlingLambda(channel, 0.toByte())
+            val poll = ServiceProvider(channel, 0.toByte())
             var result: FlingRange? = null
             // PollingFlow stops at the first null poll, so the loop ends once the channel yields
             // nothing.

@@ -1,0 +1,4 @@
+/* Stand-in: the callback FlingController hands TaskRunner as its event bus, declared for FlingController; nothing implements it. */
+package unnamed
+
+interface FlingBounds : (Any?, Any?) -> Any?
