@@ -38,10 +38,10 @@ public class BytesTest {
         AppStart.idle(500);
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         AppStart.draw(window, bitmap);
-        // The Apply button fills 160..232 by 20..51: its edges are purple, its corner stays page.
-        assertEquals(0xFF6750A4, bitmap.getPixel(160, 36));
-        assertEquals(0xFF6750A4, bitmap.getPixel(196, 20));
-        assertEquals(0xFFFFFBFE, bitmap.getPixel(160, 20));
+        // The Apply button fills 8..156 by 42..73: its edges are purple, its corner stays page.
+        assertEquals(0xFF6750A4, bitmap.getPixel(8, 57));
+        assertEquals(0xFF6750A4, bitmap.getPixel(82, 42));
+        assertEquals(0xFFFFFBFE, bitmap.getPixel(8, 42));
     }
 
     @Test
