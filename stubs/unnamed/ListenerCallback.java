@@ -1,4 +1,4 @@
-/* Stand-in: the one-argument callback ClickableNode hands its listener to (not the built ClickCallback); nothing implements it. */
+/* Stand-in: the one-argument callback ClickableNode hands its listener to; nothing implements it. */
 package unnamed;
 
 public interface ListenerCallback {
