@@ -68,6 +68,7 @@ public class FileJobsTest extends AppScreen {
         shadowOf(activity.getContentResolver()).registerOutputStream(Uri.parse("content://documents/backup.zip"), out);
         answer(Intent.ACTION_CREATE_DOCUMENT, "backup.zip");
         waitForToast();
+        assertEquals("Backup saved", ShadowToast.getTextOfLatestToast());
 
         taps("Reset", "Restore", "Choose a ZIP file");
         shadowOf(activity.getContentResolver()).registerInputStream(Uri.parse("content://documents/in.zip"), new ByteArrayInputStream(out.toByteArray()));
