@@ -5,9 +5,15 @@
  */
 package unnamed;
 
+import java.util.Arrays;
 import java.util.List;
 
 public final class EmojiCategory {
     public String name;
     public List labels;
+
+    public EmojiCategory(String name, String... labels) {
+        this.name = name;
+        this.labels = Arrays.asList(labels);
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * The note editor's tool panel: the first commit's formatting toolbar (EditorPanelContent mode 2)
- * as a flowing row, the insert palette of the chosen tab (RichTextInsertAction) and the clear-text
+ * as a flowing row, the insert palette of the chosen tab (pieces, annotations or the emoji
+ * catalog's emoji; a tap inserts through RichTextInsertAction) and the clear-text
  * button with its confirmation.
  */
 package unnamed;
@@ -55,7 +56,7 @@ public final class PanelContent implements Function2 {
                         return Unit.INSTANCE;
                     }, column, 0, 1 | 2 | 4 | 8 | 16 | 32);
                     InsertMode mode = (InsertMode) insertMode.getValue();
-                    List items = mode == InsertMode.PIECES ? PIECES : mode == InsertMode.ANNOTATIONS ? OptionCatalog.entries : null;
+                    List items = mode == InsertMode.PIECES ? PIECES : mode == InsertMode.ANNOTATIONS ? OptionCatalog.entries : emojis();
                     if (items != null) {
                         BoxKit.emit(column, RememberedSpecs.remember(new SpacedArrangement(4.0f, new AlignmentLambda((byte) 2)), ShareCacheState.CENTER_VERTICALLY, column, 0),
                                 ComposeUtils.scrollModifier((Modifier2) EmptyModifier.INSTANCE, paletteScroll, false), (Function2) (pc, pch) -> {
@@ -86,6 +87,15 @@ public final class PanelContent implements Function2 {
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
+    }
+
+    /** The catalog's emoji, category after category, which the emoji tab offers. */
+    static List emojis() {
+        List all = new java.util.ArrayList();
+        for (EmojiCategory category : EmojiCatalog.INSTANCE.categories) {
+            all.addAll(category.labels);
+        }
+        return all;
     }
 
     private static void button(String label, Function0 onClick, ComposerScope composer) {
