@@ -27,9 +27,4 @@ public final class ListUtil {
         }
         return radix;
     }
-
-    /** Iterable.toSet(). */
-    public static java.util.Set toSet(Iterable elements) {
-        return kotlin.collections.CollectionsKt.toSet(elements);
-    }
 }

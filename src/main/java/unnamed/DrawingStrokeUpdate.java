@@ -82,7 +82,7 @@ public final class DrawingStrokeUpdate implements BlockingAction {
                     MutableState mutableState4 = this.strokesState;
                     DrawingState strokeList = (DrawingState) mutableState4.getValue();
                     mutableState4.setValue(strokeList.withElements(kotlin.collections.CollectionsKt.plus(strokeList.elements, strokePoint)));
-                    this.pointerId.setValue(kotlin.collections.CollectionsKt.toSet(((DrawingState) this.strokesState.getValue()).elements));
+                    this.pointerId.setValue(kotlin.collections.CollectionsKt.getLastIndex(((DrawingState) this.strokesState.getValue()).elements));
                 }
             } else {
                 ColorMap colorMap = this.pendingStrokes;

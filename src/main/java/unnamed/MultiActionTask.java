@@ -192,7 +192,7 @@ public final class MultiActionTask implements BlockingAction {
                 db2 payload = (db2) sixthArg;
                 // mode is parsed by ShapeFactory and applied to the four states before payload is
                 // set false.
-                NotebookNoteViews.applySelection(data, child, index, item, ShapeFactory.parse(mode));
+                NotebookNoteViews.updateShapeBounds(data, child, index, item, ShapeFactory.parse(mode));
                 payload.setValue(Boolean.FALSE);
                 return unit;
             }

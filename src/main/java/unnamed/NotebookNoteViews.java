@@ -1011,18 +1011,6 @@ public abstract class NotebookNoteViews {
     }
 
     /**
-     * Adds the element made from template (MultiActionTask kind 2: an emoji picked) as a square in
-     * the middle of the canvas (updateShapeBounds) and selects it.
-     */
-    public static final void applySelection(MutableState canvasSizeState, MutableState viewportSizeState, MutableState drawingState, MutableState selectedState, DrawingPath template) {
-        int before = ((DrawingState) drawingState.getValue()).elements.size();
-        updateShapeBounds(canvasSizeState, viewportSizeState, drawingState, selectedState, template);
-        // The new element (when one was added) becomes the selection.
-        int after = ((DrawingState) drawingState.getValue()).elements.size();
-        selectedState.setValue(after > before ? Integer.valueOf(after - 1) : null);
-    }
-
-    /**
      * Fills the canvas size from the viewport the first time both are known: it acts only when the
      * canvas size is still null and the viewport is not packed 0.
      */
@@ -1039,8 +1027,8 @@ public abstract class NotebookNoteViews {
     }
 
     /**
-     * Adds a copy of template as a square centred in the canvas, then publishes a set of all
-     * elements through elementSetState.
+     * Adds a copy of template as a square centred in the canvas (MultiActionTask kind 2: an emoji
+     * picked), then selects it: its index, the list's last, goes into elementSetState.
      */
     public static final void updateShapeBounds(MutableState canvasSizeState, MutableState viewportSizeState, MutableState drawingState, MutableState elementSetState, DrawingPath template) {
         // Makes sure the canvas size is set from the viewport first; if it is still null
@@ -1074,9 +1062,8 @@ public abstract class NotebookNoteViews {
                 // A new element list is made with the element appended, and a new drawing state
                 // holds it, instead of the current list being changed.
                 drawingState.setValue(current.withElements(CollectionUtil.plus(current.elements, element)));
-                // The element set is read back from the state just written, so it includes the new
-                // element.
-                elementSetState.setValue(ListUtil.toSet(((DrawingState) drawingState.getValue()).elements));
+                // The last index is read back from the state just written: the new element's.
+                elementSetState.setValue(kotlin.collections.CollectionsKt.getLastIndex(((DrawingState) drawingState.getValue()).elements));
             }
         }
     }
