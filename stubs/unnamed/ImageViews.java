@@ -93,6 +93,8 @@ public final class ImageViews {
 
     static final class Node extends ModifierNode implements DrawNode {
         Element element;
+        /** The request an ImageElement loaded into this node. */
+        LoadRequest request;
 
         @Override
         public void draw(NodeDrawScope scope) {

@@ -1,7 +1,7 @@
 /*
  * A callback around another: with no argument it runs the wrapped action (button clicks, kinds 7
  * and 8); with one it hands the value to the wrapped one-argument callback (save, change and error
- * reports, kinds 1, 5 and 11).
+ * reports, kinds 1 and 5; kind 11, an image's state callback, hands on only an error state).
  */
 package unnamed;
 
@@ -26,7 +26,9 @@ public final class ClickAction implements BlockingAction, SuspendFunction1 {
 
     @Override
     public Object invoke(Object value) {
-        ((Function1) callback).invoke(value);
+        if (kind != 11 || value instanceof ImageElement.Error) {
+            ((Function1) callback).invoke(value);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
  * The notebook (NotebookScreen, from the menu): a note of each type created and kept over a
  * restart; a drawing's strokes, eraser and undo; a board note's piece placed, moved and taken off;
- * a photo note's image behind a drawing, its thumbnail, a missing or gone photo; a voice note
- * recorded and played back (Robolectric's MediaRecorder and MediaPlayer shadows); a refused camera's
- * message, whose button opens App info.
+ * a photo note's image behind a drawing's strokes and in its thumbnail, a missing or gone photo; an
+ * emoji element whose asset is missing drawn as text; a voice note recorded and played back
+ * (Robolectric's MediaRecorder and MediaPlayer shadows); a refused camera's message, whose button
+ * opens App info.
  */
 package com.evrero.app;
 
@@ -173,6 +174,38 @@ public class NotebookTest extends AppScreen {
         assertTrue(!copy.equals(photo) && copy.getParentFile().equals(photo.getParentFile()));
         assertTrue(Arrays.equals(Files.readAllBytes(photo.toPath()), Files.readAllBytes(copy.toPath())));
         assertEquals(Arrays.asList("Drawing", "", "♞", "☺", "🖼"), texts());
+    }
+
+    @Test
+    public void aDrawingShowsItsPictureBehindItsStrokesAndInItsThumbnail() throws Exception {
+        photoNote();
+        tap(292, 28);
+        tap("Drawing");
+        tap(50, 212);
+        tap("Photo note");
+        drag(window, 80, 380, 220, 380);
+        texts();
+        // The 4:3 picture fills the canvas's height, fitted and centred; the stroke lies over it.
+        assertEquals(0xFF3366CC, bitmap.getPixel(150, 340));
+        assertTrue(android.graphics.Color.luminance(bitmap.getPixel(150, 380)) < 0.2f);
+        // Back in the list, the drawing's row shows the picture as its thumbnail.
+        tap(28, 28);
+        assertEquals(Arrays.asList("Notebook", "Photo note", "Drawing"), texts());
+        assertEquals(0xFF3366CC, bitmap.getPixel(28, 138));
+    }
+
+    @Test
+    public void anEmojiWhoseAssetIsMissingDrawsAsText() throws Exception {
+        create("Drawing");
+        NotebookNote note = note(0);
+        DrawingPath emoji = new DrawingPath(Arrays.asList(new kotlin.Pair<>(100f, 100f), new kotlin.Pair<>(200f, 200f)), 0xFF000000L, 5f, false, 5, "\uD83D\uDE00");
+        unnamed.NotebookNotes.save(activity.viewModel, note.copy(note.getId(), note.getTitle(), "", note.getTimestamp(), note.getType(), null, 0L,
+                Arrays.asList(emoji), 0f, 0f, null, null, note.getBoardPosition(), note.getBoardVariant(), false, note.getRichSpans(), false));
+        idle(100);
+        tap("Drawing");
+        // The asset emojis/1F600.svg is not there: its load error turns the element to its text.
+        idle(200);
+        assertTrue(texts().contains("\uD83D\uDE00"));
     }
 
     @Test
