@@ -1,7 +1,8 @@
 /*
- * A click on one of the note editor's options: the option becomes the input text and the option
- * list closes. The other states are the editor's, kept by the decompiled lambda; the byte is its
- * variant.
+ * A click on one of the drawing editor's annotation symbols (the ♞ row, OptionCatalog): the
+ * symbol is placed on the drawing as the emoji pick places an emoji (MultiActionTask 2 over the
+ * canvas size, viewport size, drawing and selection states) and the row closes. The byte is the
+ * decompiled lambda's variant.
  */
 package unnamed;
 
@@ -29,9 +30,7 @@ public final class OptionClickAction implements Callback, BlockingAction {
 
     @Override
     public Object invoke() {
-        inputText.setValue(option);
-        optionsVisible.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return new MultiActionTask(option, inputText, input, elements, selected, optionsVisible, (byte) 2).execute();
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * The drawing editor's shapes: a rectangle and a line drawn are each selected (the selection row
  * shows), saved and drawn again when the note reopens; a tap selects a shape, the row's Delete
- * removes it, and a tap on empty canvas clears the selection.
+ * removes it, and a tap on empty canvas clears the selection; an annotation symbol (\u265e) is placed.
  */
 package com.evrero.app;
 
@@ -80,5 +80,14 @@ public class NoteShapesTest extends AppScreen {
         tap(280, 400);
         assertFalse(rowShows(329));
         assertEquals(Arrays.asList(1), shapes());
+    }
+
+    @Test
+    public void anAnnotationSymbolIsPlacedOnTheDrawingAndDrawnAsText() {
+        tap("\u265e");
+        tap("!?");
+        assertEquals(Arrays.asList(5), shapes());
+        assertEquals("!?", ((DrawingPath) note(0).getDrawingPaths().get(0)).label);
+        assertTrue(texts().contains("!?"));
     }
 }
