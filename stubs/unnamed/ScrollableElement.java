@@ -1,6 +1,7 @@
 /*
  * Stand-in for the UI toolkit's ScrollableElement (Modifier.scrollable) under the name
- * ComposeUtils uses: a drag along axis scrolls by the opposite of the finger's movement.
+ * ComposeUtils uses: a drag along axis scrolls by the opposite of the finger's movement (not one
+ * that extends a text field's selection).
  */
 package unnamed;
 
@@ -49,7 +50,7 @@ public final class ScrollableElement extends ModifierNodeElement {
 
         @Override
         public void onPointerEvent(MotionEvent event, int pass, long size) {
-            if (pass != PASS_MAIN || !element.enabled) {
+            if (pass != PASS_MAIN || !element.enabled || TextInputService.selecting) {
                 return;
             }
             float coordinate = element.axis == Axis.Vertical ? event.getY() : event.getX();

@@ -21,7 +21,7 @@ public final class TextKit {
     public static final ProvidableCompositionLocal LOCAL_STYLE =
             new ProvidableCompositionLocal((Function0) () -> TextStyleSpec.DEFAULT, 1);
 
-    public static void text(String text, ModifierChain modifier, long color, Object fontStyle, long fontSize, Weight fontWeight,
+    public static void text(CharSequence text, ModifierChain modifier, long color, Object fontStyle, long fontSize, Weight fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, TextStyle style, ComposerScope composer, int changed, int changed1, int defaults) {
         TextStyle base = style != null ? style : (TextStyle) composer.consume(LOCAL_STYLE);
@@ -56,8 +56,8 @@ public final class TextKit {
         BoxKit.emit(composer, state, base.then(new DrawElement(state)), null);
     }
 
-    /** Text(text, modifier, style): the string in the given style. */
-    public static void text(String text, ModifierChain modifier, TextStyle style, ComposerScope composer) {
+    /** Text(text, modifier, style): the string (with the spans it holds) in the given style. */
+    public static void text(CharSequence text, ModifierChain modifier, TextStyle style, ComposerScope composer) {
         text(text, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, 0);
     }
 
@@ -83,7 +83,7 @@ public final class TextKit {
 
     /** The measure policy of one text node; it keeps the layout it made last for drawing. */
     static final class TextLayoutState implements MeasurePolicy {
-        final String text;
+        final CharSequence text;
         final long color;
         final long fontSize;
         final int weight;
@@ -94,7 +94,7 @@ public final class TextKit {
         Typeface typeface;
         StaticLayout layout;
 
-        TextLayoutState(String text, long color, long fontSize, int weight, int maxLines) {
+        TextLayoutState(CharSequence text, long color, long fontSize, int weight, int maxLines) {
             this.text = text;
             this.color = color;
             this.fontSize = fontSize;

@@ -129,10 +129,10 @@ public class AppStart {
         idle(50);
     }
 
-    /** Replaces the text before the cursor of the focused text field with text, as an input method would. */
+    /** Replaces the text of the focused text field (around the caret the tap put) with text, as an input method would. */
     static void typeText(View window, String text) {
         android.view.inputmethod.InputConnection connection = window.findFocus().onCreateInputConnection(new android.view.inputmethod.EditorInfo());
-        connection.deleteSurroundingText(Integer.MAX_VALUE / 2, 0);
+        connection.deleteSurroundingText(Integer.MAX_VALUE / 2, Integer.MAX_VALUE / 2);
         connection.commitText(text, 1);
         idle(50);
     }

@@ -38,8 +38,10 @@ public class ScoreboardRestTest extends AppScreen {
         restart();
         open("Scoreboard");
         assertTrue(texts().toString(), texts().contains("anna 1 : 0 Player 2"));
-        // Typed away, the name is stored empty and the score line shows the default name.
-        tap("anna");
+        // Typed away (from the end a tap right of it puts the caret at), the name is stored empty and the
+        // score line shows the default name.
+        android.graphics.RectF name = boundsOf("anna");
+        tap(name.right + 20, name.centerY());
         type(KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL);
         assertTrue(texts().toString(), texts().contains("Player 1 1 : 0 Player 2"));
         for (int i = 0; i < 40 && !"".equals(ScoreboardTestSupport.storedPlayer1Name(activity)); i++) {

@@ -31,10 +31,10 @@ public class TextInputTest extends AppScreen {
         tap(292, 28);
         tap("Text note");
 
-        // The title field holds "Text note": a tap focuses it, the input method replaces it.
+        // The title field holds "Text note": a tap focuses it, the input method replaces it (around the caret the tap put).
         tap("Title");
         InputConnection title = connection();
-        title.deleteSurroundingText(9, 0);
+        title.deleteSurroundingText(9, 9);
         title.commitText("Openings", 1);
         idle(50);
 
