@@ -124,8 +124,8 @@ class ScreenState(application: Application) : AndroidViewModel(application), Ses
 
     /**
      * A session at its start: every clock at its full length, the first game, round and player,
-     * the players in order, each player's fixed bank under TimeBankMode.FIXED, and the launch
-     * countdown running when the settings give one.
+     * the players in order, the first phase at its item's time, each player's fixed bank under
+     * TimeBankMode.FIXED, and the launch countdown running when the settings give one.
      */
     private fun newSession(settings: OmniSettings): OmniState {
         val players = if (settings.numberOfPlayers > 0) settings.numberOfPlayers else 1
@@ -141,6 +141,7 @@ class ScreenState(application: Application) : AndroidViewModel(application), Ses
             currentGlobalTimeMs = settings.globalDurationMs,
             currentGameTimeMs = gameLength,
             currentTurnTimeMs = Utils.turnDurationFor(settings, "TURN", 0, 0, 0, 32),
+            currentPhaseTimeMs = Utils.phaseTimeFor(settings, 0, 0, 0),
             roundPlayerOrder = (0 until players).toList(),
             isLaunching = settings.launchCountdownMs > 0L,
             launchTimeRemainingMs = settings.launchCountdownMs,

@@ -23,14 +23,27 @@ object Utils {
     @JvmStatic
     fun roundConfigFor(settings: OmniSettings, state: OmniState): RoundConfig = RoundConfig(CycleMode.ONCE)
 
-    /** The phases of the round the state is in. */
+    /** The phases of the turn the state is in: the items of the turn's stage. */
     @JvmStatic
-    fun phasesFor(settings: OmniSettings, state: OmniState): List<Any?> = emptyList()
+    fun phasesFor(settings: OmniSettings, state: OmniState): List<Any?> = itemsFor(settings, state.currentGameIndex, state.turnCounterInRound)
 
-    /** The full length of a turn ("TURN") of player in the given turn of the round and game: its stage's; 0 is no limit. */
+    /** The items of the stage of the given turn of a round in a game: its own, then its groups' items, in order. */
+    @JvmStatic
+    fun itemsFor(settings: OmniSettings, game: Int, turn: Int): List<ItemSpec> = itemsOf(stageOf(settings, game, turn))
+
+    private fun itemsOf(stage: StageSpec?): List<ItemSpec> = if (stage == null) emptyList() else stage.items + stage.groups.flatMap { it.items }
+
+    /** The time of the given phase of a turn of the round in a game: its item's; 0 past the last. */
+    @JvmStatic
+    fun phaseTimeFor(settings: OmniSettings, game: Int, turn: Int, phase: Int): Long = itemsFor(settings, game, turn).getOrNull(phase)?.durationMs ?: 0L
+
+    /**
+     * The full length of a turn ("TURN") of player in the given turn of the round and game: its
+     * stage's own time, else the sum of its items' times; 0 is no limit.
+     */
     @JvmStatic
     fun turnDurationFor(settings: OmniSettings, kind: String, player: Int, turn: Int, game: Int, defaults: Int): Long =
-        stageOf(settings, game, turn)?.durationMs ?: 0L
+        stageOf(settings, game, turn)?.let { if (it.durationMs > 0L) it.durationMs else itemsOf(it).sumOf { item -> item.durationMs } } ?: 0L
 
     /** What each player's bank holds at the start of the given game under TimeBankMode.FIXED. */
     @JvmStatic
@@ -59,8 +72,9 @@ object Utils {
      * Moves play on. reset names what ended: "SESSION" ends the run; "GAME" starts the next game
      * (or ends the run after the last) with a fresh game clock, its first round and player;
      * "ROUND" starts the next round; "TURN" passes to the next player, and past the last player of
-     * the round starts the next round; null moves to the next phase of the turn. A new turn, round
-     * or game starts the pause that the settings give between them (labelled with its kind), and
+     * the round starts the next round; null moves to the next phase of the turn. A turn's phase
+     * clock starts at its first item's time, the next phase at its item's. A new turn, round or
+     * game starts the pause that the settings give between them (labelled with its kind), and
      * a bank scoped to that span starts over.
      */
     @JvmStatic
@@ -85,7 +99,7 @@ object Utils {
                             roundPasses = 0,
                             currentTurnTimeMs = turnDurationFor(settings, "TURN", 0, 0, nextGame, 32),
                             currentPhaseIndex = 0,
-                            currentPhaseTimeMs = 0L,
+                            currentPhaseTimeMs = phaseTimeFor(settings, nextGame, 0, 0),
                             playerTimeBanks = resetBanks(settings, state, TimeBankScope.GAME_TO_GAME),
                         ),
                         settings.interGamePauseMs,
@@ -105,7 +119,7 @@ object Utils {
                             turnCounterInRound = nextTurn,
                             currentTurnTimeMs = turnDurationFor(settings, "TURN", (state.currentPlayerIndex + 1) % players, nextTurn, state.currentGameIndex, 32),
                             currentPhaseIndex = 0,
-                            currentPhaseTimeMs = 0L,
+                            currentPhaseTimeMs = phaseTimeFor(settings, state.currentGameIndex, nextTurn, 0),
                             turnDrawnMs = 0L,
                             playerTimeBanks = resetBanks(settings, state, TimeBankScope.TURN_TO_TURN),
                         ),
@@ -114,7 +128,10 @@ object Utils {
                     )
                 }
             }
-            else -> state.copy(currentPhaseIndex = state.currentPhaseIndex + 1, currentPhaseTimeMs = 0L)
+            else -> state.copy(
+                currentPhaseIndex = state.currentPhaseIndex + 1,
+                currentPhaseTimeMs = phaseTimeFor(settings, state.currentGameIndex, state.turnCounterInRound, state.currentPhaseIndex + 1),
+            )
         }
     }
 
@@ -127,7 +144,7 @@ object Utils {
             roundPasses = state.roundPasses + 1,
             currentTurnTimeMs = turnDurationFor(settings, "TURN", 0, 0, state.currentGameIndex, 32),
             currentPhaseIndex = 0,
-            currentPhaseTimeMs = 0L,
+            currentPhaseTimeMs = phaseTimeFor(settings, state.currentGameIndex, 0, 0),
             turnDrawnMs = 0L,
             playerTimeBanks = resetBanks(settings, state, TimeBankScope.ROUND_TO_ROUND),
         ),

@@ -1,7 +1,7 @@
 /*
  * The omni timer's settings wizard (SettingsSectionContent, Settings, the omni timer as the mode): players,
  * order, clocks, countdown, pauses and time bank that the timer then runs with; the games editor's
- * stages time the turns.
+ * stages time the turns, their items are each turn's prompts and phases.
  */
 package com.evrero.app;
 
@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.RectF;
 import android.view.inputmethod.EditorInfo;
 
 import java.time.Duration;
@@ -187,5 +188,37 @@ public class OmniSettingsTest extends AppScreen {
         assertTrue(texts().toString(), texts().contains("0:27"));
         ScoreboardTest.next(this);
         assertTrue(texts().toString(), texts().contains("1:00"));
+    }
+
+    /** Adds an item to the games editor's first stage under name, taps of ten seconds each. */
+    private void addItem(String label, String name, int taps) {
+        scrollStep();
+        tap("Add item");
+        RectF field = boundsOf(label + " name");
+        tap(field.centerX(), field.bottom + 20);
+        window.findFocus().onCreateInputConnection(new EditorInfo()).commitText(name, 1);
+        idle(100);
+        for (int i = 0; i < taps; i++) {
+            tapLast("+");
+        }
+        assertTrue(texts().toString(), texts().contains(label + ": 0:" + taps + "0"));
+    }
+
+    @Test
+    public void aStagesItemsArePhasesOfEachTurnAndTheTurnEndsAfterTheLast() {
+        openStep(2);
+        scrollStep();
+        scrollStep();
+        taps("Phase clock", "Stop play when the phase clock runs out", "Stop play when the turn clock runs out", "Games");
+        addItem("Item 1", "Think", 2);
+        addItem("Item 2", "Speak", 4);
+        tap("Done");
+        startTimer();
+        idle(12_000);
+        assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("Player 1", "0:57", "Think:", "17s")));
+        idle(20_000);
+        assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("Player 1", "0:37", "Speak:", "37s")));
+        idle(40_000);
+        assertTrue(texts().toString(), texts().containsAll(java.util.Arrays.asList("Player 2", "0:57", "Think:", "17s")));
     }
 }

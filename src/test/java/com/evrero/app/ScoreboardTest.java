@@ -104,8 +104,9 @@ public class ScoreboardTest extends AppScreen {
         openOmniTimer(5_000L, 20_000L, TimeBankMode.FIXED);
         tap("Start");
         idle(18_000);
+        // The turn's 5 s are up (the panel shows the turn's length again): the bank gave 0:03 of 0:40.
         List<String> drawing = texts();
-        assertTrue(drawing.toString(), drawing.contains("0:00"));
+        assertTrue(drawing.toString(), drawing.contains("Total: 0:57"));
         next();
         List<String> next = texts();
         // The total of the players' banks: the first player's drawn to 0:16, the second's 0:20.
