@@ -1,13 +1,13 @@
 /*
  * Stand-in for Compose's ImageVector under the name the decompiled code gives it: a vector icon of
  * a default size in dp, paths in a viewport, tinted with tintColor (packed; 16 for none); toVector
- * gives the painter's IconVector.
+ * gives the painter's IconVector. A link row takes it as a UiHelper.
  */
 package unnamed;
 
 import java.util.List;
 
-public final class IconProvider {
+public final class IconProvider implements UiHelper {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

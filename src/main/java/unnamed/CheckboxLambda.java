@@ -1,6 +1,8 @@
 /*
- * The label of a note editor checkbox menu row (kind 4): the string resource resourceId. The icon
- * is not drawn: the toolkit stand-in has no painter for an IconProvider.
+ * The content of a note editor checkbox menu row (kind 4): the row's icon and the label, the
+ * string resource resourceId. The icon is the material icons' placeholder under the icon's name
+ * (IconsHolder), 14 dp in the text's colour: the editor's paths (EditorPanelContent) name the
+ * path builder's absolute and relative steps the other way round, so drawn they would be scrambled.
  */
 package unnamed;
 
@@ -21,6 +23,8 @@ public final class CheckboxLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         ComposerScope composer = (ComposerScope) composerArg;
+        IconHelper.draw(IconsHolder.icon(icon.name).toVector(), null, SizeModifiers.size(PaddingElement.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 4.0f, 0.0f), 14.0f),
+                ClockSettingsRows.colors(composer).onSurface, composer, 0, 0);
         TextKit.text(StringResources.stringResource(resourceId, composer), EmptyModifier.INSTANCE, TextStyle.DEFAULT, composer);
         return Unit.INSTANCE;
     }

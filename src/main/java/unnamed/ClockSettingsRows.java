@@ -165,11 +165,19 @@ public final class ClockSettingsRows {
 
     /** A row with the label on the left and the value on the right; a tap on it runs onClick. */
     static void valueRow(String label, String value, Function0 onClick, ComposerScope c) {
+        valueRow(label, value, null, onClick, c);
+    }
+
+    /** A value row led by icon (when given), 20 dp in the primary colour. */
+    static void valueRow(String label, String value, IconProvider icon, Function0 onClick, ComposerScope c) {
         ColorSet colors = colors(c);
         Modifier2 modifier = pad(click(BackgroundModifiers.background(SizeModifiers.sizeIn(fillWidth(), 0.0f, 34.0f),
                 colors.surfaceVariant, Shapes.rounded(8.0f)), onClick), 10.0f, 6.0f);
         row(modifier, 8.0f, c, (Function2) (cc, ch) -> {
             ComposerScope inner = (ComposerScope) cc;
+            if (icon != null) {
+                IconHelper.draw(icon.toVector(), null, SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f), colors.primary, inner, 0, 0);
+            }
             text(label, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), colors.onSurface, null, Theme.typography(inner).body, inner);
             text(value, EmptyModifier.INSTANCE, colors.primary, Weight.BOLD, Theme.typography(inner).body, inner);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 /*
- * The text note editor's toolbar: a style, a text colour and a highlight chosen by taps go into
- * the text the insert palette puts at the caret, and the stored note keeps them.
+ * The text note editor's toolbar: a style, a text colour (a preset or one made in the custom
+ * colour editor) and a highlight chosen by taps go into the text the insert palette puts at the
+ * caret, and the stored note keeps them.
  */
 package com.evrero.app;
 
@@ -56,6 +57,22 @@ public class NoteToolbarTest extends AppScreen {
         RichSpan span = note.getRichSpans().get(0);
         assertEquals(1, span.end);
         assertEquals(0xFFE53935L, span.color);
+    }
+
+    @Test
+    public void aColourMadeInTheCustomEditorGoesIntoTheInsertedPiece() {
+        tap("\u25d0");
+        tap("+");
+        // A touch near the right end of the red and green sliders: a colour none of the swatches holds.
+        tap(260, boundsOf("Red 0").centerY());
+        tap(260, boundsOf("Green 0").centerY());
+        String code = texts().stream().filter(t -> t.startsWith("#")).findFirst().get();
+        long argb = 0xFF000000L | Long.parseLong(code.substring(1), 16);
+        assertTrue((argb & 0xFF0000) > 0xC00000 && (argb & 0xFF00) > 0xC000 && (argb & 0xFF) == 0);
+        tap("OK");
+        tap("\u2654");
+        RichSpan span = back().getRichSpans().get(0);
+        assertEquals(argb, span.color);
     }
 
     @Test

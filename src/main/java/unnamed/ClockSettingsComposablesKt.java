@@ -1,7 +1,7 @@
 /*
- * Stand-in for the colour swatch picker dialog under the file-class name the decompiled code
- * calls: preset colours as 36 dp circles over a scrim; a tap on one selects it, on the scrim
- * dismisses. Also the clock settings rows, handed on to ClockSettingsRows.
+ * The clock settings screen's composables under the file-class name the decompiled code calls:
+ * the custom colour editor (ColorSwatch) that the note editor's and the display tab's "+" open,
+ * and the clock settings rows, handed on to ClockSettingsRows.
  */
 package unnamed;
 
@@ -19,33 +19,84 @@ public final class ClockSettingsComposablesKt {
         throw new UnsupportedOperationException("not in the sources");
     }
 
-    /** The swatches offered: red, orange, yellow, green, blue, purple, black, white. */
+    /** The swatches offered as starting points: red, orange, yellow, green, blue, purple, black, white. */
     static final long[] SWATCHES = {0xFFE53935L << 32, 0xFFFB8C00L << 32, 0xFFFDD835L << 32, 0xFF43A047L << 32,
             0xFF1E88E5L << 32, 0xFF8E24AAL << 32, 0xFF000000L << 32, 0xFFFFFFFFL << 32};
+    private static final String[] CHANNELS = {"Red", "Green", "Blue"};
 
     private ClockSettingsComposablesKt() {
     }
 
+    /**
+     * The custom colour editor over a scrim (a tap on the scrim or Back dismisses): a preview of
+     * the colour and its code, the swatches (a tap starts from that colour), a red, a green and a
+     * blue slider from 0 to 255, and Cancel and OK; OK hands the colour (packed, sRGB ARGB in the
+     * high 32 bits) to onSelect.
+     */
     public static void ColorSwatch(long scrimColor, Function0 onDismiss, Function1 onSelect, ComposerScope composer, int changed) {
-        Modifier2 scrim = BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, scrimColor, CloseUtils.RECTANGLE)
-                .then(new Buttons.ClickElement(onDismiss));
+        MutableStateObject picked = (MutableStateObject) ClockSettingsPage.remember(composer, () -> ComposeRuntime.mutableStateOf(SWATCHES[6]));
+        long argb = ((Long) picked.getValue()) >>> 32;
+        DialogScrim.dismissOnBack(onDismiss, composer);
+        boolean[] inside = new boolean[1];
+        Modifier2 scrim = DialogScrim.scrim(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, scrimColor, CloseUtils.RECTANGLE),
+                onDismiss, inside);
         BoxKit.emit(composer, BoxKit.policy(new Bias2D(0.0f, 0.0f), false), scrim, (Function2) (c, ch) -> {
-            ComposerScope inner = (ComposerScope) c;
-            Surfaces.surface(PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), Shapes.rounded(16.0f), 0L, 0L, 0.0f, 0.0f, null,
-                    (Function2) (cc, cch) -> {
-                        ComposerScope row = (ComposerScope) cc;
-                        BoxKit.emit(row, RememberedSpecs.remember(new SpacedArrangement(8.0f, new AlignmentLambda((byte) 2)),
-                                ShareCacheState.CENTER_VERTICALLY, row, 0), PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f),
-                                (Function2) (rc, rch) -> {
-                                    for (long color : SWATCHES) {
-                                        Modifier2 circle = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 36.0f),
-                                                color, Shapes.CIRCLE).then(new Buttons.ClickElement(() -> onSelect.invoke(color)));
-                                        BoxKit.box(circle, (ComposerScope) rc, 0);
-                                    }
-                                    return Unit.INSTANCE;
-                                });
+            Modifier2 card = DialogScrim.surface((Modifier2) PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), inside);
+            Surfaces.surface(card, Shapes.rounded(16.0f), 0L, 0L, 0.0f, 0.0f, null, (Function2) (cc, cch) -> {
+                ComposerScope inner = (ComposerScope) cc;
+                ClockSettingsRows.column(PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), 8.0f, inner, (Function2) (col, colch) -> {
+                    ComposerScope column = (ComposerScope) col;
+                    ClockSettingsRows.row(EmptyModifier.INSTANCE, 12.0f, column, (Function2) (rc, rch) -> {
+                        BoxKit.box(BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 64.0f, 40.0f), argb << 32,
+                                Shapes.rounded(8.0f)).then(new Border(1.0f, new SolidFill(ClockSettingsRows.colors(column).outline), Shapes.rounded(8.0f))),
+                                (ComposerScope) rc, 0);
+                        ClockSettingsRows.text(String.format("#%06X", argb & 0xFFFFFF), EmptyModifier.INSTANCE, 0L, Weight.BOLD, null, (ComposerScope) rc);
                         return Unit.INSTANCE;
-                    }, inner, 0, 0);
+                    });
+                    ClockSettingsRows.row(EmptyModifier.INSTANCE, 4.0f, column, (Function2) (rc, rch) -> {
+                        for (long color : SWATCHES) {
+                            Modifier2 circle = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), color, Shapes.CIRCLE)
+                                    .then(new Border(1.0f, new SolidFill(ClockSettingsRows.colors(column).outline), Shapes.CIRCLE));
+                            BoxKit.box(circle.then(new Buttons.ClickElement(() -> {
+                                picked.setValue(color);
+                                return Unit.INSTANCE;
+                            })), (ComposerScope) rc, 0);
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    for (int i = 0; i < 3; i++) {
+                        int shift = 16 - 8 * i;
+                        int level = (int) (argb >>> shift) & 0xFF;
+                        String name = CHANNELS[i];
+                        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 8.0f, column, (Function2) (rc, rch) -> {
+                            ClockSettingsRows.text(name + " " + level, SizeModifiers.width(EmptyModifier.INSTANCE, 72.0f), 0L, null, null,
+                                    (ComposerScope) rc);
+                            SliderViews.slider(level, value -> {
+                                long channel = Math.round((Float) value);
+                                picked.setValue(((argb & ~(0xFFL << shift)) | (channel << shift)) << 32);
+                                return Unit.INSTANCE;
+                            }, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), true, new ClosedFloatRange(0.0f, 255.0f), 0, null, null,
+                                    null, (ComposerScope) rc, 0, 0);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    ClockSettingsRows.row(EmptyModifier.INSTANCE, 8.0f, column, (Function2) (rc, rch) -> {
+                        ButtonWidgets.textButton(onDismiss, null, true, null, null, (Function2) (bc, bch) -> {
+                            TextKit.text(StringResources.stringResource(android.R.string.cancel, (ComposerScope) bc), EmptyModifier.INSTANCE, null,
+                                    (ComposerScope) bc);
+                            return Unit.INSTANCE;
+                        }, (ComposerScope) rc, 0, 0);
+                        ButtonWidgets.textButton((Function0) () -> onSelect.invoke(argb << 32), null, true, null, null, (Function2) (bc, bch) -> {
+                            TextKit.text(StringResources.stringResource(android.R.string.ok, (ComposerScope) bc), EmptyModifier.INSTANCE, null,
+                                    (ComposerScope) bc);
+                            return Unit.INSTANCE;
+                        }, (ComposerScope) rc, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, (ComposerScope) c, 0, 0);
             return Unit.INSTANCE;
         });
     }
@@ -111,7 +162,7 @@ public final class ClockSettingsComposablesKt {
     /** settings2: a link row (icon, title; a tap runs onClick), handed on to ClockSettingsRows. */
     public static void IconLabel(String title, IconProvider icon, Object modifier, boolean first, boolean last, BlockingAction onClick,
             ComposerScope composer, int changed, int defaults) {
-        ClockSettingsRows.valueRow(title, "Open", onClick, composer);
+        ClockSettingsRows.valueRow(title, "Open", icon, onClick, composer);
     }
 
     /** settings2: a switch row under the capitalised name SettingsScreenContent calls. */
