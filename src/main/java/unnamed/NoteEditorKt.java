@@ -760,7 +760,7 @@ public abstract class NoteEditorKt
 
             // The original start and end are passed rather than min and max, so a backward
             // selection keeps its direction.
-            commitText(textState, markdownState, spansWrapper, richState, (int) (sel_1 >> 32), (int) (sel_1 & 0xFFFFFFFFL));
+            commitText(textState, markdownState, colorState, richState, (int) (sel_1 >> 32), (int) (sel_1 & 0xFFFFFFFFL));
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class NoteEditorKt
                 richState = new AnnotatedText(richState.text, (List)intermediate);
             }
 
-            commitText(textState, markdownState, spansWrapper, richState, (int) (sel_1 >> 32), (int) (sel_1 & 0xFFFFFFFFL));
+            commitText(textState, markdownState, colorState, richState, (int) (sel_1 >> 32), (int) (sel_1 & 0xFFFFFFFFL));
         }
     }
 

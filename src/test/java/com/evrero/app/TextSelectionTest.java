@@ -1,6 +1,7 @@
 /*
  * The text field's caret and selection by touch (TextInputService): in a text note, a tap puts the
- * caret where typing goes, and a long press selects the word that Bold then makes bold.
+ * caret where typing goes, and a long press selects the word that Bold then makes bold and the
+ * custom colour editor colours.
  */
 package com.evrero.app;
 
@@ -56,8 +57,8 @@ public class TextSelectionTest extends AppScreen {
         assertEquals("e4! e5 Nf3", note(0).getContent());
     }
 
-    @Test
-    public void aLongPressSelectsTheWordThatBoldMakesBold() {
+    /** A long press on "Nf3". */
+    private void selectKnightMove() {
         float x = xAfter("e4 e5 Nf");
         float y = boundsOf(MOVES).centerY();
         long now = SystemClock.uptimeMillis();
@@ -65,6 +66,26 @@ public class TextSelectionTest extends AppScreen {
         idle(ViewConfiguration.getLongPressTimeout() + 100);
         window.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         idle(50);
+    }
+
+    @Test
+    public void aSelectedWordTakesAColourMadeInTheCustomEditor() {
+        selectKnightMove();
+        tap("\u25d0");
+        tap("+");
+        tap(260, boundsOf("Red 0").centerY());
+        tap("OK");
+        activity.onBackPressed();
+        idle(200);
+        RichSpan span = note(0).getRichSpans().get(0);
+        assertEquals(6, span.start);
+        assertEquals(9, span.end);
+        assertTrue((span.color & 0xFF0000) > 0xC00000 && (span.color & 0xFFFF) == 0);
+    }
+
+    @Test
+    public void aLongPressSelectsTheWordThatBoldMakesBold() {
+        selectKnightMove();
         tap("Bold");
         activity.onBackPressed();
         idle(200);
