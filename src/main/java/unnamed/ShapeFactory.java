@@ -1,6 +1,6 @@
 /*
  * Turns a picked emoji (its text) into the template of an emoji element of a note drawing (kind 5,
- * black, labelled with the emoji), which NotebookNoteViews.applySelection places and sizes.
+ * black, labelled with the emoji), which NotebookNoteViews.updateShapeBounds places and sizes.
  */
 package unnamed;
 
