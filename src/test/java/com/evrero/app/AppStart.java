@@ -4,7 +4,7 @@
  * drawn on screen. System properties: start.shortcut (a com.evrero.app.SHORTCUT_ID extra),
  * start.taps ("x,y;x,y" window pixels, or a text on screen, tapped in order; "x,y>x,y" drags; "long:text"
  * long-presses the text, "type:text" replaces the focused field's text), start.millis (clock time let pass after
- * the taps).
+ * the taps), start.qualifiers (added to the configuration, e.g. "+w360dp-h780dp" for a phone-sized window).
  */
 package com.evrero.app;
 
@@ -36,6 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        String qualifiers = System.getProperty("start.qualifiers", "");
+        if (!qualifiers.isEmpty()) RuntimeEnvironment.setQualifiers(qualifiers);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String shortcut = System.getProperty("start.shortcut", "");
         if (!shortcut.isEmpty()) intent.putExtra("com.evrero.app.SHORTCUT_ID", shortcut);
