@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's ComposeView under the name MainActivity gives it: composes its
- * content while attached to a window, measures, lays out and draws the node tree, and routes
- * touches by hit test to pointer-input nodes.
+ * content while attached to a window, measures, lays out and draws the node tree and the dialogs
+ * over it, and routes touches by hit test to pointer-input nodes (the top dialog's, while one shows).
  */
 package unnamed;
 
@@ -23,6 +23,8 @@ public class vc0 extends ViewGroup implements HoverView {
     private Object content;
     private Object parentContext;
     private List<Coordinates.HitEntry> hitPath;
+    /** The dialogs shown (DialogWindow), in front of the content, the last on top. */
+    final List<DialogWindow> dialogs = new ArrayList<>();
     /** The last hover event, replayed as a hover exit by MultiTaskRunnable; this view tracks no hover, so null. */
     public MotionEvent pendingEvent;
     /** The time of the last hover event (pendingEvent's). */
@@ -108,11 +110,17 @@ public class vc0 extends ViewGroup implements HoverView {
             outer.measure(Constraints.fixed(right - left, bottom - top));
         }
         outer.placeAt(0, 0);
+        for (DialogWindow dialog : new ArrayList<>(dialogs)) {
+            dialog.layout(right - left, bottom - top);
+        }
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         root.draw(canvas);
+        for (DialogWindow dialog : dialogs) {
+            dialog.root.draw(canvas);
+        }
     }
 
     /** Sends event again as a hover event of the given action; no node here takes hover input. */
@@ -124,8 +132,9 @@ public class vc0 extends ViewGroup implements HoverView {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
             hitPath = new ArrayList<>();
-            Coordinates outer = root.outerCoordinates;
-            if (root.placed) {
+            LayoutNode top = dialogs.isEmpty() ? root : dialogs.get(dialogs.size() - 1).root;
+            Coordinates outer = top.outerCoordinates;
+            if (top.placed) {
                 outer.hitTest(event.getX() - outer.x, event.getY() - outer.y, hitPath);
             }
         }

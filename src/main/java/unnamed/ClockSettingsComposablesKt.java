@@ -27,78 +27,85 @@ public final class ClockSettingsComposablesKt {
     private ClockSettingsComposablesKt() {
     }
 
-    /**
-     * The custom colour editor over a scrim (a tap on the scrim or Back dismisses): a preview of
-     * the colour and its code, the swatches (a tap starts from that colour), a red, a green and a
-     * blue slider from 0 to 255, and Cancel and OK; OK hands the colour (packed, sRGB ARGB in the
-     * high 32 bits) to onSelect.
-     */
     public static void ColorSwatch(long scrimColor, Function0 onDismiss, Function1 onSelect, ComposerScope composer, int changed) {
-        MutableStateObject picked = (MutableStateObject) ClockSettingsPage.remember(composer, () -> ComposeRuntime.mutableStateOf(SWATCHES[6]));
+        ColorSwatch(scrimColor, SWATCHES[6], onDismiss, onSelect, composer);
+    }
+
+    /**
+     * The custom colour editor in a dialog window over a scrim (a tap on the scrim or Back
+     * dismisses), starting from initialColor (packed): a preview of the colour and its code, the
+     * swatches (a tap starts from that colour), a red, a green and a blue slider from 0 to 255, and
+     * Cancel and OK; OK hands the colour (packed, sRGB ARGB in the high 32 bits) to onSelect.
+     */
+    static void ColorSwatch(long scrimColor, long initialColor, Function0 onDismiss, Function1 onSelect, ComposerScope composer) {
+        MutableStateObject picked = (MutableStateObject) ClockSettingsPage.remember(composer, () -> ComposeRuntime.mutableStateOf(initialColor));
         long argb = ((Long) picked.getValue()) >>> 32;
         DialogScrim.dismissOnBack(onDismiss, composer);
         boolean[] inside = new boolean[1];
         Modifier2 scrim = DialogScrim.scrim(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, scrimColor, CloseUtils.RECTANGLE),
                 onDismiss, inside);
-        BoxKit.emit(composer, BoxKit.policy(new Bias2D(0.0f, 0.0f), false), scrim, (Function2) (c, ch) -> {
-            Modifier2 card = DialogScrim.surface((Modifier2) PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), inside);
-            Surfaces.surface(card, Shapes.rounded(16.0f), 0L, 0L, 0.0f, 0.0f, null, (Function2) (cc, cch) -> {
-                ComposerScope inner = (ComposerScope) cc;
-                ClockSettingsRows.column(PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), 8.0f, inner, (Function2) (col, colch) -> {
-                    ComposerScope column = (ComposerScope) col;
-                    ClockSettingsRows.row(EmptyModifier.INSTANCE, 12.0f, column, (Function2) (rc, rch) -> {
-                        BoxKit.box(BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 64.0f, 40.0f), argb << 32,
-                                Shapes.rounded(8.0f)).then(new Border(1.0f, new SolidFill(ClockSettingsRows.colors(column).outline), Shapes.rounded(8.0f))),
-                                (ComposerScope) rc, 0);
-                        ClockSettingsRows.text(String.format("#%06X", argb & 0xFFFFFF), EmptyModifier.INSTANCE, 0L, Weight.BOLD, null, (ComposerScope) rc);
-                        return Unit.INSTANCE;
-                    });
-                    ClockSettingsRows.row(EmptyModifier.INSTANCE, 4.0f, column, (Function2) (rc, rch) -> {
-                        for (long color : SWATCHES) {
-                            Modifier2 circle = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), color, Shapes.CIRCLE)
-                                    .then(new Border(1.0f, new SolidFill(ClockSettingsRows.colors(column).outline), Shapes.CIRCLE));
-                            BoxKit.box(circle.then(new Buttons.ClickElement(() -> {
-                                picked.setValue(color);
-                                return Unit.INSTANCE;
-                            })), (ComposerScope) rc, 0);
-                        }
-                        return Unit.INSTANCE;
-                    });
-                    for (int i = 0; i < 3; i++) {
-                        int shift = 16 - 8 * i;
-                        int level = (int) (argb >>> shift) & 0xFF;
-                        String name = CHANNELS[i];
-                        ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 8.0f, column, (Function2) (rc, rch) -> {
-                            ClockSettingsRows.text(name + " " + level, SizeModifiers.width(EmptyModifier.INSTANCE, 72.0f), 0L, null, null,
-                                    (ComposerScope) rc);
-                            SliderViews.slider(level, value -> {
-                                long channel = Math.round((Float) value);
-                                picked.setValue(((argb & ~(0xFFL << shift)) | (channel << shift)) << 32);
-                                return Unit.INSTANCE;
-                            }, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), true, new ClosedFloatRange(0.0f, 255.0f), 0, null, null,
-                                    null, (ComposerScope) rc, 0, 0);
+        DialogWindow.show((Function2) (dc, dch) -> {
+            BoxKit.emit((ComposerScope) dc, BoxKit.policy(new Bias2D(0.0f, 0.0f), false), scrim, (Function2) (c, ch) -> {
+                Modifier2 card = DialogScrim.surface((Modifier2) PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), inside);
+                Surfaces.surface(card, Shapes.rounded(16.0f), 0L, 0L, 0.0f, 0.0f, null, (Function2) (cc, cch) -> {
+                    ComposerScope inner = (ComposerScope) cc;
+                    ClockSettingsRows.column(PaddingKt.padding(EmptyModifier.INSTANCE, 16.0f), 8.0f, inner, (Function2) (col, colch) -> {
+                        ComposerScope column = (ComposerScope) col;
+                        ClockSettingsRows.row(EmptyModifier.INSTANCE, 12.0f, column, (Function2) (rc, rch) -> {
+                            BoxKit.box(BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 64.0f, 40.0f), argb << 32,
+                                    Shapes.rounded(8.0f)).then(new Border(1.0f, new SolidFill(ClockSettingsRows.colors(column).outline), Shapes.rounded(8.0f))),
+                                    (ComposerScope) rc, 0);
+                            ClockSettingsRows.text(String.format("#%06X", argb & 0xFFFFFF), EmptyModifier.INSTANCE, 0L, Weight.BOLD, null, (ComposerScope) rc);
                             return Unit.INSTANCE;
                         });
-                    }
-                    ClockSettingsRows.row(EmptyModifier.INSTANCE, 8.0f, column, (Function2) (rc, rch) -> {
-                        ButtonWidgets.textButton(onDismiss, null, true, null, null, (Function2) (bc, bch) -> {
-                            TextKit.text(StringResources.stringResource(android.R.string.cancel, (ComposerScope) bc), EmptyModifier.INSTANCE, null,
-                                    (ComposerScope) bc);
+                        ClockSettingsRows.row(EmptyModifier.INSTANCE, 4.0f, column, (Function2) (rc, rch) -> {
+                            for (long color : SWATCHES) {
+                                Modifier2 circle = BackgroundModifiers.background(SizeModifiers.size(EmptyModifier.INSTANCE, 22.0f), color, Shapes.CIRCLE)
+                                        .then(new Border(1.0f, new SolidFill(ClockSettingsRows.colors(column).outline), Shapes.CIRCLE));
+                                BoxKit.box(circle.then(new Buttons.ClickElement(() -> {
+                                    picked.setValue(color);
+                                    return Unit.INSTANCE;
+                                })), (ComposerScope) rc, 0);
+                            }
                             return Unit.INSTANCE;
-                        }, (ComposerScope) rc, 0, 0);
-                        ButtonWidgets.textButton((Function0) () -> onSelect.invoke(argb << 32), null, true, null, null, (Function2) (bc, bch) -> {
-                            TextKit.text(StringResources.stringResource(android.R.string.ok, (ComposerScope) bc), EmptyModifier.INSTANCE, null,
-                                    (ComposerScope) bc);
+                        });
+                        for (int i = 0; i < 3; i++) {
+                            int shift = 16 - 8 * i;
+                            int level = (int) (argb >>> shift) & 0xFF;
+                            String name = CHANNELS[i];
+                            ClockSettingsRows.row(ClockSettingsRows.fillWidth(), 8.0f, column, (Function2) (rc, rch) -> {
+                                ClockSettingsRows.text(name + " " + level, SizeModifiers.width(EmptyModifier.INSTANCE, 72.0f), 0L, null, null,
+                                        (ComposerScope) rc);
+                                SliderViews.slider(level, value -> {
+                                    long channel = Math.round((Float) value);
+                                    picked.setValue(((argb & ~(0xFFL << shift)) | (channel << shift)) << 32);
+                                    return Unit.INSTANCE;
+                                }, EmptyModifier.INSTANCE.then(new WeightModifier(1.0f, true)), true, new ClosedFloatRange(0.0f, 255.0f), 0, null, null,
+                                        null, (ComposerScope) rc, 0, 0);
+                                return Unit.INSTANCE;
+                            });
+                        }
+                        ClockSettingsRows.row(EmptyModifier.INSTANCE, 8.0f, column, (Function2) (rc, rch) -> {
+                            ButtonWidgets.textButton(onDismiss, null, true, null, null, (Function2) (bc, bch) -> {
+                                TextKit.text(StringResources.stringResource(android.R.string.cancel, (ComposerScope) bc), EmptyModifier.INSTANCE, null,
+                                        (ComposerScope) bc);
+                                return Unit.INSTANCE;
+                            }, (ComposerScope) rc, 0, 0);
+                            ButtonWidgets.textButton((Function0) () -> onSelect.invoke(argb << 32), null, true, null, null, (Function2) (bc, bch) -> {
+                                TextKit.text(StringResources.stringResource(android.R.string.ok, (ComposerScope) bc), EmptyModifier.INSTANCE, null,
+                                        (ComposerScope) bc);
+                                return Unit.INSTANCE;
+                            }, (ComposerScope) rc, 0, 0);
                             return Unit.INSTANCE;
-                        }, (ComposerScope) rc, 0, 0);
+                        });
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
-                });
+                }, (ComposerScope) c, 0, 0);
                 return Unit.INSTANCE;
-            }, (ComposerScope) c, 0, 0);
+            });
             return Unit.INSTANCE;
-        });
+        }, composer);
     }
 
     // The clock settings screen's rows under the names the decompiled pieces call; the app's own

@@ -1,7 +1,8 @@
 /*
  * The drawing editor's shapes: a rectangle and a line drawn are each selected (the selection row
  * shows), saved and drawn again when the note reopens; a tap selects a shape, the row's Delete
- * removes it, and a tap on empty canvas clears the selection; an annotation symbol (\u265e) is placed.
+ * removes it, and a tap on empty canvas clears the selection; an annotation symbol (\u265e) is placed;
+ * the colour button's "+" makes a custom colour from the current one, which a stroke keeps.
  */
 package com.evrero.app;
 
@@ -15,13 +16,14 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import unnamed.DrawingPath;
 
 public class NoteShapesTest extends AppScreen {
     @Before
     public void openDrawing() throws Exception {
         openEmptyNotebook();
-        tap(292, 28);
+        tap(window.getWidth() - 28, 28);
         tap("Drawing");
     }
 
@@ -89,5 +91,24 @@ public class NoteShapesTest extends AppScreen {
         assertEquals(Arrays.asList(5), shapes());
         assertEquals("!?", ((DrawingPath) note(0).getDrawingPaths().get(0)).label);
         assertTrue(texts().contains("!?"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void theColourButtonsPlusMakesACustomColourFromTheCurrentOneThatAStrokeKeeps() {
+        tap(259, 168);
+        tap(107, 224);
+        tap(259, 168);
+        tap(112, 324);
+        assertTrue(texts().contains("#F44336"));
+        tap(277, boundsOf("Red 244").centerY());
+        tap(200, boundsOf("Green 67").centerY());
+        tap("OK");
+        NotebookTest.drag(window, 60, 600, 250, 650);
+        tap(28, 28);
+        long color = ((DrawingPath) note(0).getDrawingPaths().get(0)).color;
+        assertEquals(200, (color >> 16) & 0xFF, 10);
+        assertEquals(100, (color >> 8) & 0xFF, 10);
+        assertEquals(54, color & 0xFF);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The text field's caret and selection by touch (TextInputService): in a text note, a tap puts the
  * caret where typing goes, and a long press selects the word that Bold then makes bold and the
- * custom colour editor colours.
+ * custom colour editor (whole on a phone-sized window) colours.
  */
 package com.evrero.app;
 
@@ -27,7 +27,7 @@ public class TextSelectionTest extends AppScreen {
     @Before
     public void writeMoves() throws Exception {
         openEmptyNotebook();
-        tap(292, 28);
+        tap(window.getWidth() - 28, 28);
         tap("Text note");
         tap("Content");
         commit(MOVES);
@@ -68,12 +68,14 @@ public class TextSelectionTest extends AppScreen {
         idle(50);
     }
 
+    /** On a phone-sized window the editor shows whole over the note. */
     @Test
+    @Config(qualifiers = "w360dp-h780dp")
     public void aSelectedWordTakesAColourMadeInTheCustomEditor() {
         selectKnightMove();
         tap("\u25d0");
         tap("+");
-        tap(260, boundsOf("Red 0").centerY());
+        tap(300, boundsOf("Red 0").centerY());
         tap("OK");
         activity.onBackPressed();
         idle(200);
