@@ -1,7 +1,7 @@
 /*
  * Stand-in for the UI toolkit's Button under the holder name ComposeUtils calls: a surface in the
- * button's shape and container colour (theme primary when none), at least 40 dp high with 24/8 dp
- * padding, content centred; a tap runs onClick.
+ * button's shape and container colour (theme primary when none), its content's size but at least
+ * 58 by 40 dp (no content padding), content centred; a tap runs onClick.
  */
 package unnamed;
 
@@ -25,9 +25,9 @@ public final class Buttons {
         ContainerColor outline = shape != null ? shape : Shapes.CIRCLE;
         long container = colors != null && colors.container != 0L ? colors.container
                 : ((ColorSet) composer.consume(ColorPalettes.current)).primary;
-        Modifier2 decorated = SizeModifiers.padSymmetric(BackgroundModifiers.background(
+        Modifier2 decorated = BackgroundModifiers.background(
                 ClipModifiers.applyContainer(SizeModifiers.sizeIn(LayoutModifiers.of(modifier), 58.0F, 40.0F), outline),
-                container, outline).then(new ClickElement(onClick)), 24.0F, 8.0F);
+                container, outline).then(new ClickElement(onClick));
         // The content's text colour: the colours' own, else (as onPrimary) dark on a light container, white on a dark one.
         long text = colors != null && colors.content != 0L && colors.content != ColorValue.unspecified ? colors.content
                 : android.graphics.Color.luminance((int) (container >>> 32)) > 0.5F ? ColorSet.LIGHT.onSurface : 0xFFFFFFFFL << 32;

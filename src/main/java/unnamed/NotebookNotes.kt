@@ -25,12 +25,14 @@ object NotebookNotes {
 
     @JvmStatic
     fun change(viewModel: ClockViewModel, id: String, edit: Any?) {
-        val note = when (edit) {
-            is NotebookNote -> edit
-            is Function1<*, *> -> {
+        val note = when {
+            edit is NotebookNote -> edit
+            // Java's instanceof, not `is Function1`: Kotlin takes a function that is a Function0 as
+            // well (ActionHandler, whose no-argument invoke is an onClick) for arity 0.
+            Function1::class.java.isInstance(edit) -> {
                 val stored = find(viewModel.settingsState.value, id) ?: return
                 @Suppress("UNCHECKED_CAST")
-                (edit as Function1<Any?, Any?>).invoke(stored) as NotebookNote
+                (Function1::class.java as Class<Function1<Any?, Any?>>).cast(edit).invoke(stored) as NotebookNote
             }
             else -> return
         }

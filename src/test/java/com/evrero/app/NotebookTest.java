@@ -1,10 +1,10 @@
 /*
  * The notebook (NotebookScreen, from the menu): a note of each type created and kept over a
  * restart; a drawing's strokes, eraser and undo; a board note's piece placed, moved and taken off;
- * a photo note's image behind a drawing's strokes and in its thumbnail, a missing or gone photo; an
- * emoji element whose asset is missing drawn as text; a voice note recorded and played back
- * (Robolectric's MediaRecorder and MediaPlayer shadows); a refused camera's message, whose button
- * opens App info.
+ * a photo note's image behind a drawing's strokes and in its thumbnail, a missing or gone photo, a
+ * camera's photo deleted from its note; an emoji element whose asset is missing drawn as text; a
+ * voice note recorded and played back (Robolectric's MediaRecorder and MediaPlayer shadows); a
+ * refused camera's message, whose button opens App info.
  */
 package com.evrero.app;
 
@@ -239,7 +239,39 @@ public class NotebookTest extends AppScreen {
         tap(28, 84);
         // Only a note without a path counts as missing its photo: a gone file (keyed "#0") loads
         // no image, and the confirm and delete actions stay.
-        assertEquals(Arrays.asList("Photo note", "", "", "Use this photo", "Delete the photo?"), texts());
+        assertEquals(Arrays.asList("Photo note", "", "", "Take a new photo", "Delete the photo?"), texts());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void aPhotoTakenByTheCameraIsDeletedFromItsNote() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        tap(336, 28);
+        tap("Photo note");
+        // The test is the camera: it writes a picture to the file behind the intent's output uri.
+        tap("Photo not found");
+        org.robolectric.shadows.ShadowActivity camera = Shadows.shadowOf(activity);
+        Intent capture = camera.getNextStartedActivityForResult().intent;
+        android.net.Uri output = capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (FileOutputStream out = new FileOutputStream(new File(new File(activity.getFilesDir(), "shares"), output.getLastPathSegment()))) {
+            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        camera.receiveResult(capture, android.app.Activity.RESULT_OK, null);
+        settle();
+        assertEquals(Arrays.asList("Photo note", "Photo note", "", "Take a new photo", "Delete the photo?"), texts());
+        // The delete button's text stands on one line, whole.
+        assertTrue(boundsOf("Delete the photo?").width() > 100 && boundsOf("Delete the photo?").height() < 20);
+        tap("Take a new photo");
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getNextStartedActivityForResult().intent.getAction());
+        tap("Delete the photo?");
+        tap("OK");
+        assertEquals(null, note(0).getImagePath());
+        assertEquals(Arrays.asList("Photo note", "Photo note", "Add a photo", "", "Photo not found"), texts());
+        // Back in the list and reopened, the note offers to take a photo again.
+        tap(28, 28);
+        tap(4, 235);
+        tap("Photo note");
+        assertEquals(Arrays.asList("Photo note", "Photo note", "Add a photo", "", "Photo not found"), texts());
     }
 
     @Test
