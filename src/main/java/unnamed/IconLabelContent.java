@@ -1,6 +1,6 @@
 /*
  * The content of a note media action button: its icon (when it has one) and its label, side by
- * side and vertically centred in a row.
+ * side and vertically centred in a row, in the button's content colour.
  */
 package unnamed;
 
@@ -20,12 +20,13 @@ public final class IconLabelContent implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerScope c = (ComposerScope) composer;
+        long tint = ((TextStyle) c.consume(TextKit.LOCAL_STYLE)).color;
         BoxKit.emit(c, RememberedSpecs.remember(new Layout2(8.0f, null), ShareCacheState.CENTER_VERTICALLY, c, 0), Dimens.INSTANCE,
                 (Function2) (inner, ch) -> {
                     if (icon != null) {
-                        IconHelper.draw(icon.toVector(), null, Dimens.INSTANCE, Color.DEFAULT_COLOR, (ComposerScope) inner, 48, 4);
+                        IconHelper.draw(icon.toVector(), null, Dimens.INSTANCE, tint, (ComposerScope) inner, 48, 4);
                     }
-                    TextKit.text(label, EmptyModifier.INSTANCE, TextStyle.DEFAULT, (ComposerScope) inner);
+                    TextKit.text(label, EmptyModifier.INSTANCE, (TextStyle) null, (ComposerScope) inner);
                     return Unit.INSTANCE;
                 });
         return Unit.INSTANCE;
