@@ -1,7 +1,7 @@
 /*
  * The clock settings screen's composables under the file-class name the decompiled code calls:
- * the custom colour editor (ColorSwatch) that the note editor's and the display tab's "+" open,
- * and the clock settings rows, handed on to ClockSettingsRows.
+ * the custom colour editor (ColorSwatch) that the note editor's, the drawing's and the display
+ * tab's "+" open, and the clock settings rows, handed on to ClockSettingsRows.
  */
 package unnamed;
 
