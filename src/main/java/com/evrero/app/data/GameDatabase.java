@@ -34,6 +34,9 @@ public abstract class GameDatabase extends RoomDatabase {
                 // Locks on the Companion. The builder gets the application context, so the
                 // database holds no activity.
                 synchronized (this) {
+                    if (GameDatabase.INSTANCE != null) {
+                        return GameDatabase.INSTANCE;
+                    }
                     Context applicationContext = context.getApplicationContext();
                     applicationContext.getClass();
                     // The name is a constant, so this check passes unless the name is changed to
