@@ -789,7 +789,7 @@ class ActionDispatcher2 : UnaryCallback, Callback {
                 val request = third as PendingRequest
                 val error = o as Throwable?
                 if (error !is StatusException || error.code != 3) {
-                    throw NullPointerException()
+                    return unit
                 }
                 Helpers.launchIn(session.scopeHolder.scope, null, null, RetryBlock(session, request, null, null), 3)
                 unit
