@@ -34,6 +34,7 @@ class BackupExportCoroutine(
         val uri = destination
         val context = appContext
         var started = false
+        var opened = false
 
         try {
             val o = repository.loadSnapshot()
@@ -49,6 +50,7 @@ class BackupExportCoroutine(
             started = true
             val output = context.contentResolver.openOutputStream(uri)
                 ?: throw IllegalStateException("No output stream for $uri")
+            opened = true
             // use closes the stream even when writeArchive throws, so it is closed before the
             // catch block cleans up the destination.
             output.use { CacheCleaner.writeArchive(it, o.first, o.second, o.third, o.fourth, omniSettings, customFonts) }
@@ -59,9 +61,9 @@ class BackupExportCoroutine(
             )
         } catch (e: Exception) {
             Log.w("MainActivity", "Failed to export backup archive", e)
-            // The flag picks the cleanup: deleteIfEmpty once the stream may have been opened, and
-            // deleteOrTruncate when the failure came earlier.
-            if (started) MainActivity.deleteIfEmpty(context, uri)
+            // The flags pick the cleanup: deleteIfEmpty when opening the stream failed, and
+            // deleteOrTruncate when the failure came earlier or after the stream was opened.
+            if (started && !opened) MainActivity.deleteIfEmpty(context, uri)
             else MainActivity.deleteOrTruncate(context, uri)
             withContext(
                 Dispatchers.Main,
