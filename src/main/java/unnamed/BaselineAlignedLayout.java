@@ -69,7 +69,7 @@ public final class BaselineAlignedLayout extends ModifierNode implements Composi
          lines.put(topLine, top);
       }
 
-      Map lines = this.alignmentLines;
+      Map lines = enforce ? this.alignmentLines : null;
       if (lines == null) {
          lines = (Map)EmptyMap.INSTANCE;
       }
