@@ -52,7 +52,7 @@ public final class BoardScreen {
     /** The connect tasks' pre-connect action: the screen has nothing to do before a connection. */
     static final BlockingAction NOTHING = new BlockingAction() {
         @Override
-        public Object run() {
+        public Object invoke() {
             return Unit.INSTANCE;
         }
     };
