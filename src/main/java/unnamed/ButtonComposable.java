@@ -18,15 +18,15 @@ public final class ButtonComposable implements SuspendFunction2 {
         this.onLongClick = onValueChangeFinished;
         this.onDoubleClick = updateTime;
         this.listSes = listSes;
+        this.changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).getClass();
-        // The flags passed to render come from a fixed constant through resolveCode, not from the
-        // incoming flags argument.
-        int flags = FloatUtils.updateChangedFlags(12779521);
+        // The flags passed to render come from the change flags given to the constructor.
+        int flags = FloatUtils.updateChangedFlags(changed | 1);
         ButtonRenderer.render(text, enabled, iconRes, onClick, onValueChange, onLongClick, onDoubleClick, listSes, composerScope, flags);
         return Unit.INSTANCE;
     }
@@ -39,4 +39,5 @@ public final class ButtonComposable implements SuspendFunction2 {
     public final SuspendFunction1 onLongClick;
     public final BlockingAction onDoubleClick;
     public final BlockingAction listSes;
+    private final int changed;
 }
