@@ -95,7 +95,8 @@ public final class CalculatedUseCaseInfo {
       ClockEntry placeholder = this.placeholderForExtensions;
       result = (result + (placeholder == null ? 0 : placeholder.hashCode())) * 31;
       result = (this.useCaseConfigs.hashCode() + result) * 31;
-      result = (this.primaryStreamSpecResult.hashCode() + result) * 31;
+      StreamSpecResult primary = this.primaryStreamSpecResult;
+      result = (result + (primary == null ? 0 : primary.hashCode())) * 31;
       StreamSpecResult secondary = this.secondaryStreamSpecResult;
       // The last field is added without a final multiply by 31.
       return result + (secondary != null ? secondary.hashCode() : 0);
