@@ -91,7 +91,7 @@ public final class ChessClockStateProxySerializer implements GeneratedSerializer
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || cycleCount != 1) {
-         output.encodeIntElement(3, cycleCount, descriptor);
+         output.encodeIntElement(descriptor, 3, cycleCount);
       }
 
       if (output.shouldEncodeElementDefault(descriptor) || globalTimeMs != 0L) {
