@@ -99,7 +99,7 @@ public final class ClockSettingsScreen implements ComposeFunction {
             // and build and store a new object when a key changed or the slot still holds the
             // empty marker. All blocks run on every pass in fixed order with no early exit, so the
             // sequence of updater() reads stays the same each time.
-            boolean composerChangedRef = composerScope.changedInstance($viewModel);
+            boolean composerChangedRef = composerScope.changedInstance($viewModel) | composerScope.changed($sessionState);
             Object t = composerScope.updater();
             EmptyMarker emptyHolder = ConstantHolder.code;
             if (composerChangedRef || t == emptyHolder) {
