@@ -1037,7 +1037,7 @@ public final class DispatchLambda3 implements Function2 {
                         ComposerScope composer2 = composer;
                         TextViews.text(label, null, 0L, null, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, style3, composer2, 1572864, 0, 131006);
                         ComposerScope composer3 = composer2;
-                        Modifier2 spacerModifier = SizeModifiers.height(dimens, 8.0F);
+                        Modifier2 spacerModifier = CloseUtils.padding(dimens, 4.0F, 0.0F);
                         ThemeComposables.spacer(composer3, spacerModifier);
                         // The value text comes from formatting the state's current value; it is
                         // shown after an 8-unit spacer, in the value weight.
