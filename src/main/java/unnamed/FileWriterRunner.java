@@ -31,6 +31,14 @@ public final class FileWriterRunner {
 
     /** The request's result: whether the permission was granted, or the camera wrote its file. */
     public Boolean parseResult(int resultCode, Intent intent) {
+        if (kind == 2) {
+            if (intent == null || resultCode != android.app.Activity.RESULT_OK) {
+                return Boolean.FALSE;
+            }
+            int[] grantResults = intent.getIntArrayExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS");
+            return Boolean.valueOf(grantResults != null && grantResults.length > 0
+                    && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        }
         return Boolean.valueOf(resultCode == android.app.Activity.RESULT_OK);
     }
 }
