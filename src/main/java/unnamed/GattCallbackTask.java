@@ -114,6 +114,9 @@ public final class GattCallbackTask implements Runnable {
                     }
                     ArrayList chars = new ArrayList();
                     for (BluetoothGattService service2 : (Iterable<BluetoothGattService>) iterable) {
+                        if (service2 == null) {
+                            continue;
+                        }
                         List<BluetoothGattCharacteristic> characteristics = service2.getCharacteristics();
                         ListUtils.addAll(chars, characteristics);
                     }
