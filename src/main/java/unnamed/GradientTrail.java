@@ -55,7 +55,7 @@ public final class GradientTrail extends TrailBase {
     }
 
     public final float computeAngle() {
-        // Example: a point 10 right of and 10 below the start gives atan(1), which is 45 degrees.
-        return (float) Math.toDegrees(Math.atan((this.point.y - this.startY) / (this.point.x - this.startX)));
+        // Example: a point 10 right of and 10 below the start gives atan2(10, 10), which is 45 degrees.
+        return (float) Math.toDegrees(Math.atan2(this.point.y - this.startY, this.point.x - this.startX));
     }
 }
