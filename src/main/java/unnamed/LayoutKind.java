@@ -152,12 +152,12 @@ public final class LayoutKind implements ToolkitMeasurePolicy {
                         // count used by the rest of this branch.
                         perRow.T = s;
                         // Spread the items over more rows until one item fits into its share of the width
-                        if (bounded && maxWidth > ((s - 1) * spacingPx + qe0.i(constraints)) / s && 2 <= s) {
+                        if (bounded && itemWidth > ((s - 1) * spacingPx + qe0.i(constraints)) / s && 2 <= s) {
                             // Example with s 4, spacingPx 1, qe0.i 100, maxWidth 26 and itemWidth
-                            // 50: the entry test compares 26 with (3 + 100) / 4 = 25 and passes.
+                            // 50: the entry test compares 50 with (3 + 100) / 4 = 25 and passes.
                             // With rows 2, count is 2 and (1 + 100) / 2 = 50 holds itemWidth 50,
-                            // so the loop ends with two items per row. The entry test uses
-                            // maxWidth, but the loop test uses itemWidth.
+                            // so the loop ends with two items per row. The entry test and the
+                            // loop test both use itemWidth.
                             int rows = 2;
                             while (true) {
                                 // Ceiling division done in float, for example s 5 and rows 2 give
@@ -563,9 +563,9 @@ public final class LayoutKind implements ToolkitMeasurePolicy {
         if (!lines.isEmpty()) {
             totalHeight.T += scope.V(12.0F);
         }
-        // The line is inserted at index 0, so lines holds the newest line first, while lineHeights
-        // and lineYOffsets are appended in line order.
-        lines.add(0, y80.n1(currentLine));
+        // The line is appended, so lines, lineHeights and lineYOffsets all hold the lines in line
+        // order.
+        lines.add(y80.n1(currentLine));
         lineHeights.add(lineHeight.T);
         // The offset is recorded after the gap and before this line's own height is added, so it
         // marks the top of the line.
