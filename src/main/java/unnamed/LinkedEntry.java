@@ -30,9 +30,8 @@ public final class LinkedEntry implements Map.Entry, kotlin.jvm.internal.markers
       } else {
          LinkedEntry g = (LinkedEntry)other;
          if (this.key.equals(g.key)) {
-            // Keys are compared with equals, but values are compared by identity, so equal yet
-            // distinct value objects make the entries unequal.
-            return this.value == g.value;
+            // Keys and values are both compared with equals.
+            return this.value.equals(g.value);
          } else {
             return false;
          }
