@@ -85,8 +85,8 @@ public final class MultiTaskRunnable implements Runnable {
          MotionEvent event = view.pendingEvent;
          if (event != null) {
             int actionMasked = event.getActionMasked();
-            // Masked actions 10 and 1 are not replayed; 7 and 9 are sent as 7, 8 as 9, and any
-            // other value as 2.
+            // Masked actions 10 and 1 are not replayed; 7 and 9 are sent as 7, and any other
+            // value, 8 included, as 2.
             if (actionMasked != 10 && actionMasked != 1) {
                int action;
                if (actionMasked != 7) {
@@ -97,7 +97,7 @@ public final class MultiTaskRunnable implements Runnable {
                         action = 7;
                      }
                   } else {
-                     action = 9;
+                     action = 2;
                   }
                } else {
                   action = 7;
