@@ -1251,11 +1251,13 @@ public abstract class NoteEditorKt
         int flags = (composer.changed(icon) ? 4 : 2) | changed;
         flags |= composer.changedInt(resourceId) ? 32 : 16;
         flags |= composer.changedBoolean(isSelected) ? 256 : 128;
+        flags |= ((changed & 0xC00) == 0) ? (composer.changedInstance(onClick) ? 2048 : 1024) : 0;
 
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+            boolean clickChanged = (flags & 0x1C00) == 0x800;
             Object onClickLambda = composer.rememberedValue();
-            // The click wrapper is created only when the slot is empty.
-            if (onClickLambda == EmptyMarker.code) {
+            // The click wrapper is rebuilt when onClick changed or the slot is empty.
+            if (clickChanged || onClickLambda == EmptyMarker.code) {
                 onClickLambda = new DatabaseTransactionHelper(onClick, (byte) 5);
                 composer.updateRememberedValue(onClickLambda);
             }
