@@ -610,9 +610,9 @@ public abstract class NoteMediaActions {
                 // the previous file is kept aside until the new one is in place
                 File replaced = new File(targetFile.getParentFile(), targetFile.getName() + ".replaced");
                 // A .replaced leftover, for example audio_7.mp4.replaced, would block the rename,
-                // so it is handed to shredding first.
+                // so it is shredded first, before the current target is set aside.
                 if (replaced.exists()) {
-                    TaskRunner.runTagged("shred-replaced-take", new ShredTask(replaced, allowedRoots, (byte) 0));
+                    shredFile(replaced, allowedRoots);
                 }
                 boolean existed = targetFile.exists();
                 // If the existing target cannot be set aside, the operation stops before anything
