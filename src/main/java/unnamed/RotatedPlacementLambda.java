@@ -30,14 +30,14 @@ public final class RotatedPlacementLambda implements ComposeFunction {
          child.getClass();
          MeasureResult result;
          // An absolute angle below 45 lays the child out at its measured size. Otherwise the child
-         // is measured with constraints rebuilt from the same four limits, and width and height
+         // is measured with its width and height limits exchanged, and width and height
          // are swapped. Example: angle 90 with a 200 by 50 child gives a 50 by 200 layout.
          if (Math.abs(angle) < 45.0F) {
             Placeable placeable = child.measure(constraints.value);
             result = scope.layout(placeable.width, placeable.height, hint, new PlaceBlock(placeable, (byte) 18));
          } else {
             long value = constraints.value;
-            Placeable placeable = child.measure(ConstraintsFactory.create(Constraints.minWidth(value), Constraints.maxWidth(value), Constraints.minHeight(value), Constraints.maxHeight(value)));
+            Placeable placeable = child.measure(ConstraintsFactory.create(Constraints.minHeight(value), Constraints.maxHeight(value), Constraints.minWidth(value), Constraints.maxWidth(value)));
             result = scope.layout(placeable.height, placeable.width, hint, new PlaceBlock(placeable, (byte) 19));
          }
 
@@ -61,14 +61,14 @@ public final class RotatedPlacementLambda implements ComposeFunction {
          long value = constraints.value;
          int maxExtent;
          int crossExtent;
-         // A sideways child takes its maximum extent from the width limit and its cross extent
-         // from the height limit, and the reverse otherwise.
+         // A sideways child takes its maximum extent from the height limit and its cross extent
+         // from the width limit, and the reverse otherwise.
          if (rotated != 0) {
-            maxExtent = Constraints.maxWidth(value);
-            crossExtent = Constraints.maxHeight(constraints.value);
-         } else {
             maxExtent = Constraints.maxHeight(value);
             crossExtent = Constraints.maxWidth(constraints.value);
+         } else {
+            maxExtent = Constraints.maxWidth(value);
+            crossExtent = Constraints.maxHeight(constraints.value);
          }
 
          Placeable placeable = child.measure(ConstraintsFactory.create(0, maxExtent, 0, 0, 13));
