@@ -14,7 +14,7 @@ public final class Settings2 {
     public Settings2(SettingItem ... settings) {
         if (settings.length > 0) {
             SettingItem item = settings[0];
-            throw new NullPointerException();
+            if (item == null) throw new NullPointerException();
         }
         this.settings = ArrayUtils.toList(settings);
     }
