@@ -53,7 +53,7 @@ public abstract class SizeModifiers {
     }
 
     public static final Modifier2 widthIn(Modifier2 modifier, float min, float max) {
-        // min goes in the second slot and max in the fourth. Otherwise this matches width.
+        // min goes in the second slot and max in the fourth. Otherwise this matches height.
         return modifier.then(new SizeBoundsElement(0.0f, min, 0.0f, max, true, 5));
     }
 
@@ -69,7 +69,7 @@ public abstract class SizeModifiers {
 
     public static final Modifier2 requiredWidth(Modifier2 modifier, float divisor) {
         // Same slots as width, but with the flag false.
-        return modifier.then(new SizeBoundsElement(0.0f, divisor, 0.0f, divisor, false, 5));
+        return modifier.then(new SizeBoundsElement(divisor, 0.0f, divisor, 0.0f, false, 10));
     }
 
     public static Modifier2 sizeInRange$default(Modifier2 modifier, float f, float f2, float f3, float f4, int i) {
@@ -254,7 +254,7 @@ public abstract class SizeModifiers {
      */
     public static Modifier2 padEachDefault(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         Modifier2 base = modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.then(modifier);
-        return widthIn(base, minWidth, maxWidth);
+        return base.then(new SizeBoundsElement(minWidth, 0.0f, maxWidth, 0.0f, true, 10));
     }
 
     /** fillMaxSize() under the name the trainers read it by. */
