@@ -33,7 +33,7 @@ public final class SpeakTask implements BlockingAction {
         // utterance id is passed in either case.
         if (textToSpeech != null) {
             // 1 is TextToSpeech.QUEUE_ADD, 0 is TextToSpeech.QUEUE_FLUSH
-            textToSpeech.speak(this.text, this.flush ? 1 : 0, bundle, null);
+            textToSpeech.speak(this.text, this.flush ? 0 : 1, bundle, null);
         }
         return Unit.INSTANCE;
     }
