@@ -16,10 +16,13 @@ abstract class TaskRunner(
 
     suspend fun execute(block: Function2<Any?, Any?, Any?>) {
         isExecuting = true
-        coroutineScope {
-            launchTask(block)
+        try {
+            coroutineScope {
+                launchTask(block)
+            }
+        } finally {
+            isExecuting = false
         }
-        isExecuting = false
     }
 
     companion object {
