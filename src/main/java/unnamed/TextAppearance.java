@@ -11,6 +11,7 @@ public interface TextAppearance {
             Object decoration, long lineHeight, Object shadow, Object align, int defaults) {
         TextStyle style = (TextStyle) base;
         return new TextStyle((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
-                fontFamily != null && fontFamily.weight != 0 ? fontFamily.weight : style.fontWeight, style.letterSpacing, style.lineHeight);
+                (defaults & 4) == 0 && fontWeight instanceof Integer ? (int) (Integer) fontWeight
+                        : fontFamily != null && fontFamily.weight != 0 ? fontFamily.weight : style.fontWeight, style.letterSpacing, style.lineHeight);
     }
 }
