@@ -100,6 +100,7 @@ object Utils {
                             currentTurnTimeMs = turnDurationFor(settings, "TURN", 0, 0, nextGame, 32),
                             currentPhaseIndex = 0,
                             currentPhaseTimeMs = phaseTimeFor(settings, nextGame, 0, 0),
+                            turnDrawnMs = 0L,
                             playerTimeBanks = resetBanks(settings, state, TimeBankScope.GAME_TO_GAME),
                         ),
                         settings.interGamePauseMs,
@@ -111,7 +112,7 @@ object Utils {
             "TURN" -> {
                 val nextTurn = state.turnCounterInRound + 1
                 if (nextTurn >= players) {
-                    nextRound(state, settings)
+                    nextRound(state.copy(playerTimeBanks = resetBanks(settings, state, TimeBankScope.TURN_TO_TURN)), settings)
                 } else {
                     pause(
                         state.copy(
