@@ -136,7 +136,14 @@ public final class WrapperCollection implements Collection, KMappedMarker {
     public final boolean removeAll(Collection collection) {
         switch (this.kind) {
             case 0:
-                return ((HashStore) this.backing).remove(collection);
+                boolean changed = false;
+                Iterator it = collection.iterator();
+                while (it.hasNext()) {
+                    if (((HashStore) this.backing).remove(it.next())) {
+                        changed = true;
+                    }
+                }
+                return changed;
             default:
                 throw new UnsupportedOperationException("Operation is not supported for read-only collection");
         }
