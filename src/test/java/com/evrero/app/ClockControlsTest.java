@@ -152,6 +152,8 @@ public class ClockControlsTest extends AppScreen {
         ShadowTextToSpeech engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
         engine.getOnInitListener().onInit(TextToSpeech.SUCCESS);
         assertEquals("Period 2", engine.getLastSpokenText());
+        // Queued behind any speech in progress, which it does not cut off.
+        assertEquals(TextToSpeech.QUEUE_ADD, engine.getQueueMode());
     }
 
     @Test
