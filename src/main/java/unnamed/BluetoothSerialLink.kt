@@ -1,6 +1,6 @@
 /*
  * Keeps a classic Bluetooth RFCOMM serial link to an already paired device and publishes its
- * state, last response and busy flag as StateFlows. connect runs on the caller's coroutine and
+ * state, last response and ready flag as StateFlows. connect runs on the caller's coroutine and
  * blocks while the socket opens. communicate then writes the protocol's encoded start sequences
  * and reads chunks in a loop until the link ends. Each chunk is logged, split into frames, decoded
  * into packets and converted into events, which are handed to the board on the Main dispatcher.
@@ -70,10 +70,10 @@ class BluetoothSerialLink(@JvmField val context: Context) {
      * Recomputed after every received chunk as protocol readiness combined with an empty pending
      * set in the converter; disconnect forces it to false.
      */
-    private val _isBusy = MutableStateFlow(false)
-    val isBusyFlow: StateFlow<Boolean> = _isBusy.asStateFlow()
+    private val _readyState = MutableStateFlow(false)
+    val readyStateFlow: StateFlow<Boolean> = _readyState.asStateFlow()
     /** The same flow, writable, for the Java connect action that sets it from the protocol. */
-    @JvmField val isBusy: MutableStateFlow<Boolean> = _isBusy
+    @JvmField val readyState: MutableStateFlow<Boolean> = _readyState
 
     // veränderbare Konfiguration
     @JvmField var protocol: IProtocolStrategy = FallbackProfileHolder
@@ -105,7 +105,7 @@ class BluetoothSerialLink(@JvmField val context: Context) {
         readJob = null
         runCatching { connectingSocket?.close() }; connectingSocket = null
         runCatching { connectedSocket?.close() }; connectedSocket = null
-        _isBusy.value = false
+        _readyState.value = false
         _connectionState.value = DisconnectedState
     }
 
@@ -202,7 +202,7 @@ class BluetoothSerialLink(@JvmField val context: Context) {
                 if (responses.isNotEmpty()) _lastResponse.value = responses.last().text
             }
             val events = packets.flatMap { request.valueConverter.convert(it) }
-            _isBusy.value = protocol.isReady() && request.valueConverter.state.pending.isEmpty()
+            _readyState.value = protocol.isReady() && request.valueConverter.state.pending.isEmpty()
 
             if (events.isNotEmpty()) {
                 // The read loop waits until the board has handled the events (MultiModeSuspendLambda

@@ -28,7 +28,7 @@ class BoardSession(@JvmField val context: Context) {
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField val connectionState = MutableStateFlow<ConnectionState>(DisconnectedState)
-    @JvmField val isBusy = MutableStateFlow(false)
+    @JvmField val readyState = MutableStateFlow(false)
     /** Text of the first response in the latest read that held one. */
     @JvmField val lastResponse = MutableStateFlow<String?>(null)
 
@@ -106,7 +106,7 @@ class BoardSession(@JvmField val context: Context) {
         this.usbInterface = null
         // DispatchingTask 24 releases the interface and closes the connection.
         DispatchingTask(usbInterface, connection, 24).run()
-        isBusy.value = false
+        readyState.value = false
         connectionState.value = DisconnectedState
     }
 
@@ -125,7 +125,7 @@ class BoardSession(@JvmField val context: Context) {
         @JvmStatic
         fun notifyError(key: Int, session: BoardSession, error: BleErrorCode) {
             if (key != session.owner) return
-            session.isBusy.value = false
+            session.readyState.value = false
             session.connectionState.value = FailedState(error)
         }
     }

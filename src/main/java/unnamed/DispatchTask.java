@@ -199,11 +199,11 @@ public final class DispatchTask implements BlockingAction {
                     // the session holds a null decoder.
                     boardSession.frameDecoder = imageSource != null ? new FrameDecoder(imageSource) : null;
                     boardSession.converter = new Counter();
-                    MutableStateFlow<Boolean> isBusy = boardSession.isBusy;
-                    Boolean initialBusy = boardSession.profile.isReady();
-                    // Busy flag and connection state are set from the chosen profile before the
+                    MutableStateFlow<Boolean> readyState = boardSession.readyState;
+                    Boolean initialReady = boardSession.profile.isReady();
+                    // Ready flag and connection state are set from the chosen profile before the
                     // coroutine is launched or permission is requested.
-                    isBusy.setValue(initialBusy);
+                    readyState.setValue(initialReady);
                     MutableStateFlow<ConnectionState> connectionState = boardSession.connectionState;
                     Defaults5 connecting = Defaults5.INSTANCE;
                     connectionState.setValue(connecting);
@@ -265,7 +265,7 @@ public final class DispatchTask implements BlockingAction {
                     if (bluetoothDevice == null) {
                         object.setValue(new FailedState(BleErrorCode.NOT_PAIRED));
                     } else {
-                        // Any existing connection is torn down before the profile, busy flag and
+                        // Any existing connection is torn down before the profile, ready flag and
                         // state are replaced.
                         bluetoothSerialLink.disconnect();
                         List list = DeviceProfiles.PROFILES;
@@ -277,7 +277,7 @@ public final class DispatchTask implements BlockingAction {
                         FrameDecoder frameDecoder = imageSource != null ? new FrameDecoder(imageSource) : null;
                         Counter counter = new Counter();
                         ConnectionRequest connectionRequest = new ConnectionRequest(deviceProfile, frameDecoder, counter);
-                        bluetoothSerialLink.isBusy.setValue(bluetoothSerialLink.protocol.isReady());
+                        bluetoothSerialLink.readyState.setValue(bluetoothSerialLink.protocol.isReady());
                         object.setValue(Defaults5.INSTANCE);
                         // The launched job is kept in readJob.
                         bluetoothSerialLink.readJob = BuildersKt.launch(bluetoothSerialLink.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BluetoothConnectTask(bluetoothSerialLink, bluetoothDevice, connectionRequest, scoreboardMenu, null, (byte) 2));

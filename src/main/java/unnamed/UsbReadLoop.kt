@@ -131,7 +131,7 @@ class UsbReadLoop(
                     j++
                     allEvents.addAll(converter!!.convert(item as IncomingPacket?))
                 }
-                val readyState = board!!.isBusy
+                val readyState = board!!.readyState
                 // Ready only when the reader reports ready and the converter has no pending items;
                 // otherwise false is written, and this happens on every non-empty read.
                 if (this.reader!!.isReady() && this.converter!!.state.pending.isEmpty()) {
