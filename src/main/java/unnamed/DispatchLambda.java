@@ -138,7 +138,7 @@ public final class DispatchLambda implements eb1 {
 					// tabKey goes to to1.i together with the effect object, so switching tabs
 					// passes a different key.
 					ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) scrollEffect, composer, tabKey);
-					final b82 scrollModifier = ComposeUtils.verticalScroll(SizeModifiers.widthIn$default(CloseUtils.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), scrollState, true);
+					final b82 scrollModifier = ComposeUtils.verticalScroll(SizeModifiers.heightIn$default(CloseUtils.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), scrollState, true);
 					final MeasurePolicy2 listPolicy = u90.a(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 2)), start, composer, 6);
 					final int listKeyHash = Long.hashCode(composer.T);
 					final pp2 listLocals = composer.l();

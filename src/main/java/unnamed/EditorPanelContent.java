@@ -300,9 +300,9 @@ public final class EditorPanelContent implements ComposeFunction {
                     // Closes the second chip row, which holds the Transcendental and Shuffle
                     // chips.
                     composer.endNode(true);
-                    // A full-width row with a minimum width of 40 hosts the description text for
+                    // A full-width row with a minimum height of 40 hosts the description text for
                     // the selected variant.
-                    Modifier2 spacerModifier = SizeModifiers.widthIn(SizeModifiers.fillWidth(dimens, 1.0f), 40.0f, 0.0f, 2);
+                    Modifier2 spacerModifier = SizeModifiers.heightIn(SizeModifiers.fillWidth(dimens, 1.0f), 40.0f, 0.0f, 2);
                     MeasurePolicy rowLayout = RowLayoutFactory.createRowPolicy(ShareCacheState.ROW_ARRANGEMENT, false);
                     int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals3 = composer.currentCompositionLocalMap();

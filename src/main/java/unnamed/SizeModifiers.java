@@ -46,30 +46,30 @@ public abstract class SizeModifiers {
         return modifier.then(ratio == 1.0f ? fillWidthWithDefaultFraction : new BrushWidthElement(FillDirection.Horizontal, ratio));
     }
 
-    public static final Modifier2 width(Modifier2 modifier, float divisor) {
-        // divisor fills the first and third slots (the minimum and maximum width), the height is
+    public static final Modifier2 width(Modifier2 modifier, float width) {
+        // width fills the first and third slots (the minimum and maximum width), the height is
         // left as it is, and the flag is true.
-        return modifier.then(new SizeBoundsElement(divisor, 0.0f, divisor, 0.0f, true, 10));
+        return modifier.then(new SizeBoundsElement(width, 0.0f, width, 0.0f, true, 10));
     }
 
-    public static final Modifier2 widthIn(Modifier2 modifier, float min, float max) {
+    public static final Modifier2 heightIn(Modifier2 modifier, float min, float max) {
         // min goes in the second slot and max in the fourth. Otherwise this matches height.
         return modifier.then(new SizeBoundsElement(0.0f, min, 0.0f, max, true, 5));
     }
 
-    public static Modifier2 widthIn$default(Modifier2 modifier, float f, float f2, int i) {
+    public static Modifier2 heightIn$default(Modifier2 modifier, float f, float f2, int i) {
         if ((i & 1) != 0) {
             f = Float.NaN;
         }
         if ((i & 2) != 0) {
             f2 = Float.NaN;
         }
-        return widthIn(modifier, f, f2);
+        return heightIn(modifier, f, f2);
     }
 
-    public static final Modifier2 requiredWidth(Modifier2 modifier, float divisor) {
+    public static final Modifier2 requiredWidth(Modifier2 modifier, float width) {
         // Same slots as width, but with the flag false.
-        return modifier.then(new SizeBoundsElement(divisor, 0.0f, divisor, 0.0f, false, 10));
+        return modifier.then(new SizeBoundsElement(width, 0.0f, width, 0.0f, false, 10));
     }
 
     public static Modifier2 sizeInRange$default(Modifier2 modifier, float f, float f2, float f3, float f4, int i) {
@@ -263,10 +263,10 @@ public abstract class SizeModifiers {
     /** FILL_MAX_SIZE under the name ChessClockContent reads. */
     public static final Modifier2 FULL = FILL_MAX_SIZE;
 
-    /** editor: fillMaxSize() and widthIn(min, max) with its defaults mask, as EditorPanelContent reads them. */
+    /** editor: fillMaxSize() and heightIn(min, max) with its defaults mask, as EditorPanelContent reads them. */
     public static final FillModifier DEFAULT_MODIFIER = fillSizeWithDefaultFraction;
 
-    public static Modifier2 widthIn(Modifier2 modifier, float min, float max, int mask) {
-        return widthIn$default(modifier, min, max, mask);
+    public static Modifier2 heightIn(Modifier2 modifier, float min, float max, int mask) {
+        return heightIn$default(modifier, min, max, mask);
     }
 }
