@@ -515,7 +515,7 @@ class ActionDispatcher2 : UnaryCallback, Callback {
                 model.setPresets(remaining)
                 val key = "preset:" + presetId
                 try {
-                    PrefsStore.removeEntry(context, KeyUtils.toKey(key), storeName)
+                    PrefsStore.removeEntry(context, listOf(key), storeName)
                 } catch (e: Throwable) {
                     // removing the stored preset is best effort
                 }

@@ -970,7 +970,7 @@ class ClockTaskContinuation : ContinuationBase, SuspendFunction2 {
                     // The offset is clamped to the text length. Example: a mapped offset of 12 on
                     // 10 characters of text uses 10.
                     val cursorRect = layout.cursorRect(
-                        MathUtils.coerceIn(cursorOffset, 0, layout.input.text.value.length)
+                        cursorOffset.coerceIn(0, layout.input.text.value.length)
                     )
                     val requester = secondArg as ViewRequester
                     started = true

@@ -52,9 +52,9 @@ public abstract class CommonUtils {
       return path;
    }
 
-   public static ValidatedBox newValidated(String empty) {
+   public static kotlin.KotlinNothingValueException newValidated(String empty) {
       ChecksKt.failIllegalArgument(empty);
-      return new ValidatedBox();
+      return new kotlin.KotlinNothingValueException();
    }
 
    public static Flow wrapFlow(FlowSource inner, int offset) {

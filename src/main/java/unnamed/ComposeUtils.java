@@ -791,7 +791,7 @@ public abstract class ComposeUtils {
 
     public static void throwUninitialized(String propertyName) {
         String message = TextJoin.join("lateinit property ", propertyName, " has not been initialized");
-        UninitializedError error = new UninitializedError(message, 0);
+        kotlin.UninitializedPropertyAccessException error = new kotlin.UninitializedPropertyAccessException(message);
         trimStackTrace(error, ComposeUtils.class.getName());
         throw error;
     }

@@ -872,12 +872,12 @@ public final class EditorPanelContent implements ComposeFunction {
             // Searching backwards from the character before the caret and adding one gives the
             // line start. For example, in "ab\ncd" with caret 4 the newline at 2 gives lineStart
             // 3, and a search that finds nothing and returns -1 gives 0.
-            int lineStart = StringSearch.lastIndexOf(((AnnotatedText) textState.getValue()).text, '\n', caret - 1, 4) + 1;
+            int lineStart = kotlin.text.StringsKt.lastIndexOf(((AnnotatedText) textState.getValue()).text, '\n', caret - 1, false) + 1;
             lineText.getClass();
             String textValue = lineText.text;
             // A negative result means no newline follows the line start, so the line runs to the
             // end of the text. In "ab\ncd" from start 3 that gives lineEnd 5.
-            int lineEnd = StringSearch.indexOf(textValue, '\n', lineStart, 4);
+            int lineEnd = kotlin.text.StringsKt.indexOf(textValue, '\n', lineStart, false);
             if (lineEnd < 0) {
                 lineEnd = textValue.length();
             }

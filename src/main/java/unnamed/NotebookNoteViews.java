@@ -1168,7 +1168,7 @@ public abstract class NotebookNoteViews {
                         ListUtil.checkRadix(16);
                         String hex = Integer.toString(codePoint, 16);
                         String upperHex = hex.toUpperCase(Locale.ROOT);
-                        builder.append(StringHelpers.padStart(upperHex, 4));
+                        builder.append(kotlin.text.StringsKt.padStart(upperHex, 4, '0'));
                     }
                 }
                 // The file name is looked up under the emojis folder of the app's assets, with an

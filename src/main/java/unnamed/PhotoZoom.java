@@ -33,7 +33,7 @@ public final class PhotoZoom {
         // clamp scale
         float newScale = targetScale * this.scale;
         // A pinch of 2.0 at scale 4 gives 5, not 8.
-        newScale = MathUtils.coerceInFloat(newScale, 1f, 5f);
+        newScale = kotlin.ranges.RangesKt.coerceIn(newScale, 1f, 5f);
 
         // compute scaling about centroid relative to canvas center to compute offsets.
         // This simple approach translates so centroid remains fixed:
@@ -57,8 +57,8 @@ public final class PhotoZoom {
         float maxY = ((newScale - 1f) * canvasHeight) / 2f;
 
         // adding 0 turns -0.0 into 0.0
-        newX = MathUtils.coerceInFloat(newX, -maxX, maxX) + 0f;
-        newY = MathUtils.coerceInFloat(newY, -maxY, maxY) + 0f;
+        newX = kotlin.ranges.RangesKt.coerceIn(newX, -maxX, maxX) + 0f;
+        newY = kotlin.ranges.RangesKt.coerceIn(newY, -maxY, maxY) + 0f;
 
         return new PhotoZoom(newScale, newX, newY);
     }

@@ -460,7 +460,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                         builder.append('\n');
                     }
                     String text = builder.toString();
-                    Charset charset = CharsetHolder.charset;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     // If the write throws, `closeFinally` closes the stream while keeping the
                     // original error. On success the stream is closed explicitly below.
                     FileOutputStream stream = new FileOutputStream(logFile);
