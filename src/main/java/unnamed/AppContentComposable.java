@@ -237,7 +237,7 @@ public final class AppContentComposable implements SuspendFunction2 {
                             // change key. When it differs from the stored copy, every item is
                             // resolved again; otherwise the previously resolved list is reused, so
                             // unchanged stacks keep their ScreenEntry objects.
-                            List snapshot = ListCopies.toList(backStack);
+                            List snapshot = kotlin.collections.CollectionsKt.toList(backStack);
                             ColorMap items = backStack.items;
                             boolean snapshotChanged = composer.changed(snapshot);
                             Object entries = composer.rememberedValue();

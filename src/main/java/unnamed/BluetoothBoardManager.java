@@ -357,7 +357,7 @@ public final class BluetoothBoardManager {
 
         FrameDecoder frameDecoder = this.frameDecoder;
         // Without a frame decoder, the whole snapshot is treated as a single frame.
-        List<byte[]> decoded = frameDecoder != null ? frameDecoder.decode(snapshot) : ListBuilders.listOf(snapshot);
+        List<byte[]> decoded = frameDecoder != null ? frameDecoder.decode(snapshot) : kotlin.collections.CollectionsKt.listOf(snapshot);
 
         for (byte[] decoder : decoded) {
             // unwrap yields bytes the profile wants sent back for this frame, or null. Those bytes
@@ -415,7 +415,7 @@ public final class BluetoothBoardManager {
         ArrayList characteristics = new ArrayList();
         for (Object element : services) {
             Iterable characteristicsElement = ((BluetoothGattService) element).getCharacteristics();
-            ListUtils.addAll(characteristics, characteristicsElement);
+            kotlin.collections.CollectionsKt.addAll(characteristics, characteristicsElement);
         }
 
         Object found = null;
@@ -469,7 +469,7 @@ public final class BluetoothBoardManager {
      */
     public final List splitIntoChunks(byte[] data) {
         if (profile.isPacketized()) {
-            return ListBuilders.listOf(new WriteOperation(data));
+            return kotlin.collections.CollectionsKt.listOf(new WriteOperation(data));
         }
 
         int max = mtu - 3;

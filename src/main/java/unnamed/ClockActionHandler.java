@@ -75,7 +75,7 @@ public final class ClockActionHandler implements BinaryCallback {
                         // 250-character name keeps only its first 200; a name of only spaces
                         // becomes empty.
                         item = CustomPreset.copy$default(item, null,
-                                StringUtils.take(StringTrimming.trim(newName).toString(), 200), null, 13);
+                                StringUtils.take(kotlin.text.StringsKt.trim(newName).toString(), 200), null, 13);
                     }
                     renamed.add(item);
                 }

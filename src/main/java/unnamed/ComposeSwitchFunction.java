@@ -1304,7 +1304,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
             // on every pass.
             String str = (String) labelFactory.invoke(composerScope, 0);
             // A blank label fails through Requirements.fail before anything is rendered.
-            if (TextChecks.isBlank(str)) {
+            if (kotlin.text.StringsKt.isBlank(str)) {
                 Requirements.fail("Label must not be blank");
             }
             host.getClass();

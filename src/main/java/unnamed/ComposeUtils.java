@@ -790,7 +790,7 @@ public abstract class ComposeUtils {
     }
 
     public static void throwUninitialized(String propertyName) {
-        String message = TextJoin.join("lateinit property ", propertyName, " has not been initialized");
+        String message = "lateinit property " + propertyName + " has not been initialized";
         kotlin.UninitializedPropertyAccessException error = new kotlin.UninitializedPropertyAccessException(message);
         trimStackTrace(error, ComposeUtils.class.getName());
         throw error;

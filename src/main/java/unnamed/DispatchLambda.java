@@ -212,11 +212,11 @@ public final class DispatchLambda implements eb1 {
 							composer.q(false);
 							final List completeFeatures;
 							// The extra section's list comes from ReleaseNotes.completeFeatures
-							// only on the COMPLETE edition. Every other edition gets EmptyListHolder.EMPTY.
+							// only on the COMPLETE edition. Every other edition gets kotlin.collections.CollectionsKt.emptyList().
 							if (ReleaseNotes.currentEdition == complete) {
 								completeFeatures = ReleaseNotes.completeFeatures;
 							} else {
-								completeFeatures = EmptyListHolder.EMPTY;
+								completeFeatures = kotlin.collections.CollectionsKt.emptyList();
 							}
 							// With an empty list, no header is drawn, but the d0/q(false) pair
 							// under key 418317175 still runs, so the keys stay balanced.

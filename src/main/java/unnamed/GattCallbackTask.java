@@ -118,7 +118,7 @@ public final class GattCallbackTask implements Runnable {
                             continue;
                         }
                         List<BluetoothGattCharacteristic> characteristics = service2.getCharacteristics();
-                        ListUtils.addAll(chars, characteristics);
+                        kotlin.collections.CollectionsKt.addAll(chars, characteristics);
                     }
                     ArrayList chars2 = new ArrayList();
                     Iterator it2 = chars.iterator();
@@ -172,7 +172,7 @@ public final class GattCallbackTask implements Runnable {
                     Iterator it5 = bluetoothBoardManager3.profile.encode(bluetoothBoardManager3.boardType).iterator();
                     while (it5.hasNext()) {
                         byte[] frame = (byte[]) it5.next();
-                        ListUtils.addAll(dequeBuffer, bluetoothBoardManager3.splitIntoChunks(frame));
+                        kotlin.collections.CollectionsKt.addAll(dequeBuffer, bluetoothBoardManager3.splitIntoChunks(frame));
                     }
                     bluetoothBoardManager3.processQueue();
                     return;

@@ -29,7 +29,7 @@ public final class ListenerRegistration implements RunnableAction {
                     callback.handler.invoke(key);
                 }
             } else {
-                Iterator iterator = ListCopies.toList(callbacks).iterator();
+                Iterator iterator = kotlin.collections.CollectionsKt.toList(callbacks).iterator();
                 while (iterator.hasNext()) {
                     ((HandlerCallback) iterator.next()).handler.invoke(key);
                 }

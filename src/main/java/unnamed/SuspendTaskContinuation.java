@@ -384,7 +384,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                         for (File file : files) {
                             if (file.isDirectory()) {
                                 String name = file.getName();
-                                if (StringMatching.startsWith(name, "board-log-", false)) {
+                                if (kotlin.text.StringsKt.startsWith(name, "board-log-", false)) {
                                     oldLogDirs.add(file);
                                 }
                             }
@@ -426,7 +426,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                     // Runs of whitespace become underscores, so the device info stays one token.
                     // Example: "Foo  Bar X" becomes "Foo_Bar_X". An empty result is written as
                     // "-".
-                    String trimmedInfo = StringTrimming.trim(deviceInfo).toString();
+                    String trimmedInfo = kotlin.text.StringsKt.trim(deviceInfo).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     String collapsedInfo = pattern.matcher(trimmedInfo).replaceAll("_");
                     builder.append(collapsedInfo.length() == 0 ? "-" : collapsedInfo);

@@ -96,7 +96,7 @@ class UsbReadLoop(
                 val frames: Iterable<*> = if (framer != null) {
                     framer.decode(received)
                 } else {
-                    ListBuilders.listOf(received) as Iterable<*>
+                    listOf(received)
                 }
                 val reader = this.reader
                 val decoded = ArrayList<Any?>(CollectionUtil.sizeOrDefault(frames, 10))

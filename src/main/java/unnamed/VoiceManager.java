@@ -125,7 +125,7 @@ public final class VoiceManager implements TextToSpeech.OnInitListener {
         // Candidates are tried in this order: the app's first configured locale if its language is
         // in SUPPORTED, then Locale.US, then the supported candidates, then the rest. Duplicates
         // are removed before trying.
-        for (Locale locale3 : (List<Locale>) CollectionsKt.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plusElement(set3.contains(locale.getLanguage()) ? CollectionsKt.listOf(locale) : EmptyListHolder.EMPTY, Locale.US), arrayList), arrayList2)))) {
+        for (Locale locale3 : (List<Locale>) CollectionsKt.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plusElement(set3.contains(locale.getLanguage()) ? CollectionsKt.listOf(locale) : CollectionsKt.emptyList(), Locale.US), arrayList), arrayList2)))) {
             // setLanguage returns a negative code for a missing or unsupported language, so zero
             // or above means the engine accepted it. The first accepted locale wins and the method
             // returns.

@@ -69,7 +69,6 @@ import unnamed.qw0;
 import unnamed.rn3;
 import unnamed.sh0;
 import unnamed.tn2;
-import unnamed.v31;
 import unnamed.vc0;
 import unnamed.y42;
 import unnamed.zp1;
@@ -360,11 +359,11 @@ public final class MainActivity extends gb0 {
                 }
             }
 
-            // The whole list is gathered before any entry reaches v31.m0, so the listing is
+            // The whole list is gathered before any entry reaches deleteRecursively, so the listing is
             // finished before it is acted on.
             for (File candidate : staleDirs) {
                 candidate.getClass();
-                v31.m0(candidate);
+                kotlin.io.FilesKt.deleteRecursively(candidate);
             }
 
 
