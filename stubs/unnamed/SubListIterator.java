@@ -5,11 +5,13 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class SubListIterator implements ListIterator {
-    public final i03 cursor;
+    public final IntRef cursor;
     public final SubListView list;
 
-    public SubListIterator(i03 cursor, SubListView list) {
+    public SubListIterator(IntRef cursor, SubListView list) {
         this.cursor = cursor;
         this.list = list;
     }

@@ -14,6 +14,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class LayoutKind implements ToolkitMeasurePolicy {
 
     /**
@@ -147,10 +149,10 @@ public final class LayoutKind implements ToolkitMeasurePolicy {
                         }
                         int itemWidth = statusBadgeWidth + maxWidth;
                         boolean bounded = qe0.e(constraints);
-                        i03 perRow = new i03();
-                        // Starts with all s items in a single row; perRow.T is the items-per-row
+                        IntRef perRow = new IntRef();
+                        // Starts with all s items in a single row; perRow.element is the items-per-row
                         // count used by the rest of this branch.
-                        perRow.T = s;
+                        perRow.element = s;
                         // Spread the items over more rows until one item fits into its share of the width
                         if (bounded && itemWidth > ((s - 1) * spacingPx + qe0.i(constraints)) / s && 2 <= s) {
                             // Example with s 4, spacingPx 1, qe0.i 100, maxWidth 26 and itemWidth
@@ -163,7 +165,7 @@ public final class LayoutKind implements ToolkitMeasurePolicy {
                                 // Ceiling division done in float, for example s 5 and rows 2 give
                                 // 3 per row.
                                 int count = (int) (float) Math.ceil((float) s / rows);
-                                perRow.T = count;
+                                perRow.element = count;
                                 // The rows == s exit ends the loop with one item per row, even
                                 // when itemWidth still exceeds the share.
                                 if (itemWidth <= ((count - 1) * spacingPx + qe0.i(constraints)) / count || rows == s) {
@@ -172,7 +174,7 @@ public final class LayoutKind implements ToolkitMeasurePolicy {
                                 rows++;
                             }
                         }
-                        int columns = perRow.T;
+                        int columns = perRow.element;
                         // Neighbouring cells overlap by spacingPx, so two cells of 50 with spacing
                         // 1 span 99.
                         int contentWidth = itemWidth * columns - (columns - 1) * spacingPx;
@@ -186,11 +188,11 @@ public final class LayoutKind implements ToolkitMeasurePolicy {
                         }
                         // Example: ceil(5 / 2) = 3 rows when there are two items per row, and the
                         // last row holds one item.
-                        int rowCount = (int) (float) Math.ceil((float) s / perRow.T);
+                        int rowCount = (int) (float) Math.ceil((float) s / perRow.element);
                         // Cells share a spacing-wide border; the last cell of a row takes the remaining width
                         ArrayList<Integer> cellWidths = new ArrayList<Integer>(s);
                         for (int i = 0; i < s; i++) {
-                            int cols = perRow.T;
+                            int cols = perRow.element;
                             int row = i / cols;
                             int lastRow = rowCount - 1;
                             int inRow;
@@ -412,13 +414,13 @@ public final class LayoutKind implements ToolkitMeasurePolicy {
                 ArrayList<List<lq2>> lines = new ArrayList<List<lq2>>();
                 ArrayList<Integer> lineHeights = new ArrayList<Integer>();
                 ArrayList<Integer> lineYOffsets = new ArrayList<Integer>();
-                // These i03 holders let finishLine update shared totals in place: maxWidth and
+                // These IntRef holders let finishLine update shared totals in place: maxWidth and
                 // totalHeight across lines, and lineWidth and lineHeight for the open line.
-                i03 maxWidth = new i03();
-                i03 totalHeight = new i03();
+                IntRef maxWidth = new IntRef();
+                IntRef totalHeight = new IntRef();
                 ArrayList<lq2> currentLine = new ArrayList<lq2>();
-                i03 lineWidth = new i03();
-                i03 lineHeight = new i03();
+                IntRef lineWidth = new IntRef();
+                IntRef lineHeight = new IntRef();
                 int s = measurables.size();
                 for (int i = 0; i < s; i++) {
                     lq2 p = ((Measurable) measurables.get(i)).e(constraints);
@@ -427,17 +429,17 @@ public final class LayoutKind implements ToolkitMeasurePolicy {
                     // qe0.i sits on a line of its own. Example with qe0.i 100 and a gap of 8:
                     // children of 50 and 40 share a line at 98, and a third child of 10 would
                     // reach 116, so it starts a new line.
-                    if (!currentLine.isEmpty() && lineWidth.T + scope.V(8.0F) + p.T > qe0.i(constraints)) {
+                    if (!currentLine.isEmpty() && lineWidth.element + scope.V(8.0F) + p.T > qe0.i(constraints)) {
                         finishLine(lines, totalHeight, scope, currentLine, lineHeights, lineHeight, lineYOffsets, maxWidth, lineWidth);
                     }
                     if (!currentLine.isEmpty()) {
                         // The V(8) gap is added only between children, never before the first
                         // child of a line.
-                        lineWidth.T += scope.V(8.0F);
+                        lineWidth.element += scope.V(8.0F);
                     }
                     currentLine.add(p);
-                    lineWidth.T += p.T;
-                    lineHeight.T = Math.max(lineHeight.T, p.U);
+                    lineWidth.element += p.T;
+                    lineHeight.element = Math.max(lineHeight.element, p.U);
                 }
                 // Closes the last open line, which the loop itself never closes.
                 if (!currentLine.isEmpty()) {
@@ -445,8 +447,8 @@ public final class LayoutKind implements ToolkitMeasurePolicy {
                 }
                 // The size is at least qe0.k and qe0.j, and g4 receives this final width and the
                 // offsets recorded by finishLine.
-                int w = Math.max(maxWidth.T, qe0.k(constraints));
-                int h = Math.max(totalHeight.T, qe0.j(constraints));
+                int w = Math.max(maxWidth.element, qe0.k(constraints));
+                int h = Math.max(totalHeight.element, qe0.j(constraints));
                 return scope.q0(w, h, oy0.T, new g4(lines, scope, w, lineYOffsets));
             }
             default: {
@@ -549,32 +551,32 @@ public final class LayoutKind implements ToolkitMeasurePolicy {
      */
     public static final void finishLine(
         ArrayList lines,
-        i03 totalHeight,
+        IntRef totalHeight,
         i52 scope,
         ArrayList currentLine,
         ArrayList lineHeights,
-        i03 lineHeight,
+        IntRef lineHeight,
         ArrayList lineYOffsets,
-        i03 maxWidth,
-        i03 lineWidth
+        IntRef maxWidth,
+        IntRef lineWidth
     ) {
         // A V(12) gap goes before every line except the first. Example: line heights 20 and 30
         // give offsets 0 and 32 and a total of 62.
         if (!lines.isEmpty()) {
-            totalHeight.T += scope.V(12.0F);
+            totalHeight.element += scope.V(12.0F);
         }
         // The line is appended, so lines, lineHeights and lineYOffsets all hold the lines in line
         // order.
         lines.add(y80.n1(currentLine));
-        lineHeights.add(lineHeight.T);
+        lineHeights.add(lineHeight.element);
         // The offset is recorded after the gap and before this line's own height is added, so it
         // marks the top of the line.
-        lineYOffsets.add(totalHeight.T);
-        totalHeight.T += lineHeight.T;
-        maxWidth.T = Math.max(maxWidth.T, lineWidth.T);
+        lineYOffsets.add(totalHeight.element);
+        totalHeight.element += lineHeight.element;
+        maxWidth.element = Math.max(maxWidth.element, lineWidth.element);
         currentLine.clear();
-        lineWidth.T = 0;
-        lineHeight.T = 0;
+        lineWidth.element = 0;
+        lineHeight.element = 0;
     }
 
     static {

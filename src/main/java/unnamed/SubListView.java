@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.markers.KMutableList;
 
 public final class SubListView implements List, KMutableList {
@@ -169,8 +170,8 @@ public final class SubListView implements List, KMutableList {
     @Override
     public final ListIterator listIterator(int index) {
         this.checkForComodification();
-        i03 cursor = new i03();
-        cursor.T = index - 1;
+        IntRef cursor = new IntRef();
+        cursor.element = index - 1;
         return new SubListIterator(cursor, this);
     }
 
