@@ -94,6 +94,9 @@ public class ScoreboardTest extends AppScreen {
         tap("Resume");
         idle(1_000);
         assertTrue(texts().contains("44:53"));
+        taps("Restart", "OK");
+        List<String> restarted = texts();
+        assertTrue(restarted.toString(), restarted.containsAll(java.util.Arrays.asList("Get ready", "45:00")));
         taps("End", "OK");
         List<String> reset = texts();
         assertTrue(reset.toString(), reset.contains("Start") && !reset.contains("Player 2"));
