@@ -27,8 +27,10 @@ class ExportSettingsContinuation(
     override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
 
     suspend fun invokeSuspend() {
-        // Set once the settings are encoded; decides which failure handler runs
+        // Set once the settings are encoded, and once the output stream is open; they decide
+        // which failure handler runs
         var permissionRevoked = false
+        var opened = false
         val outcome = runCatching {
             val s = viewModel.loadExportSource()
             val bytes = SettingsFileCodec.exportSettingsBytes(SettingsFileCodec.buildExportPayload(s, compress))
@@ -36,7 +38,7 @@ class ExportSettingsContinuation(
             // opening or writing the output stream, not from loading or encoding.
             permissionRevoked = true
             (appContext.contentResolver.openOutputStream(fileUri)
-                ?: throw IllegalStateException("No output stream for $fileUri")).use { out ->
+                ?: throw IllegalStateException("No output stream for $fileUri")).also { opened = true }.use { out ->
                 out.write(bytes)
             }
         }
@@ -44,7 +46,7 @@ class ExportSettingsContinuation(
         val failure = outcome.exceptionOrNull()
         if (failure != null) {
             Log.w("MainActivity", "Failed to export settings file", failure)
-            if (permissionRevoked)
+            if (permissionRevoked && !opened)
                 MainActivity.deleteIfEmpty(appContext, fileUri)
             else
                 MainActivity.deleteOrTruncate(appContext, fileUri)
