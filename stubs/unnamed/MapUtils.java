@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections' map helpers under the name the decompiled code gives them;
- * holds mapCapacity (see CollectionSizing) so far.
+ * holds mapCapacity so far.
  */
 package unnamed;
 
@@ -9,7 +9,7 @@ public final class MapUtils {
     }
 
     public static int mapCapacity(int expectedSize) {
-        return CollectionSizing.mapCapacity(expectedSize);
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     /** map[key]; throws NoSuchElementException when the key is missing. */

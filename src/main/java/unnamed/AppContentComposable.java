@@ -214,7 +214,7 @@ public final class AppContentComposable implements SuspendFunction2 {
                         LinkedHashMap backStacks = clockStore.backStacks;
                         // Sized from the number of stacks, since one decorated list is stored per
                         // stack.
-                        int capacity = CollectionSizing.mapCapacity(backStacks.size());
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(backStacks.size());
                         LinkedHashMap decoratedStacks = new LinkedHashMap<>(capacity);
                         for (Map.Entry entry : (Set<Map.Entry>) backStacks.entrySet()) {
                             Object key = entry.getKey();

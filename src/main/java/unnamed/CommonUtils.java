@@ -117,12 +117,12 @@ public abstract class CommonUtils {
    }
 
    /**
-    * Stores both values through Boxing.box, where putIntPairs relies on plain autoboxing. If key1
+    * Stores both values through Integer.valueOf, where putIntPairs relies on plain autoboxing. If key1
     * equals key2, the second put overwrites the first, so the key maps to val2.
     */
    public static void putBoxedPair(int val1, HashMap map, String key1, int val2, String key2) {
-      map.put(key1, Boxing.box(val1));
-      map.put(key2, Boxing.box(val2));
+      map.put(key1, Integer.valueOf(val1));
+      map.put(key2, Integer.valueOf(val2));
    }
 
    /**

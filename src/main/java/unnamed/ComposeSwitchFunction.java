@@ -1303,9 +1303,9 @@ public final class ComposeSwitchFunction implements ComposeFunction {
             // The label factory is called with the composer and 0 flags to produce the label text
             // on every pass.
             String str = (String) labelFactory.invoke(composerScope, 0);
-            // A blank label fails through Requirements.fail before anything is rendered.
+            // A blank label fails before anything is rendered.
             if (kotlin.text.StringsKt.isBlank(str)) {
-                Requirements.fail("Label must not be blank");
+                throw new IllegalArgumentException("Label must not be blank");
             }
             host.getClass();
             // The ScoreEntry's change bits (bits 1 to 3, mask 14) are moved to bits 10 to 12 (mask

@@ -561,7 +561,7 @@ public abstract class ComposeUtils {
                 wrapped.add(wrapItem((KeyedItem) items.get(index), targetItems, knownKeys, removedKeys, composer));
             }
         } else {
-            wrapped = new ArrayList<>(CollectionSizes.sizeOrDefault(items, 10));
+            wrapped = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
                 wrapped.add(wrapItem((KeyedItem) iterator.next(), targetItems, knownKeys, removedKeys, composer));

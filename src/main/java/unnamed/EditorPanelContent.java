@@ -768,10 +768,8 @@ public final class EditorPanelContent implements ComposeFunction {
                     do {
                         if (!iterator.hasNext()) {
                             // If no span contains the selection start, this reports a missing
-                            // element and invoke returns null, leaving the toolbar only partly
-                            // emitted.
-                            CollectionErrors.noSuchElement("Collection contains no element matching the predicate.");
-                            return null;
+                            // element, leaving the toolbar only partly emitted.
+                            throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         span = (RichSpan) iterator.next();
                         spanStart = span.start;

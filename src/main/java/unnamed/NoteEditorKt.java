@@ -567,7 +567,7 @@ public abstract class NoteEditorKt
                     int style = spn.flags;
                     // Bit 4 adds underline and bit 8 adds line-through. Their masks are OR-ed into
                     // a single DecorationStyle below.
-                    List decorations = ArrayUtil.filterNotNull(new DecorationStyle[] {
+                    List decorations = kotlin.collections.ArraysKt.filterNotNull(new DecorationStyle[] {
                             ((style & 4) != 0 ? DecorationStyle.underline : null),
                             ((style & 8) != 0 ? strike : null)
                     });

@@ -86,7 +86,7 @@ public abstract class NotebookNoteViews {
         // four values and ends with the third palette's three.
         ArrayList colors = new ArrayList<>();
         for (Object palette : colorPalettes) {
-            MutableListUtil.addAll(colors, (Iterable) palette);
+            kotlin.collections.CollectionsKt.addAll(colors, (Iterable) palette);
         }
         allColors = colors;
     }

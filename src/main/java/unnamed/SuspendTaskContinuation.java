@@ -899,7 +899,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                             // If the result isn't complete yet, `runBlocking` on the same
                             // dispatcher waits for it. An `InterruptedException` restarts the loop
                             // instead of failing.
-                            value = Blocking.runBlocking(dispatcher, new AwaitTask(completable, null, (byte) 1));
+                            value = kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, new AwaitTask(completable, null, (byte) 1));
                         } catch (InterruptedException e) {
                             continue;
                         }
