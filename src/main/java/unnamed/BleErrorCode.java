@@ -4,22 +4,24 @@
  */
 package unnamed;
 
+import com.evrero.app.R;
+
 public enum BleErrorCode {
-    CONNECT_PERMISSION(2131820619),
-    SCAN_PERMISSION(2131820629),
-    NO_CONNECTION(2131820624),
-    NO_SERVICES(2131820625),
-    NOTHING_TO_HEAR(2131820627),
-    NO_BLUETOOTH(2131820623),
-    BLUETOOTH_OFF(2131820617),
-    LOCATION_OFF(2131820621),
-    NOT_PAIRED(2131820626),
-    USB_REFUSED(2131820631),
-    UNPLUGGED(2131820630),
-    NEEDS_DRIVER(2131820622),
-    CANNOT_OPEN(2131820618),
-    IN_USE(2131820620),
-    NOTHING_TO_READ(2131820628);
+    CONNECT_PERMISSION(R.string.board_error_connect_permission),
+    SCAN_PERMISSION(R.string.board_error_scan_permission),
+    NO_CONNECTION(R.string.board_error_no_connection),
+    NO_SERVICES(R.string.board_error_no_services),
+    NOTHING_TO_HEAR(R.string.board_error_nothing_to_hear),
+    NO_BLUETOOTH(R.string.board_error_no_bluetooth),
+    BLUETOOTH_OFF(R.string.board_error_bluetooth_off),
+    LOCATION_OFF(R.string.board_error_location_off),
+    NOT_PAIRED(R.string.board_error_not_paired),
+    USB_REFUSED(R.string.board_error_usb_refused),
+    UNPLUGGED(R.string.board_error_unplugged),
+    NEEDS_DRIVER(R.string.board_error_needs_driver),
+    CANNOT_OPEN(R.string.board_error_cannot_open),
+    IN_USE(R.string.board_error_in_use),
+    NOTHING_TO_READ(R.string.board_error_nothing_to_read);
     
     /**
      * The id is fixed per constant when the enum is initialized.

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.GameLog;
 
 import java.util.Arrays;
@@ -88,34 +89,34 @@ public final class CategoryItemContent implements ComposableBody4 {
                     // listed takes the default ID.
                     switch (categoryName) {
                         case "Smileys & Emotion":
-                            labelResId = 2131821574;
+                            labelResId = R.string.emoji_category_smileys_emotion;
                             break;
                         case "Food & Drink":
-                            labelResId = 2131821570;
+                            labelResId = R.string.emoji_category_food_drink;
                             break;
                         case "Animals & Nature":
-                            labelResId = 2131821568;
+                            labelResId = R.string.emoji_category_animals_nature;
                             break;
                         case "Travel & Places":
-                            labelResId = 2131821576;
+                            labelResId = R.string.emoji_category_travel_places;
                             break;
                         case "Activities":
-                            labelResId = 2131821567;
+                            labelResId = R.string.emoji_category_activities;
                             break;
                         case "Symbols":
-                            labelResId = 2131821575;
+                            labelResId = R.string.emoji_category_symbols;
                             break;
                         case "Game":
-                            labelResId = 2131821571;
+                            labelResId = R.string.emoji_category_game;
                             break;
                         case "Objects":
-                            labelResId = 2131821572;
+                            labelResId = R.string.emoji_category_objects;
                             break;
                         case "People & Body":
-                            labelResId = 2131821573;
+                            labelResId = R.string.emoji_category_people_body;
                             break;
                         default:
-                            labelResId = 2131821569;
+                            labelResId = R.string.emoji_category_flags;
                             break;
                     }
                     String label = CoroutineUtils.getString(labelResId, composer);
@@ -281,7 +282,7 @@ public final class CategoryItemContent implements ComposableBody4 {
                     VectorUtils.update(ShareCacheState.setModifier, composer, rowModifier);
                     // The position column shows the entry's position inserted into a resource
                     // string, in a fixed width of 28.
-                    String entryDate = CoroutineUtils.getFormattedString(2131821641, new Object[]{item.position}, composer);
+                    String entryDate = CoroutineUtils.getFormattedString(R.string.position_label, new Object[]{item.position}, composer);
                     float boxWidth = 28.0f;
                     Modifier2 dateModifier = SizeModifiers.width(dimens, boxWidth);
                     TextWeight weight = TextWeight.emphasized;
@@ -294,7 +295,7 @@ public final class CategoryItemContent implements ComposableBody4 {
                     // non-null path opens and closes an empty group under another key, so a group
                     // exists on both paths.
                     if (entryName == null) {
-                        entryName = ComposeStrings.groupedString(composer, -2002618376, 2131821606, composer, false);
+                        entryName = ComposeStrings.groupedString(composer, -2002618376, R.string.untitled, composer, false);
                     } else {
                         composer.startReplaceGroup(-2002619151);
                         composer.endGroup(false);

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 
 import java.util.Iterator;
@@ -125,7 +126,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                             Modifier2 firstModifier = weights.createWeight(1.0F, true);
                             // Every label is the same string resource, formatted with one player
                             // entry as its argument.
-                            String firstLabel = StringResources.stringResource(2131821641, new Object[]{players.get(0)}, composer);
+                            String firstLabel = StringResources.stringResource(R.string.position_label, new Object[]{players.get(0)}, composer);
                             // The change checks are joined with | rather than ||, so all four
                             // calls run on every pass and the composer sees the same sequence of
                             // checks each time. The handler is rebuilt when any input changed, or
@@ -161,7 +162,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                             StringBuilderUtil.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             ComposerUpdaterFactory.set(setModifier, composer, rowNodeModifier);
                             Modifier2 secondModifier = rowScope.weight(base, 1.0F);
-                            String secondLabel = StringResources.stringResource(2131821641, new Object[]{players.get(1)}, composer);
+                            String secondLabel = StringResources.stringResource(R.string.position_label, new Object[]{players.get(1)}, composer);
                             boolean secondChanged = composer.changedInstance(players) | composer.changedInt(index) | composer.changedObject(onSelect) | composer.changedInstance(settings);
                             Object secondAction = composer.rememberedValue();
                             if (secondChanged || secondAction == empty) {
@@ -170,7 +171,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                             }
                             ClockSettingsComposablesKt.HintText(secondModifier, secondLabel, (BlockingAction) secondAction, composer, 0);
                             Modifier2 thirdModifier = rowScope.weight(base, 1.0F);
-                            String thirdLabel = StringResources.stringResource(2131821641, new Object[]{players.get(2)}, composer);
+                            String thirdLabel = StringResources.stringResource(R.string.position_label, new Object[]{players.get(2)}, composer);
                             boolean thirdChanged = composer.changedInstance(players) | composer.changedInt(index) | composer.changedObject(onSelect) | composer.changedInstance(settings);
                             Object thirdAction = composer.rememberedValue();
                             if (thirdChanged || thirdAction == empty) {
@@ -200,7 +201,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                             StringBuilderUtil.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             ComposerUpdaterFactory.set(setModifier, composer, rowNodeModifier);
                             Modifier2 firstModifier = rowScope.weight(base, 1.0F);
-                            String firstLabel = StringResources.stringResource(2131821641, new Object[]{players.get(0)}, composer);
+                            String firstLabel = StringResources.stringResource(R.string.position_label, new Object[]{players.get(0)}, composer);
                             boolean firstChanged = composer.changedInstance(players) | composer.changedInt(index) | composer.changedObject(onSelect) | composer.changedInstance(settings);
                             Object firstAction = composer.rememberedValue();
                             if (firstChanged || firstAction == empty) {
@@ -209,7 +210,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                             }
                             ClockSettingsComposablesKt.HintText(firstModifier, firstLabel, (BlockingAction) firstAction, composer, 0);
                             Modifier2 secondModifier = rowScope.weight(base, 1.0F);
-                            String secondLabel = StringResources.stringResource(2131821641, new Object[]{players.get(1)}, composer);
+                            String secondLabel = StringResources.stringResource(R.string.position_label, new Object[]{players.get(1)}, composer);
                             boolean secondChanged = composer.changedInstance(players) | composer.changedInt(index) | composer.changedObject(onSelect) | composer.changedInstance(settings);
                             Object secondAction = composer.rememberedValue();
                             if (secondChanged || secondAction == empty) {
@@ -221,7 +222,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                             // the column below that row.
                             composer.end(true);
                             Modifier2 thirdModifier = weights.createWeight(1.0F, true);
-                            String thirdLabel = StringResources.stringResource(2131821641, new Object[]{players.get(2)}, composer);
+                            String thirdLabel = StringResources.stringResource(R.string.position_label, new Object[]{players.get(2)}, composer);
                             boolean thirdChanged = composer.changedInstance(players) | composer.changedInt(index) | composer.changedObject(onSelect) | composer.changedInstance(settings);
                             Object thirdAction = composer.rememberedValue();
                             if (thirdChanged || thirdAction == empty) {
@@ -253,7 +254,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                         StringBuilderUtil.setKeyHash(firstRowKeyHash, composer, setKeyHash, composer);
                         ComposerUpdaterFactory.set(setModifier, composer, firstRowNodeModifier);
                         Modifier2 firstModifier = rowScope.weight(base, 1.0F);
-                        String firstLabel = StringResources.stringResource(2131821641, new Object[]{players.get(0)}, composer);
+                        String firstLabel = StringResources.stringResource(R.string.position_label, new Object[]{players.get(0)}, composer);
                         boolean firstChanged = composer.changedInstance(players) | composer.changedInt(index) | composer.changedObject(onSelect) | composer.changedInstance(settings);
                         Object firstAction = composer.rememberedValue();
                         if (firstChanged || firstAction == empty) {
@@ -262,7 +263,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                         }
                         ClockSettingsComposablesKt.HintText(firstModifier, firstLabel, (BlockingAction) firstAction, composer, 0);
                         Modifier2 secondModifier = rowScope.weight(base, 1.0F);
-                        String secondLabel = StringResources.stringResource(2131821641, new Object[]{players.get(1)}, composer);
+                        String secondLabel = StringResources.stringResource(R.string.position_label, new Object[]{players.get(1)}, composer);
                         boolean secondChanged = composer.changedInstance(players) | composer.changedInt(index) | composer.changedObject(onSelect) | composer.changedInstance(settings);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
@@ -290,7 +291,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                         StringBuilderUtil.setKeyHash(secondRowKeyHash, composer, setKeyHash, composer);
                         ComposerUpdaterFactory.set(setModifier, composer, secondRowNodeModifier);
                         Modifier2 thirdModifier = rowScope.weight(base, 1.0F);
-                        String thirdLabel = StringResources.stringResource(2131821641, new Object[]{players.get(2)}, composer);
+                        String thirdLabel = StringResources.stringResource(R.string.position_label, new Object[]{players.get(2)}, composer);
                         boolean thirdChanged = composer.changedInstance(players) | composer.changedInt(index) | composer.changedObject(onSelect) | composer.changedInstance(settings);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdChanged || thirdAction == empty) {
@@ -299,7 +300,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                         }
                         ClockSettingsComposablesKt.HintText(thirdModifier, thirdLabel, (BlockingAction) thirdAction, composer, 0);
                         Modifier2 fourthModifier = rowScope.weight(base, 1.0F);
-                        String fourthLabel = StringResources.stringResource(2131821641, new Object[]{players.get(3)}, composer);
+                        String fourthLabel = StringResources.stringResource(R.string.position_label, new Object[]{players.get(3)}, composer);
                         boolean fourthChanged = composer.changedInstance(players) | composer.changedInt(index) | composer.changedObject(onSelect) | composer.changedInstance(settings);
                         Object fourthAction = composer.rememberedValue();
                         if (fourthChanged || fourthAction == empty) {
@@ -341,7 +342,7 @@ public final class ChessClockContent implements SuspendFunction2 {
                         // The value -1 takes its label from a string resource. Any other value
                         // gets a seconds label, so 30 becomes "30s".
                         if (seconds == -1) {
-                            label = StringBuilderUtil.groupedString(composer, 1663019143, 2131821223, composer, false);
+                            label = StringBuilderUtil.groupedString(composer, 1663019143, R.string.seconds_off, composer, false);
                         } else {
                             // Opens and closes an empty group with its own key, so this branch
                             // still occupies a group position in the composer's slots.

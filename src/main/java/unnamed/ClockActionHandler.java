@@ -14,6 +14,7 @@ package unnamed;
 import kotlin.Unit;
 
 import com.evrero.app.MainActivity;
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.GameEvent;
 import com.evrero.app.logic.PlayerSettings;
@@ -94,8 +95,8 @@ public final class ClockActionHandler implements BinaryCallback {
                 if (composerImpl.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     // Both strings are looked up through the composer, so they follow the current
                     // resources and locale.
-                    String message = StringResources.stringResource(2131821369, composerImpl);
-                    String warning = StringResources.stringResource(2131820704, composerImpl);
+                    String message = StringResources.stringResource(R.string.settings_apply_confirm, composerImpl);
+                    String warning = StringResources.stringResource(R.string.active_game_reset_warning, composerImpl);
                     // The second list entry is the warning text only when hasWarning reports one
                     // for a log-only copy of the current settings, otherwise null; the entries are
                     // joined with a blank line between them, and every other showMessage parameter
@@ -816,7 +817,7 @@ public final class ClockActionHandler implements BinaryCallback {
                                 // The announcement receives the configured volume and the same
                                 // 1-based period number.
                                 if (chessClockSettings.getVoiceAnnouncementsEnabled()) {
-                                    clockViewModel.voiceAnnouncer.speak(2131821728,
+                                    clockViewModel.voiceAnnouncer.speak(R.string.voice_period,
                                             chessClockSettings.getVoiceVolume(), periodIndex);
                                 }
                             }

@@ -11,6 +11,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.PlayerSettings;
 
@@ -253,9 +254,9 @@ public final class ClockBody implements ComposeFunction {
 
             if (mode == sharedMode) {
                 composer.d0(591931733);
-                // Shows playerInfo.d through text id 2131821477 in the normal color.
+                // Shows playerInfo.d through text id R.string.clock_round in the normal color.
                 String localizedText = CoroutineUtils.M(
-                        2131821477,
+                        R.string.clock_round,
                         new Object[]{this.playerInfo.round},
                         composer
                 );
@@ -284,7 +285,7 @@ public final class ClockBody implements ComposeFunction {
             } else if (this.isSharedMode && !this.settings.isOneForAll() || this.isOverlay) {
                 composer.d0(592168976);
                 String localizedText = CoroutineUtils.M(
-                        2131821484,
+                        R.string.clock_moves_left,
                         new Object[]{this.state.moveCount},
                         composer
                 );
@@ -322,7 +323,7 @@ public final class ClockBody implements ComposeFunction {
                     // state.c is shown in seconds to one decimal, e.g. 1500 gives "1.5"; Locale.US
                     // keeps the decimal point a dot whatever the device locale.
                     String localizedText = CoroutineUtils.M(
-                            2131821478,
+                            R.string.clock_delay,
                             new Object[]{String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{remainingMs / 1000.0f}, 1))},
                             composer
                     );
@@ -353,7 +354,7 @@ public final class ClockBody implements ComposeFunction {
                     String localizedText = zg0.m(
                             composer,
                             this.state.gongPlaying ? 1127506456 : 1127507867,
-                            this.state.gongPlaying ? 2131821492 : 2131821483,
+                            this.state.gongPlaying ? R.string.clock_gong_running : R.string.clock_gong_stopped,
                             composer,
                             false
                     );
@@ -390,7 +391,7 @@ public final class ClockBody implements ComposeFunction {
                             // state.g of 5 gives 1 and state.g of 1 gives 5; the upper bound
                             // passed to ClockUiHelpers.q is never below 1, even with zero periods.
                             localizedText = CoroutineUtils.M(
-                                    2131821488,
+                                    R.string.clock_period_of,
                                     new Object[]{
                                             ClockUiHelpers.q(
                                                     ((this.playerSettings.getByoyomiPeriods() - this.state.count) + 1),
@@ -405,12 +406,12 @@ public final class ClockBody implements ComposeFunction {
                             );
                         } else {
                             composer.d0(1127534205);
-                            localizedText = CoroutineUtils.M(2131821490, new Object[]{this.state.count}, composer);
+                            localizedText = CoroutineUtils.M(R.string.clock_periods_left, new Object[]{this.state.count}, composer);
                         }
                         composer.q(false);
                     } else {
                         composer.d0(1127536858);
-                        localizedText = CoroutineUtils.M(2131821484, new Object[]{this.state.hidden}, composer);
+                        localizedText = CoroutineUtils.M(R.string.clock_moves_left, new Object[]{this.state.hidden}, composer);
                     }
                     // Closes the 593602943 group on the Japanese path and the 1127536858 group
                     // otherwise, leaving only the outer branch group for the q(false) after the
@@ -446,11 +447,11 @@ public final class ClockBody implements ComposeFunction {
                     // with the list size, e.g. state.k 0 with three periods gives 1 and 3.
                     if (CollectionUtils.O0(this.state.periodIndex, this.playerSettings.getFidePeriods()) != null && this.fideCount != null) {
                         composer.d0(1127565541);
-                        localizedText = CoroutineUtils.M(2131821484, new Object[]{this.fideCount}, composer);
+                        localizedText = CoroutineUtils.M(R.string.clock_moves_left, new Object[]{this.fideCount}, composer);
                     } else {
                         composer.d0(1127567415);
                         localizedText = CoroutineUtils.M(
-                                2131821488,
+                                R.string.clock_period_of,
                                 new Object[]{this.state.periodIndex + 1, this.playerSettings.getFidePeriods().size()},
                                 composer
                         );
@@ -493,7 +494,7 @@ public final class ClockBody implements ComposeFunction {
                     // 125000 gives 2 and 5; the first argument to ChessClockUtils.A is always 0
                     // here.
                     String localizedText = CoroutineUtils.M(
-                            2131821482,
+                            R.string.clock_move_timer_label,
                             new Object[]{
                                     (String) textTuple.T,
                                     ChessClockUtils.formatTime(
@@ -647,13 +648,13 @@ public final class ClockBody implements ComposeFunction {
                 composer.q(false);
             }
 
-            // Footer cases in order: playerInfo.h or ChessClockUtils.f0 shows text 2131821479 in
+            // Footer cases in order: playerInfo.h or ChessClockUtils.f0 shows text R.string.clock_finished in
             // the normal color; otherwise a true ChessClockUtils.D for moveCount and the flag
             // behaviour, or state.l, shows a warning in warningColor; otherwise a box with the
             // move hints.
             if (this.playerInfo.paused || ChessClockUtils.allPlayersFlagged(this.playerInfo)) {
                 composer.d0(-1477634122);
-                String localizedText5 = CoroutineUtils.L(2131821479, composer);
+                String localizedText5 = CoroutineUtils.L(R.string.clock_finished, composer);
                 TextStyle footerStyle;
                 // More than two players use the h style and two-player panels the d style; the
                 // warning case repeats the same rule.
@@ -700,7 +701,7 @@ public final class ClockBody implements ComposeFunction {
                 String localizedText6 = zg0.m(
                         composer,
                         fideFlagged ? 922190070 : 922191602,
-                        fideFlagged ? 2131821489 : 2131821480,
+                        fideFlagged ? R.string.clock_flag_fell_period : R.string.clock_flag_fell,
                         composer,
                         false
                 );
@@ -755,11 +756,11 @@ public final class ClockBody implements ComposeFunction {
                 zg0.x(footerKeyHash, composer, notificationIdGeneratorRef, composer);
                 VectorUtils.R(coroutineRunner, composer, modifierTarget8);
 
-                // state.f takes priority, showing text 2131821475 in the 0.8 variant of color and
+                // state.f takes priority, showing text R.string.clock_overtime in the 0.8 variant of color and
                 // ignoring every move-count setting.
                 if (this.state.stopped) {
                     composer.d0(1742064279);
-                    String localizedText2 = CoroutineUtils.L(2131821475, composer);
+                    String localizedText2 = CoroutineUtils.L(R.string.clock_overtime, composer);
                     TextElement.b(
                             localizedText2,
                             null,
@@ -792,7 +793,7 @@ public final class ClockBody implements ComposeFunction {
                     if (this.settings.getNumberOfPlayers() > 2 && this.playerSettings.getMode() != ClockMode.PHASES) {
                         composer.d0(1743030952);
                         String localizedText3 = CoroutineUtils.M(
-                                2131820697,
+                                R.string.number_label,
                                 new Object[]{this.moveCount},
                                 composer
                         );
@@ -825,9 +826,9 @@ public final class ClockBody implements ComposeFunction {
                 } else {
                     composer.d0(1742685953);
                     // Joins the moveCount text and the state.j text with one space.
-                    String localizedText4 = CoroutineUtils.M(2131821641, new Object[]{this.moveCount}, composer)
+                    String localizedText4 = CoroutineUtils.M(R.string.position_label, new Object[]{this.moveCount}, composer)
                             + " "
-                            + CoroutineUtils.M(2131821484, new Object[]{this.state.moveCount}, composer);
+                            + CoroutineUtils.M(R.string.clock_moves_left, new Object[]{this.state.moveCount}, composer);
                     TextElement.b(
                             localizedText4,
                             null,

@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.PlayerSettings;
 
@@ -125,10 +126,10 @@ public final class ClockSettingsContent implements BinaryFunction {
             // other combination uses the other pair.
             if (clockMode == ClockMode.FAST_MOVE && playerSettings.getFastMoveMode() == FastMoveMode.SHRINK) {
                 groupKey = -14893369;
-                labelRes = 2131821392;
+                labelRes = R.string.clock_setting_start_move_time;
             } else {
                 groupKey = -14891519;
-                labelRes = 2131821289;
+                labelRes = R.string.clock_setting_main_time;
             }
             // The group key chosen with the label goes to resolve, so each label choice gets its
             // own group.
@@ -161,13 +162,13 @@ public final class ClockSettingsContent implements BinaryFunction {
             // Phase 2 is checked first, so it wins even in FAST_MOVE mode.
             if (phase == 2) {
                 groupKey = -14883778;
-                labelRes = 2131821343;
+                labelRes = R.string.clock_setting_move_time;
             } else if (clockMode == ClockMode.FAST_MOVE) {
                 groupKey = -14880254;
-                labelRes = 2131821408;
+                labelRes = R.string.clock_setting_fast_move_time;
             } else {
                 groupKey = -14877695;
-                labelRes = 2131821235;
+                labelRes = R.string.clock_setting_byoyomi_time;
             }
             String label = GroupedStrings.resolve(composer, groupKey, labelRes, composer, false);
             // The value follows the same rule: byoyomi time only when phase is not 2 and mode is
@@ -193,7 +194,7 @@ public final class ClockSettingsContent implements BinaryFunction {
         if (this.showIncrement) {
             composer.startReplaceGroup(-460807558);
             // Rows with a single fixed label use getString and add no extra group for the label.
-            String incrementLabel = CoroutineUtils.getString(2131821286, composer);
+            String incrementLabel = CoroutineUtils.getString(R.string.clock_setting_increment, composer);
             long incrementMs = playerSettings.getIncrementMs();
             boolean incrementChanged = composer.changed(onSettingsChanged) | composer.changedInstance(playerSettings);
             Object incrementUpdater = composer.rememberedValue();
@@ -208,7 +209,7 @@ public final class ClockSettingsContent implements BinaryFunction {
         composer.end(false);
         if (this.showByoyomiPeriods) {
             composer.startReplaceGroup(-460657549);
-            String periodsLabel = CoroutineUtils.getString(2131821354, composer);
+            String periodsLabel = CoroutineUtils.getString(R.string.clock_setting_periods, composer);
             int byoyomiPeriods = playerSettings.getByoyomiPeriods();
             boolean periodsChanged = composer.changed(onSettingsChanged) | composer.changedInstance(playerSettings);
             Object periodsUpdater = composer.rememberedValue();
@@ -224,7 +225,7 @@ public final class ClockSettingsContent implements BinaryFunction {
         composer.end(false);
         if (this.showTimeCap) {
             composer.startReplaceGroup(-460505339);
-            String timeCapLabel = CoroutineUtils.getString(2131821405, composer);
+            String timeCapLabel = CoroutineUtils.getString(R.string.clock_setting_time_cap, composer);
             long timeCapMs = playerSettings.getTimeCapMs();
             boolean timeCapChanged = composer.changed(onSettingsChanged) | composer.changedInstance(playerSettings);
             Object timeCapUpdater = composer.rememberedValue();
@@ -239,7 +240,7 @@ public final class ClockSettingsContent implements BinaryFunction {
         composer.end(false);
         if (this.showByoyomiProgression) {
             composer.startReplaceGroup(-460365684);
-            String progressionLabel = CoroutineUtils.getString(2131821363, composer);
+            String progressionLabel = CoroutineUtils.getString(R.string.clock_setting_progression, composer);
             int byoyomiProgression = playerSettings.getByoyomiProgression();
             boolean progressionChanged = composer.changed(onSettingsChanged) | composer.changedInstance(playerSettings);
             Object progressionUpdater = composer.rememberedValue();
@@ -254,7 +255,7 @@ public final class ClockSettingsContent implements BinaryFunction {
         composer.end(false);
         if (this.showMaxMoves) {
             composer.startReplaceGroup(-460205662);
-            String maxMovesLabel = CoroutineUtils.getString(2131821301, composer);
+            String maxMovesLabel = CoroutineUtils.getString(R.string.clock_setting_max_moves, composer);
             int maxMoves = playerSettings.getMaxMoves();
             boolean maxMovesChanged = composer.changed(onSettingsChanged) | composer.changedInstance(playerSettings);
             Object maxMovesUpdater = composer.rememberedValue();

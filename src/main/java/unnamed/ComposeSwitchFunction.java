@@ -16,6 +16,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.GameLog;
 import com.evrero.app.logic.ScoreboardSession;
 
@@ -149,7 +150,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                             Object value3 = composer.rememberedValue();
                             if (viewChanged || value3 == empty) {
                                 // one scheduler per view, cached in the view's tag
-                                Object tag = view.getTag(2131296394);
+                                Object tag = view.getTag(R.id.tag_view_work_scheduler);
                                 // A tag holding anything other than a WorkScheduler is ignored.
                                 // scheduler then stays null, a new ViewWorkScheduler is made, and
                                 // it replaces that tag.
@@ -158,7 +159,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                                 }
                                 if (scheduler == null) {
                                     scheduler = new ViewWorkScheduler(view);
-                                    view.setTag(2131296394, scheduler);
+                                    view.setTag(R.id.tag_view_work_scheduler, scheduler);
                                 }
                                 value3 = scheduler;
                                 composer.updateRememberedValue(value3);
@@ -364,7 +365,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                             VectorUtils.set(setLocals, composer, locals);
                             ComposeInlineHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
                             VectorUtils.set(setModifier, composer, materialized);
-                            DialogHelper.text(CoroutineUtils.string(2131821190, composer), null, 0L, null, 0L, null, null, 0L,
+                            DialogHelper.text(CoroutineUtils.string(R.string.qr_camera_permission_message, composer), null, 0L, null, 0L, null, null, 0L,
                                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261118);
                             FormWidgets.spacer(composer, SizeModifiers.height(base, 16.0F));
                             // The retry action is rebuilt only when the Context instance changes,
@@ -434,27 +435,27 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                         VectorUtils.finishKeyHash(composer);
                         VectorUtils.set(ComposeNodeKeys.SET_MODIFIER, composer, materialized);
                         // The section title takes its style from the TEXT_STYLES local.
-                        DialogHelper.text(CoroutineUtils.string(2131821209, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                        DialogHelper.text(CoroutineUtils.string(R.string.rules_title, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, ((AppColors) composer.consume(ThemeLocals.TEXT_STYLES)).sectionTitle, composer, 0, 0,
                                 131070);
                         // The first four entries share one RulesContentLambda shape and differ
                         // only by its variant byte, 0 to 3; all capture the same scope, state and
                         // context. Each is wrapped by rememberLambda under its own key.
-                        CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(2131821204, composer),
+                        CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(R.string.rules_chess, composer),
                                 CameraIdentifierFactory.rememberLambda(-715754212, new RulesContentLambda((byte) 0, scope, state, context), composer),
                                 composer, 48);
-                        CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(2131821205, composer),
+                        CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(R.string.rules_draughts, composer),
                                 CameraIdentifierFactory.rememberLambda(1530674565, new RulesContentLambda((byte) 1, scope, state, context), composer),
                                 composer, 48);
-                        CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(2131821208, composer),
+                        CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(R.string.rules_shogi, composer),
                                 CameraIdentifierFactory.rememberLambda(-1582059996, new RulesContentLambda((byte) 2, scope, state, context), composer),
                                 composer, 48);
-                        CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(2131821206, composer),
+                        CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(R.string.rules_other_games, composer),
                                 CameraIdentifierFactory.rememberLambda(-399827261, new RulesContentLambda((byte) 3, scope, state, context), composer),
                                 composer, 48);
                         // The fifth entry uses a DispatchLambda3 over the Context and the
                         // captured String instead of the settings lambda.
-                        CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(2131821207, composer),
+                        CameraCapabilityUtils.settingsEntry(CoroutineUtils.string(R.string.rules_more_games, composer),
                                 CameraIdentifierFactory.rememberLambda(782405474, new DispatchLambda3(context, text, (byte) 28), composer),
                                 composer, 48);
                         // A 32-high spacer ends the column before the node is closed.
@@ -712,7 +713,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                         // title's format argument and as an input of the row builder.
                         String gameTypeName = DurationFormatter.gameTypeName(gameLog.getSettings().getGameType());
                         formatArgs[0] = gameTypeName;
-                        String title = CoroutineUtils.formattedString(2131821550, formatArgs, composer);
+                        String title = CoroutineUtils.formattedString(R.string.game_log_title, formatArgs, composer);
                         UiModifier modifier = CloseUtils.paddingValues(base, padding).then(SizeModifiers.FILL_MAX_SIZE);
                         FixedPadding contentPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
                         // The RowBuilder is rebuilt when any of its seven inputs change. The game
@@ -778,7 +779,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                         VectorUtils.finishKeyHash(composer);
                         ComposeKey setModifier = ComposeNodeKeys.SET_MODIFIER;
                         VectorUtils.set(setModifier, composer, materialized);
-                        String title = CoroutineUtils.string(2131821703, composer);
+                        String title = CoroutineUtils.string(R.string.precision_title, composer);
                         // The title is aligned to the top centre of the box, so it sits apart from
                         // the centred column.
                         UiModifier titleModifier = CloseUtils.paddingEach(aligner.align(base, ComposeNodeKeys.ALIGN_TOP_CENTER), 0.0F,
@@ -858,7 +859,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                             }
                             // The sign is "+" only above 5000; exactly 5000 yields "-" with
                             // deviation 0. Example: 4985 ms formats with "-" and 15.
-                            DialogHelper.text(CoroutineUtils.formattedString(2131821621,
+                            DialogHelper.text(CoroutineUtils.formattedString(R.string.precision_deviation,
                                     new Object[]{elapsed.getLongValue() > 5000L ? "+" : "-", deviation}, composer), null, color, null,
                                     0L, TextWeight.STRONG, null, 0L, null, 0L, 0, false, 0, 0, ThemeUtils.typography(composer).detail,
                                     composer, 1572864, 0, 131002);
@@ -1078,7 +1079,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                 VectorUtils.set(setModifier, composerScope, materialized1);
                 // The straw count is passed both as the plural quantity and as the single format
                 // argument. Example: 5 picks the plural form for 5 and fills in "5".
-                String countLabel = CoroutineUtils.pluralString(2131689484, strawCount.getIntValue(),
+                String countLabel = CoroutineUtils.pluralString(R.plurals.straw_count, strawCount.getIntValue(),
                         new Object[]{strawCount.getIntValue()}, composerScope);
                 TextAppearance countStyle = ((AppColors) composerScope.consume(ThemeLocals.TEXT_STYLES)).emphasis;
                 TextWeight strong = TextWeight.STRONG;
@@ -1120,7 +1121,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                 // for the reset area.
                 InteractionTracker resetInteractions = (InteractionTracker) (value == empty
                         ? ComposeInlineHelpers.newInteractionSource(composerScope) : value);
-                String resetLabel = CoroutineUtils.string(2131821562, composerScope);
+                String resetLabel = CoroutineUtils.string(R.string.reset, composerScope);
                 Object value2 = composerScope.rememberedValue();
                 if (value2 == empty) {
                     // The reset action over drawn and selectedIndex is remembered once. It is
@@ -1163,8 +1164,8 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                 VectorUtils.set(setLocals, composerScope, locals2);
                 ComposeInlineHelpers.updateKeyHash(keyHash2, composerScope, setKeyHash, composerScope);
                 VectorUtils.set(setModifier, composerScope, materialized2);
-                String strL2 = CoroutineUtils.string(2131821667, composerScope);
-                String strL3 = CoroutineUtils.string(2131821666, composerScope);
+                String strL2 = CoroutineUtils.string(R.string.straw_short, composerScope);
+                String strL3 = CoroutineUtils.string(R.string.straw_long, composerScope);
                 composerScope.startReplaceGroup(226201538);
                 // The count is read once before the loop, so the number of straws drawn in this
                 // pass is fixed even if the tracker changes while it runs.
@@ -1217,7 +1218,7 @@ public final class ComposeSwitchFunction implements ComposeFunction {
                     // The label argument is 1-based. Example: index 0 is announced with 1.
                     next = index + 1;
                     formatArgs[0] = next;
-                    String strawLabel = CoroutineUtils.formattedString(2131821623, formatArgs, composerScope);
+                    String strawLabel = CoroutineUtils.formattedString(R.string.straw_label, formatArgs, composerScope);
                     // Each straw's toggle action is keyed on its index and captures the drawn set,
                     // so straw 3 always toggles index 3.
                     boolean indexChanged = composerScope.changedInt(index);
@@ -1353,10 +1354,10 @@ public final class ComposeSwitchFunction implements ComposeFunction {
             // keeps its own group.
             if (status.active) {
                 groupKey = -833640079;
-                resId = 2131821129;
+                resId = R.string.omni_status_running;
             } else {
                 groupKey = -833638704;
-                resId = 2131821117;
+                resId = R.string.omni_status_stopped;
             }
             String str = ComposeInlineHelpers.groupedStringResource(composerScope, groupKey, resId, composerScope, false);
             TextAppearance statusStyle = ((AppColors) composerScope.consume(ThemeLocals.TEXT_STYLES)).status;

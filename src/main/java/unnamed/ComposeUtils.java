@@ -21,6 +21,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.TimeBankMode;
 import com.evrero.app.logic.TransitionType;
 
@@ -478,23 +479,23 @@ public abstract class ComposeUtils {
             if (hashCode != 2180082) {
                 if (hashCode == 78166382 && phase.equals("ROUND")) {
                     composer.startGroup(934050133);
-                    String text = StringResources.format(2131821120, new Object[]{state.currentRoundIndex + 1}, composer);
+                    String text = StringResources.format(R.string.omni_phase_round, new Object[]{state.currentRoundIndex + 1}, composer);
                     composer.endGroup(false);
                     return text;
                 }
             } else if (phase.equals("GAME")) {
                 composer.startGroup(934052915);
-                String text = StringResources.format(2131821119, new Object[]{state.currentGameIndex + 1}, composer);
+                String text = StringResources.format(R.string.omni_phase_game, new Object[]{state.currentGameIndex + 1}, composer);
                 composer.endGroup(false);
                 return text;
             }
         } else if (phase.equals("SESSION")) {
-            return GroupHelpers.groupedString(composer, 934055697, 2131821134, composer, false);
+            return GroupHelpers.groupedString(composer, 934055697, R.string.omni_phase_session, composer, false);
         }
         composer.startGroup(934057346);
         int turn = state.currentPlayerIndex;
         int playerCount = settings.numberOfPlayers;
-        String text = StringResources.format(2131821115, new Object[]{turn % (playerCount < 1 ? 1 : playerCount) + 1},
+        String text = StringResources.format(R.string.omni_phase_player, new Object[]{turn % (playerCount < 1 ? 1 : playerCount) + 1},
                 composer);
         composer.endGroup(false);
         return text;
@@ -508,24 +509,24 @@ public abstract class ComposeUtils {
         if (hashCode != -1591996810) {
             if (hashCode != 2180082) {
                 if (hashCode == 78166382 && phase.equals("ROUND")) {
-                    resId = 2131821128;
+                    resId = R.string.omni_phase_round_title;
                     groupKey = -122478344;
                 } else {
-                    resId = 2131821135;
+                    resId = R.string.omni_phase_turn_title;
                     groupKey = -122472617;
                 }
             } else if (phase.equals("GAME")) {
-                resId = 2131821105;
+                resId = R.string.omni_phase_game_title;
                 groupKey = -122476457;
             } else {
-                resId = 2131821135;
+                resId = R.string.omni_phase_turn_title;
                 groupKey = -122472617;
             }
         } else if (phase.equals("SESSION")) {
-            resId = 2131821130;
+            resId = R.string.omni_phase_session_title;
             groupKey = -122474502;
         } else {
-            resId = 2131821135;
+            resId = R.string.omni_phase_turn_title;
             groupKey = -122472617;
         }
         return GroupHelpers.groupedString(composer, groupKey, resId, composer, false);
@@ -730,7 +731,7 @@ public abstract class ComposeUtils {
                 long total = ListOps.sumLongs((Iterable) counted.values());
                 if (total > 0L) {
                     composer.startGroup(-1129083805);
-                    String label = StringResources.format(2131821109, new Object[]{formatDuration(total)}, composer);
+                    String label = StringResources.format(R.string.omni_total_time, new Object[]{formatDuration(total)}, composer);
                     TextStyleSpec captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.TYPE_SCALE)).caption;
                     Weight medium = Weight.MEDIUM;
                     TextKit.text(label, LayoutModifiers.paddingEach(empty, 0.0F, 4.0F, 0.0F, 0.0F, 13), color, null, 0L, medium,
@@ -759,7 +760,7 @@ public abstract class ComposeUtils {
                     promptText = null;
                 }
                 if (promptText == null) {
-                    promptText = GroupHelpers.groupedString(composer, 1349077419, 2131821118, composer, false);
+                    promptText = GroupHelpers.groupedString(composer, 1349077419, R.string.omni_tap_to_continue, composer, false);
                 } else {
                     composer.startGroup(1349075404);
                     composer.endGroup(false);
@@ -1135,7 +1136,7 @@ public abstract class ComposeUtils {
             ComposeSupport.setProperty(setLocals, composer, columnLocals);
             GroupHelpers.applyHash(columnHash, composer, setHash, composer);
             ComposeSupport.setProperty(setModifier, composer, columnModifier);
-            String title = StringResources.get(2131821106, composer);
+            String title = StringResources.get(R.string.omni_get_ready, composer);
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.TYPE_SCALE)).largeHeading;
             Weight bold = Weight.BOLD;
             TextKit.text(title, null, 0L, null, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
@@ -1197,7 +1198,7 @@ public abstract class ComposeUtils {
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             String announcement;
             if (state.isLaunching) {
-                announcement = GroupHelpers.groupedString(composer, 1618815850, 2131821106, composer, false);
+                announcement = GroupHelpers.groupedString(composer, 1618815850, R.string.omni_get_ready, composer, false);
             } else if (state.isInTransition) {
                 composer.startGroup(1618818189);
                 announcement = phaseTitle(state, composer) + ". " + phaseDetail(state, settings, composer);
@@ -1207,12 +1208,12 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
                 announcement = "";
             } else if (!state.isRunning) {
-                announcement = GroupHelpers.groupedString(composer, 1618822480, 2131820548, composer, false);
+                announcement = GroupHelpers.groupedString(composer, 1618822480, R.string.omni_paused, composer, false);
             } else {
                 composer.startGroup(-1356035495);
                 int turn = state.currentPlayerIndex;
                 int playerCount = settings.numberOfPlayers;
-                announcement = StringResources.format(2131820697, new Object[]{turn % (playerCount < 1 ? 1 : playerCount) + 1},
+                announcement = StringResources.format(R.string.number_label, new Object[]{turn % (playerCount < 1 ? 1 : playerCount) + 1},
                         composer);
                 boolean showPrompts = settings.usePhaseClock;
                 String promptText = null;

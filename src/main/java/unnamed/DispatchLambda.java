@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.GameLog;
 
 import java.util.ArrayList;
@@ -163,7 +164,7 @@ public final class DispatchLambda implements eb1 {
 							// Each branch opens with its own d0 key and ends with a matching
 							// q(false), so the three branches never share a key.
 							composer.d0(418400317);
-							final String header = cw0.L(2131820705, composer);
+							final String header = cw0.L(R.string.changelog_changes_header, composer);
 							final TextStyle headerStyle = ((TypeScale) composer.j(TypeScaleLocals.TYPE_SCALE)).caption;
 							TextKit.text(header, null, ((l90) composer.j(n90.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
 									0, headerStyle, composer, 0, 0, 131066);
@@ -222,7 +223,7 @@ public final class DispatchLambda implements eb1 {
 							// under key 418317175 still runs, so the keys stay balanced.
 							if (!completeFeatures.isEmpty()) {
 								composer.d0(417777093);
-								final String header = cw0.L(2131820706, composer);
+								final String header = cw0.L(R.string.changelog_complete_header, composer);
 								final TextStyle headerStyle = ((TypeScale) composer.j(TypeScaleLocals.TYPE_SCALE)).subheading;
 								final Weight bold = h91.a0;
 								final long color = ((l90) composer.j(n90.a)).a;
@@ -576,7 +577,7 @@ public final class DispatchLambda implements eb1 {
 						// The row shows the player number through a string resource taking number
 						// as its only format argument, followed by player.time formatted with tz
 						// through uv0.E.
-						TextKit.text(cw0.M(2131820697, new Object[]{number}, composer), null, 0L, null, 0L, h91.a0, null, 0L, null,
+						TextKit.text(cw0.M(R.string.number_label, new Object[]{number}, composer), null, 0L, null, 0L, h91.a0, null, 0L, null,
 								0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 						TextKit.text(DurationFormatter.formatDuration(player.remainingMs, tz), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
 								composer, 0, 0, 262142);

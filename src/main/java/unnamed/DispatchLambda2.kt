@@ -13,6 +13,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.SystemClock
 import android.widget.Toast
+import com.evrero.app.R
 import com.evrero.app.logic.ChessClockSettings
 import com.evrero.app.logic.NotebookNote
 import java.io.File
@@ -518,7 +519,7 @@ class DispatchLambda2(
 
                 // The volume is read from the latest stored settings at call time.
                 speaker.speak(
-                    2131821732,
+                    R.string.voice_test,
                     (screenModel.settingsState.value as ChessClockSettings)
                         .voiceVolume,
                 )

@@ -19,6 +19,7 @@ import android.content.res.Configuration;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.evrero.app.MainActivity;
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 
 import java.util.Arrays;
@@ -501,7 +502,7 @@ public final class DispatchLambda3 implements Function2 {
                             MetadataDescriptor descriptor = (MetadataDescriptor) cache5;
                             Object contextValue = composer.consume(LocalContextKey.context);
                             Context context = (Context) contextValue;
-                            int t = 2131821522;
+                            int t = R.string.share_title;
                             String titleRes = StringResources.stringResource(t, composer);
                             boolean changed4 = composer.changedInstance(viewModel);
                             boolean changed5 = composer.changedInstance(context);
@@ -519,14 +520,14 @@ public final class DispatchLambda3 implements Function2 {
                             Function2 notebookEffect = (Function2) cache7;
                             ComposeUtils.launchedEffect(notebookEffect, composer, unit);
 
-                            int t2 = 2131821509;
+                            int t2 = R.string.backup_saved;
                             String s11 = StringResources.stringResource(t2, composer);
-                            String s2 = StringResources.stringResource(2131821517, composer);
-                            String s3 = StringResources.stringResource(2131821516, composer);
-                            String s4 = StringResources.stringResource(2131821513, composer);
-                            String s5 = StringResources.stringResource(2131821512, composer);
-                            String s6 = StringResources.stringResource(2131821510, composer);
-                            String s7 = StringResources.stringResource(2131821514, composer);
+                            String s2 = StringResources.stringResource(R.string.file_read_error, composer);
+                            String s3 = StringResources.stringResource(R.string.app_share_error, composer);
+                            String s4 = StringResources.stringResource(R.string.settings_export_done, composer);
+                            String s5 = StringResources.stringResource(R.string.file_error, composer);
+                            String s6 = StringResources.stringResource(R.string.backup_too_large, composer);
+                            String s7 = StringResources.stringResource(R.string.settings_file_too_large, composer);
                             // No inputs are passed, so the saveable sort state is restored or
                             // created from the remembered ArrayUtilsHolder factory (tag 23), which
                             // is itself created only once.
@@ -592,8 +593,8 @@ public final class DispatchLambda3 implements Function2 {
                                 // stored below is replaced when any one of them changes.
                                 Object[] boolKeys = new Object[4];
                                 ObservableValue flagsState = StateKit.collectAsState(viewModel.showTimestamp, composer);
-                                ModeLabels labels = new ModeLabels(StringResources.stringResource(2131820804, composer), StringResources.stringResource(2131820803, composer));
-                                String exportLabel = StringResources.stringResource(2131820731, composer);
+                                ModeLabels labels = new ModeLabels(StringResources.stringResource(R.string.time_control_per_move, composer), StringResources.stringResource(R.string.time_control_moves, composer));
+                                String exportLabel = StringResources.stringResource(R.string.shortcut_disabled, composer);
                                 boolKeys[0] = (List) logsState.getValue();
                                 boolKeys[1] = (List) sessionsState.getValue();
                                 Boolean showTimestamp = (Boolean) flagsState.getValue();
@@ -827,7 +828,7 @@ public final class DispatchLambda3 implements Function2 {
                                 }
                                 LongStateHolder funnel = (LongStateHolder) funnelHolder;
 
-                                int t5 = 2131820610;
+                                int t5 = R.string.press_back_again_to_exit;
                                 String label = StringResources.stringResource(t5, composer);
                                 boolean flowUpdateChanged = composer.changedInstance(flowHolder) | composer.changedInstance(activity) | composer.changedInstance(context2) | composer.changed(label);
 
@@ -876,8 +877,8 @@ public final class DispatchLambda3 implements Function2 {
                     int intValue = (Integer) arg2;
                     int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String s = StringResources.stringResource(2131821193, composer);
-                        String s1 = StringResources.stringResource(2131820704, composer);
+                        String s = StringResources.stringResource(R.string.preset_load_confirm, composer);
+                        String s1 = StringResources.stringResource(R.string.active_game_reset_warning, composer);
                         String[] strArray = new String[2];
                         strArray[0] = s;
                         // Example: with first string A and second string B, an active id gives
@@ -904,8 +905,8 @@ public final class DispatchLambda3 implements Function2 {
                     int intValue = (Integer) arg2;
                     int DEFAULT_FLAGS = MainActivity.DEFAULT_FLAGS;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        String s = StringResources.stringResource(2131820798, composer);
-                        String s1 = StringResources.stringResource(2131820704, composer);
+                        String s = StringResources.stringResource(R.string.preset_delete_confirm, composer);
+                        String s1 = StringResources.stringResource(R.string.active_game_reset_warning, composer);
                         String[] strArray = new String[2];
                         strArray[0] = s;
                         strArray[1] = viewModel.isActive(resultPair.entry.id) ? s1 : null;

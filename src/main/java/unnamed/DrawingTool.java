@@ -5,13 +5,15 @@
  */
 package unnamed;
 
+import com.evrero.app.R;
+
 public enum DrawingTool {
-    PEN(0, 2131820559),
-    LINE(1, 2131820560),
-    ARROW(2, 2131820561),
-    RECTANGLE(3, 2131820562),
-    ELLIPSE(4, 2131820563),
-    ERASER(-1, 2131820564);
+    PEN(0, R.string.tool_pen),
+    LINE(1, R.string.tool_line),
+    ARROW(2, R.string.tool_arrow),
+    RECTANGLE(3, R.string.tool_rectangle),
+    ELLIPSE(4, R.string.tool_ellipse),
+    ERASER(-1, R.string.tool_eraser);
 
     public final byte code;
     public final byte index;

@@ -22,6 +22,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import com.evrero.app.R;
+
 /**
  * Implements ComposeFunction so the composer can call invoke with a scope, itself and a
  * change-flag word. Every field is final, so the object holds no mutable state of its own, and all
@@ -336,22 +338,22 @@ public final class EditorPanelContent implements ComposeFunction {
                                         return null;
                                     }
                                     i = 1977204340;
-                                    i2 = 2131821719;
+                                    i2 = R.string.variant_double_chess960_description;
                                 } else {
                                     i = 1977201012;
-                                    i2 = 2131821717;
+                                    i2 = R.string.variant_chess2880_description;
                                 }
                             } else {
                                 i = 1977197721;
-                                i2 = 2131821721;
+                                i2 = R.string.variant_transcendental_description;
                             }
                         } else {
                             i = 1977194482;
-                            i2 = 2131821720;
+                            i2 = R.string.variant_shuffle_description;
                         }
                     } else {
                         i = 1977191443;
-                        i2 = 2131821718;
+                        i2 = R.string.variant_chess960_description;
                     }
                     // Resolves the chosen resource id to the displayed description, passing the
                     // chosen group key alongside it.
@@ -509,7 +511,7 @@ public final class EditorPanelContent implements ComposeFunction {
                     // The button is enabled exactly when selection is false, which is also a
                     // precondition for the score label to appear.
                     boolean enabled = !(Boolean) selectionState2.getValue();
-                    String resText = StringResources.stringResource(2131821652, composer);
+                    String resText = StringResources.stringResource(R.string.dice_roll, composer);
                     // The launch task is rebuilt when the scope or any of the three animatables
                     // changes instance. In the reuse branch, selectionState3 and tracker2 get the
                     // same values that the rebuild branch assigns inline, so later code sees them
@@ -636,7 +638,7 @@ public final class EditorPanelContent implements ComposeFunction {
                 remembered30 = new StateMutator(editorState, optionState, textState, clipboardState, (byte) 8);
                 composer.updateRememberedValue(remembered30);
             }
-            ToolbarButtons.showCheckboxIcon(boldIcon, 2131821542, boldActive, (BlockingAction) remembered30, composer, 3072);
+            ToolbarButtons.showCheckboxIcon(boldIcon, R.string.format_bold, boldActive, (BlockingAction) remembered30, composer, 3072);
             // Italic, underlined, strikethrough and align-center icons follow the same lazy
             // build-once pattern, each with its own static cache field.
             ImageVectorIcon italicIcon = FloatUtils.cachedIcon;
@@ -668,7 +670,7 @@ public final class EditorPanelContent implements ComposeFunction {
                 remembered31 = new StateMutator(editorState, optionState, textState, clipboardState, (byte) 13);
                 composer.updateRememberedValue(remembered31);
             }
-            ToolbarButtons.showCheckboxIcon(italicIcon, 2131821599, italicActive, (BlockingAction) remembered31, composer, 3072);
+            ToolbarButtons.showCheckboxIcon(italicIcon, R.string.format_italic, italicActive, (BlockingAction) remembered31, composer, 3072);
             ImageVectorIcon underlinedIcon = ChessUtils.underlinedIcon;
             if (underlinedIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatUnderlined", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -702,7 +704,7 @@ public final class EditorPanelContent implements ComposeFunction {
                 remembered32 = new StateMutator(editorState, optionState, textState, clipboardState, (byte) 2);
                 composer.updateRememberedValue(remembered32);
             }
-            ToolbarButtons.showCheckboxIcon(underlinedIcon, 2131821708, underlineActive, (BlockingAction) remembered32, composer, 3072);
+            ToolbarButtons.showCheckboxIcon(underlinedIcon, R.string.format_underline, underlineActive, (BlockingAction) remembered32, composer, 3072);
             ImageVectorIcon strikethroughIcon = StrikethroughIcons.cachedIcon;
             if (strikethroughIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FormatStrikethrough", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -741,7 +743,7 @@ public final class EditorPanelContent implements ComposeFunction {
                 remembered33 = new StateMutator(editorState, optionState, textState, clipboardState, (byte) 3);
                 composer.updateRememberedValue(remembered33);
             }
-            ToolbarButtons.showCheckboxIcon(strikethroughIcon, 2131821668, strikethroughActive, (BlockingAction) remembered33, composer, 3072);
+            ToolbarButtons.showCheckboxIcon(strikethroughIcon, R.string.format_strikethrough, strikethroughActive, (BlockingAction) remembered33, composer, 3072);
             // The selection is a packed range. The collapsed test, start, end and the shift by 32
             // below all read from this single long value.
             long selectionRange = ((EditorValue) editorState.getValue()).selection;
@@ -821,7 +823,7 @@ public final class EditorPanelContent implements ComposeFunction {
                 remembered35 = new StateMutator(textState, editorState, optionState, clipboardState, (byte) 4);
                 composer.updateRememberedValue(remembered35);
             }
-            ToolbarButtons.textToggle("H1", 2131821600, headingActive, null, 0L, (BlockingAction) remembered35, composer, 196614, 24);
+            ToolbarButtons.textToggle("H1", R.string.format_heading, headingActive, null, 0L, (BlockingAction) remembered35, composer, 196614, 24);
             Object remembered36 = composer.rememberedValue();
             if (remembered36 == empty) {
                 remembered36 = new StateMutator(editorState, textState, clipboardState, optionState, (byte) 5);
@@ -924,7 +926,7 @@ public final class EditorPanelContent implements ComposeFunction {
                 remembered37 = new StateMutator(textState, editorState, optionState, clipboardState, (byte) 6);
                 composer.updateRememberedValue(remembered37);
             }
-            ToolbarButtons.showCheckboxIcon(alignIcon, 2131821545, centered, (BlockingAction) remembered37, composer, 3072);
+            ToolbarButtons.showCheckboxIcon(alignIcon, R.string.format_center, centered, (BlockingAction) remembered37, composer, 3072);
             Object remembered38 = composer.rememberedValue();
             if (remembered38 == empty) {
                 remembered38 = new StateMutator(editorState, textState, clipboardState, optionState, (byte) 7);
@@ -960,7 +962,7 @@ public final class EditorPanelContent implements ComposeFunction {
             }
             // The pieces tab uses a glyph label at size 26 sp. The emoji tab uses a dedicated
             // emoji font at 24 sp, and the annotation tab keeps the default size by passing 0.
-            ToolbarButtons.textToggle("\u265e", 2131821597, piecesMode, null, pieceTextSize, (BlockingAction) remembered41, composer, 24582, 8);
+            ToolbarButtons.textToggle("\u265e", R.string.insert_pieces, piecesMode, null, pieceTextSize, (BlockingAction) remembered41, composer, 24582, 8);
             boolean annotationsMode = (InsertMode) insertModeState.getValue() == InsertMode.ANNOTATIONS;
             boolean changedAnnotations = composer.changed(insertModeState) | composer.changed(selectionTarget);
             Object remembered42 = composer.rememberedValue();
@@ -968,7 +970,7 @@ public final class EditorPanelContent implements ComposeFunction {
                 remembered42 = new TabSelector(selectionTarget, insertModeState, (byte) 1);
                 composer.updateRememberedValue(remembered42);
             }
-            ToolbarButtons.textToggle("!?", 2131821593, annotationsMode, null, 0L, (BlockingAction) remembered42, composer, 6, 24);
+            ToolbarButtons.textToggle("!?", R.string.insert_annotations, annotationsMode, null, 0L, (BlockingAction) remembered42, composer, 6, 24);
             boolean emojisMode = (InsertMode) insertModeState.getValue() == InsertMode.EMOJIS;
             FontSpec emojiFont = ToolbarButtons.EMOJI_FONT;
             long emojiTextSize = UnitUtils.sp(24);
@@ -978,7 +980,7 @@ public final class EditorPanelContent implements ComposeFunction {
                 remembered43 = new TabSelector(selectionTarget, insertModeState, (byte) 2);
                 composer.updateRememberedValue(remembered43);
             }
-            ToolbarButtons.textToggle("\ud83d\ude42", 2131821594, emojisMode, emojiFont, emojiTextSize, (BlockingAction) remembered43, composer, 27654, 0);
+            ToolbarButtons.textToggle("\ud83d\ude42", R.string.insert_emoji, emojisMode, emojiFont, emojiTextSize, (BlockingAction) remembered43, composer, 27654, 0);
         } else {
             // Skipping leaves the previously emitted toolbar in place without rebuilding icons or
             // callbacks.

@@ -36,7 +36,7 @@ final class GameLogsScreen {
         List all = (List) StateKit.collectAsState(viewModel.logs, composer).getValue();
         ClockState clock = (ClockState) StateKit.collectAsState(viewModel.state, composer).getValue();
         Context context = (Context) composer.consume(LocalContextKey.context);
-        ModeLabels labels = new ModeLabels(context.getString(2131820804), context.getString(2131820803));
+        ModeLabels labels = new ModeLabels(context.getString(R.string.time_control_per_move), context.getString(R.string.time_control_moves));
         // The game under way (running or paused): a clock with a player on move on which nobody
         // has flagged yet.
         GameLog running = clock.activePlayer != null && !viewModel.isFlagged() ? viewModel.gameLog : null;
@@ -92,8 +92,8 @@ final class GameLogsScreen {
         ScreenParts.row(c, EmptyModifier.INSTANCE, c2 -> {
             // The log's events with the times left (DispatchTask kind 7), in the share chooser.
             ScreenParts.button(c2, context.getString(R.string.log_share), (Function0) () -> {
-                new DispatchTask(log, settings.getTimePadding(), null, context, context.getString(2131821522),
-                        context.getString(2131821516)).run();
+                new DispatchTask(log, settings.getTimePadding(), null, context, context.getString(R.string.share_title),
+                        context.getString(R.string.app_share_error)).run();
                 return Unit.INSTANCE;
             });
             ScreenParts.button(c2, context.getString(R.string.log_share_pgn), (Function0) () -> {

@@ -4,7 +4,7 @@
  * copy of the view's root insets. Each onApplyWindowInsets call compares the new insets against
  * lastInsets type bit by type bit. It then picks an interpolator and a duration from the bits that
  * grew or shrank, and hands a ValueAnimator to a pre-draw listener. Every path ends by returning
- * the insets untouched when the view carries tag 2131296746, or by passing them to the view's own
+ * the insets untouched when the view carries tag R.id.tag_on_apply_window_listener, or by passing them to the view's own
  * onApplyWindowInsets.
  */
 package unnamed;
@@ -17,6 +17,8 @@ import android.view.animation.Interpolator;
 
 import java.lang.reflect.Field;
 import java.util.Objects;
+
+import com.evrero.app.R;
 
 public final class InsetsAnimationListener implements android.view.View.OnApplyWindowInsetsListener {
     public final InsetsAnimationCompatCallback savedInfo;
@@ -55,7 +57,7 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
         // animated.
         if (!view.isLaidOut()) {
             lastInsets = InsetsCompat.wrap(windowInsets, view);
-            return view.getTag(2131296746) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+            return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
         InsetsCompat newInsets = InsetsCompat.wrap(windowInsets, view);
         RootInsets rootInsets = newInsets.rootInsets;
@@ -69,13 +71,13 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
         }
         if (previous == null) {
             this.lastInsets = newInsets;
-            return view.getTag(2131296746) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+            return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
         InsetsAnimationCompatCallback controller = InsetsAnimator.getController(view);
         // When the view's controller already holds exactly these insets, they are passed on and
         // lastInsets is left unchanged.
         if (controller != null && Objects.equals(controller.insets, newInsets)) {
-            return view.getTag(2131296746) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+            return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
         // Collect the inset types that grew or shrank since the last pass
         final int[] grownTypes = new int[1];
@@ -111,7 +113,7 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
         int changed = grown | shrunk;
         if (changed == 0) {
             this.lastInsets = newInsets;
-            return view.getTag(2131296746) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+            return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
         InsetsCompat startInsets = this.lastInsets;
         // Bit 8 growing wins first, then bit 8 shrinking, then any bit of mask 519 (512+4+2+1)
@@ -162,6 +164,6 @@ public final class InsetsAnimationListener implements android.view.View.OnApplyW
         // The new insets become the baseline, so the next pass measures change from this
         // animation's target.
         lastInsets = newInsets;
-        return view.getTag(2131296746) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+        return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
     }
 }

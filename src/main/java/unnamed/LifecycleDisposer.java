@@ -7,6 +7,8 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.evrero.app.R;
+
 public final class LifecycleDisposer implements Disposable, androidx.lifecycle.LifecycleEventObserver {
    public final ViewCompositionOwner view;
    public final ViewHost host;
@@ -27,7 +29,7 @@ public final class LifecycleDisposer implements Disposable, androidx.lifecycle.L
          this.disposed = true;
          ViewCompositionOwner view = this.view;
          // Clears the view tag first, then detaches this observer and disposes the composition.
-         view.getView().setTag(2131296817, (Object)null);
+         view.getView().setTag(R.id.wrapped_composition_tag, (Object)null);
          LifecycleRegistry lifecycle = this.observer;
          if (lifecycle != null) {
             lifecycle.removeObserver(this);

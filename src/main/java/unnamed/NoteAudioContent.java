@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import android.content.Context;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.NotebookNote;
 
 import java.io.File;
@@ -304,7 +305,7 @@ public final class NoteAudioContent implements ComposeFunction {
             // recording is running; its text comes from a string resource.
             if (notebookNote.getAudioPath() != null && !z && !z2) {
                 composerScope.startReplaceableGroup(-204012687);
-                String stringResource = CoroutineUtils.stringResource(2131821557, composerScope);
+                String stringResource = CoroutineUtils.stringResource(R.string.note_audio_delete_confirm, composerScope);
                 boolean changed4 = composerScope.changedInstance(this.context) | composerScope.changedInstance(notebookNote) | composerScope.changed(this.onAudioChanged) | composerScope.changed(this.audioController);
                 Object rememberedValue4 = composerScope.rememberedValue();
                 Object obj6 = rememberedValue4;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.NotebookNote;
 
 import java.util.Arrays;
@@ -179,7 +180,7 @@ public final class NoteEditorContent implements fb1 {
                     // The click is enabled only while the busy state is false, which matches the
                     // empty description case above.
                     boolean enabled = !(Boolean) busy.getValue();
-                    String clickLabel = cw0.L(2131821562, composer);
+                    String clickLabel = cw0.L(R.string.reset, composer);
                     boolean launchChanged = composer.h(coroutineScope) | composer.h(first) | composer.h(second);
                     Object onClick = composer.P();
                     // The click task captures the scope, both oc values, both lists and both
@@ -289,8 +290,8 @@ public final class NoteEditorContent implements fb1 {
                         alternateClick = new MultiActionTask(lastToolState, firstToggle, secondToggle, toolState, modeState, alternateTool, (byte) 3);
                         composer.m0(alternateClick);
                     }
-                    NotebookNoteViews.showToolItem(alternate, inRange, 2131821657, (oa1) alternateClick, composer, 3072, 0);
-                    String firstLabel = cw0.L(2131821597, composer);
+                    NotebookNoteViews.showToolItem(alternate, inRange, R.string.tool_shapes, (oa1) alternateClick, composer, 3072, 0);
+                    String firstLabel = cw0.L(R.string.insert_pieces, composer);
                     boolean firstChecked = (Boolean) firstToggle.getValue();
                     Object firstChange = composer.P();
                     if (firstChange == ad0.a) {
@@ -315,7 +316,7 @@ public final class NoteEditorContent implements fb1 {
                     // first toggle's icon comes from firstIconState through RowBuilder, while the
                     // second uses the fixed ERASER_CLICK content.
                     ww0.h(firstChecked, onFirstChange, firstModifier, false, ToolButtonStyles.checkedColors(f90.b(0.2f, ((l90) composer.j(colorSchemeLocal)).a), composer), null, bb4.D(-913735741, new RowBuilder(firstIconState, (byte) 9), composer), composer, 12582960, 104);
-                    String secondLabel = cw0.L(2131821594, composer);
+                    String secondLabel = cw0.L(R.string.insert_emoji, composer);
                     boolean secondChecked = (Boolean) secondToggle.getValue();
                     Object secondChange = composer.P();
                     if (secondChange == ad0.a) {

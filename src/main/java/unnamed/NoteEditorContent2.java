@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.NotebookNote;
 
 import java.util.ArrayList;
@@ -338,7 +339,7 @@ public final class NoteEditorContent2 implements SuspendFunction2 {
          int selectedIndex = currentIndex >= 0 ? currentIndex : strokeWidths.indexOf(Float.valueOf(8.0F));
          // The label is read from a string resource and used only for the slider's semantics
          // description.
-         String label = StringResources.getString(2131821714, composer);
+         String label = StringResources.getString(R.string.stroke_width, composer);
          // The row fills width fraction 1.0 and applies paddingAxes of 8.0 and 0.0.
          ModifierChain rowModifier = CloseUtils.paddingAxes(SizeModifiers.fillWidth(base, 1.0F), 8.0F, 0.0F, 2);
          RowPolicy rowPolicy = RememberedSpecs.remember(

@@ -14,6 +14,7 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.NotebookNote;
 
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public abstract class NoteEditorKt
     public static final List highlightColors;
 
     static {
-        FontResource[] fonts = {FontResources.load(2131230724, null, 14)};
+        FontResource[] fonts = {FontResources.load(R.font.notebook_symbols, null, 14)};
         shapeDefaults = new DefaultFlag(Objects.requireNonNull(Arrays.asList(fonts)));
         // Each entry converts a packed ARGB long through ChessColorTokens.fromArgb before boxing
         // it as a ColorValue. The array order fixes the palette index that highlights refer to.
@@ -62,7 +63,7 @@ public abstract class NoteEditorKt
         long color5 = ChessColorTokens.fromArgb(2158352039L);
         colors[4] = new ColorValue(color5);
         colorPalette = Lists.of(colors);
-        titleResIds = Lists.of(new Integer[]{2131821590, 2131821588, 2131821589, 2131821585, 2131821586});
+        titleResIds = Lists.of(new Integer[]{R.string.highlight_yellow, R.string.highlight_orange, R.string.highlight_pink, R.string.highlight_blue, R.string.highlight_green});
         highlightColors = Lists.of(new Long[]{4278190080L, 4280391411L, 4294198070L, 4283215696L});
     }
 
@@ -684,7 +685,7 @@ public abstract class NoteEditorKt
             // pending-style states, and a content lambda sharing every state created above. (flags
             // >> 3 & 0x70) moves modifier's change bits from 128/256 down to 16/32.
             LazyFactory.scaffold(
-                StringResources.string(2131821565, composer),
+                StringResources.string(R.string.note_text_title, composer),
                 modifier,
                 CameraIdentifierFactory.lambda(524024356, new ComposeSwitchFunction((WritableState) menuState, textState, selectionState, (WritableState) colorState, (byte) 10), composer),
                 CameraIdentifierFactory.lambda(2012946056, new ThemedContentLambda(

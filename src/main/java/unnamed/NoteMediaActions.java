@@ -20,6 +20,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.NotebookNote;
 
 import java.io.File;
@@ -188,7 +189,7 @@ public abstract class NoteMediaActions {
             // i & 896 passes action's change bits straight on, since action is also the third
             // parameter of showMediaNoteDialog. The last argument 8 marks the size as defaulted,
             // so the 0.0f passed here is replaced with 16.0f.
-            showMediaNoteDialog(2131821592, titleState, action, 0.0f, CameraIdentifierFactory.composableLambda(-260656262, new MediaNoteContent(output, contentState, genericBuffer, context, state, titleState, (byte) 0), composer), composer, (i & 896) | 0x6000, 8);
+            showMediaNoteDialog(R.string.note_photo_title, titleState, action, 0.0f, CameraIdentifierFactory.composableLambda(-260656262, new MediaNoteContent(output, contentState, genericBuffer, context, state, titleState, (byte) 0), composer), composer, (i & 896) | 0x6000, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -377,7 +378,7 @@ public abstract class NoteMediaActions {
                 composer.updateRememberedValue(rememberedValue2);
             }
             JsonBuffer genericBuffer = createCameraCapture(resolvedTemporaryFile, success, (SuspendFunction1) rememberedValue2, composer);
-            showMediaNoteDialog(2131821712, titleState, action, 0.0f, CameraIdentifierFactory.composableLambda(-1951994214, new MediaNoteContent(output, contentState, genericBuffer, context, state, titleState, (byte) 1), composer), composer, (i & 896) | 0x6000, 8);
+            showMediaNoteDialog(R.string.note_video_title, titleState, action, 0.0f, CameraIdentifierFactory.composableLambda(-1951994214, new MediaNoteContent(output, contentState, genericBuffer, context, state, titleState, (byte) 1), composer), composer, (i & 896) | 0x6000, 8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,9 +400,9 @@ public abstract class NoteMediaActions {
         composer.startRestartGroup(1979218254);
         int i2 = i | (composer.changedInstance(output) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            String recordAudioText = CoroutineUtils.stringResource(2131821525, composer);
-            String stopRecordingText = CoroutineUtils.stringResource(2131821528, composer);
-            String permissionRationale = CoroutineUtils.stringResource(2131821508, composer);
+            String recordAudioText = CoroutineUtils.stringResource(R.string.note_record_audio, composer);
+            String stopRecordingText = CoroutineUtils.stringResource(R.string.note_stop_recording, composer);
+            String permissionRationale = CoroutineUtils.stringResource(R.string.note_audio_permission_rationale, composer);
             Context context = (Context) composer.consume(CompositionLocals.LocalContext);
             // Only the first locale of the current configuration is used, and it is passed on to
             // the content.
@@ -466,7 +467,7 @@ public abstract class NoteMediaActions {
             }
             // The final argument 0 leaves onDenied in place; createCameraCapture passes 4, which
             // drops it.
-            BlockingAction requestPermission = permissionGate("android.permission.RECORD_AUDIO", 2131821518, openSettings, (BlockingAction) rememberedValue6, composer, 0);
+            BlockingAction requestPermission = permissionGate("android.permission.RECORD_AUDIO", R.string.note_audio_permission_denied, openSettings, (BlockingAction) rememberedValue6, composer, 0);
             Boolean valueOf = ((RecordingState) uiState.getValue()).granted;
             boolean changed3 = composer.changed(uiState) | composer.changedInstance(audioSession) | composer.changedInstance(audioFile) | composer.changedInstance(context) | composer.changedInstance(output) | i4 == 32 | composer.changed(titleState);
             Object rememberedValue7 = composer.rememberedValue();
@@ -521,7 +522,7 @@ public abstract class NoteMediaActions {
             boolean active = ((RecordingState) uiState.getValue()).active;
             // Passes 24.0f with a default mask of 0, and 0x6c00 already marks the size slot as
             // static, so showMediaNoteDialog neither replaces nor compares f.
-            showMediaNoteDialog(2131821533, titleState, action, 24.0f, CameraIdentifierFactory.composableLambda(-1627026223, new NoteAudioContent(granted, locale, output, active, contentState, context, state, titleState, recordTracker, activeTracker, audioFile, audioSession, requestPermission, permissionRationale), composer), composer, (i2 & 896) | 0x6c00, 0);
+            showMediaNoteDialog(R.string.note_audio_title, titleState, action, 24.0f, CameraIdentifierFactory.composableLambda(-1627026223, new NoteAudioContent(granted, locale, output, active, contentState, context, state, titleState, recordTracker, activeTracker, audioFile, audioSession, requestPermission, permissionRationale), composer), composer, (i2 & 896) | 0x6c00, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -694,7 +695,7 @@ public abstract class NoteMediaActions {
             rememberedValue5 = new CameraLaunchAction(clockRepository, context, uri, (byte) 7);
             composer.updateRememberedValue(rememberedValue5);
         }
-        BlockingAction requestPermission = permissionGate("android.permission.CAMERA", 2131821511, null, (BlockingAction) rememberedValue5, composer, 4);
+        BlockingAction requestPermission = permissionGate("android.permission.CAMERA", R.string.note_camera_permission_denied, null, (BlockingAction) rememberedValue5, composer, 4);
         // The value is read at composition time, so callers see a new value only after a
         // recomposition.
         return new JsonBuffer(requestPermission, pendingLatestFile.value());

@@ -18,6 +18,7 @@ import android.content.res.Configuration;
 import android.graphics.Path;
 import android.graphics.RectF;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.NotebookNote;
 
 import java.io.File;
@@ -320,7 +321,7 @@ public abstract class NotebookNoteViews {
             }
             // The label text is loaded on every run; the semantics block built from it is
             // remembered.
-            String description = StringResources.stringResource(2131821373, composer);
+            String description = StringResources.stringResource(R.string.notebook_add, composer);
             Modifier2 clickableModifier = ComposeHelpers.clickable(15, onClick, SizeModifiers.size(modifier, size), null, false);
             // The semantics label block is rebuilt only when the loaded text differs, for example
             // after a locale change.
@@ -575,7 +576,7 @@ public abstract class NotebookNoteViews {
                 }
                 // The image fills the preview box and is scaled to fit, with a content description
                 // from a string resource.
-                ComposeUtils.asyncImageDefault(rememberedRequest, StringResources.stringResource(2131821534, composer), null, SizeModifiers.FILL_MAX_SIZE, ScaleModes.FIT, composer, 1573248, 0);
+                ComposeUtils.asyncImageDefault(rememberedRequest, StringResources.stringResource(R.string.note_image_description, composer), null, SizeModifiers.FILL_MAX_SIZE, ScaleModes.FIT, composer, 1573248, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(208117843);
@@ -989,7 +990,7 @@ public abstract class NotebookNoteViews {
             }
             // The screen gets its title from a string resource, onBack, a top lambda with the
             // drawing and selection holders, and the main content lambda with every editor holder.
-            ScreenScaffold.showScreen(StringResources.stringResource(2131821563, composer), onBack, ComposeHelpers.composableLambda(910934122, new DrawingLambda(drawingState, selectedIndexState), composer),
+            ScreenScaffold.showScreen(StringResources.stringResource(R.string.note_drawing_title, composer), onBack, ComposeHelpers.composableLambda(910934122, new DrawingLambda(drawingState, selectedIndexState), composer),
                     ComposeHelpers.composableLambda(-1044934266,
                     new NoteEditorScreen(viewportSizeState, titleState, elements, strokePanelVisible, colorHolder, toolState, selectedIndexState, drawingState, note, colorPanelVisible, shapePanelVisible, textPanelVisible, shapeToolState, imageLoader, attachmentsVisible, canvasSizeState, strokeWidthHolder, scale, scaleState,
                     colorMap, editingElementState, revisionHolder), composer), composer, dirty >> 6 & 0x70 | 0xd80, 0);

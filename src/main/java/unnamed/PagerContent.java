@@ -13,6 +13,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import com.evrero.app.R;
+
 /**
  * Holds the two counters, the two state holders and the two lists that renderContent reads. The
  * same references are passed on to every callback object it builds while rendering.
@@ -164,7 +166,7 @@ public final class PagerContent implements ComposeFunction {
                     // The format resource is filled with countSource.count() at the time of this
                     // render.
                     Object[] fmtArgs = new Object[]{this.countSource.count()};
-                    String statsText = CoroutineUtils.formatString(2131821653, fmtArgs, composer);
+                    String statsText = CoroutineUtils.formatString(R.string.score_label, fmtArgs, composer);
                     TextStyling statsStyle = ThemeValues.typography(composer).heading;
                     TextOverflowStyle overflow = TextOverflowStyle.ELLIPSIS;
                     DialogHelper.showText(statsText, null, 0L, null, 0L, overflow, null, 0L, null, 0L, 0, false, 0, 0, statsStyle, composer, 1572864, 0, 131006);
@@ -219,10 +221,10 @@ public final class PagerContent implements ComposeFunction {
                         // so a group is emitted on both paths.
                         if (this.labelSource.count() == 0) {
                             composer.startRestartGroup(1396183163);
-                            String emptyText = CoroutineUtils.getString(2131821581, composer);
+                            String emptyText = CoroutineUtils.getString(R.string.search_none, composer);
                             TextStyling captionStyle = ThemeValues.typography(composer).caption;
                             DialogHelper.showText(emptyText, null, ThemeValues.colors(composer).highlight, null, 0L, overflow, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0, 131002);
-                            String foundText = CoroutineUtils.formatString(2131821578, new Object[]{this.countSource.count()}, composer);
+                            String foundText = CoroutineUtils.formatString(R.string.search_found, new Object[]{this.countSource.count()}, composer);
                             TextStyling labelStyle = ThemeValues.typography(composer).label;
                             // The found text clips instead of using the ellipsis overflow the
                             // other texts use.
@@ -420,7 +422,7 @@ public final class PagerContent implements ComposeFunction {
                         VectorUtils.setValue(ShareCacheState.MODIFIER_KEY, composer, inner3);
                     }
                     Object[] fmtArgs = new Object[]{this.countSource.count()};
-                    String statsText = CoroutineUtils.formatString(2131821653, fmtArgs, composer);
+                    String statsText = CoroutineUtils.formatString(R.string.score_label, fmtArgs, composer);
                     TextStyling statsStyle = ThemeValues.typography(composer).heading;
                     TextOverflowStyle overflow = TextOverflowStyle.ELLIPSIS;
                     DialogHelper.showText(statsText, null, 0L, null, 0L, overflow, null, 0L, null, 0L, 0, false, 0, 0, statsStyle, composer, 1572864, 0, 131006);
@@ -464,10 +466,10 @@ public final class PagerContent implements ComposeFunction {
                         // after the if rather than inside each side.
                         if (this.labelSource.count() == 0) {
                             composer.startRestartGroup(429719982);
-                            String emptyText = CoroutineUtils.getString(2131821581, composer);
+                            String emptyText = CoroutineUtils.getString(R.string.search_none, composer);
                             TextStyling captionStyle = ThemeValues.typography(composer).caption;
                             DialogHelper.showText(emptyText, null, ThemeValues.colors(composer).highlight, null, 0L, overflow, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 1572864, 0, 131002);
-                            String foundText = CoroutineUtils.formatString(2131821578, new Object[]{this.countSource.count()}, composer);
+                            String foundText = CoroutineUtils.formatString(R.string.search_found, new Object[]{this.countSource.count()}, composer);
                             TextStyling labelStyle = ThemeValues.typography(composer).label;
                             DialogHelper.showText(foundText, null, 0L, null, 0L, TextOverflowStyle.CLIP, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131006);
                             Spacers.spacer(composer, SizeModifiers.height(modifier, 32.0f));

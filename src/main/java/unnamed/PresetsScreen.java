@@ -25,7 +25,7 @@ final class PresetsScreen {
         ChessClockSettings settings = (ChessClockSettings) StateKit.collectAsState(viewModel.settings, composer).getValue();
         Context context = (Context) composer.consume(LocalContextKey.context);
         DialogController dialogs = ScreenParts.dialogs(composer);
-        ModeLabels labels = new ModeLabels(context.getString(2131820804), context.getString(2131820803));
+        ModeLabels labels = new ModeLabels(context.getString(R.string.time_control_per_move), context.getString(R.string.time_control_moves));
         // The preset tapped (to load) and the one long-pressed (to rename), null while none is.
         MutableStateObject tapped = ToolScreens.state(composer, null);
         MutableStateObject renaming = ToolScreens.state(composer, null);

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
+import com.evrero.app.R;
+
 public final class RulesPdfOpener implements ComposableFunction3 {
     public final byte index;
     public final CoroutineScope scope;
@@ -29,22 +31,22 @@ public final class RulesPdfOpener implements ComposableFunction3 {
         // Every other byte value, negatives included, falls back to the chess rules.
         switch (this.index) {
             case 0x00:
-                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755013, "draughts_fmjd.pdf");
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, R.raw.rules_draughts_fmjd, "draughts_fmjd.pdf");
                 break;
             case 0x01:
-                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755014, "draughts_idf.pdf");
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, R.raw.rules_draughts_idf, "draughts_idf.pdf");
                 break;
             case 0x02:
-                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755015, "morris.pdf");
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, R.raw.rules_morris, "morris.pdf");
                 break;
             case 0x03:
-                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755017, "tafl.pdf");
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, R.raw.rules_tafl, "tafl.pdf");
                 break;
             case 0x04:
-                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755016, "shogi.pdf");
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, R.raw.rules_shogi, "shogi.pdf");
                 break;
             default:
-                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, 2131755012, "chess.pdf");
+                CameraCapabilityUtils.openPdf(this.scope, this.store, this.context, R.raw.rules_chess, "chess.pdf");
                 break;
         }
 

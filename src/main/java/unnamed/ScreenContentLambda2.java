@@ -18,6 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.evrero.app.MainActivity;
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 
 import java.io.File;
@@ -116,7 +117,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         composerScope.updateRememberedValue(rememberedValue2);
                     }
                     MutableValue mutableState = (MutableValue) rememberedValue2;
-                    String description = AndroidStringsHelper_androidKt.stringResource(2131821618, composerScope);
+                    String description = AndroidStringsHelper_androidKt.stringResource(R.string.photo_description, composerScope);
                     Modifier2 fillMaxSize = LayoutParams.fillMaxSize(SizeModifiers.fillBoth);
                     // All four handlers are keyed only by the zoom state object, so they survive
                     // recomposition and are rebuilt only when that object is replaced.
@@ -203,7 +204,7 @@ public final class ScreenContentLambda2 implements ComposeFunction {
                         VectorUtils.setNodeValue(ShareCacheState.setModifier, composerScope2, modifier2);
                         // Only the message and its colour from the LocalColors palette are
                         // supplied; the other arguments are passed as null, zero or false.
-                        DialogHelper.showText(AndroidStringsHelper_androidKt.stringResource(2131821615, composerScope2), null, ((ColorSet) composerScope2.consume(ColorPalettes.LocalColors)).text, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 0, 0, 262138);
+                        DialogHelper.showText(AndroidStringsHelper_androidKt.stringResource(R.string.empty_list, composerScope2), null, ((ColorSet) composerScope2.consume(ColorPalettes.LocalColors)).text, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope2, 0, 0, 262138);
                         // endGroup(true) closes the box node, then endGroup(false) closes the
                         // replaceable group. Dropping either one leaves the composer's group stack
                         // unbalanced.

@@ -12,6 +12,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public final class SettingsPageLambda implements Function2 {
                     // The title text comes from a string resource id, takes its style from the
                     // theme local, and is padded by CloseUtils.padding with a single non-zero 6.0f
                     // value.
-                    String title = CoroutineUtils.stringResource( 2131821403, composer2);
+                    String title = CoroutineUtils.stringResource( R.string.setting_hundredths_title, composer2);
                     TextStyle textStyle = ((AppColors) composer2.consume(ThemeLocals.LOCAL)).textStyle;
                     DialogHelper.text(title, CloseUtils.padding(dimens, 0.0f, 0.0f, 0.0f, 6.0f, 7), 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 131068);
 
@@ -243,7 +244,7 @@ public final class SettingsPageLambda implements Function2 {
                     // Four on/off rows, each reading one boolean getter and paired with a
                     // SettingsSwitchAction whose byte differs per row, 10 to 13; the titles come
                     // from string resource ids.
-                    String L6 = CoroutineUtils.stringResource( 2131821291, composer6);
+                    String L6 = CoroutineUtils.stringResource( R.string.setting_keep_screen_on, composer6);
                     boolean forceScreenOn = chessClockSettings.getForceScreenOn();
                     boolean changed5 = composer6.changed(onChange) | composer6.changedInstance(chessClockSettings);
                     Object rememberedValue5 = composer6.rememberedValue();
@@ -256,7 +257,7 @@ public final class SettingsPageLambda implements Function2 {
                     // differ between the rows.
                     ClockSettingsComposablesKt.settingRow(L6, forceScreenOn, false, true, false, (SuspendFunction1) rememberedValue5, composer6, 24576, 44);
 
-                    String L7 = CoroutineUtils.stringResource(2131821269, composer6);
+                    String L7 = CoroutineUtils.stringResource(R.string.setting_fullscreen, composer6);
                     boolean fullscreenMode = chessClockSettings.getFullscreenMode();
                     boolean changed6 = composer6.changed(onChange) | composer6.changedInstance( chessClockSettings);
                     Object rememberedValue6 = composer6.rememberedValue();
@@ -266,7 +267,7 @@ public final class SettingsPageLambda implements Function2 {
                     }
                     ClockSettingsComposablesKt.settingRow(L7, fullscreenMode, false, false, false, (SuspendFunction1) rememberedValue6, composer6, 0, 60);
 
-                    String L8 = CoroutineUtils.stringResource(2131821381, composer6);
+                    String L8 = CoroutineUtils.stringResource(R.string.setting_switch_sound, composer6);
                     boolean playSwitchSound = chessClockSettings.getPlaySwitchSound();
                     boolean changed7 = composer6.changed(onChange) | composer6.changedInstance(chessClockSettings);
                     Object rememberedValue7 = composer6.rememberedValue();
@@ -276,7 +277,7 @@ public final class SettingsPageLambda implements Function2 {
                     }
                     ClockSettingsComposablesKt.settingRow(L8, playSwitchSound, false, false, false, (SuspendFunction1) rememberedValue7, composer6, 0, 60);
 
-                    String L9 = CoroutineUtils.stringResource(2131821275, composer6);
+                    String L9 = CoroutineUtils.stringResource(R.string.setting_haptic_feedback, composer6);
                     boolean hapticFeedback = chessClockSettings.getHapticFeedback();
                     boolean changed8 = composer6.changed(onChange) | composer6.changedInstance(chessClockSettings);
                     Object rememberedValue8 = composer6.rememberedValue();

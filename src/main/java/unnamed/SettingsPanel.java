@@ -10,6 +10,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.PlayerSettings;
 
@@ -92,7 +93,7 @@ public final class SettingsPanel implements SuspendFunction2 {
             // behaviour swaps one group for the other.
             composerScope.startReplaceGroup(-353862364);
             Spacers.spacer(composerScope, SizeModifiers.height(dimens, 12.0f));
-            String string = StringResources.getString(2131821260, composerScope);
+            String string = StringResources.getString(R.string.clock_setting_flag_cap, composerScope);
             long flagCapMs = this.settings.getFlagCapMs();
             // Uses a bitwise or so both changed checks always run and each records its argument in
             // the composer.
@@ -105,7 +106,7 @@ public final class SettingsPanel implements SuspendFunction2 {
                 composerScope.updateRememberedValue(rememberedValue);
             }
             SettingsComposables.flagCapRow(string, flagCapMs, (Callback1) rememberedValue, composerScope, 0);
-            String string2 = StringResources.getString(2131821261, composerScope);
+            String string2 = StringResources.getString(R.string.clock_setting_flag_cap_caption, composerScope);
             TextStyle captionStyle = ((AppColors) composerScope.consume(ThemeLocals.STYLES)).captionStyle;
             long mutedText = ((ColorSet) composerScope.consume(ColorPalettes.COLORS)).mutedText;
             DialogHelper.text(string2, Paddings.paddingEdges(dimens, 4.0f, 6.0f, 0.0f, 0.0f, 12), mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerScope, 48, 0, 131064);
@@ -148,7 +149,7 @@ public final class SettingsPanel implements SuspendFunction2 {
         VectorUtils.updateNode(ComposeUiNodes.SET_COMPOSITE_HASH, composerScope, num);
         VectorUtils.endNode(composerScope);
         VectorUtils.updateNode(ComposeUiNodes.SET_MODIFIER, composerScope, modifier);
-        String string = StringResources.getString(2131821258, composerScope);
+        String string = StringResources.getString(R.string.clock_setting_fischer_fide_first_move, composerScope);
         boolean fischerFideFirstMove = this.settings.getFischerFideFirstMove();
         boolean changed = composerScope.changed(this.stateHolder) | composerScope.changedInstance(this.settings);
         Object rememberedValue = composerScope.rememberedValue();

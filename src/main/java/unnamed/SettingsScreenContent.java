@@ -11,6 +11,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                     VectorUtils.set(ShareCacheState.keyHashKey, composer, hash);
                     VectorUtils.applyKeyHash(composer);
                     VectorUtils.set(ShareCacheState.modifierKey, composer, materialized);
-                    String title = CoroutineUtils.stringResource(2131821325, composer);
+                    String title = CoroutineUtils.stringResource(R.string.logs_section_title, composer);
                     IconProvider icon = CoroutineUtils.sectionIcon();
                     // The two changed calls are joined with a non-short-circuit OR, so both always
                     // run and record their arguments. The action is rebuilt if either callback
@@ -95,7 +96,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                         composer.updateRememberedValue(action);
                     }
                     ClockSettingsComposablesKt.IconLabel(title, icon, null, true, false, (BlockingAction)action, composer, 24576, 44);
-                    String secondTitle = CoroutineUtils.stringResource(2131821460, composer);
+                    String secondTitle = CoroutineUtils.stringResource(R.string.statistics_section_title, composer);
                     IconProvider secondIcon = CloseUtils.secondaryIcon();
                     // The same pair of callbacks is checked again for the second row's action,
                     // which has its own remembered slot and its own tag 7.
@@ -111,7 +112,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                     boolean bl2 = chessClockSettings.getLogHistoryLimit() != -1;
                     // Duration counts as limited unless the limit is LogDurationLimit.INFINITE.
                     boolean bl3 = chessClockSettings.getLogDurationLimit() != LogDuration.INFINITE;
-                    String historyLabel = CoroutineUtils.stringResource(2131821323, composer);
+                    String historyLabel = CoroutineUtils.stringResource(R.string.log_history_limit, composer);
                     // The callback is checked with changed and the settings object with
                     // changedInstance. Either change rebuilds the toggle, so it always captures
                     // the current settings.
@@ -137,7 +138,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                         composer.startGroup(-970567402);
                         composer.end(false);
                     }
-                    String durationLabel = CoroutineUtils.stringResource(2131821322, composer);
+                    String durationLabel = CoroutineUtils.stringResource(R.string.log_duration_limit, composer);
                     // bl4 is the inverse of bl3 and is passed as SettingRow's fifth argument. It
                     // is therefore true exactly when the duration limit is INFINITE.
                     boolean bl4 = !bl3;
@@ -195,7 +196,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
             VectorUtils.applyKeyHash(composer);
             ComposeKey modifierKey = ShareCacheState.modifierKey;
             VectorUtils.set(modifierKey, composer, materialized);
-            String title = CoroutineUtils.stringResource(2131821324, composer);
+            String title = CoroutineUtils.stringResource(R.string.board_section_title, composer);
             IconProvider icon = IconsHolder.primaryIcon();
             // The header action captures both callbacks and is recreated when either one changes,
             // as in the other section but with tag 4.
@@ -206,7 +207,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
                 composer.updateRememberedValue(action);
             }
             ClockSettingsComposablesKt.IconLabel(title, icon, null, true, false, (BlockingAction)action, composer, 24576, 44);
-            String autoSwitchLabel = CoroutineUtils.stringResource(2131821306, composer);
+            String autoSwitchLabel = CoroutineUtils.stringResource(R.string.board_auto_switch, composer);
             // The toggle shows the current auto-switch value, and its remembered lambda (tag 15)
             // captures updateSettings and the settings to change it.
             boolean bl2 = chessClockSettings.getAutoSwitchOnBoardMove();
@@ -238,7 +239,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
             VectorUtils.set(localMapKey, composer, rowLocals);
             ComposeOutlines.setKeyHash(rowHash, composer, keyHashKey, composer);
             VectorUtils.set(modifierKey, composer, rowMaterialized);
-            String gameTypeLabel = CoroutineUtils.stringResource(2131821316, composer);
+            String gameTypeLabel = CoroutineUtils.stringResource(R.string.board_game_type, composer);
             WeightModifier weight = new WeightModifier(1.0f, true);
             TextStyle style = ((AppColors)composer.consume(ThemeLocals.localStyles)).labelStyle;
             DialogHelper.text(gameTypeLabel, weight, 0L, null, 0L, FontWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131004);

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.PlayerOrderType;
 import com.evrero.app.logic.TimeBankMode;
 import com.evrero.app.logic.TimeBankScope;
@@ -180,7 +181,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                 ComposerScope composer = (ComposerScope) obj;
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String title = CoroutineUtils.stringResource(2131821039, composer);
+                    String title = CoroutineUtils.stringResource(R.string.omni_flash, composer);
                     boolean enabled = omniSettings.useRoundClock;
                     // The main toggle is the last row only when flashing is off, because the
                     // detail row below is drawn only when it is on.
@@ -200,7 +201,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     // branch.
                     if (omniSettings.useRoundClock) {
                         composer.startReplaceGroup(-1390517113);
-                        String detailTitle = CoroutineUtils.stringResource(2131821027, composer);
+                        String detailTitle = CoroutineUtils.stringResource(R.string.omni_flash_detail, composer);
                         boolean detail = omniSettings.roundForcesCutoff;
                         boolean detailInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onDetailToggle = composer.rememberedValue();
@@ -252,7 +253,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     // third 5000 it is true. With all three at 0, or negative, it is false, the
                     // toggle becomes the last row and the transition row is hidden.
                     boolean hasLimits = omniSettings.interTurnPauseMs > 0L || omniSettings.interRoundPauseMs > 0L || omniSettings.interGamePauseMs > 0L;
-                    String title = CoroutineUtils.stringResource(2131821037, composer);
+                    String title = CoroutineUtils.stringResource(R.string.omni_time_limits, composer);
                     boolean isLast = !hasLimits;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onToggle = composer.rememberedValue();
@@ -265,7 +266,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     ClockSettingsComposablesKt.SettingRow(title, hasLimits, false, true, isLast, (UpdateCallback) onToggle, composer, 24576, 12);
                     if (hasLimits) {
                         composer.startReplaceGroup(28885364);
-                        String transitionTitle = CoroutineUtils.stringResource(2131821016, composer);
+                        String transitionTitle = CoroutineUtils.stringResource(R.string.omni_transition_automatic, composer);
                         // The transition row is checked only when the stored transition is exactly
                         // TransitionType.AUTOMATIC; any other value shows it unchecked.
                         boolean automatic = omniSettings.transitionType == TransitionType.AUTOMATIC;
@@ -316,7 +317,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     // Three duration rows follow, one for each limit. Each reads its own
                     // remembered slot in turn, so their order must stay the same from pass to pass
                     // for every row to find its own handler.
-                    String firstTitle = CoroutineUtils.stringResource(2131821099, composer);
+                    String firstTitle = CoroutineUtils.stringResource(R.string.omni_turn_limit, composer);
                     long firstLimit = omniSettings.interTurnPauseMs;
                     boolean firstInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onFirstChange = composer.rememberedValue();
@@ -328,7 +329,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     }
                     // Shows the first limit's current value; edits go through the tag 18 handler.
                     ClockSettingsComposablesKt.DurationRow(firstTitle, firstLimit, (UpdateCallback) onFirstChange, composer, 0);
-                    String secondTitle = CoroutineUtils.stringResource(2131821080, composer);
+                    String secondTitle = CoroutineUtils.stringResource(R.string.omni_round_limit, composer);
                     long secondLimit = omniSettings.interRoundPauseMs;
                     boolean secondInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onSecondChange = composer.rememberedValue();
@@ -337,7 +338,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                         composer.updateRememberedValue(onSecondChange);
                     }
                     ClockSettingsComposablesKt.DurationRow(secondTitle, secondLimit, (UpdateCallback) onSecondChange, composer, 0);
-                    String thirdTitle = CoroutineUtils.stringResource(2131821047, composer);
+                    String thirdTitle = CoroutineUtils.stringResource(R.string.omni_game_limit, composer);
                     long thirdLimit = omniSettings.interGamePauseMs;
                     boolean thirdInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onThirdChange = composer.rememberedValue();
@@ -375,7 +376,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     VectorUtils.update(ShareCacheState.setKeyHash, composer, Integer.valueOf(keyHash));
                     VectorUtils.markUpdated(composer);
                     VectorUtils.update(ShareCacheState.setModifier, composer, modifier);
-                    String enabledTitle = CoroutineUtils.stringResource(2131821061, composer);
+                    String enabledTitle = CoroutineUtils.stringResource(R.string.omni_time_bank, composer);
                     boolean enabled = omniSettings.pauseDeductsFromGlobal;
                     boolean enabledInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onEnabledToggle = composer.rememberedValue();
@@ -389,7 +390,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     // the other sections use to mark the last row, because the mode box follows
                     // them.
                     ClockSettingsComposablesKt.SettingRow(enabledTitle, enabled, false, true, false, (UpdateCallback) onEnabledToggle, composer, 24576, 44);
-                    String secondaryTitle = CoroutineUtils.stringResource(2131821060, composer);
+                    String secondaryTitle = CoroutineUtils.stringResource(R.string.omni_time_bank_rounds, composer);
                     boolean secondary = omniSettings.pauseDeductsFromGame;
                     boolean secondaryInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onSecondaryToggle = composer.rememberedValue();
@@ -400,7 +401,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     // The secondary and tertiary rows pass 0 for the changed bits, unlike the
                     // first row.
                     ClockSettingsComposablesKt.SettingRow(secondaryTitle, secondary, false, false, false, (UpdateCallback) onSecondaryToggle, composer, 0, 60);
-                    String tertiaryTitle = CoroutineUtils.stringResource(2131821062, composer);
+                    String tertiaryTitle = CoroutineUtils.stringResource(R.string.omni_time_bank_games, composer);
                     boolean tertiary = omniSettings.pauseDeductsFromRound;
                     boolean tertiaryInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onTertiaryToggle = composer.rememberedValue();
@@ -433,7 +434,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     // and markUpdated calls used for the outer node.
                     StringBuilderUtil.updateKeyHash(innerKeyHash, composer, ShareCacheState.setKeyHash, composer);
                     VectorUtils.update(ShareCacheState.setModifier, composer, innerModifier);
-                    String modeTitle = CoroutineUtils.stringResource(2131821091, composer);
+                    String modeTitle = CoroutineUtils.stringResource(R.string.omni_time_bank_mode_title, composer);
                     TextStyle titleStyle = ((AppColors) composer.consume(ThemeLocals.localAppColors)).titleStyle;
                     // Mode heading drawn with the emphasis weight and the theme title style.
                     DialogHelper.text(modeTitle, null, 0L, null, 0L, TextWeights.emphasis, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -456,10 +457,10 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                                 return null;
                             }
                             group = 195718011;
-                            resId = 2131821023;
+                            resId = R.string.omni_time_bank_mode_fixed_description;
                         } else {
                             group = 195714623;
-                            resId = 2131821021;
+                            resId = R.string.omni_time_bank_mode_carry_description;
                         }
                         // Reads the chosen string resource inside the group key picked above, so
                         // switching modes swaps the group instead of reusing the old text.
@@ -523,7 +524,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     VectorUtils.update(ShareCacheState.setKeyHash, composer, Integer.valueOf(keyHash));
                     VectorUtils.markUpdated(composer);
                     VectorUtils.update(ShareCacheState.setModifier, composer, modifier);
-                    String enabledTitle = CoroutineUtils.stringResource(2131821095, composer);
+                    String enabledTitle = CoroutineUtils.stringResource(R.string.omni_alert_turn_end, composer);
                     boolean enabled = omniSettings.soundTurnEnd;
                     boolean enabledInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onEnabledToggle = composer.rememberedValue();
@@ -535,7 +536,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     }
                     // All three alert rows are always shown, whatever the enabled value.
                     ClockSettingsComposablesKt.SettingRow(enabledTitle, enabled, false, true, false, (UpdateCallback) onEnabledToggle, composer, 24576, 44);
-                    String secondaryTitle = CoroutineUtils.stringResource(2131821077, composer);
+                    String secondaryTitle = CoroutineUtils.stringResource(R.string.omni_alert_round_end, composer);
                     boolean secondary = omniSettings.soundRoundEnd;
                     boolean secondaryInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onSecondaryToggle = composer.rememberedValue();
@@ -544,7 +545,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                         composer.updateRememberedValue(onSecondaryToggle);
                     }
                     ClockSettingsComposablesKt.SettingRow(secondaryTitle, secondary, false, false, false, (UpdateCallback) onSecondaryToggle, composer, 0, 60);
-                    String tertiaryTitle = CoroutineUtils.stringResource(2131821043, composer);
+                    String tertiaryTitle = CoroutineUtils.stringResource(R.string.omni_alert_game_end, composer);
                     boolean tertiary = omniSettings.soundGameEnd;
                     boolean tertiaryInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                     Object onTertiaryToggle = composer.rememberedValue();
@@ -570,7 +571,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                 ComposerScope composer = (ComposerScope) obj;
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String title = CoroutineUtils.stringResource(2131821041, composer);
+                    String title = CoroutineUtils.stringResource(R.string.omni_voice, composer);
                     boolean enabled = omniSettings.useTurnClock;
                     // As in the flash case, the main voice row is last only when voice is off and
                     // the detail row is hidden.
@@ -587,7 +588,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     // empty else branch.
                     if (omniSettings.useTurnClock) {
                         composer.startReplaceGroup(1397462017);
-                        String detailTitle = CoroutineUtils.stringResource(2131821029, composer);
+                        String detailTitle = CoroutineUtils.stringResource(R.string.omni_voice_detail, composer);
                         boolean detail = omniSettings.turnForcesCutoff;
                         boolean detailInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onDetailToggle = composer.rememberedValue();
@@ -632,7 +633,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     VectorUtils.update(ShareCacheState.setKeyHash, composer, Integer.valueOf(keyHash));
                     VectorUtils.markUpdated(composer);
                     VectorUtils.update(ShareCacheState.setModifier, composer, modifier);
-                    String title = CoroutineUtils.stringResource(2131821040, composer);
+                    String title = CoroutineUtils.stringResource(R.string.omni_sound, composer);
                     boolean enabled = omniSettings.useGlobalClock;
                     boolean isLast = !enabled;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(omniSettings);
@@ -649,7 +650,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                         // full-width background holds kind 24. No case handles 24, so it takes the
                         // default branch and draws the base-time duration row.
                         Surfaces.surface(PaddingUtils.paddingAll(SettingsSections.background(SizeModifiers.fillMaxWidth(dimens, 1.0f), ColorUtils.withAlpha(0.3f, ((ColorSet) composer.consume(ColorPalettes.localColors)).tintColor), PaddingUtils.defaultShape), 12.0f), null, ColorUtils.transparent, 0L, 0.0f, 0.0f, null, CameraIdentifierFactory.rememberLambda(-958640931, new SettingsSectionContent((byte) 24, callback, omniSettings), composer), composer, 12583296, 122);
-                        String detailTitle = CoroutineUtils.stringResource(2131821028, composer);
+                        String detailTitle = CoroutineUtils.stringResource(R.string.omni_sound_detail, composer);
                         boolean detail = omniSettings.globalForcesCutoff;
                         boolean detailInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onDetailToggle = composer.rememberedValue();
@@ -675,7 +676,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                 ComposerScope composer = (ComposerScope) obj;
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String title = CoroutineUtils.stringResource(2131821036, composer);
+                    String title = CoroutineUtils.stringResource(R.string.omni_vibration, composer);
                     boolean enabled = omniSettings.useGameClock;
                     boolean isLast = !enabled;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(omniSettings);
@@ -691,7 +692,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     // group.
                     if (omniSettings.useGameClock) {
                         composer.startReplaceGroup(-1548193504);
-                        String detailTitle = CoroutineUtils.stringResource(2131821025, composer);
+                        String detailTitle = CoroutineUtils.stringResource(R.string.omni_vibration_detail, composer);
                         boolean detail = omniSettings.gameForcesCutoff;
                         boolean detailInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onDetailToggle = composer.rememberedValue();
@@ -719,7 +720,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Warning toggle, with a detail row shown only while warnings are on.
-                    String title = CoroutineUtils.stringResource(2131821038, composer);
+                    String title = CoroutineUtils.stringResource(R.string.omni_warning, composer);
                     boolean enabled = omniSettings.usePhaseClock;
                     boolean isLast = !enabled;
                     boolean invalid = composer.changed(callback) | composer.changedInstance(omniSettings);
@@ -732,7 +733,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                     ClockSettingsComposablesKt.SettingRow(title, enabled, false, true, isLast, (UpdateCallback) onToggle, composer, 24576, 12);
                     if (omniSettings.usePhaseClock) {
                         composer.startReplaceGroup(-116203788);
-                        String detailTitle = CoroutineUtils.stringResource(2131821026, composer);
+                        String detailTitle = CoroutineUtils.stringResource(R.string.omni_warning_detail, composer);
                         boolean detail = omniSettings.phaseForcesCutoff;
                         boolean detailInvalid = composer.changed(callback) | composer.changedInstance(omniSettings);
                         Object onDetailToggle = composer.rememberedValue();
@@ -796,15 +797,15 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                                         CoroutineErrors.noWhenBranchMatched();
                                         return null;
                                     }
-                                    label = StringBuilderUtil.stringInGroup(composer, -139889266, 2131821085, composer, false);
+                                    label = StringBuilderUtil.stringInGroup(composer, -139889266, R.string.omni_time_bank_scope_turn, composer, false);
                                 } else {
-                                    label = StringBuilderUtil.stringInGroup(composer, -139892251, 2131821044, composer, false);
+                                    label = StringBuilderUtil.stringInGroup(composer, -139892251, R.string.omni_time_bank_scope_session, composer, false);
                                 }
                             } else {
-                                label = StringBuilderUtil.stringInGroup(composer, -139895258, 2131821076, composer, false);
+                                label = StringBuilderUtil.stringInGroup(composer, -139895258, R.string.omni_time_bank_scope_game, composer, false);
                             }
                         } else {
-                            label = StringBuilderUtil.stringInGroup(composer, -139898299, 2131821094, composer, false);
+                            label = StringBuilderUtil.stringInGroup(composer, -139898299, R.string.omni_time_bank_scope_round, composer, false);
                         }
                         // Selected when the stored scope is this entry.
                         boolean selected = omniSettings.timeBankScope == timeBankScope;
@@ -837,7 +838,7 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                 ComposerScope composer = (ComposerScope) obj;
                 int flags = (Integer) changed;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String title = CoroutineUtils.stringResource(2131821092, composer);
+                    String title = CoroutineUtils.stringResource(R.string.omni_base_time, composer);
                     long baseTime = omniSettings.globalDurationMs;
                     // Rebuild check for the base-time handler; there is no per-item ordinal here.
                     boolean invalid = composer.changed(callback) | composer.changedInstance(omniSettings);
@@ -916,26 +917,26 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                         // the other pair.
                         if (omniSettings.randomEachTurn) {
                             variantGroup = -1105307215;
-                            variantResId = 2131821057;
+                            variantResId = R.string.omni_order_random_turn_description;
                         } else {
                             variantGroup = -1105304686;
-                            variantResId = 2131821056;
+                            variantResId = R.string.omni_order_random_round_description;
                         }
                         description = StringBuilderUtil.stringInGroup(composer, variantGroup, variantResId, composer, false);
                         composer.endGroup(false);
                     } else {
                         group = -1105311700;
-                        resId = 2131821058;
+                        resId = R.string.omni_order_second_description;
                         description = StringBuilderUtil.stringInGroup(composer, group, resId, composer, false);
                     }
                 } else {
                     group = -1105314581;
-                    resId = 2131821059;
+                    resId = R.string.omni_order_third_description;
                     description = StringBuilderUtil.stringInGroup(composer, group, resId, composer, false);
                 }
             } else {
                 group = -1105317460;
-                resId = 2131821055;
+                resId = R.string.omni_order_linear_description;
                 description = StringBuilderUtil.stringInGroup(composer, group, resId, composer, false);
             }
             TextStyle bodyStyle = ((AppColors) composer.consume(ThemeLocals.localAppColors)).bodyStyle;
@@ -995,12 +996,12 @@ public final class SettingsSectionContent implements SuspendFunction2 {
                             CoroutineErrors.noWhenBranchMatched();
                             return null;
                         }
-                        label = StringBuilderUtil.stringInGroup(composer, 750979124, 2131821022, composer, false);
+                        label = StringBuilderUtil.stringInGroup(composer, 750979124, R.string.omni_time_bank_mode_fixed, composer, false);
                     } else {
-                        label = StringBuilderUtil.stringInGroup(composer, 750975640, 2131821020, composer, false);
+                        label = StringBuilderUtil.stringInGroup(composer, 750975640, R.string.omni_time_bank_mode_carry, composer, false);
                     }
                 } else {
-                    label = StringBuilderUtil.stringInGroup(composer, 750972650, 2131820695, composer, false);
+                    label = StringBuilderUtil.stringInGroup(composer, 750972650, R.string.omni_time_bank_mode_none, composer, false);
                 }
                 // Settings and callback are read from the fields on every iteration instead of
                 // from hoisted locals; the values are the same on every pass through the loop.

@@ -27,6 +27,7 @@ import android.widget.Toast;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.evrero.app.MainActivity;
+import com.evrero.app.R;
 import com.evrero.app.logic.ChessClockSettings;
 import com.evrero.app.logic.GameLog;
 import com.evrero.app.logic.ScoreboardSession;
@@ -338,7 +339,7 @@ public final class ShortcutRefresher extends ContinuationBase implements Suspend
                             shortcut.longLabel = ChessClockUtils.truncateSurrogateSafe(entryLabel, 40);
                             // Resource-backed icon pointing at the app's launcher image; a
                             // missing resource throws IllegalArgumentException.
-                            IconCompat icon = IconCompat.createWithResource(context, 2131623936);
+                            IconCompat icon = IconCompat.createWithResource(context, R.mipmap.ic_launcher);
                             shortcut.icon = icon;
                             Intent[] intents = new Intent[1];
                             // Each shortcut opens MainActivity with a VIEW action and carries the

@@ -9,6 +9,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
+import com.evrero.app.R;
+
 public abstract class TextStyleDefaults {
     /** LocalTextStyle, the text style the composition provides (CategoryItemContent reads it by this name). */
     public static final LocalKey localTextStyle = TextKit.LOCAL_STYLE;
@@ -58,12 +60,12 @@ public abstract class TextStyleDefaults {
 
         // Both lists pair textAlign at index 0 with textAlign3 at index 1 and pass 12 as the last
         // argument; they differ only in the int given to dw0.f.
-        lightItems[0] = dw0.f(2131230723, textAlign, 12);
-        lightItems[1] = dw0.f(2131230720, textAlign3, 12);
+        lightItems[0] = dw0.f(R.font.clock_mono_regular, textAlign, 12);
+        lightItems[1] = dw0.f(R.font.clock_mono_bold, textAlign3, 12);
         lightColors = new DefaultFlag(Objects.requireNonNull(Arrays.asList(lightItems)));
 
-        darkItems[0] = dw0.f(2131230722, textAlign, 12);
-        darkItems[1] = dw0.f(2131230721, textAlign3, 12);
+        darkItems[0] = dw0.f(R.font.clock_serif_regular, textAlign, 12);
+        darkItems[1] = dw0.f(R.font.clock_serif_bold, textAlign3, 12);
         darkColors = new DefaultFlag(Objects.requireNonNull(Arrays.asList(darkItems)));
 
         defaultShape = new mv0(new xm3((byte) 24), (byte) 1);

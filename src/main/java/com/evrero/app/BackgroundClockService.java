@@ -185,11 +185,11 @@ public final class BackgroundClockService extends Service {
         // When there is a title number, it is formatted as an int into the numbered string
         // resource. Otherwise the plain string resource is used.
         if (titleNumber != null) {
-            string = getString(2131820550, new Object[]{Integer.valueOf(titleNumber.intValue())});
+            string = getString(R.string.notification_title_player, new Object[]{Integer.valueOf(titleNumber.intValue())});
             result = string;
         }
         if (result == null) {
-            string = getString(2131820549);
+            string = getString(R.string.notification_title);
             result = string;
         }
         CharSequence charSequence = result;
@@ -200,14 +200,14 @@ public final class BackgroundClockService extends Service {
         notification.when = System.currentTimeMillis();
         notification.audioStreamType = -1;
         ArrayList<String> personUris = new ArrayList<>();
-        notification.icon = 2131165342;
+        notification.icon = R.drawable.ic_notification;
         // Titles longer than 5120 characters are cut to that length.
         if (charSequence.length() > 5120) {
             charSequence = charSequence.subSequence(0, 5120);
         }
         // FLAG_ONGOING_EVENT | FLAG_ONLY_ALERT_ONCE
         notification.flags = 10 | notification.flags;
-        String pauseLabel = getString(2131821486);
+        String pauseLabel = getString(R.string.notification_action_pause);
         actions.add(new NotificationAction(pauseLabel, service));
         final Long l = timeStringState != null ? timeStringState.chronometerMillis : null;
         Bundle extras = null;
@@ -391,7 +391,7 @@ public final class BackgroundClockService extends Service {
         super.onCreate();
         NotificationManager notificationManager = (NotificationManager) getSystemService(NotificationManager.class);
         if (Build.VERSION.SDK_INT >= 26) {
-            String string = getString(2131821008);
+            String string = getString(R.string.notification_channel_running_game);
             // Channel running_game uses importance 2 (IMPORTANCE_LOW), so it shows without sound,
             // and badges are turned off.
             NotificationChannel notificationChannel = new NotificationChannel("running_game", string, 2);

@@ -222,13 +222,13 @@ public final class MainActivity extends gb0 {
         // Each of the three tags is set only when no owner is already found on the decor view, so
         // existing owners are never overwritten.
         if (aj4.a(rootView) == null) {
-            rootView.setTag(2131296803, this);
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (cj4.a(rootView) == null) {
-            rootView.setTag(2131296807, this);
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (bj4.b(rootView) == null) {
-            rootView.setTag(2131296806, this);
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(newView, hb0.a);
     }
