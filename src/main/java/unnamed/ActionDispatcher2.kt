@@ -515,7 +515,7 @@ class ActionDispatcher2 : UnaryCallback, Callback {
                 model.setPresets(remaining)
                 val key = "preset:" + presetId
                 try {
-                    PrefsStore.removeEntry(context, KeyUtils.toKey(key), storeName)
+                    PrefsStore.removeEntry(context, listOf(key), storeName)
                 } catch (e: Throwable) {
                     // removing the stored preset is best effort
                 }
@@ -789,7 +789,7 @@ class ActionDispatcher2 : UnaryCallback, Callback {
                 val request = third as PendingRequest
                 val error = o as Throwable?
                 if (error !is StatusException || error.code != 3) {
-                    throw NullPointerException()
+                    return unit
                 }
                 Helpers.launchIn(session.scopeHolder.scope, null, null, RetryBlock(session, request, null, null), 3)
                 unit

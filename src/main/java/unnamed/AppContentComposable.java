@@ -214,7 +214,7 @@ public final class AppContentComposable implements SuspendFunction2 {
                         LinkedHashMap backStacks = clockStore.backStacks;
                         // Sized from the number of stacks, since one decorated list is stored per
                         // stack.
-                        int capacity = CollectionSizing.mapCapacity(backStacks.size());
+                        int capacity = kotlin.collections.MapsKt.mapCapacity(backStacks.size());
                         LinkedHashMap decoratedStacks = new LinkedHashMap<>(capacity);
                         for (Map.Entry entry : (Set<Map.Entry>) backStacks.entrySet()) {
                             Object key = entry.getKey();
@@ -237,7 +237,7 @@ public final class AppContentComposable implements SuspendFunction2 {
                             // change key. When it differs from the stored copy, every item is
                             // resolved again; otherwise the previously resolved list is reused, so
                             // unchanged stacks keep their ScreenEntry objects.
-                            List snapshot = ListCopies.toList(backStack);
+                            List snapshot = kotlin.collections.CollectionsKt.toList(backStack);
                             ColorMap items = backStack.items;
                             boolean snapshotChanged = composer.changed(snapshot);
                             Object entries = composer.rememberedValue();

@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.textclassifier.TextClassification;
 
+import com.evrero.app.R;
 import com.evrero.app.logic.GameLog;
 
 import java.util.ArrayList;
@@ -138,7 +139,7 @@ public final class DispatchLambda implements eb1 {
 					// tabKey goes to to1.i together with the effect object, so switching tabs
 					// passes a different key.
 					ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) scrollEffect, composer, tabKey);
-					final b82 scrollModifier = ComposeUtils.verticalScroll(SizeModifiers.widthIn$default(CloseUtils.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), scrollState, true);
+					final b82 scrollModifier = ComposeUtils.verticalScroll(SizeModifiers.heightIn$default(CloseUtils.padding(modifier, 0.0F, 16.0F, 0.0F, 0.0F, 13), 0.0F, 320.0F, 1), scrollState, true);
 					final MeasurePolicy2 listPolicy = u90.a(new SpacedArrangement(12.0F, new AlignmentLambda((byte) 2)), start, composer, 6);
 					final int listKeyHash = Long.hashCode(composer.T);
 					final pp2 listLocals = composer.l();
@@ -163,7 +164,7 @@ public final class DispatchLambda implements eb1 {
 							// Each branch opens with its own d0 key and ends with a matching
 							// q(false), so the three branches never share a key.
 							composer.d0(418400317);
-							final String header = cw0.L(2131820705, composer);
+							final String header = cw0.L(R.string.changelog_changes_header, composer);
 							final TextStyle headerStyle = ((TypeScale) composer.j(TypeScaleLocals.TYPE_SCALE)).caption;
 							TextKit.text(header, null, ((l90) composer.j(n90.a)).s, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
 									0, headerStyle, composer, 0, 0, 131066);
@@ -212,17 +213,17 @@ public final class DispatchLambda implements eb1 {
 							composer.q(false);
 							final List completeFeatures;
 							// The extra section's list comes from ReleaseNotes.completeFeatures
-							// only on the COMPLETE edition. Every other edition gets EmptyListHolder.EMPTY.
+							// only on the COMPLETE edition. Every other edition gets kotlin.collections.CollectionsKt.emptyList().
 							if (ReleaseNotes.currentEdition == complete) {
 								completeFeatures = ReleaseNotes.completeFeatures;
 							} else {
-								completeFeatures = EmptyListHolder.EMPTY;
+								completeFeatures = kotlin.collections.CollectionsKt.emptyList();
 							}
 							// With an empty list, no header is drawn, but the d0/q(false) pair
 							// under key 418317175 still runs, so the keys stay balanced.
 							if (!completeFeatures.isEmpty()) {
 								composer.d0(417777093);
-								final String header = cw0.L(2131820706, composer);
+								final String header = cw0.L(R.string.changelog_complete_header, composer);
 								final TextStyle headerStyle = ((TypeScale) composer.j(TypeScaleLocals.TYPE_SCALE)).subheading;
 								final Weight bold = h91.a0;
 								final long color = ((l90) composer.j(n90.a)).a;
@@ -576,7 +577,7 @@ public final class DispatchLambda implements eb1 {
 						// The row shows the player number through a string resource taking number
 						// as its only format argument, followed by player.time formatted with tz
 						// through uv0.E.
-						TextKit.text(cw0.M(2131820697, new Object[]{number}, composer), null, 0L, null, 0L, h91.a0, null, 0L, null,
+						TextKit.text(cw0.M(R.string.number_label, new Object[]{number}, composer), null, 0L, null, 0L, h91.a0, null, 0L, null,
 								0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 						TextKit.text(DurationFormatter.formatDuration(player.remainingMs, tz), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
 								composer, 0, 0, 262142);

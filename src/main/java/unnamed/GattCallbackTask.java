@@ -114,8 +114,11 @@ public final class GattCallbackTask implements Runnable {
                     }
                     ArrayList chars = new ArrayList();
                     for (BluetoothGattService service2 : (Iterable<BluetoothGattService>) iterable) {
+                        if (service2 == null) {
+                            continue;
+                        }
                         List<BluetoothGattCharacteristic> characteristics = service2.getCharacteristics();
-                        ListUtils.addAll(chars, characteristics);
+                        kotlin.collections.CollectionsKt.addAll(chars, characteristics);
                     }
                     ArrayList chars2 = new ArrayList();
                     Iterator it2 = chars.iterator();
@@ -169,7 +172,7 @@ public final class GattCallbackTask implements Runnable {
                     Iterator it5 = bluetoothBoardManager3.profile.encode(bluetoothBoardManager3.boardType).iterator();
                     while (it5.hasNext()) {
                         byte[] frame = (byte[]) it5.next();
-                        ListUtils.addAll(dequeBuffer, bluetoothBoardManager3.splitIntoChunks(frame));
+                        kotlin.collections.CollectionsKt.addAll(dequeBuffer, bluetoothBoardManager3.splitIntoChunks(frame));
                     }
                     bluetoothBoardManager3.processQueue();
                     return;

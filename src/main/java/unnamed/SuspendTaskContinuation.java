@@ -384,7 +384,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                         for (File file : files) {
                             if (file.isDirectory()) {
                                 String name = file.getName();
-                                if (StringMatching.startsWith(name, "board-log-", false)) {
+                                if (kotlin.text.StringsKt.startsWith(name, "board-log-", false)) {
                                     oldLogDirs.add(file);
                                 }
                             }
@@ -426,7 +426,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                     // Runs of whitespace become underscores, so the device info stays one token.
                     // Example: "Foo  Bar X" becomes "Foo_Bar_X". An empty result is written as
                     // "-".
-                    String trimmedInfo = StringTrimming.trim(deviceInfo).toString();
+                    String trimmedInfo = kotlin.text.StringsKt.trim(deviceInfo).toString();
                     Pattern pattern = Pattern.compile("\\s+");
                     String collapsedInfo = pattern.matcher(trimmedInfo).replaceAll("_");
                     builder.append(collapsedInfo.length() == 0 ? "-" : collapsedInfo);
@@ -460,7 +460,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                         builder.append('\n');
                     }
                     String text = builder.toString();
-                    Charset charset = CharsetHolder.charset;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     // If the write throws, `closeFinally` closes the stream while keeping the
                     // original error. On success the stream is closed explicitly below.
                     FileOutputStream stream = new FileOutputStream(logFile);
@@ -899,7 +899,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                             // If the result isn't complete yet, `runBlocking` on the same
                             // dispatcher waits for it. An `InterruptedException` restarts the loop
                             // instead of failing.
-                            value = Blocking.runBlocking(dispatcher, new AwaitTask(completable, null, (byte) 1));
+                            value = kotlinx.coroutines.BuildersKt.runBlocking(dispatcher, new AwaitTask(completable, null, (byte) 1));
                         } catch (InterruptedException e) {
                             continue;
                         }

@@ -69,7 +69,6 @@ import unnamed.qw0;
 import unnamed.rn3;
 import unnamed.sh0;
 import unnamed.tn2;
-import unnamed.v31;
 import unnamed.vc0;
 import unnamed.y42;
 import unnamed.zp1;
@@ -223,13 +222,13 @@ public final class MainActivity extends gb0 {
         // Each of the three tags is set only when no owner is already found on the decor view, so
         // existing owners are never overwritten.
         if (aj4.a(rootView) == null) {
-            rootView.setTag(2131296803, this);
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (cj4.a(rootView) == null) {
-            rootView.setTag(2131296807, this);
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (bj4.b(rootView) == null) {
-            rootView.setTag(2131296806, this);
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(newView, hb0.a);
     }
@@ -360,11 +359,11 @@ public final class MainActivity extends gb0 {
                 }
             }
 
-            // The whole list is gathered before any entry reaches v31.m0, so the listing is
+            // The whole list is gathered before any entry reaches deleteRecursively, so the listing is
             // finished before it is acted on.
             for (File candidate : staleDirs) {
                 candidate.getClass();
-                v31.m0(candidate);
+                kotlin.io.FilesKt.deleteRecursively(candidate);
             }
 
 
