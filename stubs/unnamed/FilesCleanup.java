@@ -20,7 +20,7 @@ public final class FilesCleanup {
         long now = System.currentTimeMillis();
         for (File file : files) {
             if (now - file.lastModified() > instance.maxAgeMillis) {
-                FileUtils.deleteRecursively(file);
+                kotlin.io.FilesKt.deleteRecursively(file);
             }
         }
     }

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Reflection;
+
 public final class AppContentComposable implements SuspendFunction2 {
     /**
      * 0 selects the outer panel body in invoke; any other value selects the navigation body.
@@ -139,61 +141,61 @@ public final class AppContentComposable implements SuspendFunction2 {
                     // the resolver exists. This keeps the many lambda slots below in fixed
                     // positions.
                     composer.startReplaceGroup(698183226);
-                    // Each register call maps a screen key class, through ClassKeys.keyOf, to a
+                    // Each register call maps a screen key class, through its Kotlin class, to a
                     // ProviderKey constant, a factory and the remembered content lambda for that
                     // screen. The lambda slots are positional, so reordering these calls changes
                     // which slot each one reuses.
                     ProviderRegistry registry = new ProviderRegistry((byte) 0);
                     ComposableBlock content = ProgrammaticByteTransform.rememberComposableLambda(1675229649, new ViewModelFactory(this.viewModel, this.navigator, (byte) 0), composer);
-                    registry.register(ClassKeys.keyOf(DiceKey.class), ProviderKey.DICE_KEY, new ProviderFactory((byte) 9), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(DiceKey.class), ProviderKey.DICE_KEY, new ProviderFactory((byte) 9), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(-1544517828,
                             new ClockSettingsScreen(this.viewModel, (MutableState) this.settingsState, this.repository, this.appContext,
                                     this.leftNav, this.rightNav, this.centerNav, (MutableState) this.dialogState, this.scope,
                                     (ScoreboardStore) this.navigator, this.controller, this.activity, this.title, this.subtitle,
                                     (MutableState) this.pendingAction), composer);
-                    registry.register(ClassKeys.keyOf(Settings3.class), ProviderKey.SETTINGS, new ProviderFactory((byte) 18), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(Settings3.class), ProviderKey.SETTINGS, new ProviderFactory((byte) 18), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(1341938534, new ScreenFactory(this.navigator, (byte) 6), composer);
-                    registry.register(ClassKeys.keyOf(CoinToss.class), ProviderKey.COIN_TOSS, new ProviderFactory((byte) 19), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(CoinToss.class), ProviderKey.COIN_TOSS, new ProviderFactory((byte) 19), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(1696346463, new ScreenFactory(this.navigator, (byte) 7), composer);
-                    registry.register(ClassKeys.keyOf(DiceRollSerializer.class), ProviderKey.DICE_ROLL, new ProviderFactory((byte) 20), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(DiceRollSerializer.class), ProviderKey.DICE_ROLL, new ProviderFactory((byte) 20), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(-2088322073, new ScreenFactory(this.navigator, (byte) 8), composer);
-                    registry.register(ClassKeys.keyOf(FlagModel.class), ProviderKey.FLAG_MODEL, new ProviderKey((byte) 29), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(FlagModel.class), ProviderKey.FLAG_MODEL, new ProviderKey((byte) 29), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(38138064, new ScreenFactory(this.navigator, (byte) 9), composer);
-                    registry.register(ClassKeys.keyOf(ClockModel.class), ProviderKey.CLOCK_MODEL, new ProviderFactory((byte) 0), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(ClockModel.class), ProviderKey.CLOCK_MODEL, new ProviderFactory((byte) 0), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(-368545294, new ViewModelFactory(this.viewModel, this.navigator, (byte) 2), composer);
-                    registry.register(ClassKeys.keyOf(ColorModel.class), ProviderKey.COLOR_MODEL, new ProviderFactory((byte) 1), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(ColorModel.class), ProviderKey.COLOR_MODEL, new ProviderFactory((byte) 1), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(-1873657350, new ViewModelFactory(this.viewModel, this.navigator, (byte) 3), composer);
-                    registry.register(ClassKeys.keyOf(SoundModel.class), ProviderKey.SOUND_MODEL, new ProviderFactory((byte) 2), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(SoundModel.class), ProviderKey.SOUND_MODEL, new ProviderFactory((byte) 2), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(483707174, new ScreenFactory(this.navigator, (byte) 10), composer);
-                    registry.register(ClassKeys.keyOf(TimerModel.class), ProviderKey.TIMER_MODEL, new ProviderFactory((byte) 3), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(TimerModel.class), ProviderKey.TIMER_MODEL, new ProviderFactory((byte) 3), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(669372704, new ScreenFactory(this.navigator, (byte) 11), composer);
-                    registry.register(ClassKeys.keyOf(ClockDisplay.class), ProviderKey.CLOCK_DISPLAY, new ProviderFactory((byte) 4), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(ClockDisplay.class), ProviderKey.CLOCK_DISPLAY, new ProviderFactory((byte) 4), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(-1041390911, new ScreenFactory(this.navigator, (byte) 0), composer);
-                    registry.register(ClassKeys.keyOf(KnightPath.class), ProviderKey.KNIGHT_PATH, new ProviderFactory((byte) 5), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(KnightPath.class), ProviderKey.KNIGHT_PATH, new ProviderFactory((byte) 5), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(-555788084, new ScreenFactory(this.navigator, (byte) 1), composer);
-                    registry.register(ClassKeys.keyOf(NameSquare.class), ProviderKey.NAME_SQUARE, new ProviderFactory((byte) 6), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(NameSquare.class), ProviderKey.NAME_SQUARE, new ProviderFactory((byte) 6), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(-863171774, new ScreenFactory(this.navigator, (byte) 2), composer);
-                    registry.register(ClassKeys.keyOf(BoardState.class), ProviderKey.BOARD_STATE, new ProviderFactory((byte) 7), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(BoardState.class), ProviderKey.BOARD_STATE, new ProviderFactory((byte) 7), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(1030824467, new ScreenFactoryWithKeys(this.viewModel, this.navigator, this.sortState, this.dialogState, (byte) 0), composer);
-                    registry.register(ClassKeys.keyOf(MoveModel.class), ProviderKey.MOVE_MODEL, new ProviderFactory((byte) 8), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(MoveModel.class), ProviderKey.MOVE_MODEL, new ProviderFactory((byte) 8), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(-1473503754, new ScreenFactoryWithKeys(this.viewModel, this.navigator, this.sortState, this.dialogState, (byte) 1), composer);
-                    registry.register(ClassKeys.keyOf(ScoreModel.class), ProviderKey.SCORE_MODEL, new ProviderFactory((byte) 10), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(ScoreModel.class), ProviderKey.SCORE_MODEL, new ProviderFactory((byte) 10), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(605092096, new ViewModelFactory(this.viewModel, this.navigator, (byte) 1), composer);
-                    registry.register(ClassKeys.keyOf(BluetoothBoardSerializer.class), ProviderKey.BLUETOOTH_BOARD, new ProviderFactory((byte) 11), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(BluetoothBoardSerializer.class), ProviderKey.BLUETOOTH_BOARD, new ProviderFactory((byte) 11), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(67238488, new ScreenFactory(this.navigator, (byte) 3), composer);
-                    registry.register(ClassKeys.keyOf(PlayerModel.class), ProviderKey.PLAYER_MODEL, new ProviderFactory((byte) 12), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(PlayerModel.class), ProviderKey.PLAYER_MODEL, new ProviderFactory((byte) 12), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(-1836411017, new ScreenFactory(this.navigator, (byte) 4), composer);
-                    registry.register(ClassKeys.keyOf(GameModel.class), ProviderKey.GAME_MODEL, new ProviderFactory((byte) 13), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(GameModel.class), ProviderKey.GAME_MODEL, new ProviderFactory((byte) 13), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(2011938963, new ScreenFactory(this.navigator, (byte) 5), composer);
-                    registry.register(ClassKeys.keyOf(EventModel.class), ProviderKey.EVENT_MODEL, new ProviderFactory((byte) 14), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(EventModel.class), ProviderKey.EVENT_MODEL, new ProviderFactory((byte) 14), content);
                     // ScreenContent is handed the registry being filled here, including the
                     // registrations made after this one.
                     content = ProgrammaticByteTransform.rememberComposableLambda(-1478164848, new ScreenContent(this.controller, registry, this.navigator, this.alertController, this.appContext, this.label), composer);
-                    registry.register(ClassKeys.keyOf(ButtonModel.class), ProviderKey.BUTTON_MODEL, new ProviderFactory((byte) 15), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(ButtonModel.class), ProviderKey.BUTTON_MODEL, new ProviderFactory((byte) 15), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(581265364, new PlayerPanels(this.viewModel, this.navigator, this.appContext, this.sortState, this.pendingAction), composer);
-                    registry.register(ClassKeys.keyOf(ServerModel.class), ProviderKey.SERVER_MODEL, new ProviderFactory((byte) 16), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(ServerModel.class), ProviderKey.SERVER_MODEL, new ProviderFactory((byte) 16), content);
                     content = ProgrammaticByteTransform.rememberComposableLambda(1124722781, new ScreenContentLambda2(this.activity, this.navigator, this.dialogState, (byte) 5), composer);
-                    registry.register(ClassKeys.keyOf(OmniTimer.class), ProviderKey.OMNI_TIMER, new ProviderFactory((byte) 17), content);
+                    registry.register(Reflection.getOrCreateKotlinClass(OmniTimer.class), ProviderKey.OMNI_TIMER, new ProviderFactory((byte) 17), content);
                     // A new cache is created on each run of this body and shared by the resolver
                     // across every stack resolved below.
                     LinkedHashMap entryCache = new LinkedHashMap<>();

@@ -61,6 +61,8 @@ public final class BoardDrag {
         sb.append(", fromSquare=");
         sb.append(this.fromSquare);
         sb.append(", position=");
-        return StringConcat.finish(sb, pos, ")");
+        sb.append(pos);
+        sb.append(")");
+        return sb.toString();
     }
 }

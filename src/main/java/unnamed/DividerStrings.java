@@ -1,5 +1,5 @@
 /*
- * Holds a string built by av3.e0, and that string twice, newline-separated.
+ * Holds a string built by repeat, and that string twice, newline-separated.
  */
 package unnamed;
 
@@ -8,7 +8,7 @@ public abstract class DividerStrings {
     public static final String doubleLine;
 
     static {
-        horizontalLine = av3.e0("H", 10);
+        horizontalLine = kotlin.text.StringsKt.repeat("H", 10);
         doubleLine = horizontalLine + "\n" + horizontalLine;
     }
 }

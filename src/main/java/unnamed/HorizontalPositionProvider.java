@@ -38,12 +38,12 @@ public final class HorizontalPositionProvider implements ReadCallback {
     public int hashCode() {
         // The two bias floats and then the offset are folded in turn with the multiplier 31.
         int i = Float.hashCode(this.menuAlignment.bias) * 31;
-        int a = DataClassHelpers.floatHash(this.anchorAlignment.bias, i, 31);
+        int a = (i + Float.hashCode(this.anchorAlignment.bias)) * 31;
         return Integer.hashCode(this.offset) + a;
     }
 
     @Override
     public String toString() {
-        return DataClassHelpers.appendClosing(new StringBuilder("Horizontal(menuAlignment=").append(this.menuAlignment).append(", anchorAlignment=").append(this.anchorAlignment).append(", offset="), this.offset, ')');
+        return new StringBuilder("Horizontal(menuAlignment=").append(this.menuAlignment).append(", anchorAlignment=").append(this.anchorAlignment).append(", offset=").append(this.offset).append(')').toString();
     }
 }

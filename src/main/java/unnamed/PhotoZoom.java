@@ -86,12 +86,12 @@ public final class PhotoZoom {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.scale) * 31;
-        int mixed = HashHelper.accumulate(x, result, 31);
+        int mixed = (result + Float.hashCode(x)) * 31;
         return Float.hashCode(y) + mixed;
     }
 
     @Override
     public final String toString() {
-        return StringConcat.startBuilder("PhotoZoom(scale=", scale, ", x=", x, ", y=").append(y).append(")").toString();
+        return "PhotoZoom(scale=" + scale + ", x=" + x + ", y=" + y + ")";
     }
 }

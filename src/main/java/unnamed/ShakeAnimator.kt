@@ -24,7 +24,7 @@ internal class ShakeAnimator(
             AnimatableX2.animate(animatableA, -30.0f, AnimationSpecs.timed(100, 2, Easings.shake))
         }
         AnimatableX2.animate(animatableA, 0.0f, AnimationSpecs.timed(100, 2, Easings.linear))
-        val g = Orderings.natural
+        val g = kotlin.random.Random.Default
         val n1 = CollectionUtil.first(steps, g)
         val n2 = CollectionUtil.first(loops, g)
         // Set only after the shake ends, so the new pair appears once shaking stops.

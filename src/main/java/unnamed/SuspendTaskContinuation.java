@@ -396,7 +396,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                             Object item = oldLogDirs.get(index);
                             index++;
                             File oldLogDir = (File) item;
-                            FileUtils.deleteRecursively(oldLogDir);
+                            kotlin.io.FilesKt.deleteRecursively(oldLogDir);
                         }
                     }
                     // A random UUID keeps each export in its own directory, so a `Uri` handed out
@@ -465,7 +465,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                     // original error. On success the stream is closed explicitly below.
                     FileOutputStream stream = new FileOutputStream(logFile);
                     try {
-                        FileUtils.writeText(stream, text, charset);
+                        stream.write(text.getBytes(charset));
                     } catch (Throwable error) {
                         try {
                             throw error;
@@ -720,7 +720,7 @@ public final class SuspendTaskContinuation extends SuspendLambda3 implements Sus
                                     // 3,600,000 ms limit and is deleted, while one from 30 minutes
                                     // ago stays.
                                     if (currentTimeMillis - file.lastModified() > 3600000L) {
-                                        FileUtils.deleteRecursively(file);
+                                        kotlin.io.FilesKt.deleteRecursively(file);
                                     }
                                 }
                             }

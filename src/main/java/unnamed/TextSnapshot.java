@@ -38,10 +38,10 @@ public final class TextSnapshot {
         // hashCode dereferences text and spans directly, so both must be non-null when it is
         // called, even though equals accepts null for them.
         int i = text.hashCode() * 31;
-        int startHash = DataClassHelpers.intHash(selectionStart, i, 31);
-        int endHash = DataClassHelpers.intHash(selectionEnd, startHash, 31);
-        // The hash is built up in field order, each step combined through DataClassHelpers with
-        // the multiplier 31.
+        int startHash = (i + Integer.hashCode(selectionStart)) * 31;
+        int endHash = (startHash + Integer.hashCode(selectionEnd)) * 31;
+        // The hash is built up in field order, each step combined with the
+        // multiplier 31.
         return spans.hashCode() + endHash;
     }
 

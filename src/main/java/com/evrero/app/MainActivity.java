@@ -40,7 +40,6 @@ import unnamed.Offset;
 import unnamed.ProgressState;
 import unnamed.SessionHandle;
 import unnamed.aj4;
-import unnamed.av3;
 import unnamed.bj4;
 import unnamed.cj4;
 import unnamed.cw0;
@@ -350,9 +349,9 @@ public final class MainActivity extends gb0 {
                 if (file.isDirectory()) {
                     String name = file.getName();
                     name.getClass();
-                    // Only directories whose names pass av3.g0 against "config-" are collected;
-                    // plain files are ignored.
-                    if (av3.g0(
+                    // Only directories whose names start with "config-" are collected; plain
+                    // files are ignored.
+                    if (kotlin.text.StringsKt.startsWith(
                             name, "config-", false)) {
                         staleDirs.add(file);
                     }
