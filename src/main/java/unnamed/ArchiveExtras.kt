@@ -6,6 +6,7 @@
 package unnamed
 
 import java.util.zip.ZipEntry
+import kotlin.jvm.internal.Ref.LongRef
 
 object ArchiveExtras {
     private const val MASK = 0xFFFFFFFFL
@@ -15,11 +16,11 @@ object ArchiveExtras {
     fun check(entry: ZipEntry) {
         val extra = entry.extra ?: return
         val source = ZipSource(extra)
-        val size = SizeRef(entry.size)
-        val compressedSize = SizeRef(entry.compressedSize)
-        val offset = SizeRef(0L)
+        val size = LongRef().apply { element = entry.size }
+        val compressedSize = LongRef().apply { element = entry.compressedSize }
+        val offset = LongRef()
         // The zip64 extra must hold 8 bytes for each field that the header marks as too large.
-        val required = (if (size.value == MASK) 8L else 0L) + (if (compressedSize.value == MASK) 8L else 0L)
+        val required = (if (size.element == MASK) 8L else 0L) + (if (compressedSize.element == MASK) 8L else 0L)
         BufferUtils.readBlock(
             source,
             extra.size,

@@ -339,15 +339,15 @@ class ComposedEmitter(
             else -> { val event = value as InteractionEvent
         // count tracks presses that have started and not yet ended; releases and cancels both
         // decrement it.
-        val stats = target as CounterHolder
+        val stats = target as kotlin.jvm.internal.Ref.IntRef
         if (event is PressStarted) {
-            stats.count++
+            stats.element++
         } else if (event is PressReleased) {
-            stats.count--
+            stats.element--
         } else if (event is PressCancelled) {
-            stats.count--
+            stats.element--
         }
-        val active = stats.count > 0
+        val active = stats.element > 0
         val investigator = partner as PressIndicatorNode
         // The node is invalidated only when the pressed state flips; for example, a count going
         // from 2 to 1 keeps it pressed and changes nothing.

@@ -32,7 +32,7 @@ public final class LazySerializerFactory implements BlockingAction {
                 return scope;
             }
             case 2:
-                return new CounterHolder(0);
+                return new kotlin.jvm.internal.Ref.IntRef();
             case 3:
                 return NotebookNoteSerializers.b();
             case 4:

@@ -8,18 +8,20 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Ref.LongRef;
+
 public final class ZipExtraReader implements SuspendFunction2 {
     public final TimeRef ntfsAtime;
-    public final SizeRef uncompressedSize;
+    public final LongRef uncompressedSize;
     public final FlagRef info;
-    public final SizeRef localHeaderOffset;
+    public final LongRef localHeaderOffset;
     public final long extraLimit;
     public final TimeRef ntfsMtime;
     public final TimeRef ntfsCtime;
     public final ZipSource source;
-    public final SizeRef compressedSize;
+    public final LongRef compressedSize;
 
-    public ZipExtraReader(FlagRef zip64, long extraLimit, SizeRef uncompressedSize, ZipSource source, SizeRef compressedSize, SizeRef localOffset, TimeRef mtime, TimeRef atime, TimeRef ctime) {
+    public ZipExtraReader(FlagRef zip64, long extraLimit, LongRef uncompressedSize, ZipSource source, LongRef compressedSize, LongRef localOffset, TimeRef mtime, TimeRef atime, TimeRef ctime) {
         this.info = zip64;
         this.extraLimit = extraLimit;
         this.uncompressedSize = uncompressedSize;
@@ -52,26 +54,26 @@ public final class ZipExtraReader implements SuspendFunction2 {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
 
-                SizeRef usize = this.uncompressedSize;
-                long usizeVal = usize.value;
+                LongRef usize = this.uncompressedSize;
+                long usizeVal = usize.element;
                 long intMask = 4294967295L;
 
                 // A 32-bit field equal to 0xFFFFFFFF means the real value is in the zip64 extra.
                 // The values are read as little-endian 64-bit numbers in this order: uncompressed
                 // size, compressed size, offset.
                 if (usizeVal == intMask) {
-                    usize.value = src.readLongLe();
+                    usize.element = src.readLongLe();
                 }
 
-                SizeRef csize = this.compressedSize;
-                long csizeVal = csize.value;
+                LongRef csize = this.compressedSize;
+                long csizeVal = csize.element;
 
-                csize.value = csizeVal == intMask ? src.readLongLe() : 0L;
+                csize.element = csizeVal == intMask ? src.readLongLe() : 0L;
 
-                SizeRef offset = this.localHeaderOffset;
-                long offsetVal = offset.value;
+                LongRef offset = this.localHeaderOffset;
+                long offsetVal = offset.element;
 
-                offset.value = offsetVal == intMask ? src.readLongLe() : 0L;
+                offset.element = offsetVal == intMask ? src.readLongLe() : 0L;
             } else if (header == 10) {
                 if (size < 4) {
                     throw new IOException("bad zip: NTFS extra too short");
