@@ -10,6 +10,7 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 
 import com.google.zxing.BarcodeFormat;
@@ -86,8 +87,8 @@ public final class CameraQrScanner implements Runnable {
         String name = Charsets.UTF_8.name();
         pairArr[1] = new Pair(decodeHintType2, name);
         decoder.setHints(MapUtils.mapOf(pairArr));
-        ByteArrayRef bytesRef = new ByteArrayRef();
-        bytesRef.value = new byte[0];
+        Ref.ObjectRef<byte[]> bytesRef = new Ref.ObjectRef<>();
+        bytesRef.element = new byte[0];
         // The callback gets a fresh holder with an empty byte array, along with the decoder, the
         // cancel flag and the state it publishes results to.
         QrResultCallback callback = new QrResultCallback(bytesRef, decoder, cancelled, scanResult);

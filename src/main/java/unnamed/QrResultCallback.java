@@ -18,14 +18,16 @@ import com.google.zxing.common.HybridBinarizer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Ref;
+
 public final class QrResultCallback implements ImageAnalyzer {
-    public final ByteArrayRef bytes;
+    public final Ref.ObjectRef<byte[]> bytes;
     public final MultiFormatReader decoder;
     public final AtomicBoolean cancelled;
     public final MutableState scanResult;
     private final Handler main = new Handler(Looper.getMainLooper());
 
-    public QrResultCallback(ByteArrayRef bytes, MultiFormatReader decoder, AtomicBoolean cancelled, MutableState scanResult) {
+    public QrResultCallback(Ref.ObjectRef<byte[]> bytes, MultiFormatReader decoder, AtomicBoolean cancelled, MutableState scanResult) {
         this.bytes = bytes;
         this.decoder = decoder;
         this.cancelled = cancelled;
@@ -42,11 +44,11 @@ public final class QrResultCallback implements ImageAnalyzer {
             plane.rewind();
             int size = plane.remaining();
             // The buffer is grown only when a frame is larger than the last one.
-            if (bytes.value.length < size) {
-                bytes.value = new byte[size];
+            if (bytes.element.length < size) {
+                bytes.element = new byte[size];
             }
-            plane.get(bytes.value, 0, size);
-            PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(bytes.value, image.rowStride, image.height, 0, 0,
+            plane.get(bytes.element, 0, size);
+            PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(bytes.element, image.rowStride, image.height, 0, 0,
                     image.width, image.height, false);
             Result result;
             try {
