@@ -66,8 +66,15 @@ public final class ElementsCanvasDrawer implements Callback {
                 }
                 break;
             case 1:
-            case 2:
                 DrawScope.drawLineDefault(scope, color, first, last, width, 1, 0);
+                break;
+            case 2:
+                // The line with its arrowhead wings, as buildElementPath makes it, scaled.
+                PathShape arrow = NotebookNoteViews.buildElementPath(element);
+                android.graphics.Matrix matrix = new android.graphics.Matrix();
+                matrix.setScale(scale, scale);
+                arrow.path.transform(matrix);
+                NotebookNoteViews.drawPath(scope, arrow, false, color, width);
                 break;
             case 3:
                 DrawScope.drawRectDefault(scope, color, topLeft(first, last), size(first, last), stroke, 0);

@@ -16,7 +16,7 @@ public final class IntrinsicHeightModifier extends MeasureNode {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int w) {
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicMeasureScope, Measurable intrinsicMeasurable, int w) {
         // Answers with the child's intrinsic height, min or max according to intrinsicMode, for
         // the given width.
         if (this.intrinsicMode == IntrinsicKind.Min) {

@@ -15,9 +15,9 @@ public final class OffsetShapeSize implements CornerSize {
     public OffsetShapeSize(float f, CornerSize inner) {
         CornerSize absoluteCornerSize = inner;
         while (absoluteCornerSize instanceof OffsetShapeSize) {
-            absoluteCornerSize = ((OffsetShapeSize) absoluteCornerSize).inner;
             float f2 = ((OffsetShapeSize) absoluteCornerSize).offset;
             f += f2;
+            absoluteCornerSize = ((OffsetShapeSize) absoluteCornerSize).inner;
         }
         this.inner = absoluteCornerSize;
         this.offset = f;

@@ -1,7 +1,8 @@
 /*
  * Resuming a saved clock: a game paused in one run of the app is offered when the view model
  * starts again and, taken up, comes back paused with its time and its player on move; a game
- * still running when saved comes back by itself.
+ * still running when saved comes back by itself, and every player whose time ran out meanwhile is
+ * logged.
  */
 package unnamed
 
@@ -60,5 +61,22 @@ class SavedClockTest {
         val left = next.state.value.states[1].remainingMs
         // 55 s run, less what ran after the last heartbeat (one every 100 to 200 ms) and the last tick.
         assertTrue("$left", left in 54_700L..55_250L)
+    }
+
+    @Test
+    fun everyPlayerWhoseTimeRanOutInTheCreditedTimeIsLogged() {
+        val first = ready()
+        first.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 4_000L, mode = ClockMode.CHRONO_COUNTDOWN)))
+        idle(100)
+        first.tryAdvance(1)
+        idle(3_000)
+        first.save()
+        repeat(20) { idle(100); Thread.sleep(20) }
+        ViewModels.stop()
+
+        val next = ready()
+        var rounds = 0
+        while (next.gameLog?.events?.any { it.eventType == "FLAG" } != true && rounds++ < 100) { idle(50); Thread.sleep(20) }
+        assertEquals(listOf(1, 2), next.gameLog!!.events.filter { it.eventType == "FLAG" }.map { it.playerIndex })
     }
 }

@@ -1,8 +1,9 @@
 /*
  * The drawing editor's shapes: a rectangle and a line drawn are each selected (the selection row
- * shows), saved and drawn again when the note reopens; a tap selects a shape, the row's Delete
- * removes it, and a tap on empty canvas clears the selection; an annotation symbol (\u265e) is placed;
- * the colour button's "+" makes a custom colour from the current one, which a stroke keeps.
+ * shows), saved and drawn again when the note reopens; an arrow has its head; a tap selects a
+ * shape, the row's Delete removes it, and a tap on empty canvas clears the selection; an
+ * annotation symbol (\u265e) is placed; the colour button's "+" makes a custom colour from the
+ * current one, which a stroke keeps.
  */
 package com.evrero.app;
 
@@ -65,6 +66,18 @@ public class NoteShapesTest extends AppScreen {
         tap(28, 84);
         texts();
         assertTrue(dark(60, 380) && dark(130, 440));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h780dp")
+    public void anArrowIsDrawnWithItsHead() {
+        tap(92, 167);
+        tap(159, 216);
+        NotebookTest.drag(window, 60, 500, 250, 500);
+        tap(330, 500);
+        texts();
+        assertEquals(Arrays.asList(2), shapes());
+        assertTrue(dark(236, 492) && dark(236, 508));
     }
 
     @Test
