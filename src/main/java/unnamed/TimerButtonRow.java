@@ -44,8 +44,7 @@ public final class TimerButtonRow implements ComposeFunction {
             intValue |= composerScope.changed(scope) ? 4 : 2;
         }
         if (composerScope.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            // The row shares out its width (the decompiled call read the height).
-            float maxHeightDp = scope.maxWidthDp() - this.barPadding;
+            float maxHeightDp = scope.maxHeightDp() - this.barPadding;
             List items = this.items;
             // The space left for buttons is the height minus barPadding, minus 1, minus one
             // spacing gap per item plus one. For example, height 300, barPadding 20, 4 items and
