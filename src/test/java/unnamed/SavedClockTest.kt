@@ -43,10 +43,13 @@ class SavedClockTest {
         assertEquals(ClockMode.FISCHER, next.settingsState.value.main.mode)
     }
 
-    @Test
-    fun aRunningGameIsCreditedTheTimeItRanOnAfterItsSave() {
+    /**
+     * Player 2 on move for 3 s under [settings], a save, 2 s more of heartbeats, then the app stops;
+     * the next start's view model, once [restored] holds.
+     */
+    private fun runSaveAndRestart(settings: PlayerSettings, restored: (ClockViewModel) -> Boolean): ClockViewModel {
         val first = ready()
-        first.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 60_000L, mode = ClockMode.SUDDEN_DEATH)))
+        first.applySettings(ChessClockSettings(main = settings))
         idle(100)
         first.tryAdvance(1)
         idle(3_000)
@@ -56,7 +59,13 @@ class SavedClockTest {
 
         val next = ready()
         var rounds = 0
-        while (next.state.value.activePlayer == null && rounds++ < 100) { idle(50); Thread.sleep(20) }
+        while (!restored(next) && rounds++ < 100) { idle(50); Thread.sleep(20) }
+        return next
+    }
+
+    @Test
+    fun aRunningGameIsCreditedTheTimeItRanOnAfterItsSave() {
+        val next = runSaveAndRestart(PlayerSettings(initialTimeMs = 60_000L, mode = ClockMode.SUDDEN_DEATH)) { it.state.value.activePlayer != null }
         assertEquals(2, next.state.value.activePlayer)
         val left = next.state.value.states[1].remainingMs
         // 55 s run, less what ran after the last heartbeat (one every 100 to 200 ms) and the last tick.
@@ -65,18 +74,7 @@ class SavedClockTest {
 
     @Test
     fun everyPlayerWhoseTimeRanOutInTheCreditedTimeIsLogged() {
-        val first = ready()
-        first.applySettings(ChessClockSettings(main = PlayerSettings(initialTimeMs = 4_000L, mode = ClockMode.CHRONO_COUNTDOWN)))
-        idle(100)
-        first.tryAdvance(1)
-        idle(3_000)
-        first.save()
-        repeat(20) { idle(100); Thread.sleep(20) }
-        ViewModels.stop()
-
-        val next = ready()
-        var rounds = 0
-        while (next.gameLog?.events?.any { it.eventType == "FLAG" } != true && rounds++ < 100) { idle(50); Thread.sleep(20) }
+        val next = runSaveAndRestart(PlayerSettings(initialTimeMs = 4_000L, mode = ClockMode.CHRONO_COUNTDOWN)) { it.gameLog?.events?.any { event -> event.eventType == "FLAG" } == true }
         assertEquals(listOf(1, 2), next.gameLog!!.events.filter { it.eventType == "FLAG" }.map { it.playerIndex })
     }
 }
